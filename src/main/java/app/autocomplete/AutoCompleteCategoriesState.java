@@ -1,0 +1,61 @@
+package app.autocomplete;
+
+import categories.CategoryClickHandler;
+
+import i8.g_2;
+
+import java.util.List;
+
+import search.SearchCategory;
+
+/**
+ * Equality and hash cover all three fields. category may be null. onCategoryClick is dereferenced
+ * in equals and hashCode, so instances need a non-null handler.
+ */
+public final class AutoCompleteCategoriesState {
+    public final List suggestions;
+    public final SearchCategory category;
+    public final CategoryClickHandler onCategoryClick;
+
+    public AutoCompleteCategoriesState(List suggestion, SearchCategory category, CategoryClickHandler onCategoryClick) {
+        g_2.f(suggestion, "suggestion");
+        this.suggestions = suggestion;
+        this.category = category;
+        this.onCategoryClick = onCategoryClick;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AutoCompleteCategoriesState)) {
+            return false;
+        }
+        AutoCompleteCategoriesState autoCompleteCategoriesState = (AutoCompleteCategoriesState) other;
+        if (!g_2.a(this.suggestions, autoCompleteCategoriesState.suggestions)) {
+            return false;
+        }
+        if (!g_2.a(this.category, autoCompleteCategoriesState.category)) {
+            return false;
+        }
+        if (!this.onCategoryClick.equals(autoCompleteCategoriesState.onCategoryClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.suggestions.hashCode() * 31;
+        SearchCategory category = this.category;
+        // Hash is (31·suggestions + category)·31 + handler, with a null category counting as 0.
+        return this.onCategoryClick.hashCode() + ((hashCode + (category == null ? 0 : category.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads "suggestion", the constructor parameter name, not the field name.
+        return "AutoCompleteCategoriesState(suggestion=" + this.suggestions + ", category=" + this.category + ", onCategoryClick=" + this.onCategoryClick + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.autocomplete;
+
+import i8.g_2;
+
+/**
+ * Callback taking three strings that only checks they are non-null and does nothing else. It is
+ * the default onSaveRecentSearchClick for AutoCompleteState.
+ */
+public final class NoOpSearchCallback implements h8.f_2 {
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = (String) obj3;
+        g_2.f(str, "<unused var>");
+        g_2.f(str2, "<unused var>");
+        g_2.f(str3, "<unused var>");
+        return U7.g_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.event;
+
+import app.model.UspItem;
+
+import i8.g_2;
+
+/**
+ * Identity is model alone, which goes through g_2.f. The toString label is On-prefixed.
+ */
+public final class UspClickEvent extends Event {
+    public final UspItem model;
+
+
+    public UspClickEvent(UspItem model) {
+        g_2.f(model, "model");
+        this.model = model;
+    }
+
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof UspClickEvent)) {
+            return false;
+        }
+
+
+        UspClickEvent other = (UspClickEvent) obj;
+
+        if (!g_2.a(model, other.model)) {
+            return false;
+        }
+
+
+        return true;
+    }
+
+    public final int hashCode() {
+        return model.hashCode();
+    }
+
+    public final String toString() {
+        return "OnUspClickEvent(model=" + model + ")";
+    }
+}

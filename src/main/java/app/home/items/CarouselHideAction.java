@@ -1,0 +1,104 @@
+package app.home.items;
+
+import analytics.events.ContentEvent;
+import app.home.state.CarouselState;
+import app.home.state.HomePageState;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.h_2;
+import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
+
+/**
+ * Logs one carousel's analytics event once and records that in state. carouselState supplies the
+ * id to match and the url to log.
+ */
+public final class CarouselHideAction implements Function0 {
+    // 0 works on the top carousels, any other value on the bottom carousels
+    public final int type;
+    public final FashionCategoryViewModel viewModel;
+    public final CarouselState carouselState;
+
+    public CarouselHideAction(FashionCategoryViewModel fashionCategoryViewModel, CarouselState carouselState, int i) {
+        this.type = i;
+        this.viewModel = fashionCategoryViewModel;
+        this.carouselState = carouselState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        Object value;
+        Object obj2;
+        Object value3;
+        switch (this.type) {
+            case 0:
+                FashionCategoryViewModel fashionCategoryViewModel = this.viewModel;
+                // mutableList is built once, before the retry loop, so every retry writes this
+                // same list.
+                ArrayList mutableList = V7.q.t0((Collection) ((HomePageState) fashionCategoryViewModel.mutableState.getValue()).topCarouselsState);
+                h_2 stateFlow = fashionCategoryViewModel.mutableState;
+                Iterator it = ((Iterable) ((HomePageState) stateFlow.getValue()).topCarouselsState).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    // Matching is by uniqueCarouselId, not by equality, so a carousel whose other
+                    // fields changed still matches.
+                    if (Intrinsics.areEqual(((CarouselState) obj).uniqueCarouselId, this.carouselState.uniqueCarouselId)) {
+                        break;
+                    }
+                }
+                CarouselState carouselState2 = (CarouselState) obj;
+                // Nothing happens when the carousel is no longer listed or was already tracked,
+                // which keeps it to one log per carousel.
+                if (!(carouselState2 == null || carouselState2.isScrollTracked)) {
+                    fashionCategoryViewModel.analyticsTracker.logEventWithParams(new ContentEvent(fashionCategoryViewModel.screenName, null, this.carouselState.carousel.url, "carousel"));
+                    // indexOf finds the first entry equal to the match and replaces it in
+                    // mutableList with its copy.
+                    mutableList.set(mutableList.indexOf(carouselState2), CarouselState.copy$default(carouselState2, false, false, null, true, 127));
+                    HomePageState homePageState;
+                    // Only the top carousel list is swapped in. Every other field comes from the
+                    // state read on that pass.
+                    do {
+                        value = stateFlow.getValue();
+                        homePageState = (HomePageState) value;
+                    } while (!stateFlow.k(value, HomePageState.copy$default(homePageState, false, null, null, null, mutableList, null, null, null, null, null, null, null, null, null, null, null, null, null, 524271)));
+                }
+                break;
+            default:
+                FashionCategoryViewModel fashionCategoryViewModel2 = this.viewModel;
+                // Same steps as case 0, applied to bottomCarouselsState.
+                ArrayList mutableList2 = V7.q.t0((Collection) ((HomePageState) fashionCategoryViewModel2.mutableState.getValue()).bottomCarouselsState);
+                h_2 stateFlow2 = fashionCategoryViewModel2.mutableState;
+                Iterator it2 = ((Iterable) ((HomePageState) stateFlow2.getValue()).bottomCarouselsState).iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = it2.next();
+                    if (Intrinsics.areEqual(((CarouselState) obj2).uniqueCarouselId, this.carouselState.uniqueCarouselId)) {
+                        break;
+                    }
+                }
+                CarouselState carouselState3 = (CarouselState) obj2;
+                if (!(carouselState3 == null || carouselState3.isScrollTracked)) {
+                    fashionCategoryViewModel2.analyticsTracker.logEventWithParams(new ContentEvent(fashionCategoryViewModel2.screenName, null, this.carouselState.carousel.url, "carousel"));
+                    mutableList2.set(mutableList2.indexOf(carouselState3), CarouselState.copy$default(carouselState3, false, false, null, true, 127));
+                    HomePageState homePageState2;
+                    do {
+                        value3 = stateFlow2.getValue();
+                        homePageState2 = (HomePageState) value3;
+                    } while (!stateFlow2.k(value3, HomePageState.copy$default(homePageState2, false, null, null, null, null, null, null, null, mutableList2, null, null, null, null, null, null, null, null, null, 524031)));
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

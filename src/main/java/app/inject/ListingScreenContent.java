@@ -1,0 +1,120 @@
+package app.inject;
+
+import androidx.compose.runtime.d_2;
+import foundation.ContentPadding;
+import landingstate.ListingUiState;
+import leafstate.LeafUiState;
+import sellerstate.ListingState;
+import core.Unit;
+import runtime.ComposeLayoutHelper;
+import banner.ComposeHelper;
+import functions.ComposableLambda;
+import functions.Function0;
+import functions.Function1;
+import layout.ComposeModifier;
+import lt.ixnezo.ui.screen.listing.landing.LandingScreenComposables;
+import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt;
+import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt;
+
+/**
+ * Screen content for the landing, leaf and seller listings.
+ */
+public final class ListingScreenContent implements ComposableLambda {
+
+    /**
+     * 0 renders the landing screen, 1 the leaf screen, and any other value the seller screen.
+     * state must have the matching type or the cast in invoke throws ClassCastException.
+     */
+    public final int kind;
+
+    public final ComposeModifier modifier;
+    public final Object state;
+    public final ContentPadding navigator;
+    public final androidx.compose.foundation.lazy.e_2 listState;
+    public final ComposeHelper topBanner;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
+    public final Function1 onStatsAction;
+    public final Function0 onRefresh;
+    public final Function1 onLoadMore;
+    /**
+     * This is combined with bit 0 before each call and is never used raw.
+     */
+    public final int changedFlags;
+
+    public ListingScreenContent(ComposeModifier modifier, Object state, ContentPadding navigator,
+                                androidx.compose.foundation.lazy.e_2 listState, ComposeHelper topBanner,
+                                Function1 onPrimaryAction, Function1 onSecondaryAction,
+                                Function1 onStatsAction, Function0 onRefresh,
+                                Function1 onLoadMore, int changedFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.navigator = navigator;
+        this.listState = listState;
+        this.topBanner = topBanner;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onStatsAction = onStatsAction;
+        this.onRefresh = onRefresh;
+        this.onLoadMore = onLoadMore;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0: {
+                d_2 composer = (d_2) composerObj;
+                ((Integer) changedObj).getClass();
+                // Bit 0 is always set before the update. For example, changedFlags 6 becomes 7,
+                // and 7 stays 7.
+                int changedValue = ComposeLayoutHelper.updateChangedFlags(changedFlags | 1);
+
+                ContentPadding nav = navigator;
+                Function0 refreshAction = onRefresh;
+                Function1 loadMoreAction = onLoadMore;
+
+                // The arguments follow the same field order in all three branches. Only the state
+                // cast and the target screen differ.
+                LandingScreenComposables.renderLandingScreen(modifier, (ListingUiState) state,
+                        nav, listState, topBanner, onPrimaryAction, onSecondaryAction,
+                        onStatsAction, refreshAction, loadMoreAction, composer, changedValue);
+
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                d_2 composer = (d_2) composerObj;
+                ((Integer) changedObj).getClass();
+                int changedValue = ComposeLayoutHelper.updateChangedFlags(changedFlags | 1);
+
+                ContentPadding nav = navigator;
+                Function0 refreshAction = onRefresh;
+                Function1 loadMoreAction = onLoadMore;
+
+                LeafScreenKt.LeafScreen(modifier, (LeafUiState) state, nav, listState,
+                        topBanner, onPrimaryAction, onSecondaryAction, onStatsAction,
+                        refreshAction, loadMoreAction, composer, changedValue);
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                d_2 composer = (d_2) composerObj;
+                ((Integer) changedObj).getClass();
+                int changedValue = ComposeLayoutHelper.updateChangedFlags(changedFlags | 1);
+
+                ContentPadding nav = navigator;
+                Function0 refreshAction = onRefresh;
+                Function1 loadMoreAction = onLoadMore;
+
+                SellerScreenKt.SellerScreen(modifier, (ListingState) state, nav, listState,
+                        topBanner, onPrimaryAction, onSecondaryAction, onStatsAction,
+                        refreshAction, loadMoreAction, composer, changedValue);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

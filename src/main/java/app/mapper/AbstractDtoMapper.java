@@ -1,0 +1,7 @@
+package app.mapper;
+
+/**
+ * Declares no members of its own beyond implementing Mapper.
+ */
+public abstract class AbstractDtoMapper implements Mapper {
+}

@@ -1,0 +1,7 @@
+package app.mapper;
+
+/**
+ * Declares nothing, so subclasses still have to implement transform.
+ */
+public abstract class DefaultMapper implements Mapper {
+}

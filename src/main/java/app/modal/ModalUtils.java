@@ -1,0 +1,8 @@
+package app.modal;
+
+public abstract class ModalUtils {
+    /**
+     * One shared Sdk instance, created when this class is first loaded.
+     */
+    public static final Sdk shared = new Sdk();
+}

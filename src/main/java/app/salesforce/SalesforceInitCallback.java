@@ -1,0 +1,70 @@
+package app.salesforce;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus;
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
+
+import app.creation.DefaultNotificationSound;
+
+import core.Unit;
+
+import crashreporting.CrashReporter;
+
+import functions.Function1;
+
+import lt.ixnezo.PiguApplication;
+import lt.ixnezo.salesforce.SalesForceInitializationException;
+
+import runtime.Intrinsics;
+
+import sdk.SdkRequestAction;
+
+import services.AppServices;
+
+public final class SalesforceInitCallback implements Function1 {
+    public final Context context;
+    public final SalesforceNotificationManager notificationManager;
+    public final DefaultNotificationSound settings;
+    public final NotificationBuilderImpl builder;
+    public final AppServices appServices;
+
+    public SalesforceInitCallback(Context context, DefaultNotificationSound settings, SalesforceNotificationManager salesForceNotificationManager, NotificationBuilderImpl builder) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(salesForceNotificationManager, "salesForceNotificationManager");
+        this.context = context;
+        this.settings = settings;
+        this.notificationManager = salesForceNotificationManager;
+        this.builder = builder;
+        // The context must be the PiguApplication itself. Any other Context fails this cast during
+        // construction.
+        this.appServices = ((PiguApplication) context).getAppServices();
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        InitializationStatus status = (InitializationStatus) obj;
+        Intrinsics.checkNotNullParameter(status, "status");
+        // Only -1 (failure) and 1 (success) are acted on. Any other status is returned without
+        // logging.
+        int statusCode = status.getStatus();
+        if (statusCode != -1) {
+            if (statusCode == 1) {
+                // settings is not checked in the constructor, so a null settings object surfaces
+                // only here, on a successful init.
+                String language = this.settings.getLanguage();
+                Intrinsics.checkNotNullParameter(language, "language");
+                SFMCSdk.Companion.requestSdk(new SfmcReadyAction(language, 2));
+                Log.v("Salesforce", "Marketing Cloud init was successful");
+            }
+        } else {
+            // The failure goes to the crash reporter before the follow-up SDK request and the
+            // error log.
+            CrashReporter.getInstance().recordException(new SalesForceInitializationException("SFMCSdk failed to initialize."));
+            SFMCSdk.Companion.requestSdk(new SdkRequestAction(7));
+            Log.e("Salesforce", "Marketing Cloud failed to initialize.  Status: " + status.getStatus());
+        }
+        return Unit.INSTANCE;
+    }
+}

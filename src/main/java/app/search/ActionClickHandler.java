@@ -1,0 +1,31 @@
+package app.search;
+
+import app.state.SearchResultUiState;
+
+/**
+ * Variant 0 runs the state's onRetry. Every other variant runs onRefresh.
+ */
+public final class ActionClickHandler implements h8.a {
+
+    public final SearchResultUiState state;
+    public final int variant;
+
+    public ActionClickHandler(SearchResultUiState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0 -> {
+                state.onRetry.invoke();
+                return U7.g_2.a;
+            }
+            default -> {
+                state.onRefresh.invoke();
+                return U7.g_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.search.ui;
+
+import lt.ixnezo.domain.model.Category;
+import lt.ixnezo.domain.model.Product;
+
+/**
+ * Turns list clicks into search events. Kind 0 maps a product to OpenProduct with its url, and any
+ * other kind maps a category to OpenCategory.
+ */
+public final class ProductCategoryClickHandler implements h8.c_2 {
+    public final int kind;
+    public final lt.ixnezo.ui.screen.search.SearchViewModel viewModel;
+
+    public ProductCategoryClickHandler(lt.ixnezo.ui.screen.search.SearchViewModel searchViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    Product product = (Product) o;
+                    i8.g_2.f(product, "model");
+                    // Only the product url is carried, and the rest of the product is dropped.
+                    viewModel.mutableEvents.j(new searchevents.OpenProduct(product.url));
+                    return U7.g_2.a;
+                }
+            default:
+                {
+                    Category category = (Category) o;
+                    i8.g_2.f(category, "category");
+                    viewModel.mutableEvents.j(new searchevents.OpenCategory(category));
+                    return U7.g_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.compose;
+
+import java.util.Collection;
+
+/**
+ * Builds the LazyColumn item list. Order is fixed: text banner, no-products slot, recommendations,
+ * testimonials, recently viewed. Each key is a distinct string constant, because LazyColumn keys
+ * must be unique within one list.
+ */
+public final class ProductListBuilder implements h8.c_2 {
+
+    public final banner.TopBannerState topBannerState;
+
+    public final errorscreen.ErrorScreenState screenState;
+
+    public final h8.c_2 bannerAction;
+
+    public final h8.c_2 bannerSecondaryAction;
+
+    public final androidx.compose.runtime.internal.a noProductsContent;
+
+    public final c1.b_2 density;
+
+    public final float recommendedSize;
+
+    public final Y.I_2 recommendedState;
+
+    public final float recentSize;
+
+    public final Y.I_2 recentState;
+
+    public ProductListBuilder(banner.TopBannerState topBannerState, errorscreen.ErrorScreenState errorScreenState, h8.c_2 function1, h8.c_2 function12, androidx.compose.runtime.internal.a noProductsContent, c1.b_2 density, float recommendedSize, Y.I_2 recommendedState, float recentSize, Y.I_2 recentState) {
+        this.topBannerState = topBannerState;
+        this.screenState = errorScreenState;
+        this.bannerAction = function1;
+        this.bannerSecondaryAction = function12;
+        this.noProductsContent = noProductsContent;
+        this.density = density;
+        this.recommendedSize = recommendedSize;
+        this.recommendedState = recommendedState;
+        this.recentSize = recentSize;
+        this.recentState = recentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.d_2 LazyColumn = (androidx.compose.foundation.lazy.d_2) obj;
+        // Fails fast if the receiver scope is null.
+        i8.g_2.f(LazyColumn, "$this$LazyColumn");
+        banner.TopBannerState topBannerState = this.topBannerState;
+        recent.RecentlyViewedProducts recentlyViewedProducts = null;
+        // Only a `TopTextBannerState` gets a banner item. `ItemContentFactory` casts the state to
+        // that type, so this check keeps the cast valid.
+        if (topBannerState instanceof banner.TopTextBannerState) {
+            h8.f_2 bannerContent = new ItemContentFactory(topBannerState, this.bannerAction, this.bannerSecondaryAction, 0);
+            androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_TOP_TEXT_BANNER", new androidx.compose.runtime.internal.a(-1751957435, bannerContent, true), 2);
+        }
+        // This item is always added, whatever the error screen state is.
+        CardContentWrapper cardContentWrapper = new CardContentWrapper(this.noProductsContent, 0);
+        androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_NO_PRODUCTS_ITEM", new androidx.compose.runtime.internal.a(2026656256, cardContentWrapper, true), 2);
+        errorscreen.ErrorScreenState errorScreenState = this.screenState;
+        // A null screen state means no recommendations, testimonials or recently viewed items.
+        // Only the banner and the no-products slot remain.
+        recommendations.EmptyRecommendations emptyRecommendations = errorScreenState != null ? errorScreenState.recommendedProductsState : null;
+        c1.b_2 density = this.density;
+        if (emptyRecommendations != null) {
+            h8.f_2 recommendedContent = new RecommendedItemBlock(density, this.recommendedSize, errorScreenState, this.recommendedState, 0);
+            androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECOMMENDED_PRODUCTS", new androidx.compose.runtime.internal.a(-837989394, recommendedContent, true), 2);
+        }
+        if (errorScreenState != null) {
+            testimonials.TestimonialsState testimonialsState = errorScreenState.testimonialStats;
+            // The testimonials item needs both a non-null state and its `visible` flag set.
+            if (testimonialsState != null && testimonialsState.visible) {
+                app.compose.ComposeLambda composeLambda = new app.compose.ComposeLambda(errorScreenState, 2);
+                androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_TESTIMONIAL_STATS", new androidx.compose.runtime.internal.a(1041537229, composeLambda, true), 2);
+            }
+        }
+        if (errorScreenState != null) {
+            recentlyViewedProducts = errorScreenState.recentlyViewedProducts;
+        }
+        // A non-null `recentlyViewedProducts` implies a non-null screen state. An empty product
+        // collection adds no item, and a non-Collection value throws ClassCastException.
+        if (recentlyViewedProducts != null && !((Collection) errorScreenState.recentlyViewedProducts.recentProductState).isEmpty()) {
+            h8.f_2 recentContent = new RecommendedItemBlock(density, this.recentSize, errorScreenState, this.recentState, 1);
+            androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECENTLY_VIEWED_PRODUCTS", new androidx.compose.runtime.internal.a(-1373903444, recentContent, true), 2);
+        }
+        return U7.g_2.a;
+    }
+}

@@ -1,0 +1,790 @@
+package app.ui.dispatch;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import ee.kaup24.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import lt.ixnezo.domain.model.Category;
+import lt.ixnezo.ui.screen.category.branch.BranchActivity;
+import lt.ixnezo.ui.screen.listing.CategoriesListType;
+import lt.ixnezo.ui.screen.pdf.PdfPreviewActivity;
+
+import result.ResultState;
+
+/**
+ * Flow collector that hands each emitted value to the target selected by {@code kind}.
+ */
+public final class EffectDispatcher implements FlowCollector {
+
+    /**
+     * kind selects the branch in emit. Values 0 to 14 each have their own branch, and any other
+     * value is handled as the home screen. target must be of the type that branch casts to, or a
+     * ClassCastException is thrown on the first emission.
+     */
+    public final int kind;
+    public final Object target;
+
+    public EffectDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        ResultState.LoadingResult loadingResult = ResultState.LoadingResult.INSTANCE;
+        Object returnValue = Unit.INSTANCE;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                // The value must be a Number. It is narrowed to float, so a double loses
+                // precision.
+                float floatValue = ((Number) value).floatValue();
+                FloatStateHolder holder = (FloatStateHolder) target;
+                holder.floatState.setFloatValue(floatValue);
+                return returnValue;
+            }
+            case 1: {
+                ResultState state = (ResultState) value;
+                // LoadingResult is a singleton and is recognised by equality, not by type.
+                boolean isLoading = Intrinsics.areEqual(state, loadingResult);
+                lt.ixnezo.ui.screen.brands.BrandsViewModel viewModel = (lt.ixnezo.ui.screen.brands.BrandsViewModel) target;
+                if (isLoading) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    brandsui.BrandsAlphabetState alphabetState;
+                    brandsui.BrandsAllState allState;
+                    brandsui.BrandsHighlightsState highlightsState;
+                    brandsui.BrandsSelectedLetterState selectedLetterState;
+                    // The do loop rereads uiState each pass and retries while k rejects the pair
+                    // of the value read and the rebuilt state. Only the loading flag becomes true.
+                    // The four sub-states are carried over from the value read, and the error slot
+                    // is set to null.
+                    do {
+                        Object stateValue;
+                        current = stateValue = uiState.getValue();
+                        brandsui.BrandsUiState oldState = (brandsui.BrandsUiState) stateValue;
+                        alphabetState = oldState.brandsAlphabetState;
+                        allState = oldState.brandsAllState;
+                        highlightsState = oldState.brandsHighlightsState;
+                        selectedLetterState = oldState.brandsSelectedLetterState;
+                    } while (!uiState.k(current, new brandsui.BrandsUiState(true, alphabetState, allState, highlightsState, selectedLetterState, null)));
+                } else if (state instanceof ResultState.SuccessResult) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    ResultState.SuccessResult success = (ResultState.SuccessResult) state;
+                    model.BrandsData data = (model.BrandsData) success.data;
+                    String letter = viewModel.selectedLetter;
+                    Object brandList;
+                    brandsui.BrandsAlphabetState alphabetState;
+                    if (data != null && (brandList = data.brands) != null) {
+                        resources.ResourceProvider resourceProvider = viewModel.resources;
+                        String title = resourceProvider.getString(R.string.BRANDS_TITLE);
+                        // An empty letter keeps the generic BRANDS_TITLE. A letter that c_2.e
+                        // matches against "all" gets BRANDS_ALL. Any other letter is uppercased
+                        // with Locale.ROOT, so casing does not vary with the device locale, and is
+                        // passed as the format argument. For example, "b" becomes "B" in
+                        // BRANDS_FOR_LETTER. selectedLetter must be non-null here, because
+                        // length() is called on it.
+                        if (letter.length() > 0) {
+                            if (!kotlin.text.c_2.e(letter, "all", false)) {
+                                Object[] args = new Object[1];
+                                args[0] = letter.toUpperCase(Locale.ROOT);
+                                title = resourceProvider.getFormattedString(R.string.BRANDS_FOR_LETTER, args);
+                            } else {
+                                title = resourceProvider.getString(R.string.BRANDS_ALL);
+                            }
+                        }
+                        brandactions.BrandsAction onClick = new brandactions.BrandsAction(viewModel, 2);
+                        alphabetState = new brandsui.BrandsAlphabetState((List) brandList, letter, title, onClick);
+                    } else {
+                        alphabetState = new brandsui.BrandsAlphabetState();
+                    }
+                    model.BrandsData content = (model.BrandsData) success.data;
+                    Object groups;
+                    brandsui.BrandsAllState allState;
+                    if (content != null && (groups = content.brandGroups) != null) {
+                        // This flattens the groups into one list of a header followed by that
+                        // group's rows. For example, groups A:[x, y] and B:[z] give [Header A, x,
+                        // y, Header B, z]. Each group's brands must be non-null.
+                        ArrayList list = new ArrayList<>();
+                        for (model.BrandGroup group : (Iterable<model.BrandGroup>) groups) {
+                            String groupLetter = group.letter;
+                            list.add(new brandsui.BrandLetterHeader(groupLetter));
+                            Iterable groupBrands = (Iterable) group.brands;
+                            int size = V7.l_2.P(groupBrands);
+                            ArrayList rows = new ArrayList<>(size);
+                            for (app.model.Brand brand : (Iterable<app.model.Brand>) groupBrands) {
+                                brandactions.BrandsAction onClick = new brandactions.BrandsAction(viewModel, 3);
+                                brandsui.BrandItem item = new brandsui.BrandItem(brand, onClick);
+                                rows.add(new brandsui.BrandRow(item));
+                            }
+                            list.addAll(rows);
+                        }
+                        allState = new brandsui.BrandsAllState(list);
+                    } else {
+                        allState = new brandsui.BrandsAllState();
+                    }
+                    Object highlighted;
+                    brandsui.BrandsHighlightsState highlightsState;
+                    if (content != null && (highlighted = content.highlightedBrands) != null) {
+                        Iterable iterable = (Iterable) highlighted;
+                        int size = V7.l_2.P(iterable);
+                        ArrayList list = new ArrayList<>(size);
+                        for (model.HighlightedBrand brand : (Iterable<model.HighlightedBrand>) iterable) {
+                            brandactions.BrandsAction onClick = new brandactions.BrandsAction(viewModel, 0);
+                            list.add(new brandsui.HighlightedBrandItem(brand, onClick));
+                        }
+                        highlightsState = new brandsui.BrandsHighlightsState(list, letter);
+                    } else {
+                        highlightsState = new brandsui.BrandsHighlightsState();
+                    }
+                    Object letters;
+                    brandsui.BrandsSelectedLetterState selectedLetterState;
+                    if (content != null && (letters = content.letters) != null) {
+                        brandactions.BrandsAction onClick = new brandactions.BrandsAction(viewModel, 1);
+                        selectedLetterState = new brandsui.BrandsSelectedLetterState((List) letters, letter, onClick);
+                    } else {
+                        selectedLetterState = new brandsui.BrandsSelectedLetterState();
+                    }
+                    brandsui.BrandsUiState newState = new brandsui.BrandsUiState(false, alphabetState, allState, highlightsState, selectedLetterState, null, 33);
+                    // The success state is built from scratch and handed to m without reading the
+                    // current value. Unlike the loading path, nothing from the previous state
+                    // survives except what is passed in explicitly.
+                    uiState.m(null, newState);
+                } else {
+                    if (!(state instanceof ResultState.ErrorResult)) {
+                        // A ResultState that is neither loading, success nor error ends the
+                        // collection with NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    // The error state is built from scratch, so any brands shown before are
+                    // cleared.
+                    brandsui.BrandsUiState newState = new brandsui.BrandsUiState(false, null, null, null, null, error, 31);
+                    uiState.m(null, newState);
+                }
+                return returnValue;
+            }
+            case 2: {
+                androidx.compose.foundation.text.input.internal.c_2 textInput = (androidx.compose.foundation.text.input.internal.c_2) target;
+                // This runs only on API level 34 and higher; on older devices the emission has no
+                // effect.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    M.b_2.a.a(textInput.a(), textInput.a_3);
+                }
+                return returnValue;
+            }
+            case 3: {
+                // Each emission is passed to set on the target's c field. The value must be an
+                // R6.j_2.
+                R6.j_2 sessionData = (R6.j_2) value;
+                ((com.google.firebase.sessions.b_2) target).c.set(sessionData);
+                return returnValue;
+            }
+            case 4: {
+                ResultState state = (ResultState) value;
+                boolean isLoading = Intrinsics.areEqual(state, loadingResult);
+                lt.ixnezo.ui.screen.category.CategoryViewModel viewModel = (lt.ixnezo.ui.screen.category.CategoryViewModel) target;
+                if (isLoading) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    categoryui.CategoryUiState newState = new categoryui.CategoryUiState(true, null, null, null, 14);
+                    uiState.m(null, newState);
+                } else if (state instanceof ResultState.SuccessResult) {
+                    ResultState.SuccessResult success = (ResultState.SuccessResult) state;
+                    List categories = (List) success.data;
+                    String selectedId = viewModel.selectedCategoryId;
+                    // A selection already made is kept across reloads. Only when none exists is it
+                    // defaulted to the first category whose children collection is non-empty. If
+                    // no such category exists, or the list is null, the selection stays null.
+                    if (selectedId == null) {
+                        if (categories != null) {
+                            // first category that has children
+                            Iterator iterator = ((Iterable) categories).iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (((Collection) ((Category) candidate).children).isEmpty());
+                            Category category = (Category) candidate;
+                            if (category != null) {
+                                selectedId = category.id;
+                            } else {
+                                selectedId = null;
+                            }
+                        } else {
+                            selectedId = null;
+                        }
+                    }
+                    // This is written back before the tabs are built, because each tab's selected
+                    // flag compares against viewModel.selectedCategoryId rather than the local
+                    // variable.
+                    viewModel.selectedCategoryId = selectedId;
+                    List loadedCategories = (List) success.data;
+                    ArrayList tabs;
+                    if (loadedCategories != null) {
+                        Iterable iterable = (Iterable) loadedCategories;
+                        int size = V7.l_2.P(iterable);
+                        tabs = new ArrayList<>(size);
+                        for (Category category : (Iterable<Category>) iterable) {
+                            boolean selected = Intrinsics.areEqual(viewModel.selectedCategoryId, category.id);
+                            categoryactions.CategoryTabAction onClick = new categoryactions.CategoryTabAction(viewModel, category, 1);
+                            tabs.add(new categoryui.CategoryTab(onClick, category, selected));
+                        }
+                    } else {
+                        tabs = null;
+                    }
+                    List children;
+                    if (loadedCategories != null) {
+                        Iterator iterator = ((Iterable) loadedCategories).iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!Intrinsics.areEqual(((Category) candidate).id, viewModel.selectedCategoryId));
+                        Category category = (Category) candidate;
+                        if (category != null) {
+                            children = category.children;
+                            if (children == null) {
+                                children = EmptyList.INSTANCE;
+                            }
+                        } else {
+                            children = EmptyList.INSTANCE;
+                        }
+                    } else {
+                        children = EmptyList.INSTANCE;
+                    }
+                    ArrayList childItems = viewModel.createChildItems(children);
+                    categoryui.CategoryUiState newState = new categoryui.CategoryUiState(false, tabs, childItems, null, 9);
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    uiState.m(null, newState);
+                    categoryevents.CategoryEvent contentLoaded = categoryevents.CategoryEvent.CONTENT_LOADED;
+                    // The event is emitted only after the new state has been handed to uiState. A
+                    // listener reacting to CONTENT_LOADED therefore reads state that already holds
+                    // the tabs and children. tryEmit does not suspend, so this event is dropped if
+                    // it is not accepted.
+                    viewModel.events.tryEmit(contentLoaded);
+                } else {
+                    if (!(state instanceof ResultState.ErrorResult)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    // On error, tabs and children are cleared. selectedCategoryId is left as it
+                    // was, so the next success restores the same selection.
+                    categoryui.CategoryUiState newState = new categoryui.CategoryUiState(false, null, null, error, 7);
+                    uiState.m(null, newState);
+                }
+                return returnValue;
+            }
+            case 5:
+                // A null value is ignored. Only exact matches of these keys load a section; any
+                // other string does nothing.
+                if (value != null) {
+                    int stable = BranchActivity.$stable;
+                    lt.ixnezo.ui.screen.category.branch.BranchViewModel viewModel = ((BranchActivity) target).getViewModel();
+                    if (value.equals("KEY_RECOMMENDER_TOP_OFFERS")) {
+                        viewModel.loadSection(branch.BranchSection.TOP_OFFERS);
+                    } else if (value.equals("KEY_RECOMMENDER_BEST_SELLER_OFFERS")) {
+                        viewModel.loadSection(branch.BranchSection.BEST_SELLER_OFFERS);
+                    } else if (value.equals("KEY_RECOMMENDER_MAINSTREAM_OFFERS")) {
+                        viewModel.loadSection(branch.BranchSection.MAINSTREAM_OFFERS);
+                    } else if (value.equals("KEY_RECOMMENDER_RECOMMENDED_OFFERS")) {
+                        viewModel.loadSection(branch.BranchSection.RECOMMENDED_OFFERS);
+                    } else if (value.equals("KEY_RECOMMENDER_NEWS_OFFERS")) {
+                        viewModel.loadSection(branch.BranchSection.NEWS_OFFERS);
+                    } else if (value.equals("KEY_TESTIMONIAL_STATS")) {
+                        viewModel.loadSection(branch.BranchSection.TESTIMONIAL_STATS);
+                    }
+                }
+                return returnValue;
+            case 6: {
+                ResultState state = (ResultState) value;
+                boolean isLoading = Intrinsics.areEqual(state, loadingResult);
+                lt.ixnezo.ui.screen.category.branch.BranchViewModel viewModel = (lt.ixnezo.ui.screen.category.branch.BranchViewModel) target;
+                if (isLoading) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    // This retries until k accepts the copy made from the value just read. Only
+                    // the loading flag changes.
+                    while (!uiState.k(current = uiState.getValue(),
+                            branchui.BranchUiState.copy((branchui.BranchUiState) current, true, null, null, null, null, null, null, null, null, null, 1022))) {}
+                } else if (state instanceof ResultState.SuccessResult) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    branchui.BranchUiState oldState;
+                    branchui.BranchContent content;
+                    androidx.lifecycle.J_2 accountState;
+                    List products;
+                    // Everything inside this loop runs again on each retry, including reading
+                    // data, building action objects and calling createProductItems on a fresh
+                    // snapshot of productSource.items. Keep this body free of side effects so that
+                    // a repeated pass is harmless.
+                    do {
+                        Object stateValue;
+                        current = stateValue = uiState.getValue();
+                        oldState = (branchui.BranchUiState) stateValue;
+                        model.BranchData data = (model.BranchData) ((ResultState.SuccessResult) state).data;
+                        if (data != null) {
+                            Category category = data.category;
+                            String name = category != null ? category.name : null;
+                            String imageUrl = category != null ? category.imageUrl : null;
+                            branch.SectionAction onSectionClick = new branch.SectionAction(viewModel, 2);
+                            Object sections = data.sections;
+                            branchui.BranchSectionsState sectionsState = new branchui.BranchSectionsState((List) sections, onSectionClick);
+                            branch.CategoryAction onCategoryClick = new branch.CategoryAction(viewModel, 3);
+                            CategoriesListType type = CategoriesListType.BRANCH;
+                            Object subcategories = data.subcategories;
+                            listing.CategoriesListState categoriesState = new listing.CategoriesListState(false, (List) subcategories, onCategoryClick, type, null, true, 17);
+                            promo.PromoClickAction onPromoClick = new promo.PromoClickAction(viewModel, 1);
+                            model.PromoBlock promoBlock = data.promoBlock;
+                            content = new branchui.BranchContent(name, imageUrl, sectionsState, categoriesState, promoBlock, onPromoClick);
+                        } else {
+                            content = new branchui.BranchContent(null, 63);
+                        }
+                        accountState = viewModel.account.state;
+                        // The products read here come from a separate source. A null value leaves
+                        // the product slot null rather than empty.
+                        products = (List) viewModel.productSource.items.getValue();
+                    } while (!uiState.k(current,
+                            branchui.BranchUiState.copy(oldState, false, content, null, null, null, null, null, products != null ? viewModel.createProductItems(products) : null,
+                            null, accountState, 380)));
+                } else {
+                    if (!(state instanceof ResultState.ErrorResult)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    // An error replaces the whole branch state, dropping content, products and
+                    // account state shown before.
+                    branchui.BranchUiState newState = new branchui.BranchUiState(false, null, null, null, null, null, null, null, error, 1023);
+                    uiState.m(null, newState);
+                }
+                return returnValue;
+            }
+            case 7: {
+                B.i_2 interaction = (B.i_2) value;
+                // Start-type interactions are added. Each matching end type removes the
+                // interaction it carries in a, not the end event itself. B.k only removes, and any
+                // other type leaves the collection unchanged.
+                boolean isStart = interaction instanceof B.g_2;
+                androidx.compose.runtime.snapshots.d_2 interactions = (androidx.compose.runtime.snapshots.d_2) target;
+                if (isStart) {
+                    interactions.add(interaction);
+                } else if (interaction instanceof B.h_2) {
+                    interactions.remove(((B.h_2) interaction).a);
+                } else if (interaction instanceof B.e_2) {
+                    interactions.add(interaction);
+                } else if (interaction instanceof B.f_2) {
+                    interactions.remove(((B.f_2) interaction).a);
+                } else if (interaction instanceof B.l_2) {
+                    interactions.add(interaction);
+                } else if (interaction instanceof B.m_2) {
+                    interactions.remove(((B.m_2) interaction).a);
+                } else if (interaction instanceof B.k) {
+                    interactions.remove(((B.k) interaction).a);
+                }
+                return returnValue;
+            }
+            case 8: {
+                ResultState state = (ResultState) value;
+                boolean isLoading = Intrinsics.areEqual(state, loadingResult);
+                lt.ixnezo.ui.screen.category.fashion.FashionViewModel viewModel = (lt.ixnezo.ui.screen.category.fashion.FashionViewModel) target;
+                if (isLoading) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    while (!uiState.k(current = uiState.getValue(), fashionui.FashionUiState.copy((fashionui.FashionUiState) current, true, null, null, null, null, 30))) {}
+                } else if (state instanceof ResultState.SuccessResult) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    fashionui.FashionUiState oldState;
+                    fashionui.FashionContent content;
+                    do {
+                        Object stateValue;
+                        current = stateValue = uiState.getValue();
+                        oldState = (fashionui.FashionUiState) stateValue;
+                        model.FashionData data = (model.FashionData) ((ResultState.SuccessResult) state).data;
+                        if (data != null) {
+                            Category category = data.category;
+                            String slug;
+                            // A null category, or a null slug or name, gives "" for slug and name,
+                            // but imageUrl stays null.
+                            if (category == null || (slug = category.slug) == null) {
+                                slug = "";
+                            }
+                            String name;
+                            if (category == null || (name = category.name) == null) {
+                                name = "";
+                            }
+                            String imageUrl = category != null ? category.imageUrl : null;
+                            app.fashion.state.BannersState topBanners = viewModel.createBanners((List) data.topBanners);
+                            // When data is non-null, subcategories and promoBlocks are iterated
+                            // without null checks, so both must be non-null.
+                            Iterable subcategories = (Iterable) data.subcategories;
+                            int size = V7.l_2.P(subcategories);
+                            ArrayList categoryItems = new ArrayList<>(size);
+                            for (Category subcategory : (Iterable<Category>) subcategories) {
+                                itemactions.CategoryItemAction onClick = new itemactions.CategoryItemAction(15, viewModel, subcategory);
+                                categoryItems.add(new fashionui.FashionCategoryItem(subcategory, onClick));
+                            }
+                            app.fashion.state.BannersState middleBanners = viewModel.createBanners((List) data.middleBanners);
+                            Iterable promoBlocks = (Iterable) data.promoBlocks;
+                            int promoCount = V7.l_2.P(promoBlocks);
+                            ArrayList promoItems = new ArrayList<>(promoCount);
+                            for (model.PromoBlock promoBlock : (Iterable<model.PromoBlock>) promoBlocks) {
+                                fashionactions.FashionAction onClick = new fashionactions.FashionAction(viewModel, 2);
+                                promoItems.add(new fashionui.PromoBlockItem(promoBlock, onClick));
+                            }
+                            app.fashion.state.BannersState bottomBanners = viewModel.createBanners((List) data.bottomBanners);
+                            model.PromoBlock featuredPromo = data.featuredPromo;
+                            fashionui.PromoBlockItem featuredItem;
+                            // With no featured promo, an empty PromoBlockItem is used, so
+                            // featuredItem is never null.
+                            if (featuredPromo != null) {
+                                fashionactions.FashionAction onClick = new fashionactions.FashionAction(viewModel, 6);
+                                featuredItem = new fashionui.PromoBlockItem(featuredPromo, onClick);
+                            } else {
+                                featuredItem = new fashionui.PromoBlockItem();
+                            }
+                            content = new fashionui.FashionContent(slug, name, imageUrl, topBanners, categoryItems, middleBanners, promoItems, bottomBanners, featuredItem);
+                        } else {
+                            content = new fashionui.FashionContent(null, 511);
+                        }
+                    } while (!uiState.k(current, fashionui.FashionUiState.copy(oldState, false, content, null, null, null, 28)));
+                } else {
+                    if (!(state instanceof ResultState.ErrorResult)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    fashionui.FashionUiState newState = new fashionui.FashionUiState(false, null, null, null, error, 31);
+                    uiState.m(null, newState);
+                }
+                return returnValue;
+            }
+            case 9: {
+                ResultState state = (ResultState) value;
+                boolean isLoading = Intrinsics.areEqual(state, loadingResult);
+                page.PageViewModel viewModel = (page.PageViewModel) target;
+                if (isLoading) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    while (!uiState.k(current = uiState.getValue(),
+                            pageui.PageUiState.copy((pageui.PageUiState) current, true, null, null, null, null, false, null, null, 126))) {}
+                } else if (state instanceof ResultState.SuccessResult) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    pageui.PageUiState oldState;
+                    model.PageContent pageContent;
+                    do {
+                        Object stateValue;
+                        current = stateValue = uiState.getValue();
+                        oldState = (pageui.PageUiState) stateValue;
+                        pageContent = (model.PageContent) ((ResultState.SuccessResult) state).data;
+                    } while (!uiState.k(current,
+                            pageui.PageUiState.copy(oldState, false, pageContent != null ? pageContent.content : "", null, null, null, false, null, null, 124)));
+                    // PageLoaded is sent after the state update so receivers see the loaded
+                    // content. trySend does not suspend, and its result is ignored.
+                    pageevents.PageLoaded pageLoaded = pageevents.PageLoaded.INSTANCE;
+                    viewModel.effects.trySend(pageLoaded);
+                } else {
+                    if (!(state instanceof ResultState.ErrorResult)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    // Unlike the other screens, the page error path keeps the existing state
+                    // through the retry loop and only clears loading and sets the throwable.
+                    // Content already shown stays in place.
+                    while (!uiState.k(current = uiState.getValue(),
+                            pageui.PageUiState.copy((pageui.PageUiState) current, false, null, null, null, null, false, null, ((ResultState.ErrorResult) state).throwable, 126))) {}
+                }
+                return returnValue;
+            }
+            case 10: {
+                pdfevents.PdfEvent event = (pdfevents.PdfEvent) value;
+                boolean isShowDialog = Intrinsics.areEqual(event, pdfevents.PdfEvents.SHOW_DIALOG);
+                PdfPreviewActivity pdfPreviewActivity = (PdfPreviewActivity) target;
+                if (isShowDialog) {
+                    int stable = PdfPreviewActivity.$stable;
+                    // The dialog is shown only while B().k() is false. After it is shown,
+                    // dialogShown is set on the view model.
+                    if (!pdfPreviewActivity.B().k()) {
+                        pdfPreviewActivity.getViewModel();
+                        pdfPreviewActivity.showDialog(null, false);
+                        pdfPreviewActivity.getViewModel().dialogShown = true;
+                    }
+                } else {
+                    if (!Intrinsics.areEqual(event, pdfevents.PdfEvents.OPEN_EXTERNAL)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    int stable = PdfPreviewActivity.$stable;
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
+                    // app read fileUri. The MIME type is fixed to application/pdf.
+                    intent.setFlags(1);
+                    intent.setDataAndType(((pdfui.PdfUiState) pdfPreviewActivity.getViewModel().uiState.getValue()).fileUri, "application/pdf");
+                    try {
+                        pdfPreviewActivity.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                        Toast.makeText(pdfPreviewActivity, pdfPreviewActivity.getString(R.string.NO_APPS_CAN_PERFORM_THIS_ACTION), 1).show();
+                    }
+                }
+                return returnValue;
+            }
+            case 11: {
+                ResultState state = (ResultState) value;
+                boolean isLoading = Intrinsics.areEqual(state, loadingResult);
+                lt.ixnezo.ui.screen.emailresolver.EmailResolverViewModel viewModel = (lt.ixnezo.ui.screen.emailresolver.EmailResolverViewModel) target;
+                if (isLoading) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    while (!uiState.k(current = uiState.getValue(), emailresolverui.EmailResolverUiState.copy((emailresolverui.EmailResolverUiState) current, true, false, 6))) {}
+                } else if (state instanceof ResultState.SuccessResult) {
+                    Object data = ((ResultState.SuccessResult) state).data;
+                    CharSequence sequence = (CharSequence) data;
+                    // The link is opened only when the payload is non-null and c_2.q returns false
+                    // for it. The state below records the payload even when nothing was opened.
+                    // The payload must be a String, because it is cast to one.
+                    if (sequence != null && !kotlin.text.c_2.q(sequence)) {
+                        String link = (String) data;
+                        viewModel.linkOpener.open(Uri.parse(link));
+                    }
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    String link = (String) data;
+                    // This state is built from scratch, and the raw payload, which may be null, is
+                    // stored as the link.
+                    emailresolverui.EmailResolverUiState newState = new emailresolverui.EmailResolverUiState(10, link, null);
+                    uiState.m(null, newState);
+                } else {
+                    if (!(state instanceof ResultState.ErrorResult)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    emailresolverui.EmailResolverUiState newState = new emailresolverui.EmailResolverUiState(6, null, error);
+                    uiState.m(null, newState);
+                }
+                return returnValue;
+            }
+            case 12:
+                // Filter events other than OpenSimpleFilterEvent are ignored.
+                if ((filterevents.FilterEvent) value instanceof filterevents.OpenSimpleFilterEvent) {
+                    // navigate to the "simple_filter" route through a deep link request
+                    androidx.navigation.d_2 navController = (e2.m_2) target;
+                    int stable = androidx.navigation.g_2.k_2;
+                    Uri uri = Uri.parse(androidx.navigation.f_2.a("simple_filter"));
+                    g9.f_2 request = new g9.f_2(uri, null, null, 13);
+                    e2.j_2 graph = navController.c;
+                    if (graph == null) {
+                        String message = ("Cannot navigate to " + request
+                                + ". Navigation graph has not been set for NavController " + navController + ".").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    e2.h_2 match = graph.d(request);
+                    if (match == null) {
+                        String message = "Navigation destination that matches request " + request
+                                + " cannot be found in the navigation graph " + navController.c;
+                        throw new IllegalArgumentException(message);
+                    }
+                    Bundle matchingArgs = match.e;
+                    androidx.navigation.g_2 destination = match.d;
+                    // The destination merges the matched arguments; a null result is replaced with
+                    // an empty Bundle. The request URI is stored as an Intent under the
+                    // controller's deep-link key before navigating.
+                    Bundle bundle = destination.c(matchingArgs);
+                    if (bundle == null) {
+                        bundle = new Bundle();
+                    }
+                    Intent intent = new Intent();
+                    intent.setDataAndType(uri, null);
+                    intent.setAction(null);
+                    bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+                    navController.g(destination, bundle, null);
+                }
+                return returnValue;
+            case 13: {
+                lt.ixnezo.ui.screen.filter.FilterViewModel viewModel = (lt.ixnezo.ui.screen.filter.FilterViewModel) target;
+                kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                Object current;
+                // Each emission rebuilds the filters with buildFilters(false) and clears loading,
+                // retrying until k accepts. The emitted value itself is not read.
+                while (!uiState.k(current = uiState.getValue(), filterui.FilterUiState.copy((filterui.FilterUiState) current, false, null, viewModel.buildFilters(false), 7))) {}
+                return returnValue;
+            }
+            case 14: {
+                pagerevents.PagerEvent event = (pagerevents.PagerEvent) value;
+                if (event instanceof pagerevents.ScrollToPageEvent) {
+                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) target;
+                    int currentPage = pagerState.j();
+                    int page = ((pagerevents.ScrollToPageEvent) event).page;
+                    if (currentPage != page) {
+                        // When the scroll suspends, COROUTINE_SUSPENDED must be returned as is so
+                        // the collector waits for the scroll to finish. In every other case emit
+                        // returns Unit. No scroll is started when the pager is already on the
+                        // requested page.
+                        Object scrollResult = androidx.compose.foundation.pager.d_2.s(pagerState, page, continuation);
+                        if (scrollResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            returnValue = scrollResult;
+                        }
+                    }
+                }
+                // Pager events other than ScrollToPageEvent are ignored and return Unit.
+                return returnValue;
+            }
+            default: {
+                ResultState state = (ResultState) value;
+                boolean isLoading = Intrinsics.areEqual(state, loadingResult);
+                lt.ixnezo.ui.screen.home.HomeViewModel viewModel = (lt.ixnezo.ui.screen.home.HomeViewModel) target;
+                if (isLoading) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    while (!uiState.k(current = uiState.getValue(),
+                            homeui.HomeUiState.copy((homeui.HomeUiState) current, true, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, 262142))) {}
+                } else if (state instanceof ResultState.SuccessResult) {
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Object current;
+                    homeui.HomeUiState oldState;
+                    app.fashion.state.BannersState topBanners;
+                    homeui.ShortcutsState shortcutsState;
+                    homeui.HomeHeaderState headerState;
+                    homeui.CampaignItem campaignItem;
+                    List sections;
+                    homeui.ProductsState productsState;
+                    homeui.FeatureCardState featureCard;
+                    app.fashion.state.BannersState middleBanners;
+                    app.fashion.state.BannersState bottomBanners;
+                    List bottomSections;
+                    homeui.PromoState promoState;
+                    // The whole home state is rebuilt inside the retry loop, so every builder call
+                    // here may run more than once per emission. Slots passed as null, and those
+                    // not selected by the trailing number, follow the copy helper's rules. Keep
+                    // the builders free of side effects.
+                    do {
+                        Object stateValue;
+                        current = stateValue = uiState.getValue();
+                        oldState = (homeui.HomeUiState) stateValue;
+                        ResultState.SuccessResult success = (ResultState.SuccessResult) state;
+                        model.HomeContent data = (model.HomeContent) success.data;
+                        Object banners;
+                        // A null payload or null banner list falls back to BannersState(3, null,
+                        // false). middleBanners and bottomBanners below follow the same rule.
+                        if (data != null && (banners = data.topBanners) != null) {
+                            topBanners = lt.ixnezo.ui.screen.home.HomeViewModel.createBanners(viewModel, (List) banners);
+                        } else {
+                            topBanners = new app.fashion.state.BannersState(3, null, false);
+                        }
+                        model.HomeContent content = (model.HomeContent) success.data;
+                        if (content != null) {
+                            // When content is present, shortcuts is iterated without a null check,
+                            // so it must be non-null.
+                            Iterable shortcuts = content.shortcuts;
+                            int size = V7.l_2.P(shortcuts);
+                            ArrayList shortcutItems = new ArrayList<>(size);
+                            for (model.Shortcut shortcut : (Iterable<model.Shortcut>) shortcuts) {
+                                homeactions.HomeAction onClick = new homeactions.HomeAction(viewModel, 1);
+                                shortcutItems.add(new homeui.ShortcutItem(shortcut, onClick));
+                            }
+                            shortcutsState = new homeui.ShortcutsState(1, shortcutItems, false);
+                        } else {
+                            shortcutsState = new homeui.ShortcutsState(3, null, false);
+                        }
+                        // The header is rebuilt from viewModel.headerData on every pass, not from
+                        // the payload.
+                        headerState = viewModel.createHeaderState(viewModel.headerData);
+                        model.Campaign campaign;
+                        if (content != null && (campaign = content.campaign) != null) {
+                            homeactions.HomeCallback onCampaignClick = new homeactions.HomeCallback(viewModel, 1);
+                            campaignItem = new homeui.CampaignItem(campaign, onCampaignClick);
+                        } else {
+                            campaignItem = null;
+                        }
+                        sections = content != null ? lt.ixnezo.ui.screen.home.HomeViewModel.createSections(viewModel, content.sections) : EmptyList.INSTANCE;
+                        if (content != null) {
+                            ArrayList products = content.products;
+                            // Fewer than 7 products yield the placeholder ProductsState(3, false).
+                            // Seven or more are passed with 20 to V7.q.p0, and each resulting
+                            // product gets its own click action.
+                            if (products.size() < 7) {
+                                productsState = new homeui.ProductsState(3, false);
+                            } else {
+                                Iterable shownProducts = (Iterable) V7.q.p0(products, 20);
+                                int size = V7.l_2.P(shownProducts);
+                                ArrayList productItems = new ArrayList<>(size);
+                                for (model.Product product : (Iterable<model.Product>) shownProducts) {
+                                    itemactions.ProductItemAction onClick = new itemactions.ProductItemAction(24, viewModel, product);
+                                    productItems.add(new homeui.ProductItem(product, onClick));
+                                }
+                                productsState = new homeui.ProductsState(productItems, false);
+                            }
+                        } else {
+                            productsState = new homeui.ProductsState(3, false);
+                        }
+                        // The feature card is always rebuilt; only its enabled flag comes from
+                        // appConfig.
+                        boolean flagEnabled = ((config.AppConfig) viewModel.appConfig).flagEnabled;
+                        homeactions.HomeCallback onFeatureClick = new homeactions.HomeCallback(viewModel, 0);
+                        featureCard = new homeui.FeatureCardState(onFeatureClick, flagEnabled);
+                        Object middle;
+                        if (content != null && (middle = content.middleBanners) != null) {
+                            middleBanners = lt.ixnezo.ui.screen.home.HomeViewModel.createBanners(viewModel, (List) middle);
+                        } else {
+                            middleBanners = new app.fashion.state.BannersState(3, null, false);
+                        }
+                        Object bottom;
+                        if (content != null && (bottom = content.bottomBanners) != null) {
+                            bottomBanners = lt.ixnezo.ui.screen.home.HomeViewModel.createBanners(viewModel, (List) bottom);
+                        } else {
+                            bottomBanners = new app.fashion.state.BannersState(3, null, false);
+                        }
+                        bottomSections = content != null ? lt.ixnezo.ui.screen.home.HomeViewModel.createSections(viewModel, content.bottomSections) : EmptyList.INSTANCE;
+                        model.PromoBlock promoBlock;
+                        if (content != null && (promoBlock = content.promoBlock) != null) {
+                            homeactions.HomeAction onPromoClick = new homeactions.HomeAction(viewModel, 2);
+                            promoState = new homeui.PromoState(promoBlock, onPromoClick);
+                        } else {
+                            promoState = new homeui.PromoState();
+                        }
+                    } while (!uiState.k(current,
+                            homeui.HomeUiState.copy(oldState, false, topBanners, shortcutsState, headerState, sections, campaignItem, productsState, featureCard, bottomSections, null, null, null, null, middleBanners,
+                            bottomBanners, null, null, promoState, 105984)));
+                } else {
+                    if (!(state instanceof ResultState.ErrorResult)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    homeui.HomeUiState newState = new homeui.HomeUiState(false, null, null, null, null, null, null, null, null, null, error, 262143);
+                    uiState.m(null, newState);
+                }
+                return returnValue;
+            }
+        }
+    }
+}

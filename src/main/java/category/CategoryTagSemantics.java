@@ -1,0 +1,33 @@
+package category;
+
+/**
+ * Sets the test tag for a category level. Level 0 gives "tag_category_level_one"; any other value
+ * gives "tag_category_level_two". levelOne is built with 0 and levelTwo with 1.
+ */
+public final class CategoryTagSemantics implements h8.c_2 {
+    public static final CategoryTagSemantics levelTwo = new CategoryTagSemantics(1);
+    public static final CategoryTagSemantics levelOne = new CategoryTagSemantics(0);
+    public final int level;
+
+    public CategoryTagSemantics(int level) {
+        this.level = level;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (level) {
+            case 0: {
+                P0.k semantics = (P0.k) obj;
+                i8.g_2.f(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.e_2.i(semantics, "tag_category_level_one");
+                return U7.g_2.a;
+            }
+            default: {
+                P0.k semantics = (P0.k) obj;
+                i8.g_2.f(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.e_2.i(semantics, "tag_category_level_two");
+                return U7.g_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package events;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lt.ixnezo.domain.model.Product;
+
+/**
+ * Event for an energy label click. Two events are equal exactly when their products are equal.
+ */
+public final class OnEnergyLabelClickEvent extends Event {
+    public final Product model;
+
+    public OnEnergyLabelClickEvent(Product product) {
+        // A null product is rejected here, so hashCode cannot hit null later.
+        Intrinsics.checkNotNullParameter(product, "model");
+        this.model = product;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnEnergyLabelClickEvent)) {
+            return false;
+        }
+        OnEnergyLabelClickEvent onEnergyLabelClickEvent = (OnEnergyLabelClickEvent) obj;
+        if (!Intrinsics.areEqual(this.model, onEnergyLabelClickEvent.model)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    public final String toString() {
+        return "OnEnergyLabelClickEvent(model=" + this.model + ")";
+    }
+}

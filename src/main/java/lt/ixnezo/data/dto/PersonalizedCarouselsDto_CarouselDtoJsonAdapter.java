@@ -1,0 +1,130 @@
+package lt.ixnezo.data.dto;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
+
+import moshiinternal.Util;
+
+import strings.MessageFormat;
+
+import kotlininternal.Intrinsics;
+
+import java.lang.reflect.Constructor;
+import java.util.List;
+
+import kotlin.collections.EmptySet;
+
+/**
+ * Adapter for CarouselDto's four properties, each tracked by one bit of an int mask: id bit 0,
+ * products bit 1, title bit 2, titleColor bit 3.
+ */
+public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonAdapter<PersonalizedCarouselsDto.CarouselDto> {
+    public static final int $stable = 8;
+    /**
+     * The reflective constructor is cached after the first lookup. It is volatile so other threads
+     * see it. Two threads racing here each look it up and store the same value.
+     */
+    private volatile Constructor<PersonalizedCarouselsDto.CarouselDto> constructorRef;
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableListOfNullableProductDtoAdapter;
+    private final JsonAdapter nullableStringAdapter;
+
+    public PersonalizedCarouselsDto_CarouselDtoJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // Position in this list is the index matched below and the bit cleared. Names, branches,
+        // bits and constructor parameters must stay in the same order.
+        this.options = JsonReader.Options.a("id", "products", "title", "titleColor");
+        // One string adapter serves id, title and titleColor.
+        this.nullableStringAdapter = moshi.a(String.class, EmptySet.d, "id");
+        this.nullableListOfNullableProductDtoAdapter = moshi.a(Types.f(List.class, ProductDto.class), EmptySet.d, "products");
+    }
+
+    public final String toString() {
+        return MessageFormat.buildString(58, "GeneratedJsonAdapter(PersonalizedCarouselsDto.CarouselDto)", "toString(...)");
+    }
+
+    @Override
+    public final PersonalizedCarouselsDto.CarouselDto fromJson(JsonReader reader) {
+        try {
+            Intrinsics.f(reader, "reader");
+            reader.b();
+            // A bit stays set for each property that the JSON did not contain
+            int mask = -1;
+            String id = null;
+            List list = null;
+            String title = null;
+            String titleColor = null;
+            while (reader.k()) {
+                int index = reader.Q(this.options);
+                if (index != -1) {
+                    if (index == 0) {
+                        id = (String) this.nullableStringAdapter.fromJson(reader);
+                        // -2 is ~1, which clears bit 0. A property sent as JSON null still clears
+                        // its bit, so null is passed instead of the default.
+                        mask &= -2;
+                    } else if (index == 1) {
+                        list = (List) this.nullableListOfNullableProductDtoAdapter.fromJson(reader);
+                        mask &= -3;
+                    } else if (index == 2) {
+                        title = (String) this.nullableStringAdapter.fromJson(reader);
+                        mask &= -5;
+                    } else if (index == 3) {
+                        titleColor = (String) this.nullableStringAdapter.fromJson(reader);
+                        mask &= -9;
+                    }
+                } else {
+                    reader.S();
+                    reader.T();
+                }
+            }
+            reader.g();
+            // -16 is ~15, so all four low bits are cleared and the plain constructor is enough.
+            // Example: JSON with only products leaves mask at -3 and takes the reflective path.
+            if (mask == -16) {
+                return new PersonalizedCarouselsDto.CarouselDto(id, list, title, titleColor);
+            }
+            // Missing properties are filled in by the constructor with default arguments
+            Constructor<PersonalizedCarouselsDto.CarouselDto> constructor = this.constructorRef;
+            if (constructor == null) {
+                constructor = PersonalizedCarouselsDto.CarouselDto.class.getDeclaredConstructor(String.class, List.class, String.class, String.class, Integer.TYPE, Util.c);
+                this.constructorRef = constructor;
+                Intrinsics.e(constructor, "also(...)");
+            }
+            // Arguments for unread properties are null. Only the mask decides which of them the
+            // defaults replace.
+            PersonalizedCarouselsDto.CarouselDto newInstance = constructor.newInstance(id, list, title, titleColor, Integer.valueOf(mask), null);
+            Intrinsics.e(newInstance, "newInstance(...)");
+            return newInstance;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, PersonalizedCarouselsDto.CarouselDto carouselDto) {
+        Intrinsics.f(writer, "writer");
+        if (carouselDto == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.l("id");
+        JsonAdapter jsonAdapter = this.nullableStringAdapter;
+        jsonAdapter.toJson(writer, carouselDto.getId());
+        writer.l("products");
+        this.nullableListOfNullableProductDtoAdapter.toJson(writer, carouselDto.getProducts());
+        writer.l("title");
+        jsonAdapter.toJson(writer, carouselDto.getTitle());
+        writer.l("titleColor");
+        jsonAdapter.toJson(writer, carouselDto.getTitleColor());
+        writer.h();
+    }
+
+    // Rethrows checked reflection exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,111 @@
+package lt.ixnezo.data.dto;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import moshiinternal.Util;
+
+import strings.MessageFormat;
+
+import kotlininternal.Intrinsics;
+
+import java.lang.reflect.Constructor;
+
+import kotlin.collections.EmptySet;
+
+/**
+ * Adapter for AdditionalPriceDto's two properties: type uses bit 0 and price uses bit 1.
+ */
+public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<ProductDto.AdditionalPriceDto> {
+    public static final int $stable = 8;
+    private volatile Constructor<ProductDto.AdditionalPriceDto> constructorRef;
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableDoubleAdapter;
+    private final JsonAdapter nullableStringAdapter;
+
+    public ProductDto_AdditionalPriceDtoJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // The order here fixes the indexes checked below and the bit each one clears.
+        this.options = JsonReader.Options.a("type", "price");
+        EmptySet emptySet = EmptySet.d;
+        this.nullableStringAdapter = moshi.a(String.class, emptySet, "type");
+        this.nullableDoubleAdapter = moshi.a(Double.class, emptySet, "price");
+    }
+
+    public final String toString() {
+        return MessageFormat.buildString(51, "GeneratedJsonAdapter(ProductDto.AdditionalPriceDto)", "toString(...)");
+    }
+
+    @Override
+    public final ProductDto.AdditionalPriceDto fromJson(JsonReader reader) {
+        try {
+            Intrinsics.f(reader, "reader");
+            reader.b();
+            // A bit stays set for each property that the JSON did not contain
+            int mask = -1;
+            String type = null;
+            Double price = null;
+            while (reader.k()) {
+                int index = reader.Q(this.options);
+                if (index != -1) {
+                    if (index == 0) {
+                        type = (String) this.nullableStringAdapter.fromJson(reader);
+                        // -2 is ~1, which clears bit 0. A JSON null still counts as present.
+                        mask &= -2;
+                    } else if (index == 1) {
+                        price = (Double) this.nullableDoubleAdapter.fromJson(reader);
+                        // -3 is ~2, which clears bit 1.
+                        mask &= -3;
+                    }
+                } else {
+                    reader.S();
+                    reader.T();
+                }
+            }
+            reader.g();
+            // -4 is ~3, so both bits are cleared. Example: JSON with only price leaves mask at -3
+            // and takes the reflective path, where type gets its default.
+            if (mask == -4) {
+                return new ProductDto.AdditionalPriceDto(type, price);
+            }
+            // Missing properties are filled in by the constructor with default arguments
+            Constructor<ProductDto.AdditionalPriceDto> constructor = this.constructorRef;
+            if (constructor == null) {
+                // Parameter types must match the property types followed by the int mask. A
+                // mismatch throws NoSuchMethodException, rethrown by the catch below.
+                constructor = ProductDto.AdditionalPriceDto.class.getDeclaredConstructor(String.class, Double.class, Integer.TYPE, Util.c);
+                this.constructorRef = constructor;
+                Intrinsics.e(constructor, "also(...)");
+            }
+            ProductDto.AdditionalPriceDto newInstance = constructor.newInstance(type, price, Integer.valueOf(mask), null);
+            Intrinsics.e(newInstance, "newInstance(...)");
+            return newInstance;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, ProductDto.AdditionalPriceDto additionalPriceDto) {
+        Intrinsics.f(writer, "writer");
+        if (additionalPriceDto == null) {
+            // A null value is rejected here rather than written.
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        // Keys are written in option order whatever their value.
+        writer.l("type");
+        this.nullableStringAdapter.toJson(writer, additionalPriceDto.getType());
+        writer.l("price");
+        this.nullableDoubleAdapter.toJson(writer, additionalPriceDto.getPrice());
+        writer.h();
+    }
+
+    // Rethrows checked reflection exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

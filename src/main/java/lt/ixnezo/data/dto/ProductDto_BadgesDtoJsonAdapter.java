@@ -1,0 +1,141 @@
+package lt.ixnezo.data.dto;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+import moshi.Types;
+
+import internal.Util;
+
+import strings.MessageFormat;
+
+import jvm.Intrinsics;
+
+import java.lang.reflect.Constructor;
+import java.util.List;
+
+import kotlin.collections.EmptySet;
+
+/**
+ * Reads and writes ProductDto.BadgesDto as a JSON object with four optional nested values:
+ * christmas, label, icons and countdown.
+ */
+public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDto.BadgesDto> {
+    private volatile Constructor<ProductDto.BadgesDto> constructorRef;
+    private final JsonAdapter<ProductDto.BadgesDto.ChristmasDto> nullableChristmasDtoAdapter;
+    private final JsonAdapter<ProductDto.BadgesDto.CountdownDto> nullableCountdownDtoAdapter;
+    private final JsonAdapter<ProductDto.BadgesDto.LabelDto> nullableLabelDtoAdapter;
+    private final JsonAdapter<List<ProductDto.BadgesDto.IconDto>> nullableListOfNullableIconDtoAdapter;
+    private final Options options;
+
+    public ProductDto_BadgesDtoJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // The position of each name here is the index that fromJson dispatches on and the bit it
+        // clears. Reordering the names without changing both breaks the mapping.
+        Options names = Options.of("christmas", "label", "icons", "countdown");
+        this.options = names;
+        JsonAdapter<ProductDto.BadgesDto.ChristmasDto> adapter = moshi.adapter(ProductDto.BadgesDto.ChristmasDto.class, EmptySet.INSTANCE, "christmas");
+        this.nullableChristmasDtoAdapter = adapter;
+        JsonAdapter<ProductDto.BadgesDto.LabelDto> labelAdapter = moshi.adapter(ProductDto.BadgesDto.LabelDto.class, EmptySet.INSTANCE, "label");
+        this.nullableLabelDtoAdapter = labelAdapter;
+        JsonAdapter<List<ProductDto.BadgesDto.IconDto>> iconsAdapter = moshi.adapter(Types.f(List.class, ProductDto.BadgesDto.IconDto.class), EmptySet.INSTANCE, "icons");
+        this.nullableListOfNullableIconDtoAdapter = iconsAdapter;
+        JsonAdapter<ProductDto.BadgesDto.CountdownDto> countdownAdapter = moshi.adapter(ProductDto.BadgesDto.CountdownDto.class, EmptySet.INSTANCE, "countdown");
+        this.nullableCountdownDtoAdapter = countdownAdapter;
+    }
+
+    @Override
+    public String toString() {
+        return MessageFormat.format(42, "GeneratedJsonAdapter(ProductDto.BadgesDto)", "toString(...)");
+    }
+
+    @Override
+    public ProductDto.BadgesDto fromJson(JsonReader reader) {
+        try {
+            Intrinsics.f(reader, "reader");
+            reader.b();
+            List<ProductDto.BadgesDto.IconDto> list = null;
+            // Mask of fields not yet seen. It starts with every bit set, and reading field n
+            // clears bit n.
+            int i = -1;
+            ProductDto.BadgesDto.ChristmasDto christmasDto = null;
+            ProductDto.BadgesDto.LabelDto labelDto = null;
+            ProductDto.BadgesDto.CountdownDto countdownDto = null;
+            while (reader.k()) {
+                int selectName = reader.Q(this.options);
+                if (selectName != -1) {
+                    if (selectName == 0) {
+                        christmasDto = this.nullableChristmasDtoAdapter.fromJson(reader);
+                        // Clears bit 0. A key present with a JSON null value still clears its bit,
+                        // so the field becomes null instead of taking its default.
+                        i &= -2;
+                    } else if (selectName == 1) {
+                        labelDto = this.nullableLabelDtoAdapter.fromJson(reader);
+                        i &= -3;
+                    } else if (selectName == 2) {
+                        list = this.nullableListOfNullableIconDtoAdapter.fromJson(reader);
+                        i &= -5;
+                    } else if (selectName == 3) {
+                        countdownDto = this.nullableCountdownDtoAdapter.fromJson(reader);
+                        // A repeated key overwrites the earlier value, and its bit is already
+                        // clear.
+                        i &= -9;
+                    }
+                } else {
+                    reader.S();
+                    reader.T();
+                }
+            }
+            reader.g();
+            // -16 is -1 with bits 0 to 3 cleared, meaning all four keys appeared, so the plain
+            // constructor is used. Example: with only "label" missing, i is -1 & -2 & -5 & -9 =
+            // -14, and the default path runs.
+            if (i == -16) {
+                return new ProductDto.BadgesDto(christmasDto, labelDto, list, countdownDto);
+            }
+            // Looked up once and cached. Two threads racing here may both look it up, but they
+            // store equivalent constructors.
+            Constructor<ProductDto.BadgesDto> constructor = this.constructorRef;
+            if (constructor == null) {
+                constructor = ProductDto.BadgesDto.class.getDeclaredConstructor(ProductDto.BadgesDto.ChristmasDto.class, ProductDto.BadgesDto.LabelDto.class, List.class, ProductDto.BadgesDto.CountdownDto.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                this.constructorRef = constructor;
+                Intrinsics.e(constructor, "also(...)");
+            }
+            // The trailing int carries the mask, so parameters whose bits are still set take their
+            // declared defaults.
+            ProductDto.BadgesDto newInstance = constructor.newInstance(christmasDto, labelDto, list, countdownDto, Integer.valueOf(i), null);
+            Intrinsics.e(newInstance, "newInstance(...)");
+            return newInstance;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, ProductDto.BadgesDto badgesDto) {
+        Intrinsics.f(writer, "writer");
+        // A null value is rejected rather than written as JSON null.
+        if (badgesDto != null) {
+            // All four keys are written in fixed order, even when a getter returns null.
+            writer.b();
+            writer.l("christmas");
+            this.nullableChristmasDtoAdapter.toJson(writer, badgesDto.getChristmas());
+            writer.l("label");
+            this.nullableLabelDtoAdapter.toJson(writer, badgesDto.getLabel());
+            writer.l("icons");
+            this.nullableListOfNullableIconDtoAdapter.toJson(writer, badgesDto.getIcons());
+            writer.l("countdown");
+            this.nullableCountdownDtoAdapter.toJson(writer, badgesDto.getCountdown());
+            writer.h();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package lt.ixnezo.data.dto
+
+import K7.i_2
+import K7.l_2
+
+/**
+ * products defaults to null, so a missing list differs from an empty one.
+ */
+@l_2(generateAdapter = true)
+data class ProductsResponseDto(
+    @i_2(name = "products") val products: List<ProductDto>? = null,
+)

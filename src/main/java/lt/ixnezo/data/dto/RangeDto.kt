@@ -1,0 +1,13 @@
+package lt.ixnezo.data.dto
+
+import K7.i_2
+import K7.l_2
+
+/**
+ * Either bound may be null alone; nothing here keeps min at or below max.
+ */
+@l_2(generateAdapter = true)
+data class RangeDto(
+    @i_2(name = "min") val min: Float? = null,
+    @i_2(name = "max") val max: Float? = null,
+)

@@ -1,0 +1,12 @@
+package lt.ixnezo.data.dto
+
+import K7.i_2
+import K7.l_2
+
+/**
+ * Same shape as ProductsResponseDto; null products stays distinct from an empty list.
+ */
+@l_2(generateAdapter = true)
+data class RecommenderDto(
+    @i_2(name = "products") val products: List<ProductDto>? = null,
+)

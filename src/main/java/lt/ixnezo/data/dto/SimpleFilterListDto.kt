@@ -1,0 +1,14 @@
+package lt.ixnezo.data.dto
+
+import K7.Json
+import K7.JsonClass
+
+/**
+ * Same "filter" key as SimpleFilterDto, but it holds a list, so the two types are not
+ * interchangeable.
+ */
+@JsonClass(generateAdapter = true)
+data class SimpleFilterListDto(
+    @Json(name = "filter")
+    val filter: List<FilterDto>? = null,
+)

@@ -1,0 +1,30 @@
+package lt.ixnezo.data.manager
+
+import lt.ixnezo.data.source.remote.request.WishlistRemovePostBody
+import mapper.WishlistMapper
+import app.model.WishlistDefault
+import result.ErrorResult
+import result.ResultState
+import result.SuccessResult
+
+/**
+ * Exceptions become an ErrorResult, the same as for adding, so removal never throws from here.
+ */
+suspend fun WishlistManager.removeProductFromWishlist(
+    wishlistId: String,
+    productId: String,
+    sku: String?
+): ResultState<WishlistDefault> =
+    try {
+        val dto = apiService.removeFromWishlist(
+            language,
+            WishlistRemovePostBody(wishlistId, productId, sku)
+        )
+        SuccessResult(
+            WishlistMapper().mapToWishlist(dto)
+        )
+    } catch (e: Exception) {
+        ErrorResult(
+            exceptionHandler.toException(e)
+        )
+    }

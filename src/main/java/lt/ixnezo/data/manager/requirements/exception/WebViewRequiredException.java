@@ -1,0 +1,33 @@
+package lt.ixnezo.data.manager.requirements.exception;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ExceptionCreator;
+
+import i8.g_2;
+
+public final class WebViewRequiredException extends RequireException implements Parcelable {
+
+    /**
+     * The creator is built with the code 28, which differs from BrowserRequiredException's 27.
+     */
+    public static final Parcelable.Creator<WebViewRequiredException> CREATOR = new ExceptionCreator(28);
+
+    public WebViewRequiredException() {
+        super("Webview not found");
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        g_2.f(dest, "dest");
+        // Only the int 1 is written. The message is not parcelled.
+        dest.writeInt(1);
+    }
+
+}

@@ -1,0 +1,32 @@
+package lt.ixnezo.data.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+import lt.ixnezo.data.dto.FashionCategoryDto
+import lt.ixnezo.domain.RequiredFieldException
+import lt.ixnezo.domain.model.Category
+import result.LoadingResult
+import result.ResultState
+import result.SuccessResult
+
+internal suspend fun FlowCollector<ResultState<Category>>.fetchFashionBranchBody(
+    catalogRepository: CatalogRepository,
+    fashionBranchId: String?,
+) {
+    // Checked before LoadingResult is emitted, so a null or blank id throws without any loading
+    // state reaching the collector.
+    if (fashionBranchId.isNullOrBlank()) {
+        throw RequiredFieldException("fashion branch id field is required")
+    }
+
+    emit(LoadingResult)
+
+    // After the check above, fashionBranchId is smart-cast to a non-null String.
+    val fashionCategoryDto: FashionCategoryDto = catalogRepository.secondaryStorage
+        .getFashionBranch(
+            locale = catalogRepository.primaryStorage.getLocale(),
+            branchCode = fashionBranchId,
+            categoryMenu = "fashion",
+        )
+    val category = catalogRepository.resolver.toCategory(fashionCategoryDto)
+    emit(SuccessResult(data = category))
+}

@@ -1,0 +1,16 @@
+package lt.ixnezo.data.repository
+
+import app.mapper.RecommendedProductsMapper
+
+suspend fun RecommenderRepository.loadSponsoredProducts(): Any? {
+    return try {
+        val mapper = analyticsTracker as RecommendedProductsMapper
+        val service = apiService
+        val sessionToken = sessionStore.getSessionToken()
+        // Only the session token is passed; errors from the call or mapping return null.
+        val response = service.getHomePageSponsoredOffers(sessionToken)
+        mapper.transform(response)
+    } catch (e: Exception) {
+        null
+    }
+}

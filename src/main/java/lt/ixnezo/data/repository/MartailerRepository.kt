@@ -1,0 +1,28 @@
+package lt.ixnezo.data.repository
+
+import kotlinx.coroutines.withContext
+import app.error.ApiErrorMapper
+import app.remote.MartailerEventApi
+import lt.ixnezo.data.source.remote.request.MartailerEventPutBody
+
+class MartailerRepository(
+    private val martailerService: MartailerEventApi,
+    private val dispatcherProvider: DispatcherProvider,
+    private val errorLogger: ErrorLogger,
+    private val apiExceptionHandler: ApiErrorMapper
+) {
+    /**
+     * Failures are returned, not thrown: the result is Unit on success or the mapped exception, so
+     * callers must check its type.
+     */
+    suspend fun logEvent(body: MartailerEventPutBody): Any {
+        return withContext(dispatcherProvider.io) {
+            try {
+                martailerService.postEvent(body, errorLogger.sessionId)
+                Unit
+            } catch (e: Exception) {
+                apiExceptionHandler.toException(e)
+            }
+        }
+    }
+}

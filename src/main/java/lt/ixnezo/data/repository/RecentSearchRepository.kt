@@ -1,0 +1,23 @@
+package lt.ixnezo.data.repository
+
+import dao.RecentSearchDao
+import entity.RecentSearchEntity
+import kotlinx.coroutines.withContext
+import app.net.DispatcherProvider
+
+class RecentSearchRepository(
+    private val recentSearchDao: RecentSearchDao,
+    private val dispatcherProvider: DispatcherProvider
+) {
+  /**
+   * All database work is moved to the io dispatcher, so callers can invoke it from any thread.
+   */
+  suspend fun deleteAllRecentSearches() =
+      withContext(dispatcherProvider.io) { deleteAllRecentSearchesBlock() }
+
+  suspend fun getRecentSearches(): List<RecentSearchEntity> =
+      withContext(dispatcherProvider.io) { getRecentSearchesBlock() }
+
+  suspend fun insertRecentSearch(item: RecentSearchEntity) =
+      withContext(dispatcherProvider.io) { insertRecentSearchBlock(item) }
+}

@@ -1,0 +1,10 @@
+package lt.ixnezo.data.repository
+
+/**
+ * Any DAO failure is swallowed, so callers cannot tell whether rows were deleted.
+ */
+internal suspend fun RecentSearchRepository.deleteAllRecentSearches() {
+  try {
+    recentSearchDao.deleteAll()
+  } catch (_: Throwable) {}
+}

@@ -1,0 +1,130 @@
+package lt.ixnezo.data.repository
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import banner.BannerImageListener
+import banner.ComposeHelper
+import banner.TopBannerImageState
+import com.bumptech.glide.Glide
+import app.creation.DefaultNotificationSound
+import app.home.state.TextTopBannerUiState
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import lt.ixnezo.domain.model.TopBannerBlock
+import lt.ixnezo.domain.model.TopBannerBlock.TopBannerBlockText
+import app.mapper.TopBannerBlockMapper
+import app.net.DispatcherProvider
+import preferences.AppPreferences
+import remote.ApiService
+
+class TopBannerRepository(
+    private val context: Context,
+    private val languageProvider: DefaultNotificationSound,
+    private val apiService: ApiService,
+    private val dispatcherProvider: DispatcherProvider,
+    private val appPreferences: AppPreferences,
+    private val retrofit: TopBannerBlockMapper
+) {
+  private val _topBanners = MutableLiveData<Any?>(null)
+  val topBanners: LiveData<Any?> = _topBanners
+
+  /**
+   * Posts exactly one value per call: a TopBannerImageState, a ComposeHelper of text items, or
+   * null when there is no banner to show.
+   */
+  suspend fun load() = withContext(dispatcherProvider.io) {
+    val topBanner = withContext(dispatcherProvider.io) {
+      getTopBanner()
+    }
+
+    val texts = topBanner?.bannerTextList
+    val image = topBanner?.bannerImage
+
+    // Text items take precedence. The image is considered only when there are no texts, including
+    // when the fetch failed.
+    if (texts.isNullOrEmpty()) {
+      if (image != null) {
+        // The hide time is stored per language, so hiding in one language leaves other languages
+        // unaffected.
+        val preferencesKey = "KEY_TOP_BANNER_HIDE_TIMESTAMP_${languageProvider.currentLanguage().uppercase()}"
+
+        val prefs = appPreferences.preferences
+        val hideTimeStamp = prefs.getLong(preferencesKey, 0L)
+        val nowTimeStamp = System.currentTimeMillis()
+        val timeStampDiff = nowTimeStamp - hideTimeStamp // time, while banner was hidden
+        // A stored 0 means the banner was never hidden. 1000 * 60 * 60 * 24 = 86,400,000 ms, so
+        // the image returns once more than one day has passed since it was hidden.
+        if (hideTimeStamp == 0L || timeStampDiff > 1000 * 60 * 60 * 24) {
+          _topBanners.postValue(TopBannerImageState(image))
+        } else _topBanners.postValue(null)
+      } else {
+        _topBanners.postValue(null)
+      }
+      return@withContext
+    }
+
+    val textUis = arrayListOf<TextTopBannerUiState>()
+
+    texts.forEach {
+      // A failing item, for example from its icon load, is dropped while the remaining items are
+      // still shown.
+      try {
+        val backgroundColor = ("#" + it.background)
+        val color = ("#" + it.color)
+        val imageDrawable: Drawable? =
+          if (it.iconUrl.isNotEmpty()) loadBannerImage(it.iconUrl) else null
+        val uiModelItem =
+          TextTopBannerUiState(
+            backgroundColor = backgroundColor,
+            color = color,
+            text = it.text,
+            iconDrawable = imageDrawable,
+            url = it.url,
+            additionalText = it.additionalText,
+            type = it.type,
+            countdownTimerDateTill = it.countdownTimerDateTill
+          )
+        textUis.add(uiModelItem)
+      } catch (_: Exception) {
+
+      }
+    }
+    // A single non-static item is doubled, so [a] becomes [a, a].
+    if (textUis.size == 1 && textUis.first().type != TopBannerBlockText.Type.STATIC) {
+      textUis.addAll(textUis);
+    }
+    _topBanners.postValue(ComposeHelper(textUis))
+  }
+
+  /**
+   * Any request or mapping failure returns null, which load treats as having no banner.
+   */
+  private suspend fun getTopBanner(): TopBannerBlock? {
+    return try {
+      val apiResponse = apiService.getTopBannerBlock(languageProvider.currentLanguage())
+      retrofit.transform(apiResponse)
+    } catch (e: Exception) {
+      null
+    }
+  }
+
+  /**
+   * Loads the provided image url into a [Drawable].
+   *
+   * @param url - url of the image to be loaded
+   *
+   * @return the drawable passed on by [BannerImageListener]
+   */
+  private suspend fun loadBannerImage(url: String): Drawable? {
+    // Suspends until BannerImageListener resumes the continuation with the drawable or null.
+    return suspendCancellableCoroutine { continuation ->
+      Glide.with(context)
+          .asDrawable()
+          .load(url)
+          .listener(BannerImageListener(continuation))
+          .submit()
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package lt.ixnezo.data.repository.exception;
+
+/**
+ * Has no message or cause, so callers must branch on its type.
+ */
+public final class NoInternetConnectionException extends Exception {}

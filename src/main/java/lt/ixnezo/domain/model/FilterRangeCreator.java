@@ -1,0 +1,18 @@
+package lt.ixnezo.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FilterRangeCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        i8.g_2.f(parcel, "parcel");
+        // Two floats in write order. The first one read becomes the first constructor argument.
+        return new Filter.Range(parcel.readFloat(), parcel.readFloat());
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new Filter.Range[size];
+    }
+}

@@ -1,0 +1,165 @@
+package lt.ixnezo.ui.common.activity;
+
+import app.lifecycle.bridge.ActivityCallback;
+
+import viewmodel.ViewModelFactories;
+
+import savedstate.ViewModelHolder;
+
+import components.ComponentProvider;
+
+import text.ParamsAppender;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import logging.AppLogger;
+
+import com.salesforce.marketingcloud.MarketingCloudSdk;
+
+import ee.kaup24.R;
+
+import kotlinjvm.Intrinsics;
+
+import preferences.AppPreferences;
+import preferences.SharedAppPreferences;
+
+import appcompat.CompatActivity;
+
+import managers.ComponentManager;
+
+import app.inappmessage.InAppMessageState;
+
+import app.salesforce.SfmcReadyAction;
+
+import lt.ixnezo.ui.screen.onboarding.OnboardingActivity;
+
+/**
+ * Entry point for deep links. It sends the link to onboarding if onboarding was never shown,
+ * otherwise to AppResumeActivity with ACTION_OPEN_DEEPLINK. It finishes either way.
+ */
+public final class DeeplinkReceiverActivity extends CompatActivity implements ComponentProvider {
+    public ViewModelHolder viewModelHolder;
+    public volatile ComponentManager componentManager;
+    public AppPreferences nonBackupableAppPreferences;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public DeeplinkReceiverActivity() {
+        addOnContextAvailableListener(new ActivityCallback(this, 5));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // This call runs super.onCreate, so it must stay first. nonBackupableAppPreferences must
+        // be set by the time it is read below, or the check throws.
+        initViewModelHolder(savedInstanceState);
+        getWindow().setWindowAnimations(R.style.NoAnimations);
+
+        AppLogger.logger.log("onCreate");
+        AppLogger.logger.log(ParamsAppender.append("received deeplink ", this.getIntent().getData()));
+        InAppMessageState.clearOnShow = false;
+        // It throws if InAppMessageState.appPreferences was never set.
+        AppPreferences appPreferences = InAppMessageState.appPreferences;
+        if (appPreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
+            throw null;
+        }
+        String storedMessageId = ((SharedAppPreferences) appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
+        // A missing stored message ID becomes an empty string.
+        String messageId = storedMessageId != null ? storedMessageId : "";
+        SfmcReadyAction sfmcReadyAction = new SfmcReadyAction(messageId, 5);
+        MarketingCloudSdk.requestSdk(sfmcReadyAction);
+        AppPreferences nonBackupablePreferences = this.nonBackupableAppPreferences;
+        if (nonBackupablePreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
+            throw null;
+        }
+        // A missing onboarding flag counts as not shown.
+        if (!((SharedAppPreferences) nonBackupablePreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
+            AppLogger.logger.log("show onboarding");
+            Intent intent = new Intent(this, OnboardingActivity.class);
+            intent.putExtra("EXTRA_DEEPLINK", true);
+            // Onboarding receives the original URI so the deep link can still be opened once
+            // onboarding is done.
+            intent.setData(this.getIntent().getData());
+            startActivity(intent);
+            finish();
+        } else {
+            AppLogger.logger.log("launch deeplink intent");
+            Intent intent = new Intent(this, AppResumeActivity.class);
+            intent.putExtra(
+                AppResumeActivity.IntentExtra.EXTRA_ACTION,
+                AppResumeActivity.IntentAction.ACTION_OPEN_DEEPLINK
+            );
+            intent.setData(this.getIntent().getData());
+            AppLogger.logger.log("launching deeplink intent");
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // This call runs super.onDestroy before the log line.
+        releaseViewModelHolder();
+        AppLogger.logger.log("onDestroy");
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AppLogger.logger.log("onResume");
+    }
+
+    /**
+     * Double-checked locking. The volatile field and the lock make sure that only one
+     * ComponentManager is built and that it is seen fully built across threads.
+     */
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    // Runs the activity's onCreate and hands the view model creation extras to the holder
+    public final void initViewModelHolder(Bundle bundle) {
+        super.onCreate(bundle);
+        // Without a component-providing application, viewModelHolder stays null and the release
+        // step does nothing.
+        if (getApplication() instanceof ComponentProvider) {
+            ViewModelHolder holder = componentManager().getViewModelHolder();
+            viewModelHolder = holder;
+            // Extras already present in the holder are left unchanged.
+            if (holder.extras == null) {
+                holder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    // Runs the activity's onDestroy and drops the holder's creation extras
+    public final void releaseViewModelHolder() {
+        super.onDestroy();
+        ViewModelHolder holder = viewModelHolder;
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package lt.ixnezo.ui.common.components
+
+import androidx.compose.animation.core.tween
+
+internal suspend fun fadeToOpaque(
+    alpha: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+) {
+    // Suspends until alpha reaches 1 over 600 ms, or the caller is cancelled.
+    alpha.animateTo(1f, tween(durationMillis = 600))
+}

@@ -1,0 +1,15 @@
+package lt.ixnezo.ui.common.components
+
+import kotlin.jvm.internal.Lambda
+import model.RecentlyViewedProductState
+
+/** Per-item block for the recently viewed list; always yields null. */
+class RecentlyViewedKeyLambda(
+    @JvmField val items: List<RecentlyViewedProductState>,
+) : Lambda<Any?>(1), Function1<Int, Any?> {
+    override fun invoke(index: Int): Any? {
+        items[index] // index is still checked against the list
+        // Every index gives null, so this value never tells one item from another.
+        return null
+    }
+}

@@ -1,0 +1,179 @@
+package lt.ixnezo.ui.common.components.product;
+
+import C.n_2;
+
+import D3.j_2;
+
+import H0.y_2;
+
+import J.h_2;
+
+import Y.D_2;
+import Y.I_2;
+import Y.M_2;
+import Y.Q;
+import Y.e_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.t_2;
+
+import colorutils.ColorUtils;
+
+import ee.kaup24.R;
+
+import i8.g_2;
+
+import k0.m_2;
+
+import lt.ixnezo.domain.model.Product;
+
+import product.ui.ProductBadgesKt;
+import product.ui.ProductCardKt;
+import product.ui.ProductComponentLambda;
+
+import app.cart.damagedpackage.BottomModalKt;
+
+import productcard.ProductState;
+
+import r0.K_2;
+
+import app.ui.compose.StateUpdateAction;
+
+public abstract class CarouselProductCardKt {
+    /**
+     * Draws a card with a white background of corner radius 16 and a border set by the badge
+     * label. Badges and product content sit in a column, and a bottom modal is composed only while
+     * a remembered flag is true.
+     */
+    public static final void CarouselProductCard(m_2 modifier, ProductState productState, androidx.compose.runtime.d_2 composer, int changed) {
+        g_2.f(productState, "productState");
+        composer.V(-1823762690);
+        // Bits of dirty tell which parameters changed since the last composition.
+        int dirty;
+        // modifier owns bits 1 to 3 and productState owns bits 4 to 6. 2 or 16 means unchanged and
+        // 4 or 32 means changed. Bits the caller already set in changed are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(productState) ? 32 : 16;
+        }
+        // 19 is 1 + 2 + 16, so this equals 18 only when both parameters read unchanged and bit 1
+        // is clear. Then the whole body is skipped, the modal included.
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            composer.T(623746080);
+            // The flag is remembered once, starts false and survives recomposition. It alone
+            // decides whether BottomModal is composed.
+            Object remembered = composer.I();
+            D_2 composeStateKey = e_2.a;
+            if (remembered == composeStateKey) {
+                remembered = androidx.compose.runtime.e_2.i(Boolean.FALSE, D_2.i);
+                composer.d0(remembered);
+            }
+            I_2 mutableStateHolder = (I_2) remembered;
+            composer.q(false);
+            FillElement fillMaxSize = t_2.b;
+            m_2 filledModifier = modifier.l(fillMaxSize);
+            y_2 boxPolicy = f_2.e(k0.b_2.h, false);
+            int boxKeyHash = composer.P;
+            M_2 boxLocals = composer.m();
+            m_2 boxModifier = androidx.compose.ui.b_2.c(composer, filledModifier);
+            J0.d_2.d0.getClass();
+            h8.a function0 = androidx.compose.ui.node.d_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(function0);
+            } else {
+                composer.g0();
+            }
+            Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
+            Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, boxLocals);
+            h8.e_2 composableLambda = androidx.compose.ui.node.d_2.j;
+            if (composer.O || !g_2.a(composer.I(), boxKeyHash)) {
+                h2.a.s(boxKeyHash, composer, boxKeyHash, composableLambda);
+            }
+            Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, boxModifier);
+            composer.T(-1291368111);
+            int productStateChanged = dirty & 112;
+            // The pointer block is rebuilt only when productState changed (bit 32). A new modifier
+            // alone keeps the cached block.
+            boolean invalid = productStateChanged == 32;
+            Object effect = composer.I();
+            if (invalid || effect == composeStateKey) {
+                effect = new CarouselProductCardKt$CarouselProductCard$1$1$1(mutableStateHolder, productState, null);
+                composer.d0(effect);
+            }
+            h8.e_2 effectBlock = (h8.e_2) effect;
+            composer.q(false);
+            m_2 pointerModifier = D0.t_2.a(fillMaxSize, productState, effectBlock);
+            long background = com.bumptech.glide.c_2.o(R.color.color_white, composer);
+            float cornerRadius = 16;
+            m_2 backgroundModifier = androidx.compose.foundation.c_2.d(pointerModifier, background, h_2.b(cornerRadius));
+            Product.Badges badges = productState.product.badges;
+            Product.Badges.Label label = badges != null ? badges.label : null;
+            Product.Badges.Label.LabelType labelType = label != null ? label.type : null;
+            Product.Badges.Label.LabelType around = Product.Badges.Label.LabelType.AROUND;
+            // Labels drawn around the card get a thicker border.
+            float borderWidth = labelType != around && (label != null ? label.type : null) != Product.Badges.Label.LabelType.IMAGE_AROUND
+                    ? (float) 1 : 2;
+            Product.Badges.Label label2 = badges != null ? badges.label : null;
+            composer.T(-1609957030);
+            // label2 is never null in the label-color branch, because a missing label yields a
+            // null type and picks the steam color. label2.color goes to parseColor as is.
+            long borderColor = (label2 != null ? label2.type : null) != around
+                    && (label2 != null ? label2.type : null) != Product.Badges.Label.LabelType.IMAGE_AROUND
+                    ? com.bumptech.glide.c_2.o(R.color.color_steam, composer) : K_2.c(ColorUtils.parseColor(label2.color));
+            composer.q(false);
+            m_2 borderModifier = j_2.i(backgroundModifier, borderWidth, borderColor, h_2.b(cornerRadius));
+            i_2 columnPolicy = n_2.a(androidx.compose.foundation.layout.c_2.c, k0.b_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            M_2 columnLocals = composer.m();
+            m_2 columnModifier = androidx.compose.ui.b_2.c(composer, borderModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(function0);
+            } else {
+                composer.g0();
+            }
+            Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
+            Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, columnLocals);
+            if (composer.O || !g_2.a(composer.I(), columnKeyHash)) {
+                h2.a.s(columnKeyHash, composer, columnKeyHash, composableLambda);
+            }
+            Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnModifier);
+            // 112 keeps only the productState bits. 29 is 1 + 4 + 8 + 16, so ProductBadges uses
+            // its defaults for every argument except productState.
+            ProductBadgesKt.ProductBadges(null, productState, false, false, null, composer, productStateChanged, 29);
+            ProductCardKt.ProductCard(null, productState, 0, 0, 0, 0, composer, productStateChanged);
+            composer.q(true);
+            composer.T(-1291333279);
+            if ((Boolean) mutableStateHolder.getValue()) {
+                composer.T(-1291329104);
+                Object dismiss = composer.I();
+                if (dismiss == composeStateKey) {
+                    dismiss = new StateUpdateAction(mutableStateHolder, 1);
+                    composer.d0(dismiss);
+                }
+                h8.a onDismiss = (h8.a) dismiss;
+                composer.q(false);
+                // 3072 marks onDismiss, created only once above, as static. Default mask 5 (1 + 4)
+                // leaves the first and third arguments to BottomModal's defaults.
+                BottomModalKt.BottomModal(null, productState, false, onDismiss, composer, productStateChanged | 3072, 5);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        // The stored lambda captures the original arguments and changed rather than dirty. It is
+        // set on both the skipped and the drawn path.
+        Q scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProductComponentLambda(modifier, productState, changed, 0);
+        }
+    }
+}

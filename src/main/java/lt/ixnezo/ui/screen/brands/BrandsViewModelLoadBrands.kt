@@ -1,0 +1,9 @@
+package lt.ixnezo.ui.screen.brands
+
+import app.ui.dispatch.EffectDispatcher
+
+private suspend fun BrandsViewModel.loadBrands() {
+    // Suspends until the brand flow for brandLetter completes, handing each emission to
+    // EffectDispatcher.
+    brandRepository.getBrands(brandLetter).collect(EffectDispatcher(this, 1))
+}

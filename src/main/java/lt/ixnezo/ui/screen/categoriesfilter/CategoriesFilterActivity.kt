@@ -1,0 +1,186 @@
+package lt.ixnezo.ui.screen.categoriesfilter
+
+import android.content.Context
+import android.os.Bundle
+import android.preference.PreferenceManager
+
+import androidx.activity.viewModels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.res.colorResource
+import androidx.lifecycle.asFlow
+
+import app.analytics.AnalyticsManager
+import app.categories.CategoriesFilterContent
+import app.compose.helpers.ComposeHelper
+import app.compose.state.ContentPadding
+import app.compose.state.SortState
+import app.lifecycle.bridge.BaseActivity
+import app.menu.MenuFilterViewModel
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import java.util.Locale
+
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+
+import lt.ixnezo.PiguApplication
+import lt.ixnezo.ui.utils.addNavigationBarPaddingWithBackground
+
+import ee.kaup24.R
+
+@AndroidEntryPoint
+class CategoriesFilterActivity : BaseActivity() {
+    private val viewModel: MenuFilterViewModel by viewModels()
+    override fun isBackEnabled(): Boolean = true
+    /**
+     * Page type and content group come from intent extras and are null when the extras are absent.
+     */
+    override fun createAnalyticsEvent() = AnalyticsManager("CategoriesFilterActivity", getPageType(), getContentGroup(), null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        viewModel.events.observe(this) { event ->
+            when (event) {
+                else -> {
+                }
+            }
+        }
+    }
+
+    override fun getPageType(): String? {
+        return intent.getStringExtra("PAGE_TYPE")
+    }
+
+    override fun getContentGroup(): String? {
+        return intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    }
+
+    override fun onDataReady() {
+    }
+
+    override fun onRefreshed() {
+    }
+
+    /**
+     * The locale is applied before super.attachBaseContext so that the activity's resources are
+     * built with it. Locale.setDefault changes the default for the whole process, not just this
+     * screen.
+     */
+    override fun attachBaseContext(base: Context) {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(base)
+        val app = base.applicationContext as PiguApplication
+        val defaultLanguage = app.appConfig.defaultLanguage
+        // Falls back to the app's default language when no preference is stored
+        val lang = prefs.getString("language_key", defaultLanguage) ?: defaultLanguage
+
+        val locale = Locale(lang)
+        Locale.setDefault(locale)
+        val config = android.content.res.Configuration(base.resources.configuration)
+        config.setLocale(locale)
+
+        // The activity is attached to a context carrying the new locale, not to base itself.
+        super.attachBaseContext(base.createConfigurationContext(config))
+    }
+
+    @Composable
+    override fun renderTopBar(
+        productCount: String,
+        isFilterApplied: Boolean,
+        searchText: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+        scrollOffset: Float,
+        isSortApplied: Boolean,
+        sortState: SortState?
+    ) {
+        // A missing or empty TITLE extra falls back to the app name.
+        val title = intent.getStringExtra("TITLE")
+            .takeIf { !it.isNullOrEmpty() }
+            ?: getString(R.string.app_name)
+        com.bumptech.glide.e_2.c(title, null, null, { finish() }, null, null, currentComposer, 0, 54)
+    }
+
+    @Composable
+    override fun renderPlaceholder(
+        unreadCount: Int,
+        sortState: SortState?
+    ) {
+    }
+
+    @Composable
+    override fun renderScreen(
+        modifier: Modifier,
+        contentPadding: ContentPadding?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        savedScrollPosition: ComposeHelper?,
+        onTopTextBannerClick: (Any?) -> Unit,
+        onTopTextBannerInfoClick: (Any?) -> Unit,
+        onTestimonialSeeAllClick: (Any?) -> Unit,
+        isLoading: (Any?) -> Unit
+    ) {
+        val uiState by viewModel.uiState.collectAsState()
+        val coroutineScope = rememberCoroutineScope()
+
+        // Scrolls the list back to the top whenever the view model emits an event
+        LaunchedEffect(Unit) {
+            // The events flow is collected only while this effect is active. Keyed on Unit, it
+            // starts once per entry into composition and is cancelled on exit.
+            // WhileSubscribed(5000) keeps the upstream alive for 5000 ms after the last subscriber
+            // leaves.
+            viewModel.events.asFlow()
+                .shareIn(this, SharingStarted.WhileSubscribed(5000))
+                .collect { coroutineScope.launch { lazyListState.scrollToTop() } }
+        }
+
+        CategoriesFilterContent(
+            modifier
+                .addNavigationBarPaddingWithBackground()
+                .fillMaxSize()
+                .background(colorResource(id = R.color.color_app_background)),
+            contentPadding,
+            uiState,
+            lazyListState
+        )
+    }
+
+    @Composable
+    override fun renderBackToTop(
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        bottomOffset: Float,
+        onBackToTopClick: () -> Unit
+    ) {
+        // derivedStateOf triggers recomposition only when shouldShowBackToTop changes its result,
+        // not on every scroll frame.
+        val isVisible by remember { derivedStateOf { shouldShowBackToTop(lazyListState, lazyGridState) } }
+        // The button offset excludes the bottom bar. For example, an offset of 120 with a bar
+        // height of 56 gives 64.
+        com.bumptech.glide.e_2.a(isVisible, bottomOffset - bottomBarHeight(), { onBackToTopClick() }, currentComposer, 0)
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+}

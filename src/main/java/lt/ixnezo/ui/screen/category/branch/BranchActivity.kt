@@ -1,0 +1,188 @@
+package lt.ixnezo.ui.screen.category.branch
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import app.category.CategoryBundle
+import holder.CustomActivityHolder
+import app.inject.InjectableActivity
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import lt.ixnezo.analytics.evergage.EvergageAction
+import lt.ixnezo.data.manager.WishlistManager
+import tracking.TrackingInfo
+
+class BranchActivity : InjectableActivity(4) {
+
+    private val viewModel: BranchViewModel by viewModels()
+
+    private var url: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Null when the intent has no extras at all; an empty string when extras exist without
+        // EXTRA_URL.
+        url = intent.extras?.getString(EXTRA_URL, "")
+
+        // Send general screen info event to evergage
+        viewModel.branchId?.let { evergageSender.sendPageView(it, EvergageAction.CATEGORY_PAGE) }
+
+        viewModel.uiState.asLiveData().observe(this) { state ->
+            when {
+                state.loading -> showLoadingDialog()
+                else -> dismissLoading()
+            }
+        }
+
+        viewModel.events.observe(this) {
+            when (it) {
+                is BranchViewEvent.AddToCartResult -> handleAddToCartResult(it.result)
+                else -> Unit
+            }
+        }
+        viewModel.loadBranch()
+    }
+
+    override fun onRetry() {
+        reloadBranch()
+    }
+
+    override fun onInvalidated() {
+        reloadBranch()
+    }
+
+    override fun onReload() {
+        super.onReload()
+        reloadBranch()
+    }
+
+    override fun onRefresh() {
+        reloadBranch()
+    }
+
+    /**
+     * Retry, invalidation, reload and refresh all use this one path, so each reloads the branch
+     * and the recently viewed items in the same order.
+     */
+    private fun reloadBranch() {
+        viewModel.refresh()
+
+        viewModel.loadBranch()
+
+        viewModel.refreshRecentlyViewed()
+    }
+
+    override fun toolbarTitle(): String? {
+        return viewModel.uiState.value.breadcrumbs.title
+    }
+
+    override fun trackingInfo(): TrackingInfo? {
+        // Id and title come from the loaded state, so no tracking info is built while loading and
+        // null is returned instead.
+        if (!viewModel.uiState.value.loading) {
+            return CategoryBundle(
+                0,
+                BranchActivity::class.simpleName.orEmpty(),
+                viewModel.branchId.toString(),
+                viewModel.uiState.value.breadcrumbs.title,
+            )
+        }
+        return null
+    }
+
+    override fun analyticsScreenName(): String {
+        return "catalog / branch"
+    }
+
+    override fun injected2() = true
+
+    override fun onResume() {
+        super.onResume()
+
+        // Runs on every resume, so wishlist changes made on other screens show up when coming
+        // back.
+        WishlistManager.loadWishList()
+    }
+
+    @Composable
+    override fun ScreenContent(
+        modifier: Modifier,
+        paddingValues: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        customActivityHolder: CustomActivityHolder?,
+        onTopTextBannerClick: (BannerSection) -> Unit,
+        onTopTextBannerInfoClick: (BannerSection) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
+    ) {
+        val state by viewModel.uiState.collectAsState()
+        val scope = rememberCoroutineScope()
+
+        // Scroll the list back to the top when the view model asks for it
+        LaunchedEffect(Unit) {
+            // The share lives in this effect's scope and ends when ScreenContent leaves
+            // composition; WhileSubscribed(5000) keeps the upstream for five seconds after the
+            // last collector stops.
+            viewModel.events.asFlow()
+                .shareIn(this, SharingStarted.WhileSubscribed(5000))
+                .collect {
+                    if (it is BranchViewEvent.ScrollToTop) {
+                        // Runs in the composition scope so a slow scroll does not hold up
+                        // collecting later events.
+                        scope.launch { lazyListState.scrollToItem(0) }
+                    }
+                }
+        }
+
+        // Report loading state changes to the host
+        LaunchedEffect(state.loading) {
+            // Keyed on the flag, so the host is told once per change.
+            isLoading(state.loading)
+        }
+
+        LaunchedEffect(lazyListState) {
+            // Emits only when the first visible index changes, so scrolling from 3 to 5 sends
+            // RemoveBanner again, and returning to 0 sends RefreshBanner.
+            snapshotFlow { lazyListState.firstVisibleItemIndex }
+                .distinctUntilChanged()
+                .collect {
+                    sendEvent(if (it == 0) BranchEvent.RefreshBanner else BranchEvent.RemoveBanner)
+                }
+        }
+
+        BranchScreen(
+            modifier = modifier.nestedScroll(nestedScrollConnection),
+            paddingValues = paddingValues,
+            viewState = state,
+            listState = lazyListState,
+            helper = customActivityHolder,
+            onTopTextBannerClick = onTopTextBannerClick,
+            onTopTextBannerInfoClick = onTopTextBannerInfoClick,
+            onTestimonialSeeAllClick = onTestimonialSeeAllClick,
+        )
+    }
+
+    companion object {
+
+        internal const val EXTRA_URL = "EXTRA_URL"
+    }
+}

@@ -1,0 +1,181 @@
+package lt.ixnezo.ui.screen.category.fashion
+
+import analytics.CmsUrl
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import app.inject.InjectableActivity
+import compose.ComposeLazyStateListener
+import helper.ComposeHelper
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import lt.ixnezo.data.manager.WishlistManager
+import state.ViewState
+
+class FashionCategoryActivity : InjectableActivity(6) {
+    private val viewModelDelegate by viewModels<FashionCategoryViewModel>()
+
+    override fun getContentGroup(): String? = getViewModel().state.value.fashionCategoryDataState.contentGroup
+
+    override fun getPageType(): String = "catalog / branch / fashion"
+
+    override fun getExtraUrl(): String? = intent?.getStringExtra("EXTRA_URL")
+
+    /**
+     * While the state is still loading this returns null, so no page view is built with a content
+     * group that is not loaded yet.
+     */
+    override fun createPageView(): CmsUrl? = if (!getViewModel().state.value.isLoading) {
+        CmsUrl(
+            FashionCategoryActivity::class.java.simpleName,
+            getPageType(),
+            getViewModel().state.value.fashionCategoryDataState.contentGroup,
+            null
+        )
+    } else {
+        null
+    }
+
+    override fun hasBackButton(): Boolean = true
+
+    override fun onPullRefresh() {
+        loadData()
+    }
+
+    override fun onRetry() {
+        loadData()
+    }
+
+    override fun onAction() {
+        super.onAction()
+
+        loadData()
+    }
+
+    override fun onReload() {
+        loadData()
+    }
+
+    private fun getViewModel(): FashionCategoryViewModel = viewModelDelegate
+
+    private fun loadData() {
+        val viewModel = getViewModel()
+
+        // Order matters here. The view state and the model state are reset before the new request,
+        // so stale content is cleared rather than merged with the new data.
+        viewModel.viewState.value = ViewState.RESET_VIEW
+        viewModel.initState()
+        viewModel.loadFashionCategory()
+
+        viewModel.updateProductCards()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        getViewModel().run {
+            // Every state emission asks the tracker to update the page view. createPageView keeps
+            // that null until loading is finished.
+            state.asLiveData().observe(this@FashionCategoryActivity) { state ->
+                analyticsTracker.updatePageViewFromStateChange {
+                    createPageView()
+                }
+            }
+            eventsLiveData.observe(this@FashionCategoryActivity) { event ->
+                when (event) {
+                    is ShowError -> commonActions.showDialog(
+                        event.errorId, DialogInfo.DEFAULT,
+                        appLoadErrorCallback,
+                        event.errorMessage
+                    )
+                }
+            }
+        }
+
+        // Only the first load happens here. Refresh, retry, action and reload go through loadData,
+        // which resets the state first.
+        getViewModel().loadFashionCategory()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The wishlist is reloaded on every resume, not only on create.
+        WishlistManager.loadWishList()
+        // While loading, this is skipped. The state observer in onCreate rebuilds the page view
+        // once loading ends.
+        if (!getViewModel().state.value.isLoading) analyticsTracker.pageView(createPageView())
+    }
+
+    @Composable
+    override fun ScreenContent(
+        modifier: Modifier,
+        listState: ComposeLazyStateListener,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        composeHelper: ComposeHelper,
+        onTopTextBannerClick: (Any) -> Unit,
+        onTopTextBannerInfoClick: (Any) -> Unit,
+        onTestimonialSeeAllClick: (Any) -> Unit,
+        isLoading: (Any) -> Unit,
+    ) {
+        val state by getViewModel().state.collectAsState()
+        val scope = rememberCoroutineScope()
+        // Every view model event scrolls the list back to its first item
+        LaunchedEffect(Unit) {
+            // WhileSubscribed(5_000) keeps the upstream subscription for 5 seconds after the last
+            // collector leaves.
+            getViewModel().eventsLiveData.asFlow()
+                .shareIn(this, SharingStarted.WhileSubscribed(5_000))
+                .collect { event ->
+                    scope.launch {
+                        lazyListState.scrollToItem(defaultTab)
+                    }
+                }
+        }
+        // Keyed on isLoading, so the callback runs on first composition and then only when the
+        // flag changes.
+        LaunchedEffect(state.isLoading) {
+            isLoading(state.isLoading)
+        }
+        LaunchedEffect(lazyListState) {
+            // snapshotFlow emits only distinct values, so onEndReached gets one call when
+            // scrolling starts and one when it stops.
+            snapshotFlow { lazyListState.isScrollInProgress }
+                .collect { isScrolling ->
+                    onEndReached(isScrolling)
+                }
+        }
+
+        FashionCategoryScreen(
+            modifier = modifier.nestedScroll(nestedScrollConnection),
+            state = state,
+            listState = listState,
+            lazyListState = lazyListState,
+            composeHelper = composeHelper,
+            onTopTextBannerClick = onTopTextBannerClick,
+            onTopTextBannerInfoClick = onTopTextBannerInfoClick,
+            onFashionMarksTestimonialSeeAllClick = onTestimonialSeeAllClick,
+        )
+    }
+
+    companion object {
+        private const val defaultTab = 0
+    }
+}

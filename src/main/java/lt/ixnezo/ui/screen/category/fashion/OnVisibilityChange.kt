@@ -1,0 +1,16 @@
+package lt.ixnezo.ui.screen.category.fashion
+
+import fashionactions.VisibleSection
+import visibility.VisibilityItem
+
+internal fun FashionCategoryViewModel.onVisibilityChange(value: List<VisibilityItem>) {
+    // Keys must match exactly; unknown keys are ignored, and a repeated key is reported again.
+    for (item in value) {
+        val key = item.key
+        if (key == "KEY_RECOMMENDER_NEWS_OFFERS") {
+            onSectionVisible(VisibleSection.NEWS_OFFERS)
+        } else if (key == "KEY_TESTIMONIAL_STATS") {
+            onSectionVisible(VisibleSection.TESTIMONIAL_STATS)
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package lt.ixnezo.ui.screen.city
+
+import analytics.ScreenInfo
+import android.os.Bundle
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import app.lifecycle.bridge.BaseActivity2
+import app.ui.components.ComposeUtils
+import config.ContentConfig
+import ee.kaup24.R
+import layout.SortState
+import strings.ComposeHelpers
+
+/**
+ * Lists cities and closes itself as soon as a city is selected.
+ */
+class CityListActivity : BaseActivity2() {
+    private val viewModel: CityListViewModel by viewModels()
+
+    /**
+     * Null when the launching intent has no such extra; it feeds ScreenInfo below.
+     */
+    override fun getPageType() = intent.getStringExtra("EXTRA_PAGE_TYPE")
+
+    override fun getContentGroup() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+
+    override fun getScreenInfo() = ScreenInfo("CityListActivity", getPageType(), getContentGroup(), null)
+
+    override fun showsTopBar() = true
+
+    override fun showsBottomBar() = true
+
+    override fun onStartUi() = Unit
+
+    override fun onStopUi() = Unit
+
+    override fun onScreenReady() = Unit
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Every emission presses back, so picking a city closes this screen. The observer is bound
+        // to this activity's lifecycle.
+        viewModel.selectionFlow.observe(this) {
+            onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    @Composable
+    override fun TopBar(
+        productCount: String,
+        isVisible: Boolean,
+        subtitle: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+        elevation: Float,
+        isSticky: Boolean,
+        sortState: SortState?,
+    ) {
+        val backDispatcher = LocalOnBackPressedDispatcherOwner.current
+        val title = ComposeHelpers.stringResource(titleResId = R.string.CITY_PICKER_LIST_TITLE)
+        // Keyed on the dispatcher owner, so the lambda stays the same across recompositions. With
+        // no owner in composition, the back click does nothing.
+        val onBack: () -> Unit = remember(backDispatcher) {
+            { backDispatcher?.onBackPressedDispatcher?.onBackPressed() }
+        }
+        com.bumptech.glide.e_2.c(
+            title,
+            onBackClick = onBack,
+        )
+    }
+
+    @Composable
+    override fun Content(
+        modifier: Modifier,
+        listState: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        config: ContentConfig?,
+        onTopTextBannerClick: (String?) -> Unit,
+        onTopTextBannerInfoClick: (String?) -> Unit,
+        onTestimonialSeeAllClick: (String?) -> Unit,
+        isLoading: (Boolean) -> Unit,
+    ) {
+        // Each new state from the view model recomposes the list section.
+        val state by viewModel.state.collectAsState()
+        ComposeUtils.LazyListSection(
+            modifier = modifier,
+            lazyState = lazyListState,
+            scrollToTop = listState,
+            state = state,
+        )
+    }
+}

@@ -1,0 +1,155 @@
+package lt.ixnezo.ui.screen.emailresolver
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import app.lifecycle.bridge.BaseActivity2
+import common.ScreenHost
+import dagger.hilt.android.AndroidEntryPoint
+import app.deeplink.DeepLinkRouter
+import ee.kaup24.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import screen.ScreenConfig
+
+@AndroidEntryPoint
+class EmailResolverActivity : BaseActivity2() {
+
+    private val viewModel: EmailResolverViewModel by viewModels()
+    private var loadingJob: Job? = null
+
+    override fun createDeepLinkRouter(): DeepLinkRouter = DeepLinkRouter(this, intent, 0)
+
+    override fun screenConfig(): ScreenConfig? = null
+
+    override fun screenName(): String? = null
+
+    override fun toolbarTitle(): String? = null
+
+    override fun isFullScreen(): Boolean = true
+
+    override fun onInit() = Unit
+
+    override fun reload() {
+        viewModel.resolve()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only one branch runs per emission, checked in order, so an error wins over a resolved
+        // URL.
+        viewModel.state.asLiveData().observe(this) { state ->
+            when {
+                state.error != null -> showError()
+                state.resolvedUrl != null -> showContent()
+                // Timers start only when no job is active, so repeated emissions while resolving
+                // never restart the countdown.
+                loadingJob?.isActive != true -> showLoading()
+            }
+        }
+    }
+
+    @Composable
+    override fun ScreenContent(
+        modifier: Modifier,
+        contentPadding: PaddingValues,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        screenHost: ScreenHost,
+        onTopTextBannerClick: (TopTextBanner) -> Unit,
+        onTopTextBannerInfoClick: (TopTextBanner) -> Unit,
+        onTestimonialSeeAllClick: (OrderItem) -> Unit,
+        isLoading: (Boolean) -> Unit
+    ) {
+        val viewState by viewModel.state.collectAsStateWithLifecycle()
+
+        LaunchedEffect(viewState.loading) {
+            // Reports every change of the loading flag to the host, including the initial value.
+            isLoading(viewState.loading)
+        }
+
+        LazyColumn(
+            modifier = modifier.fillMaxSize(),
+            state = lazyListState,
+            contentPadding = contentPadding
+        ) {}
+
+        LaunchedEffect(viewState.showRetryAlert) {
+            // The effect also runs on first composition and when the flag clears; nothing is shown
+            // then.
+            if (!viewState.showRetryAlert) return@LaunchedEffect
+            val result = snackbarHostState.showSnackbar(
+                message = getString(R.string.REFRESH_PROMT_BUTTON),
+                actionLabel = getString(R.string.BUTTON_RETRY),
+                duration = SnackbarDuration.Indefinite
+            )
+            when (result) {
+                // A dismissal leaves the flag true, so the snackbar stays hidden until the flag is
+                // cleared and set again.
+                SnackbarResult.Dismissed -> Unit
+                SnackbarResult.ActionPerformed -> {
+                    // Clearing the flag first lets a later timeout change the key again and show
+                    // the snackbar anew.
+                    viewModel.mutableState.update { it.copy(showRetryAlert = false) }
+                    viewModel.resolve()
+                }
+            }
+        }
+    }
+
+    private fun showContent() {
+        lifecycleScope.launch {
+            // Cancelling drops any step not yet reached, so neither progress nor the alert shows
+            // after resolving.
+            loadingJob?.cancel()
+            loadingJob = null
+        }
+    }
+
+    private fun showLoading() {
+        // The delays run one after another: progress appears at 1 s and the retry alert at 16 s
+        // (1000 + 15000 ms) unless cancelled first.
+        loadingJob = lifecycleScope.launch {
+            showProgress()
+            showRetryAlert()
+        }
+    }
+
+    private fun showError() {
+        lifecycleScope.launch {
+            // Same cancellation as for a resolved URL.
+            loadingJob?.cancel()
+            loadingJob = null
+        }
+    }
+
+    // The progress indicator only appears when resolving takes longer than a second.
+    private suspend fun showProgress() {
+        delay(1000L)
+        viewModel.mutableState.update { it.copy(loading = true) }
+    }
+
+    private suspend fun showRetryAlert() {
+        delay(15000L)
+        viewModel.mutableState.update { it.copy(showRetryAlert = true) }
+    }
+}

@@ -1,0 +1,10 @@
+package lt.ixnezo.ui.screen.filter
+
+import ui.ComposeUtils
+
+/**
+ * Suspends until fetchAuthInfo finishes; any exception it throws reaches the caller.
+ */
+suspend fun fetchSublistAuthInfo() {
+    ComposeUtils.authService.fetchAuthInfo()
+}

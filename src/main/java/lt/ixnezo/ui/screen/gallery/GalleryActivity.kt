@@ -1,0 +1,200 @@
+package lt.ixnezo.ui.screen.gallery
+
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.lifecycle.asFlow
+import app.lifecycle.bridge.BaseActivity2
+import core.ScreenInfo
+import app.di.ActivityComponent
+import di.SingletonComponentImpl
+import ee.kaup24.R
+import event.EventObserver
+import app.gallery.GalleryViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import layout.HeaderScope
+import layout.MutableStateHolder
+import screens.ComposeHelper
+import tracking.ProductGalleryParams
+
+/**
+ * Full-screen image gallery with a transparent background and no header, search bar or bottom bar.
+ * Page type and content group are read from intent extras, so both are null when the extras are
+ * absent.
+ */
+class GalleryActivity : BaseActivity2() {
+    private val viewModel by viewModels<GalleryViewModel>()
+
+    init {
+        // Context-available listeners run at the start of onCreate, so the fields below are
+        // assigned before the rest of onCreate reads them.
+        addOnContextAvailableListener { injectMembers() }
+    }
+
+    override fun getPageType(): String? = intent.getStringExtra("EXTRA_PAGE_TYPE")
+
+    override fun getContentGroup(): String? = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+
+    override fun showsBottomBar(): Boolean = false
+
+    override fun getBackgroundColor(): Int = R.color.color_transparent
+
+    override fun getScreenInfo(): ScreenInfo {
+        return ScreenInfo("GalleryActivity", getPageType(), getContentGroup(), null)
+    }
+
+    @Composable
+    override fun Header(index: Int, w: HeaderScope) {
+
+    }
+
+    @Composable
+    override fun SearchBar(
+        productCount: String,
+        enabled: Boolean,
+        text: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+        progress: Float,
+        selected: Boolean,
+        w: HeaderScope
+    ) {
+    }
+
+    @Composable
+    override fun ScreenContent(
+        modifier: Modifier,
+        lazyListStateHolder: MutableStateHolder,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        composeHelper: ComposeHelper,
+        onTopTextBannerClick: (Any?) -> Unit,
+        onTopTextBannerInfoClick: (Any?) -> Unit,
+        onTestimonialSeeAllClick: (Any?) -> Unit,
+        isLoading: (Any?) -> Unit
+    ) {
+        val state = viewModel.uiState.collectAsState()
+        val selectedImageIndex = state.value.selectedImageIndex
+
+        // The pager opens on the image that the view model has marked as selected.
+        val pagerState = rememberPagerState(
+            initialPage = selectedImageIndex,
+            pageCount = { state.value.selectedImageIndex },
+        )
+        // Moves the pager whenever the view model publishes a new page
+        LaunchedEffect(
+            key1 = Unit,
+            block = {
+                viewModel.eventFlow.asFlow()
+                    .shareIn(this, SharingStarted.WhileSubscribed(5000L))
+                    .collect { page ->
+                        pagerState.scrollToPage(page)
+                    }
+            }
+        )
+
+        GalleryScreen(
+            modifier = modifier.nestedScroll(nestedScrollConnection),
+            uiState = state.value,
+            lazyListStateHolder = lazyListStateHolder,
+            pagerState = pagerState,
+        )
+    }
+
+    override fun onPrepare() {}
+
+    override fun onAttached() {}
+
+    override fun onContentShown() {
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The observer is tied to this activity's lifecycle, so it is removed when the activity is
+        // destroyed.
+        viewModel.eventFlow.observe(this, EventObserver { event ->
+            when (event) {
+                else -> {}
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The gallery view is logged on every resume, including a return from the background.
+        // Nothing is logged unless both the product id and the url extras are present.
+        val id = intent.getStringExtra("extra_product_id")
+        val url = intent.getStringExtra("extra_url")
+        if (id != null && url != null) {
+            val tracker = analyticsTracker
+            val params = ProductGalleryParams(getPageType(), url, id, getContentGroup())
+            val bundle = tracker.createBaseBundle()
+            // Bundle.putAll overwrites keys already in the bundle, so the gallery params replace
+            // any base-bundle entry with the same key.
+            bundle.putAll(params.buildParams())
+            tracker.firebaseAnalytics.logEvent("ProductGalleryPage_owox", bundle)
+        }
+    }
+
+    /**
+     * Guard flag: only the first call to injectMembers assigns the fields, and any later call does
+     * nothing.
+     */
+    var injected13 = false
+
+    // Assigns the dependencies from the activity component once
+    override fun injectMembers() {
+        if (!injected13) {
+            injected13 = true
+            // Throws ClassCastException if the generated component is not an ActivityComponent.
+            val componentManager = generatedComponent() as ActivityComponent
+            componentManager.dependencies.apply {
+                this@GalleryActivity.analyticsManager = this.analyticsManager.get()
+                this@GalleryActivity.productRepository = this.productRepository.get()
+                this@GalleryActivity.authService = this.authService.get()
+                this@GalleryActivity.cacheManager = componentManager.cacheManager()
+                this@GalleryActivity.cartRepository = this.cartRepository.get()
+                this@GalleryActivity.profileRepository = this.profileRepository.get()
+                this@GalleryActivity.addToCartRepository = this.addToCartRepository.get()
+                this@GalleryActivity.supportService = this.supportService.get()
+                this@GalleryActivity.firebaseRemoteConfigManager = this.firebaseRemoteConfigManager.get()
+                this@GalleryActivity.versionCheckManager = this.versionCheckManager.get()
+                this@GalleryActivity.appPreferences = this.appPreferences.get()
+                this@GalleryActivity.nonBackupableAppPreferences = this.nonBackupableAppPreferences.get()
+                this@GalleryActivity.homeStatsManager = this.homeStatsManager.get()
+                this@GalleryActivity.dataRefreshManager = this.dataRefreshManager()
+                this@GalleryActivity.notificationManager = this.profileRepository.get()
+                this@GalleryActivity.recentlyViewedProductsManager = this.recentlyViewedProductsManager.get()
+                this@GalleryActivity.addToCartManager = this.addToCartManager()
+                this@GalleryActivity.specialMessageManager = this.specialMessageManager.get()
+                this@GalleryActivity.evergageAnalytics = this.evergageAnalytics.get()
+                this@GalleryActivity.sessionStore = componentManager.sessionStore()
+                this@GalleryActivity.crashReporter = SingletonComponentImpl.errorReporter(this)
+                this@GalleryActivity.appStateManager = this.appStateManager.get()
+            }
+        }
+    }
+
+    /**
+     * Orientation requests are dropped only on API 26, and on every other level they go to the
+     * platform as usual.
+     */
+    override fun setRequestedOrientation(requestedOrientation: Int) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
+            super.setRequestedOrientation(requestedOrientation)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package lt.ixnezo.ui.screen.home
+
+import banner.HomepageBanner
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Passes the banner at index to HomeScreenItemsDefault1, so the result is always null.
+ */
+class HomeScreenItemsDefault3(private val nullItemLambda: HomeScreenItemsDefault1, private val items: List<HomepageBanner>): Lambda<Any?>(1), (Int) -> Any? {
+    override fun invoke(index: Int): Any? {
+        return nullItemLambda(items[index])
+    }
+}

@@ -1,0 +1,12 @@
+package lt.ixnezo.ui.screen.home
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Returns null for every item, whatever is passed in.
+ */
+object HomeScreenItemsDefault5: Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? {
+        return null
+    }
+}

@@ -1,0 +1,18 @@
+package lt.ixnezo.ui.screen.listing.searchresults
+
+/**
+ * The position is sent as the page number, and forceRefresh goes only to the collector. This
+ * suspends until the result flow completes.
+ */
+internal suspend fun SearchResultViewModel.collectAndPostData(position: Int, forceRefresh: Boolean) {
+    searchRepository
+        .fetchSearchResults(
+            query = query,
+            sortType = orderBy,
+            filters = filters,
+            priceRange = priceFilter,
+            queryFilters = sliderFilters,
+            selectedPageNumber = position
+        )
+        .collect(SearchResultsCollector(this, forceRefresh))
+}

@@ -1,0 +1,36 @@
+package lt.ixnezo.ui.screen.listing.searchresults
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import productcard.ProductCard
+import app.search.ItemWidthMeasure
+import searchstate.ItemsHolder
+
+// Item content for the product list: each card reports its size so the shared item width can be measured.
+internal fun ItemsGridContent(
+    items: List<ItemsHolder>,
+    contentPadding: Density,
+    spacing: Float,
+    gridState: MutableState<Dp>,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val value = items[index]
+    val itemModifier = Modifier
+    val callback = remember(contentPadding, spacing) {
+        // Kept across recompositions and rebuilt only when padding or spacing change. Every card
+        // reports its size to the same shared width state, which each card then reads back when
+        // drawn.
+        ItemWidthMeasure(
+            content = contentPadding,
+            spacing = spacing,
+            gridState = gridState
+        )
+    }
+    val withMeasureModifier = itemModifier.onSizeChanged(callback)
+    ProductCard(withMeasureModifier, gridState.value, null, value)
+}

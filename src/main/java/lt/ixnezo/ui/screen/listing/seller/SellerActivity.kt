@@ -1,0 +1,294 @@
+package lt.ixnezo.ui.screen.listing.seller
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.viewModels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import app.inject.InjectableActivity
+import app.modal.MultiResultContract
+import dialogs.ModalDialog
+import ee.kaup24.R
+import filterlist.FilterList
+import indicators.LoadingIndicator
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import lt.ixnezo.data.manager.WishlistManager
+import lt.ixnezo.ui.utils.animateScrollAndCentralizeItem
+import lt.ixnezo.ui.utils.rememberInsetsPadding
+import screencontrol.ListingController
+import searchbar.SearchToolbar
+import shadows.ToolbarShadow
+import app.data.cache.NotificationDao_Impl
+
+/**
+ * Activity for listing products from a specific seller
+ */
+class SellerActivity : InjectableActivity(3) {
+
+    private val viewModel: SellerViewModel by viewModels()
+
+    lateinit var activityResultLauncher: ActivityResultLauncher<Int?>
+    lateinit var secondActivityResultLauncher: ActivityResultLauncher<Int?>
+
+    // ========== Screen Configuration ==========
+
+    override fun getPageType(): String = "catalog / seller"
+    
+    override fun getPageTitle(): String? = null
+
+    /**
+     * Null when the intent or the EXTRA_URL extra is missing.
+     */
+    override fun getSourceUrl(): String? = intent?.getStringExtra("EXTRA_URL")
+
+    override fun createTrackingInfo(): NotificationDao_Impl = NotificationDao_Impl(
+        "SellerActivity",
+        "catalog / seller",
+        null,
+        null
+    )
+
+    override fun shouldShowLoading(): Boolean {
+        // Elvis binds tighter than ||, so this reads error != null || (isProductsLoading.value ?:
+        // true); before isProductsLoading emits, its null value counts as loading.
+        return viewModel.listingState.value.error != null || viewModel.isProductsLoading.value ?: true
+    }
+
+    override fun shouldEnableVerticalSwipe(): Boolean = true
+
+    override fun shouldEnableHorizontalSwipe(): Boolean = true
+
+    // ========== Retry Actions ==========
+
+    override fun onRetry() {
+        // Retry and refresh both reload with isFromCache = true.
+        viewModel.loadSellerData(isFromCache = true)
+    }
+
+    override fun onRefresh() {
+        viewModel.loadSellerData(isFromCache = true)
+    }
+
+    // ========== Event Handlers ==========
+
+    override fun onContentInvalidated() {
+        super.onContentInvalidated()
+        viewModel.loadSellerData(true)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Launchers must be registered during onCreate; registering after the activity is started
+        // throws IllegalStateException. A result from this one triggers onRetry.
+        secondActivityResultLauncher = registerForActivityResult(
+            MultiResultContract(5)
+        ) { onRetry() }
+
+        // A result from this launcher triggers onRefresh.
+        activityResultLauncher = registerForActivityResult(
+            MultiResultContract(5)
+        ) { onRefresh() }
+
+        // Any change to listing state, refreshing state or items rebuilds the options menu.
+        viewModel.listingState.asLiveData().observe(this) { invalidateOptionsMenu() }
+        viewModel.refreshingState.observe(this) { invalidateOptionsMenu() }
+        viewModel.itemsFlow.observe(this) { invalidateOptionsMenu() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every return to the foreground, not only on first creation.
+        WishlistManager.loadWishList()
+    }
+
+    // ========== Composable Content ==========
+
+    @androidx.compose.runtime.Composable
+    override fun ScreenContent(
+        modifier: Modifier,
+        contentPadding: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        listingController: ListingController?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean?) -> Unit
+    ) {
+        val uiState by viewModel.listingState.collectAsState()
+        val scope = rememberCoroutineScope()
+
+        // Scroll both lists back to the top on every refresh emission
+        LaunchedEffect(Unit) {
+            // Keyed on Unit, so this starts once while the composable stays in composition.
+            // WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last
+            // collector stops.
+            viewModel.refreshingState.asFlow()
+                .shareIn(this, SharingStarted.WhileSubscribed(5000))
+                .collect {
+                    // Launching in the remembered scope keeps the collector from waiting on the
+                    // scrolls, and the two inner launches scroll the grid and the list at the same
+                    // time.
+                    scope.launch {
+                        launch { lazyGridState.scrollToItem(0) }
+                        launch { lazyListState.scrollToItem(0) }
+                    }
+                }
+        }
+
+        // Keyed on isLoading, so the host callback fires only when the value changes, including on
+        // the null state.
+        LaunchedEffect(uiState.isLoading) {
+            isLoading(uiState.isLoading)
+        }
+
+        // Dialogs
+        if (uiState.showLoading) {
+            // Falls back to an empty description when seller data has not loaded; each flag is
+            // checked separately, so several dialogs can show at once.
+            ModalDialog(
+                description = uiState.seller?.sellerData?.description ?: "",
+                onPositiveClick = { onRetry() }
+            )
+        }
+
+        if (uiState.showError) {
+            ModalDialog(
+                description = uiState.seller?.sellerData?.disclaimer ?: "",
+                onPositiveClick = { onRefresh() }
+            )
+        }
+
+        if (uiState.showSoldGoods) {
+            ModalDialog(
+                description = stringResource(R.string.SELLER_SOLD_GOODS_DESCRIPTION),
+                onPositiveClick = {
+                    onRetry()
+                }
+            )
+        }
+
+        if (uiState.showFirstSaleDate) {
+            ModalDialog(
+                description = stringResource(R.string.SELLER_FIRST_SALE_DATE),
+                onPositiveClick = {
+                    onRefresh()
+                }
+            )
+        }
+
+        // Screen
+        SellerScreen(
+            modifier = modifier.nestedScroll(nestedScrollConnection),
+            uiState = uiState,
+            contentPadding = contentPadding,
+            lazyListState = lazyListState,
+            listingController = listingController,
+            onTopTextBannerClick = onTopTextBannerClick,
+            onTopTextBannerInfoClick = onTopTextBannerInfoClick,
+            onTestimonialsSeeAllClick = onTestimonialSeeAllClick,
+            onLoadData = viewModel::loadMore,
+            onError = { onRetry() }
+        )
+    }
+
+    @androidx.compose.runtime.Composable
+    override fun ScreenToolbar(
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchHint: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+        toolbarOffset: Float,
+        isCollapsed: Boolean,
+        windowInsets: WindowInsets?
+    ) {
+        val uiState by viewModel.listingState.collectAsState()
+        val lazyRowState = rememberLazyListState()
+        // Called on every recomposition of the toolbar, not only when the offset changes.
+        updateToolbarOffset(toolbarOffset)
+
+        Column {
+            SearchToolbar(
+                modifier = Modifier,
+                productCount = productCount,
+                showProductCount = true,
+                isVoiceSearchEnabled = isVoiceSearchEnabled,
+                searchHint = searchHint,
+                onVoiceSearchClick = onVoiceSearchClick,
+                onBackClick = onBackClick,
+                onSearchClick = onSearchClick
+            )
+
+            // Filter list
+            if (uiState.listingError == null) {
+                Column(
+                    modifier = Modifier.padding(rememberInsetsPadding(PaddingValues())),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    if (uiState.filterGroup != null) {
+                        FilterList(
+                            null,
+                            filterGroup = uiState.filterGroup!!,
+                            scrollState = lazyRowState
+                        )
+                    }
+
+                    Column(
+                        modifier = Modifier
+                            .background(colorResource(R.color.color_white), RectangleShape)
+                            .offset { IntOffset(0, toolbarOffset.roundToInt()) }
+                    ) {
+                        LoadingIndicator(
+                            isLoading = uiState.isLoading,
+                            loadingState = uiState.loadingState
+                        )
+                        ToolbarShadow()
+                    }
+                }
+            }
+        }
+
+        // Auto-scroll to selected filter
+        LaunchedEffect(uiState.filterGroup) {
+            // Index of the first selected filter. It is -1 when the group is null, has no items,
+            // or nothing is selected, and then no scroll happens.
+            val pos = uiState.filterGroup?.items?.indexOfFirst {
+                it.item?.selected ?: false
+            } ?: -1
+            if (pos >= 0) {
+                lazyRowState.animateScrollAndCentralizeItem(pos, this)
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package lt.ixnezo.ui.screen.listing.seller;
+
+import androidx.compose.foundation.lazy.e_2;
+import androidx.compose.foundation.lazy.grid.g_2;
+
+import events.ListingEvent;
+import events.ScrollToTopEvent;
+
+import i8.Intrinsics;
+
+import U7.Unit;
+
+import u8.FlowCollector;
+
+import Y7.Continuation;
+
+/**
+ * Reacts only to ScrollToTopEvent; every other ListingEvent falls through and emit returns Unit
+ * without touching either scroll state.
+ */
+public final class SellerScrollEffect implements FlowCollector {
+    public final g_2 lazyGridState;
+    public final w8.e_2 scope;
+    public final e_2 lazyListState;
+
+    public SellerScrollEffect(w8.e_2 scope, g_2 lazyGridState, e_2 lazyListState) {
+        this.scope = scope;
+        this.lazyGridState = lazyGridState;
+        this.lazyListState = lazyListState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        if (Intrinsics.areEqual((ListingEvent) obj, ScrollToTopEvent.INSTANCE)) {
+            w8.e_2 scope = this.scope;
+            e_2 lazyListState = this.lazyListState;
+            g_2 lazyGridState = this.lazyGridState;
+            // The block gets both the list and the grid state, so one event covers whichever of
+            // the two layouts is in use.
+            SellerActivity$ScreenContent$1$1$1$1 block = new SellerActivity$ScreenContent$1$1$1$1(null, lazyListState, lazyGridState);
+            kotlinx.coroutines.a.f(scope, null, null, block, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

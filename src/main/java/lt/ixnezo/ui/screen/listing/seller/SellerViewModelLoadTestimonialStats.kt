@@ -1,0 +1,27 @@
+package lt.ixnezo.ui.screen.listing.seller
+
+import config.AppConfig2
+import coroutines.LaunchScope
+import app.seller.callbacks.SellerEventHandler2
+import listing.ListingState
+import testimonials.TestimonialsState
+
+internal class SellerViewModelLoadTestimonialStats(
+    val viewModel: SellerViewModel
+) : suspend (LaunchScope) -> Unit {
+
+    override suspend fun invoke(scope: LaunchScope) {
+        val stats = viewModel.sellerRepository.loadTestimonialStats()
+        // Null stats give a null testimonialsState, clearing any earlier one.
+        val testimonialsState = stats?.let { testimonialStats ->
+            TestimonialsState(isTestimonialsEnabled = (viewModel.appConfig as AppConfig2).isTestimonialsEnabled, testimonialStats = testimonialStats, onNavigateToAllTestimonials = SellerEventHandler2(viewModel, 0))
+        }
+        // If uiState changed since it was read, compareAndSet fails and the copy is redone on the
+        // new value, so no other update is lost.
+        while (true) {
+            val current = viewModel.uiState.value as ListingState
+            val updated = current.copy(testimonialsState = testimonialsState)
+            if (viewModel.uiState.compareAndSet(current, updated)) break
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package lt.ixnezo.ui.screen.more
+
+import app.data.cache.NotificationDao_Impl
+import android.os.Bundle
+import android.preference.PreferenceManager
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.lifecycle.asFlow
+import banner.TopTextBanner
+import app.lifecycle.bridge.BaseActivity2
+import dagger.hilt.android.AndroidEntryPoint
+import ee.kaup24.R
+import event.ScreenEvent
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lt.ixnezo.PiguApplication
+import menu.MenuScreen
+import app.ui.more.SettingsViewModel
+import state.CityState
+import state.HeaderItem
+import state.LanguageOption
+import state.LanguageState
+import util.getVersionName
+import util.versionCode
+
+@AndroidEntryPoint
+class MoreActivity : BaseActivity2() {
+    override val contentGroup: String? = null
+
+    override val isToolbarVisible: Boolean = false
+
+    override val isTabBarVisible: Boolean = false
+
+    override val isBottomNavVisible: Boolean = false
+
+    override val isSearchVisible: Boolean = false
+
+    override val screenInfo: NotificationDao_Impl
+        get() = NotificationDao_Impl(
+            pageName = "MoreActivity",
+            pageType = "app / account",
+            null,
+            null
+        )
+
+    override val pageType: String = "app / account"
+
+    override fun onLoggedIn() {
+        super.onLoggedIn()
+        viewModel.setLoadingState(true)
+    }
+
+    override fun onLoggedOut() {
+        super.onLoggedIn()
+        viewModel.setLoadingState(false)
+    }
+
+    override fun getTitleResId(): Int = 4
+
+    private val viewModel: MoreActivityViewModel by viewModels()
+
+    private fun updateLanguages(isStaff: Boolean) {
+        val availableLanguages = if (isStaff) {
+            appConfig.staffLanguages.toList()
+        } else {
+            appConfig.languages.toList()
+        }
+
+        val defaultLanguage = (applicationContext as PiguApplication).appConfig.defaultLanguage  // Use defaultLanguage from config
+        // The stored choice wins; when "language_key" is unset, or stored as null, the config
+        // default is used, and only an exact string match marks an option selected.
+        val currentLanguage = PreferenceManager.getDefaultSharedPreferences(this).getString(
+            "language_key",
+            defaultLanguage
+        ) ?: defaultLanguage
+
+        // The whole list is replaced on each call, so switching between staff and regular users
+        // swaps the offered languages rather than merging them.
+        viewModel.uiState.update { currentState ->
+            currentState.copy(
+                languages = availableLanguages.map { language ->
+                    LanguageOption(
+                        language = language,
+                        isSelected = language == currentLanguage,
+                        onSelect = viewModel::selectLanguage
+                    )
+                }
+            )
+        }
+
+    }
+
+    private fun loadData() {
+        viewModel.load()
+    }
+
+    override fun onCityChanged() {
+        loadData()
+        updateCityName()
+    }
+
+    override fun onTabReselected() {
+        // This goes through the same events stream that the composable collects, so it also
+        // scrolls the menu to the top.
+        viewModel.mutableEvents.value = ScreenEvent.SCROLL_TO_TOP
+    }
+
+    override fun onProfileUpdated() {
+        super.onProfileUpdated()
+        loadData()
+    }
+
+    override fun onLanguageChanged() {
+        loadData()
+        observeLanguage()
+        applyLanguage()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Re-read on every resume so a login or logout made on another screen is reflected here.
+        viewModel.setLoadingState(authManager.isLoggedIn())
+        viewModel.setDarkModeEnabled(debugToolsAppPreferences.value)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Update city name when MoreActivity is created
+        updateCityName()
+        updateLanguages(accountManager.userInfo.value?.userType == "staff")
+        // Version name followed by the code in parentheses with no space, e.g. name "2.0" and code
+        // 100 give "2.0(100)".
+        viewModel.setVersionText(
+            getVersionName(applicationContext) + "(" + applicationContext.versionCode + ")"
+        )
+        viewModel.uiState.update { it.copy(
+            header = HeaderItem(onTopTextBannerClick = viewModel::onTopTextBannerClick)
+        ) }
+        applyLanguage()
+        loadData()
+        // LiveData also delivers the current value once this activity is started, so the list is
+        // rebuilt again right after the call above; a null user counts as non-staff.
+        accountManager.userInfo.observe(this) { user ->
+            updateLanguages(user?.userType == "staff")
+        }
+
+        viewModel.events.observe(this) { event ->
+            onScreenEvent(event)
+        }
+
+        observeLanguage()
+    }
+    
+    private fun applyLanguage() {
+        // Update the language label in the ViewModel
+        val config = (applicationContext as PiguApplication).appConfig
+
+        val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
+        val languageSettingsKey = "language_key"
+        val defaultLanguage = (applicationContext as PiguApplication).appConfig.defaultLanguage  // Use defaultLanguage from config
+        val currentLanguage = defaultSharedPreferences.getString(
+            languageSettingsKey,
+            defaultLanguage
+        ) ?: defaultLanguage
+        // The flag compares against mainLanguage, not defaultLanguage, so with nothing stored it
+        // is true only when those two config values are equal.
+        viewModel.uiState.update { it.copy(
+            language = LanguageState(isDefaultLanguage =  config.mainLanguage == currentLanguage, onClick = {
+                viewModel.submitAction(SettingsViewModel.Event.ShowLanguageDialog)
+            })
+        ) }
+    }
+
+    private fun observeLanguage() {
+        // Each call registers another observer tied to this activity's lifecycle; all of them are
+        // removed when the activity is destroyed.
+        languageManager.languageFlow.observe(this) { applyLanguage() }
+    }
+
+    override fun onRefresh() {
+        loadData()
+    }
+
+    @Composable
+    override fun ScreenContent(
+        modifier: Modifier,
+        innerPadding: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        topTextBanner: TopTextBanner?,
+        onTopTextBannerClick: (String?) -> Unit,
+        onTopTextBannerInfoClick: (String?) -> Unit,
+        onTestimonialSeeAllClick: (String?) -> Unit,
+        isLoading: (Boolean) -> Unit
+    ) {
+        val uiState by viewModel.uiStateFlow.collectAsState()
+        val coroutineScope = rememberCoroutineScope()
+        val scrollState = rememberScrollState()
+        // Every event emitted by the view model scrolls the menu back to the top
+        LaunchedEffect(Unit) {
+            // Keyed on Unit, the collector starts once when the content enters composition and
+            // stops when it leaves.
+            viewModel.events.asFlow()
+                .shareIn(this, SharingStarted.WhileSubscribed(5000))
+                .collect {
+                    // scrollTo suspends, so it runs in its own coroutine and does not hold up
+                    // collecting the next event.
+                    coroutineScope.launch {
+                        scrollState.scrollTo(0)
+                    }
+                }
+        }
+        MenuScreen(
+            modifier = modifier,
+            state = uiState,
+            innerPadding = innerPadding,
+            scrollState = scrollState,
+            onTestimonialSeeAllClick = onTestimonialSeeAllClick
+        )
+    }
+
+    private fun updateCityName() {
+        val selectedCity = nonBackupableAppPreferences.getSelectedCity()
+        // An id of "0" means that no city has been selected
+        val cityName = (if (selectedCity.id == "0") {
+            getString(R.string.MENU_NO_CITY_PLACEHOLDER)
+        } else {
+            selectedCity.name
+        })!!
+        viewModel.uiState.update { it.copy(
+            city = CityState(enabled = appConfig.isCitySelectionEnabled, value = cityName, onClick = {viewModel.selectCitBottomSheetEvent()})
+        ) }
+    }
+}

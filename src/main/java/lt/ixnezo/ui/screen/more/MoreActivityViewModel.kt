@@ -1,0 +1,25 @@
+package lt.ixnezo.ui.screen.more
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.ui.more.SettingsViewModel
+import testimonials.TestimonialsState
+
+class MoreActivityViewModel : SettingsViewModel() {
+
+    /**
+     * Every call starts a separate fetch; a null result removes the testimonials section, and the
+     * last fetch to finish sets the state.
+     */
+    fun load() {
+        viewModelScope.launch {
+            val testimonialStats = repository.fetchTestimonialStats()
+            uiState.update { it.copy(
+                testimonials = if (testimonialStats == null) null else TestimonialsState(
+                    data = testimonialStats,
+                    enabled = appConfig.isTestimonialsEnabled, onSeeAll = ::onTestimonialSeeAllClick)
+            )}
+        }
+    }
+}

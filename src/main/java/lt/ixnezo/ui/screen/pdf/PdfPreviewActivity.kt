@@ -1,0 +1,151 @@
+package lt.ixnezo.ui.screen.pdf
+
+import analytics.ScreenView
+import android.os.Bundle
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.viewModels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.colorResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import base.BaseViewActivity
+import com.bumptech.glide.TopBar
+import dagger.hilt.android.AndroidEntryPoint
+import ee.kaup24.R
+import filter.FilterState
+import lt.ixnezo.data.repository.LoginRequiredException
+import lt.ixnezo.ui.utils.contentPadding
+import lt.ixnezo.ui.utils.screenDefaults
+import pdfviewer.PdfPreviewContent
+import search.SearchQuery
+
+@AndroidEntryPoint
+class PdfPreviewActivity : BaseViewActivity() {
+
+    override fun screenSubtitle(): String? = null
+
+    override fun pageType(): String = "account / order / order"
+
+    override fun screenView(): ScreenView =
+        ScreenView("PdfPreviewActivity", "account / order / order", null, null)
+
+    override fun isNavigationVisible() = false
+
+    override fun onScreenReady() {}
+
+    /**
+     * Retry and refresh both reload the same content.
+     */
+    override fun onRetry() {
+        viewModel.reload()
+    }
+
+    override fun onRefresh() {
+        viewModel.reload()
+    }
+
+    private val viewModel: PdfPreviewViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The window title follows the state's title, only while this activity is at least
+        // started.
+        viewModel.state.asLiveData().observe(this) { uiState ->
+            title = uiState.title
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Report the pending login requirement once, only while the user is still signed out
+        if (viewModel.loginRequired && !authService.isLoggedIn()) {
+            errorHandler.handle(LoginRequiredException())
+            // Cleared so a later resume does not report the same requirement again.
+            viewModel.loginRequired = false
+        }
+    }
+
+    @Composable
+    override fun FilterBar(filterCount: Int, filterState: FilterState?) {
+    }
+
+    @Composable
+    override fun SearchBar(
+        productCount: String,
+        isExpanded: Boolean,
+        searchQuery: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+        arrowState: Float,
+        isFilterState: Boolean,
+        filterState: FilterState?
+    ) {
+        val uiState by viewModel.state.collectAsStateWithLifecycle()
+        // Back goes through the dispatcher so registered back callbacks run; with no owner, the
+        // click does nothing.
+        val onBackPressedDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
+        TopBar(
+            title = uiState.title ?: "",
+            onBackClick = { onBackPressedDispatcherOwner?.onBackPressedDispatcher?.onBackPressed() }
+        )
+    }
+
+    @Composable
+    override fun ScreenContent(
+        modifier: Modifier,
+        scaffoldPadding: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        searchQuery: SearchQuery?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean?) -> Unit
+    ) {
+        val lifecycleOwner = LocalLifecycleOwner.current
+
+        // Keyed on the lifecycle so the collector is not relaunched on recomposition.
+        LaunchedEffect(lifecycleOwner.lifecycle) {
+            // Collection is cancelled below STARTED and restarted on return, so events are not
+            // handled while the screen is stopped.
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.events.collect { event ->
+                    handleCommonEffect(event)
+                }
+            }
+        }
+
+        val uiState by viewModel.state.collectAsStateWithLifecycle()
+
+        // Keyed on the value so the host hears only changes, not every recomposition; null is
+        // passed through unchanged.
+        LaunchedEffect(uiState.isLoading) {
+            isLoading(uiState.isLoading)
+        }
+
+        PdfPreviewContent(
+            modifier = modifier.screenDefaults()
+                .fillMaxSize()
+                .background(colorResource(R.color.color_app_background))
+                .padding(contentPadding(scaffoldPadding)),
+            uiState = uiState
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package lt.ixnezo.ui.screen.search
+
+import recentsearch.RecentSearchEntity
+
+/**
+ * Only inserts; nothing here refreshes the recent-search state shown on screen.
+ */
+internal suspend fun insertRecentSearchWork(viewModel: SearchViewModel, search: RecentSearchEntity) {
+    viewModel.searchRepository.insertRecentSearch(search)
+}

@@ -1,0 +1,6 @@
+package lt.ixnezo.ui.screen.search.components
+
+import app.autocomplete.AutoCompleteCategoriesState
+
+// Category rows have no content type
+val CategoryRowContentType = { _: AutoCompleteCategoriesState -> null }

@@ -1,0 +1,16 @@
+package lt.ixnezo.ui.screen.search.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import app.categories.CategoryItemView
+import sb.SearchCategoryState
+
+/**
+ * Builds the category item lambda; the index must lie within items.
+ */
+fun SearchCategoryItemContent(
+    items: List<SearchCategoryState>
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+
+    CategoryItemView(null, items[index])
+}

@@ -1,0 +1,6 @@
+package lt.ixnezo.ui.screen.search.components
+
+import app.autocomplete.AutoCompleteSuggestionsState
+
+// Suggestion items have no content type
+val SuggestionItemContentType = { _: AutoCompleteSuggestionsState -> null }

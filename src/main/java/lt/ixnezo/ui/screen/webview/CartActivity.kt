@@ -1,0 +1,58 @@
+package lt.ixnezo.ui.screen.webview
+
+import android.os.Bundle
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import navigation.WebPageNavigator
+
+class CartActivity : DefaultWebViewActivity() {
+
+    override val navigator: WebPageNavigator
+        get() = WebPageNavigator(this, intent, 13)
+
+    override val activeTabId: Int
+        get() = 2
+
+    override val isUiEnabled: Boolean
+        get() = false
+
+    override val isNotDemoUpActivity: Boolean
+        get() = false
+
+    override val retryDelayMillis: Int
+        get() = 20000
+
+    /**
+     * A URI in the launching intent takes precedence; the base class URL is used only when the
+     * intent carries no data.
+     */
+    override val initialUrl: String?
+        get() = if (intent.data != null) intent.dataString else super.initialUrl
+
+    override fun initPageId() {
+        refreshContent()
+    }
+
+    override fun onBack() {
+        // finish() is posted to the UI thread, so onBack may be called from any thread.
+        runOnUiThread { finish() }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Run fetchAuthInfo in the main thread after onCreate
+        MainScope().launch {
+            authService.fetchAuthInfo()
+        }
+    }
+
+    /**
+     * Every resume reloads initialUrl, with loading flagged before the load starts.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.setLoading(true)
+        loadUrl(initialUrl)
+    }
+}

@@ -1,0 +1,25 @@
+package lt.ixnezo.ui.screen.webview
+
+import android.preference.PreferenceManager
+import lt.ixnezo.PiguApplication
+
+class ChatBotActivity : DefaultWebViewActivity() {
+
+    override val initialUrl: String
+        get() {
+            val page = navigator
+            val baseUrl = page.appConfig.baseUrl
+            val context = page.activity
+            val preferences = PreferenceManager.getDefaultSharedPreferences(context)
+            val defaultLanguage = (context.applicationContext as PiguApplication).getAppConfig().configRepository
+            // Builds baseUrl/<language>/chat. The stored language_key wins, and a missing or null
+            // stored value falls back to the app config default.
+            return baseUrl
+                .plus("/")
+                .plus(preferences.getString("language_key", defaultLanguage) ?: defaultLanguage)
+                .plus("/chat")
+        }
+
+    override val showBottomNavigation: Boolean
+        get() = false
+}

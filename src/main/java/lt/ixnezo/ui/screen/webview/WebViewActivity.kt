@@ -1,0 +1,603 @@
+package lt.ixnezo.ui.screen.webview
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ValueCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.annotation.CallSuper
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.lifecycle.lifecycleScope
+import app.lifecycle.bridge.BaseActivity2
+import broadcast.BroadcastRegistration
+import C.W_2
+import dagger.hilt.android.AndroidEntryPoint
+import ee.kaup24.R
+import keyboard.rememberKeyboardHeight
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import lt.ixnezo.data.repository.exception.NoInternetConnectionException
+import lt.ixnezo.module.webview.webkit.WebkitWebViewImpl
+import lt.ixnezo.ui.screen.gallery.DemoUpActivity
+import lt.ixnezo.ui.screen.gallery.GalleryActivity
+import lt.ixnezo.webview.OnJavascriptInterfaceListener
+import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager
+import app.deeplink.DeepLinkRouter
+import share.createShareIntent
+import tax.TaxHolder
+import webcontent.BannerMapper
+import app.plugin.BooleanCallback
+import app.plugin.PluginRegistry
+import app.plugin.ResultCallback
+import app.plugin.WebViewPlugin
+import java.util.UUID
+import javax.inject.Inject
+
+/**
+ * Base activity that hosts one pooled web view per instance and receives JavaScript interface
+ * callbacks through NativeJavaScriptInterfaceManager.
+ */
+@AndroidEntryPoint
+abstract class WebViewActivity : BaseActivity2(),
+    OnJavascriptInterfaceListener, ResultCallback, BooleanCallback {
+
+    val viewModel: WebViewModel by viewModels()
+
+    val broadcastRegistration by lazy { BroadcastRegistration(this) }
+
+    var isInitialLoad = true
+
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
+
+    val activityLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                reloadPage()
+            }
+        }
+
+    val permissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { _ -> }
+
+    /**
+     * Each pending file chooser callback gets exactly one answer; a cancelled picker yields an
+     * empty list, which is passed on as an empty array.
+     */
+    final override val fileChooserLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+            filePathCallback?.onReceiveValue(uris.toTypedArray())
+            // Cleared so a later result cannot be delivered to a callback that was already
+            // answered.
+            filePathCallback = null
+        }
+
+    @Inject
+    lateinit var webViewPool: PluginRegistry
+
+    @Inject
+    lateinit var nativeJavascriptInterfaceManager: NativeJavaScriptInterfaceManager
+
+    var webViewHolder: WebViewPlugin? = null
+    var contentView: View? = null
+    var loadState = 0
+
+    override val isUiEnabled: Boolean
+        get() = !viewModel.readOnlyState.value.isBlocked
+
+    override val isProductPage: Boolean
+        get() = this is ProductWebViewActivity
+
+    override val isNotDemoUpActivity: Boolean
+        get() = this !is DemoUpActivity
+
+    var tokenRefreshJob: Job? = null
+
+    fun refreshTokenAndReload() {
+        // At most one refresh runs at a time; calls made while a refresh job is active are
+        // ignored.
+        if (tokenRefreshJob?.isActive != true) {
+            tokenRefreshJob = lifecycleScope.launch {
+                authService.refreshTokenIfNeeded()
+                reloadPage()
+            }
+        }
+    }
+
+    abstract override val navigator: DeepLinkRouter
+
+    override val contentGroup: String
+        get() = webViewFactory.contentGroup
+
+    override val pageType: String
+        get() = webViewFactory.pageType
+
+    var webViewKey: String? = null
+
+    /**
+     * Every state change first cancels the pending timer, so at most one delayed loading indicator
+     * is ever scheduled.
+     */
+    override fun onLoadStateChanged(state: Int) {
+        when (state) {
+            2 -> {
+                progressJob?.cancel()
+                viewModel.setBlocked(false)
+                viewModel.setErrorVisible(false)
+                viewModel.setLoading(false)
+            }
+
+            3 -> {
+                val progressError =
+                    (webViewHolder as WebkitWebViewImpl?)!!.loadState
+                progressJob?.cancel()
+                viewModel.setBlocked(false)
+                // -2 is the WebView's host lookup failure.
+                if (progressError == -2) {
+                    baseViewModel.reportError(NoInternetConnectionException())
+                } else {
+                    baseViewModel.reportError(Exception("WebView error"))
+                }
+            }
+
+            else -> {
+                progressJob?.cancel()
+                // Unless another state arrives first, the loading indicator appears after
+                // retryDelayMillis.
+                progressJob = lifecycleScope.launch {
+                    showRetryAlert()
+                }
+                viewModel.setBlocked(true)
+            }
+        }
+    }
+
+    private suspend fun showRetryAlert() {
+        delay(retryDelayMillis.toLong())
+        viewModel.setLoading(true)
+    }
+
+    /**
+     * 15000 ms, that is 15 seconds; subclasses may override it.
+     */
+    open val retryDelayMillis: Int
+        get() = 15000
+
+    @CallSuper
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // The web view must exist before listeners and toolbar updates can refer to it.
+        initWebView(bundle)
+        nativeJavascriptInterfaceManager.addListener(this)
+        if (bundle == null) {
+            if (!shouldLoadInitialUrl()) {
+                updateToolbar(null, false)
+            }
+        }
+        // Stored in seconds; on recreation the saved value wins, so the one-hour staleness check
+        // in onResume spans the restart.
+        lastResumeTimestamp = System.currentTimeMillis() / 1000
+        if (bundle != null) {
+            lastResumeTimestamp = bundle.getLong("timestamp")
+        }
+    }
+
+    @CallSuper
+    override fun onDestroy() {
+        nativeJavascriptInterfaceManager.removeListener(this)
+        // Releases this instance's entry so the pooled web view is not retained after the activity
+        // is gone.
+        webViewPool.releaseAndRemove(webViewKey)
+        super.onDestroy()
+    }
+
+    @CallSuper
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putLong("timestamp", lastResumeTimestamp)
+        if ((webViewHolder as WebkitWebViewImpl?) != null) {
+            val webView = (webViewHolder as WebkitWebViewImpl?)?.webView
+            if (webView != null) {
+                // Saved here so initWebView can restore the navigation history from the same
+                // bundle.
+                webView.saveState(outState)
+            }
+        }
+        super.onSaveInstanceState(outState)
+    }
+
+    fun initWebView(bundle: Bundle?) {
+        // Runs only when the pool holds nothing under webViewKey, so the call from onResume does
+        // nothing while this instance's web view is still retained.
+        if (webViewPool.getOrNull(
+                webViewKey,
+            ) == null
+        ) {
+            webViewHolder = webViewFactory.getWebView(this)
+            if (webViewHolder != null) {
+                webViewHolder!!.onResult = this
+                webViewHolder!!.onPageStart = this
+                webViewHolder!!.onPageFinish = this
+                webViewHolder!!.progress = this
+                // The callbacks are wired before the current state is replayed below, so later
+                // changes reach onLoadStateChanged too.
+                webViewHolder!!.error = ResultCallback { result: Int ->
+                    this.onLoadStateChanged(
+                        result,
+                    )
+                }
+            }
+            if (webViewHolder != null) {
+                onLoadStateChanged(
+                    webViewHolder!!.state,
+                )
+            }
+            if (webViewHolder != null) {
+                webViewHolder!!
+                    .navigation = ResultCallback { result: Int ->
+                    this.onLoadStateChanged(
+                        result,
+                    )
+                }
+            }
+            // A fresh random key per created web view keeps pool entries of different activity
+            // instances apart.
+            val key = UUID.randomUUID().toString()
+            webViewPool.retain(key, webViewHolder)
+            webViewKey = key
+            // On recreation the saved history is restored instead of loading the initial URL
+            // again.
+            if (bundle != null) {
+                if ((webViewHolder as WebkitWebViewImpl?) != null) {
+                    val webView = (webViewHolder as WebkitWebViewImpl?)?.webView
+                    if (webView != null) {
+                        webView.restoreState(bundle)
+                    }
+                }
+            } else if (shouldLoadInitialUrl()) {
+                loadUrl(this.initialUrl)
+            }
+            if ((webViewHolder as WebkitWebViewImpl?) != null) {
+                val webView = (webViewHolder as WebkitWebViewImpl).webView
+                // Detached from any previous parent so it can be attached again when the screen
+                // content is composed.
+                if (webView?.getParent() != null) {
+                    (webView.getParent() as ViewGroup).removeView(webView)
+                }
+                (webViewHolder as WebkitWebViewImpl).webView!!.setOnTouchListener { _, _ ->
+                    false
+                }
+            }
+            (webViewHolder as WebkitWebViewImpl).webView?.setDownloadListener(
+                WebViewDownloadListener(this),
+            )
+        }
+    }
+
+    fun reloadPage() {
+        if ((webViewHolder as WebkitWebViewImpl?) != null) {
+            val holder = webViewHolder as WebkitWebViewImpl
+            // Progress and state are reset to 0 before reloading.
+            holder.loadProgress = 0
+            holder.loadState = 0
+            val webView = holder.webView
+            webView?.reload()
+        }
+        scrollToTop()
+    }
+
+    open val initialUrl: String?
+        get() {
+            return navigator.intent.getStringExtra("IntentCommand.EXTRA_URL")
+        }
+
+    open fun loadUrl(url: String?) {
+        viewModel.setBlocked(true)
+        if (webViewHolder != null && url != null) {
+            // Only URLs containing the base URL are rebuilt by urlProcessor; other URLs are loaded
+            // unchanged.
+            var resultUrl = url
+
+            if (url.contains(appComponent.baseUrl)) {
+                resultUrl = urlProcessor.buildUrl(url).toString()
+            }
+
+            val headers = HashMap<String, String>()
+            val accessToken = authService.activeToken
+            if (accessToken != null) {
+                headers["Authorization"] = "Example-fox $accessToken"
+            }
+            headers["MobilityBee-advertising-id"] =
+                trackingIds.preferences.advertisingId()
+            // A missing client id is sent as an empty string.
+            headers["MobilityBee-client-id"] =
+                trackingIds.clientId ?: ""
+            headers["City-Id"] =
+                nonBackupableAppPreferences.currentCity().id
+            // With an expired token and no refresh in progress, nothing is dispatched here;
+            // refreshTokenAndReload reloads the page once the refresh completes.
+            if (authService.isTokenExpired && !authService.refreshing.get()) {
+                refreshTokenAndReload()
+                return
+            }
+            webViewHolder?.dispatch(resultUrl, headers)
+        }
+    }
+
+    override fun reloadInitialPage() {
+        scrollToTop()
+        loadUrl(this.initialUrl)
+    }
+
+    var isPaused = false
+
+    @CallSuper
+    override fun onResume() {
+        super.onResume()
+        isPaused = false
+        broadcastRegistration.register()
+        // Example: last resume at 1000 s and now 4601 s gives 3601 s, so the page is reloaded.
+        val currentTimeSeconds = System.currentTimeMillis() / 1000
+        // Pages older than an hour are reloaded.
+        if (currentTimeSeconds - lastResumeTimestamp > 3600) {
+            reloadPage()
+        }
+        lastResumeTimestamp = currentTimeSeconds
+        if (authService.isTokenExpired && !authService.refreshing.get()) {
+            refreshTokenAndReload()
+        }
+        // Recreates the web view only if its pool entry was released.
+        initWebView(null)
+    }
+
+    @CallSuper
+    override fun onPause() {
+        super.onPause()
+        isPaused = true
+        broadcastRegistration.unregister()
+    }
+
+    open fun shouldLoadInitialUrl(): Boolean {
+        return true
+    }
+
+    final override fun selectCity() {
+        // Callbacks that arrive while the activity is paused are ignored.
+        if (!isPaused) {
+            openCity()
+        }
+    }
+
+    override fun goHome() {
+        if (!isPaused) {
+            clearWebViewState()
+        }
+    }
+
+    final override fun onSearch() {
+        if (!isPaused) {
+            // Posted to the UI thread because the caller may be running on another thread.
+            runOnUiThread {
+                navigator.openSearchActivity()
+            }
+        }
+    }
+
+    override fun onBack() {
+        if (!isPaused) {
+            runOnUiThread {
+                this.navigateBack()
+            }
+        }
+    }
+
+    override fun navigateBack() {
+        // Screens that do not load an initial URL close on back; the others reload the current
+        // URL, or the initial URL when none is available.
+        if (!shouldLoadInitialUrl()) {
+            finish()
+        } else {
+            var returnUrl: String? = null
+            if (webViewHolder != null) {
+                returnUrl = (webViewHolder as WebkitWebViewImpl).webView?.url
+                if (returnUrl == null) returnUrl = this.initialUrl
+            } else returnUrl = this.initialUrl
+            loadUrl(returnUrl)
+        }
+    }
+
+    final override fun stopScroll() {
+        viewModel.setFullscreen(true)
+        viewModel.setBackEnabled(false)
+    }
+
+    final override fun resumeScroll() {
+        viewModel.setFullscreen(false)
+    }
+
+    override fun share(url: String?) {
+        if (!isPaused) {
+            startActivity(
+                createShareIntent(
+                    url,
+                    getString(R.string.BUTTON_SHARE),
+                ),
+            )
+        }
+    }
+
+    final override fun openGallery(
+        images: ArrayList<String?>?,
+        videos: ArrayList<String?>?,
+        demoUpVideos: ArrayList<out Parcelable?>?,
+        index: Int,
+        productId: String?,
+        productUrl: String?,
+    ) {
+        // The gallery opens only when at least one of the three lists has an item.
+        if ((images == null || images.isEmpty()) &&
+            (videos == null || videos.isEmpty()) &&
+            (demoUpVideos == null || demoUpVideos.isEmpty())
+        ) {
+            return
+        }
+        val pageType = this.pageType
+        val contentGroup = this.contentGroup
+        startActivity(
+            Intent(this, GalleryActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putStringArrayListExtra("extra_image_urls", images)
+                .putStringArrayListExtra("extra_video_urls", videos)
+                .putParcelableArrayListExtra(
+                    "extra_demo_up_videos",
+                    demoUpVideos,
+                )
+                .putExtra("extra_image_index", index)
+                .putExtra("extra_product_id", productId)
+                .putExtra("extra_url", productUrl)
+                .putExtra("EXTRA_PAGE_TYPE", pageType)
+                .putExtra("EXTRA_CONTENT_GROUP", contentGroup),
+        )
+    }
+
+    final override fun hideLoader() {
+        progressJob?.cancel()
+        viewModel.setBlocked(false)
+        viewModel.setErrorVisible(false)
+    }
+
+    var lastResumeTimestamp: Long = 0
+
+    var progressJob: Job? = null
+
+    @Composable
+    override fun RenderBackToTop(
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        bottomBarHeightDp: Float,
+        onBackToTopClick: () -> Unit,
+    ) {
+        val backToTopVisibleState = viewModel.readOnlyState
+            .collectAsState()
+        val isBackToTopVisible = backToTopVisibleState.value.isBackToTopVisible
+        // Keyed on the current flag, so the derived state is rebuilt whenever visibility changes.
+        val backToTopVisible by remember(isBackToTopVisible) {
+            derivedStateOf {
+                backToTopVisibleState.value.isBackToTopVisible
+            }
+        }
+        com.bumptech.glide.e_2.a(backToTopVisible, bottomBarHeightDp) {
+            scrollToTop()
+        }
+    }
+
+    fun scrollToTop() {
+        if ((webViewHolder as WebkitWebViewImpl?) != null) {
+            (webViewHolder as WebkitWebViewImpl?)?.webView?.scrollTo(0, 0)
+        }
+        if ((webViewHolder as WebkitWebViewImpl?) != null) {
+            (webViewHolder as WebkitWebViewImpl?)?.webView?.flingScroll(0, 0)
+        }
+        viewModel.setBackEnabled(false)
+    }
+
+    @CallSuper
+    final override fun onAction() {
+        super.onAction()
+        navigateBack()
+    }
+
+    open fun clearWebViewState() {
+        if (webViewHolder != null) {
+            val webView = (webViewHolder as WebkitWebViewImpl).webView
+            if (webView != null) {
+                // History and cache, disk files included, are cleared before the home screen opens
+                // on top of a cleared stack.
+                webView.clearHistory()
+                webView.clearCache(true)
+            }
+        }
+        navigator.openHomeClearTop(null)
+    }
+
+    @Composable
+    override fun RenderNavigationBar(
+        selectedRoute: Int,
+        sortState: W_2?,
+    ) {
+        // The navigation bar is shown only while the keyboard is hidden.
+        if (rememberKeyboardHeight().value == 0) {
+            super.RenderNavigationBar(
+                selectedRoute,
+                sortState,
+            )
+        }
+    }
+
+    @Composable
+    override fun ScreenContent(
+        modifier: Modifier,
+        contentPadding: PaddingValues,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        taxHolder: TaxHolder?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
+    ) {
+        val readOnlyUiState = viewModel.readOnlyState
+            .collectAsState()
+        val modifier =
+            modifier.padding(contentPadding)
+                .imePadding()
+        BannerMapper(
+            modifier,
+            webViewHolder!!,
+            readOnlyUiState.value,
+            isContentEnabled(),
+        ) {
+            loadUrl(this.initialUrl)
+        }
+        val isVisible = readOnlyUiState.value.topBannerVisible
+        // Reruns whenever banner visibility changes; a hidden or null banner dismisses the current
+        // snackbar.
+        LaunchedEffect(isVisible) {
+            if (readOnlyUiState.value.topBannerVisible != true) {
+                snackbarHostState.currentSnackbarData?.dismiss()
+            }
+        }
+    }
+
+    final override fun onResult(url: String?, isMobile: Boolean): Boolean {
+        return navigator.onResult(url, isMobile)
+    }
+
+    override fun onRetryRequested() {
+        // Clears the reported error, then shows the error view and blocks the UI until the reload
+        // reports a new state.
+        baseViewModel.reportError(null)
+        viewModel.setErrorVisible(true)
+        viewModel.setBlocked(true)
+        reloadPage()
+    }
+}

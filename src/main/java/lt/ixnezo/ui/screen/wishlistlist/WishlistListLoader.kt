@@ -1,0 +1,11 @@
+package lt.ixnezo.ui.screen.wishlistlist
+
+import wishlist.ui.WishlistStateCollector
+
+/**
+ * Suspends while the wishlists flow is collected, and passes query unchanged to the collector.
+ */
+internal suspend fun WishlistListViewModel.collectWishlists(query: String) {
+    repository.wishlistsFlow()
+        .c(WishlistStateCollector(this@collectWishlists, query))
+}

@@ -1,0 +1,39 @@
+package lt.ixnezo.ui.screen.wishlistlist;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+import app.coroutines.NavigationActions;
+
+import functions.Function1;
+
+import core.Unit;
+
+/**
+ * Grid refresh action. The argument is ignored; wishlists are reloaded without a name, then a
+ * block is started against the grid state.
+ */
+public final class WishlistRefreshHandler implements Function1 {
+
+    public final WishlistListActivity activity;
+    public final NavigationActions scope;
+    public final LazyGridState lazyGridState;
+
+    public WishlistRefreshHandler(final WishlistListActivity activity, final NavigationActions scope, final LazyGridState lazyGridState) {
+        this.activity = activity;
+        this.scope = scope;
+        this.lazyGridState = lazyGridState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        WishlistListViewModel viewModel = activity.getWishlistViewModel();
+        // The reload is requested before the grid block is handed to the scope, so the two start
+        // in that order on every call.
+        WishlistListViewModel.refreshWishlists(viewModel);
+        final WishlistListActivity$ScreenContent$6$1$1$1$1 block
+                = new WishlistListActivity$ScreenContent$6$1$1$1$1(lazyGridState, null);
+        kotlinx.coroutines.a.f(scope, null, null, block, 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package product.events;
+
+import helpers.MessageFormat;
+
+import internal.Intrinsics;
+
+import lt.ixnezo.domain.model.Product;
+
+/**
+ * Click event for sharing a product. The constructor does not check product for null.
+ */
+public final class OnProductShareClickEvent extends ClickEvent {
+    public final Product product;
+
+    public OnProductShareClickEvent(Product product) {
+        this.product = product;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnProductShareClickEvent)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.product, ((OnProductShareClickEvent) obj).product);
+    }
+
+    public final int hashCode() {
+        // Calling this on a null product throws, though equals accepts two nulls as equal.
+        return this.product.hashCode();
+    }
+
+    public final String toString() {
+        return MessageFormat.appendObject(new StringBuilder("OnProductShareClickEvent(product="), this.product, ")");
+    }
+}

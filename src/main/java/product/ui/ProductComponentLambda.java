@@ -1,0 +1,60 @@
+package product.ui;
+
+import C9.ProductState;
+
+import androidx.compose.runtime.d_2;
+
+import k0.ComposeModifier;
+
+import lt.ixnezo.ui.common.components.product.CarouselProductCardKt;
+
+/**
+ * Restart callback for four product components. kind 0 calls CarouselProductCard, kind 1 calls
+ * Sdk.ProductCard, kind 2 calls favoriteButton, and any other kind calls badgeList.
+ */
+public final class ProductComponentLambda implements h8.ComposableLambda {
+    public final int kind;
+    public final ComposeModifier modifier;
+    public final ProductState productState;
+    public final int changedFlags;
+
+    public ProductComponentLambda(ComposeModifier composeModifier, ProductState productState, int changedFlags, int kind) {
+        this.kind = kind;
+        this.modifier = composeModifier;
+        this.productState = productState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        d_2 composer = (d_2) composerObj;
+        ((Number) changedObj).intValue();
+        switch (kind) {
+            case 0: {
+                // Each branch sets bit 0 on the stored flags and ignores the incoming changed
+                // value.
+                int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
+                CarouselProductCardKt.CarouselProductCard(modifier, productState, composer, changed);
+                return U7.Unit.a;
+            }
+
+            case 1: {
+                int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
+                Sdk.ProductCard(modifier, productState, composer, changed);
+                return U7.Unit.a;
+            }
+
+            case 2: {
+                int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
+                ProductBadgesKt.favoriteButton(modifier, productState, composer, changed);
+                return U7.Unit.a;
+            }
+
+            default: {
+                int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
+                ProductBadgesKt.badgeList(modifier, productState, composer, changed);
+                return U7.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package provider;
+
+import inject.Provider;
+
+/**
+ * Marker type that lets wrapProvider accept and return any provider.
+ */
+public interface ScopedSource extends Provider {}

@@ -1,0 +1,61 @@
+package ui.clientcard;
+
+import actions.CardAction;
+import analytics.events.InteractionEvent;
+import checks.Checks;
+import core.VoidResult;
+import functions.UnaryFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lt.ixnezo.ui.screen.clientcard.ClientCardActivity;
+
+import state.ClientCardState;
+
+/**
+ * One callback type serves two jobs, chosen by kind. invoke casts obj to Integer for kind 0 and to
+ * CardAction otherwise.
+ */
+public final class ClientCardCallback implements UnaryFunction {
+    // 0 handles the loading signal, any other value handles card actions
+    public final int kind;
+    public final ClientCardActivity activity;
+
+    public ClientCardCallback(ClientCardActivity clientCardActivity, int kind) {
+        this.kind = kind;
+        this.activity = clientCardActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Integer num = (Integer) obj;
+                int flags = ClientCardActivity.defaultFlags;
+                ClientCardActivity activity = this.activity;
+                // Only an exact 0 turns loading on; null or any other number turns it off.
+                if (num == null || num.intValue() != 0) {
+                    activity.getViewModel().setLoading(false);
+                } else {
+                    activity.getViewModel().setLoading(true);
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                CardAction action = (CardAction) obj;
+                int flags = ClientCardActivity.defaultFlags;
+                ClientCardActivity activity = this.activity;
+                // OPEN_CARD is the only action handled, and any other action throws
+                // NoWhenBranchMatchedException.
+                if (!Checks.areEqual(action, CardAction.OPEN_CARD)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Opens the link held in the view model's current state, then logs the
+                // interaction.
+                activity.getNavigator().open(((ClientCardState) activity.getViewModel().state.getValue()).link, true);
+                activity.getAnalytics().logEvent(new InteractionEvent("app / account / card", null, null, null, null, null, null, null, null, 508, 0));
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

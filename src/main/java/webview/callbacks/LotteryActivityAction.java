@@ -1,0 +1,51 @@
+package webview.callbacks;
+
+import U7.g_2;
+
+import h8.a;
+
+import lt.ixnezo.ui.screen.webview.LotteryActivity;
+
+/**
+ * One action class serves several buttons, picked by kind: 0 finishes, 1 handles back, 2 clears
+ * the web view state, and any other value reloads the page.
+ */
+public final class LotteryActivityAction implements a {
+    public final int kind;
+    public final LotteryActivity activity;
+
+    public LotteryActivityAction(LotteryActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    public final Object invoke() {
+        g_2 unit = g_2.a;
+        LotteryActivity lotteryActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int i = LotteryActivity.lotteryIndex;
+                lotteryActivity.finish();
+                return unit;
+            case 1:
+                int i2 = LotteryActivity.lotteryIndex;
+                // As task root there is no screen below to return to, so the main screen is
+                // opened. Otherwise the activity finishes only when showWheelOfFortunePrompt
+                // returns false.
+                if (lotteryActivity.isTaskRoot()) {
+                    lotteryActivity.getDeepLinkRouter().openMainScreen(null);
+                } else if (!lotteryActivity.showWheelOfFortunePrompt()) {
+                    lotteryActivity.finish();
+                }
+                return unit;
+            case 2:
+                int i3 = LotteryActivity.lotteryIndex;
+                lotteryActivity.clearWebViewState();
+                return unit;
+            default:
+                int i4 = LotteryActivity.lotteryIndex;
+                lotteryActivity.reloadPage();
+                return unit;
+        }
+    }
+}
