@@ -7,11 +7,11 @@ import events.N18DisclaimerRequest;
 
 import uistate.CategoriesUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -73,8 +73,8 @@ public final class CategoryActionCallback implements Function1 {
                     Category category2 = disclaimer.category;
                     activity.showN18Disclaimer(category2);
 
-                } else if (!Intrinsics.a(event, CategoryIdleEvent.SECOND)
-                        && !Intrinsics.a(event, CategoryIdleEvent.FIRST)) {
+                } else if (!Intrinsics.areEqual(event, CategoryIdleEvent.SECOND)
+                        && !Intrinsics.areEqual(event, CategoryIdleEvent.FIRST)) {
 
                     throw new NoWhenBranchMatchedException();
                 }

@@ -26,9 +26,9 @@ import androidx.compose.runtime.d_2;
 import ee.kaup24.R;
 
 import functions.ComposableLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
@@ -69,7 +69,7 @@ public abstract class CategoryItemView {
     public static final float itemHeight = 82;
 
     public static final void CategoryItemContent(ComposeModifier modifier, CategoryItem state, Function0 onClick, d_2 composer, int changed) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.V(345600007);
 
         // bit flags recording which parameters changed since the last composition
@@ -144,7 +144,7 @@ public abstract class CategoryItemView {
             ComposableLambda setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
             // The key is written on a new node, or when the stored value differs, and skipped
             // otherwise.
-            if (composer.O || !Intrinsics.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 MessageFormat.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -256,7 +256,7 @@ public abstract class CategoryItemView {
 
             ComposableLambda setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
 
-            if (composer.O || !Intrinsics.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 MessageFormat.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 

@@ -14,12 +14,12 @@ import uistate.SubcategoryItem;
 
 import functions.ComposableLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferences;
 import preferences.NonBackupableAppPreferences;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,8 +57,8 @@ public final class CategoryLevelListener implements ComposableLambda {
                 Category category = (Category) first;
                 CategoryLevel level = (CategoryLevel) second;
 
-                Intrinsics.f(category, "model");
-                Intrinsics.f(level, "level");
+                Intrinsics.checkNotNullParameter(category, "model");
+                Intrinsics.checkNotNullParameter(level, "level");
 
                 CategoryViewModel viewModel = this.screen;
 
@@ -71,7 +71,7 @@ public final class CategoryLevelListener implements ComposableLambda {
 
                     String selectedId = viewModel.selectedSubcategoryId;
 
-                    if (!Intrinsics.a(this.category.id, selectedId)) {
+                    if (!Intrinsics.areEqual(this.category.id, selectedId)) {
                         viewModel.selectSubcategory(category);
                     } else {
                         viewModel.selectSubcategory(null);
@@ -95,7 +95,7 @@ public final class CategoryLevelListener implements ComposableLambda {
                         }
 
                         element = iterator.next();
-                        if (Intrinsics.a(((SubcategoryItem) element).category, category)) {
+                        if (Intrinsics.areEqual(((SubcategoryItem) element).category, category)) {
                             break;
                         }
                     }
@@ -113,7 +113,7 @@ public final class CategoryLevelListener implements ComposableLambda {
                             boolean selected = !clickedItem.selected;
                             ComposableLambda onClick = clickedItem.onClick;
 
-                            Intrinsics.f(onClick, "onSubcategoryClick");
+                            Intrinsics.checkNotNullParameter(onClick, "onSubcategoryClick");
 
                             updatedItem = new SubcategoryItem(onClick, clickedItem.category, selected);
 
@@ -142,8 +142,8 @@ public final class CategoryLevelListener implements ComposableLambda {
 
                 Category category = (Category) first;
                 CategoryLevel level = (CategoryLevel) second;
-                Intrinsics.f(category, "model");
-                Intrinsics.f(level, "level");
+                Intrinsics.checkNotNullParameter(category, "model");
+                Intrinsics.checkNotNullParameter(level, "level");
 
                 CategoryViewModel viewModel = this.screen;
 
@@ -160,7 +160,7 @@ public final class CategoryLevelListener implements ComposableLambda {
                         // branch throws.
                         if (preferences == null) {
 
-                            Intrinsics.m("nonBackupableAppPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
                             throw null;
 
                         } else {
@@ -175,7 +175,7 @@ public final class CategoryLevelListener implements ComposableLambda {
                                 AppPreferences currentPreferences = UiHelpers.nonBackupableAppPreferences;
 
                                 if (currentPreferences == null) {
-                                    Intrinsics.m("nonBackupableAppPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
                                     throw null;
                                 }
 

@@ -20,8 +20,8 @@ import font.FontFamily;
 import font.FontWeight;
 
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BorderStyleSpec;
 
@@ -29,7 +29,7 @@ import helpers.MessageFormat;
 
 import icons.HomeSection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.BoxHelper;
 import layouts.CheckmarkIconDefaults;

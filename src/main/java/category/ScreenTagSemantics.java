@@ -25,7 +25,7 @@ public final class ScreenTagSemantics implements h8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        U7.g_2 object = U7.g_2.a;
+        kotlin.Unit object = U7.g_2.a;
         // Each case casts obj to its own expected type. A kind paired with the wrong argument type
         // throws ClassCastException.
         switch (kind) {

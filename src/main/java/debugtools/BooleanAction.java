@@ -2,9 +2,9 @@ package debugtools;
 
 import app.debug.DebugFirebaseRemoteConfigState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the switch's new value unchanged. The kind order differs from NegatedBooleanAction:

@@ -23,7 +23,7 @@ import flows.StateFlows;
 import installations.Installations;
 import installations.InstallationsApi;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -31,9 +31,9 @@ import lt.ixnezo.data.auth.AuthService;
 
 import placeholders.PlaceholderValueCallback;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 import prefs.ListingRepositoryHolder;
-import prefs.NonBackupableAppPreferences;
+import preferences.NonBackupableAppPreferences;
 
 import registry.ComponentRegistry;
 

@@ -2,10 +2,10 @@ package debugtools;
 
 import app.debug.DebugFirebaseRemoteConfigState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Switch toggle that sends each handler the opposite of the current state. Kind 0 is login CCT

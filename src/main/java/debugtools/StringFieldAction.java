@@ -2,10 +2,10 @@ package debugtools;
 
 import app.debug.DebugFieldsState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click target for one debug field, chosen by kind: 0 token, 1 visitor id, 2 user id, 3 email, 4

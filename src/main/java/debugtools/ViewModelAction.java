@@ -17,15 +17,15 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import debugevents.DisableDebugModeEvent;
 import debugevents.SendLogsEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonMaps;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.ListingRepositoryHolder;
 

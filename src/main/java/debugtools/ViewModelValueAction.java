@@ -7,13 +7,13 @@ import config.ClearSessionUseCase;
 
 import debugevents.FieldValueEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.ListingRepositoryHolder;
 

@@ -2,9 +2,9 @@ package debugtools;
 
 import app.debug.DebugScreenState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Plain click dispatch by kind: 0 sends logs, 1 generates a notification, and any other value

@@ -41,7 +41,7 @@ public final class BranchDeferredAction implements h8.f_2 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         Object target = this.target;
         Object source = this.source;
-        U7.g_2 result = U7.g_2.a;
+        kotlin.Unit result = U7.g_2.a;
 
         switch (this.caseIndex) {
             case 0: {

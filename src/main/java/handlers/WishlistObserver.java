@@ -89,7 +89,7 @@ public final class WishlistObserver implements K_2 {
                                 favourites.add(new RecentProductState(updatedProductState, element.onRemoveClick));
                             }
                         } else {
-                            updatedFavourites = EmptyList.d;
+                            updatedFavourites = EmptyList.INSTANCE;
                         }
 
                         newRecentProductState = RecentlyViewedProductState.copy(recentlyViewedCurrent, updatedFavourites, false, 13);

@@ -9,17 +9,17 @@ import android.view.InputEvent;
 
 import androidx.core.os.OutcomeReceiverKt;
 
-import continuations.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.CoroutineHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the platform MeasurementManager in continuation style. Each method returns either its

@@ -1,6 +1,6 @@
 package result;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a failure. The error may be null, and hashCode maps a null error to 0.
@@ -21,7 +21,7 @@ public final class ErrorResult extends ResultState {
             return false;
         } else {
             ErrorResult result = (ErrorResult) other;
-            return Intrinsics.a(this.error, result.error);
+            return Intrinsics.areEqual(this.error, result.error);
         }
     }
 

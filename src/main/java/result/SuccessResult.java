@@ -1,6 +1,6 @@
 package result;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a loaded value, which may be null. hashCode is the value's hash, or 0 for null.
@@ -21,7 +21,7 @@ public final class SuccessResult extends ResultState {
             return false;
         } else {
             SuccessResult result = (SuccessResult) other;
-            return Intrinsics.a(this.data, result.data);
+            return Intrinsics.areEqual(this.data, result.data);
         }
     }
 

@@ -2,9 +2,9 @@ package sb;
 
 import h9.RecentSearchEntity;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one recent search with its click callback. recentSearch may be null; the callback may not.

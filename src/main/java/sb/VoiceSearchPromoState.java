@@ -2,13 +2,13 @@ package sb;
 
 import Y.ParamsAppender;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.TextUtils2;
 
-import B9.InitialStateProvider;
+import app.lifecycle.bridge.InitialStateProvider;
 
 import app.search.ui.SearchClearAction;
 

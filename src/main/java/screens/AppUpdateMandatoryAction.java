@@ -12,9 +12,9 @@ import com.google.android.gms.internal.measurement.i0_2;
 
 import ee.kaup24.R;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.ui.common.activity.AppUpdateActivity;
 import app.deeplink.DeepLinkRouter;
 

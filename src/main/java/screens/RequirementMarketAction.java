@@ -10,9 +10,9 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.data.manager.requirements.exception.BrowserRequiredException;
 import lt.ixnezo.data.manager.requirements.exception.RequireException;
 import lt.ixnezo.data.manager.requirements.exception.WebViewRequiredException;

@@ -85,9 +85,9 @@ import options.OptionsBuilder;
 
 import ee.kaup24.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.ComposeHelpers;
 
@@ -149,7 +149,7 @@ import bundle.BundleApi21;
 import perflog.PerfLogger;
 import geometry.RectBounds;
 import textinput.KeyboardSettings;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 /**

@@ -4,15 +4,15 @@ import D3.j_2;
 
 import J.h_2;
 
-import U7.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 
 import ee.kaup24.R;
 
-import h8.Function4;
+import kotlin.jvm.functions.Function4;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.m_2;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import U7.Unit;
+import kotlin.Unit;
 
 import r0.t_2;
 
 import app.compose.animation.C_2;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyframeSpecBuilder implements Function1 {
     public final long startColor;

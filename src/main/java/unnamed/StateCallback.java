@@ -1,10 +1,10 @@
 package unnamed;
 
-import U7.Unit;
+import kotlin.Unit;
 
 import Bb.WishlistItemState;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls state.b and any other kind calls state.c, both with state.a. WishlistListItem uses

@@ -1,11 +1,11 @@
 package unnamed;
 
-import U7.Unit;
+import kotlin.Unit;
 
 import V0.q;
 
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import k0.m_2;
 

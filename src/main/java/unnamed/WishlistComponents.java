@@ -13,7 +13,7 @@ import E9.y0_2;
 
 import J.h_2;
 
-import U7.Unit;
+import kotlin.Unit;
 
 import V0.q;
 
@@ -33,11 +33,11 @@ import androidx.compose.material3.X_2;
 
 import ee.kaup24.R;
 
-import h8.Function0;
-import h8.Function1;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.m_2;
 

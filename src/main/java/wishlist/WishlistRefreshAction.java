@@ -26,7 +26,7 @@ public final class WishlistRefreshAction implements h8.a {
 
     @Override
     public final Object invoke() {
-        U7.g_2 unit = U7.g_2.a;
+        kotlin.Unit unit = U7.g_2.a;
         I_2 refreshing = this.uiState;
         h0 loadingState = this.loadingState;
         WishlistActivity this$0 = this.activity;

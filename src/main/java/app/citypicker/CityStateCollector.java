@@ -3,7 +3,7 @@ package app.citypicker;
 import app.city.event.CityEvent;
 import app.city.state.CityState;
 import app.lifecycle.bridge.CallbackDispatcher;
-import app.preferences.NonBackupableAppPreferences;
+import preferences.NonBackupableAppPreferences;
 
 import result.ErrorResult;
 import result.LoadingResult;
@@ -69,8 +69,8 @@ public final class CityStateCollector implements u8.d_2 {
                     cityViewModel.selectedCity = city;
                     List allCities = (List) successResult.data;
                     // Null data becomes empty lists for both the cities and the office states.
-                    List cities = allCities == null ? EmptyList.d : allCities;
-                    List officeStates = allCities != null ? cityViewModel.toOfficeState(allCities) : EmptyList.d;
+                    List cities = allCities == null ? EmptyList.INSTANCE : allCities;
+                    List officeStates = allCities != null ? cityViewModel.toOfficeState(allCities) : EmptyList.INSTANCE;
                     CityState state2 = new CityState(false, officeStates, cities, city, null, new CallbackDispatcher(cityViewModel, 18), new CityItemClickAction(cityViewModel, 0), new CityItemClickAction(cityViewModel, 1), new CityItemClickAction(cityViewModel, 2), 49);
                     kotlinx.coroutines.flow.h_2 successStateFlow = cityViewModel.mutableState;
                     successStateFlow.getClass();

@@ -1,6 +1,6 @@
 package app.clipboard;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.TextUtils2;
 

@@ -6,17 +6,17 @@ import collections.UiHelpers;
 
 import drawscope.CanvasScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Geometry;
 
 import graphics.LinearGradient;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.IntervalContent;
 

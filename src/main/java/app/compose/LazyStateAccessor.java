@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import collections.Lists;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -12,15 +12,15 @@ import drawing.DrawScope;
 
 import drawscope.CanvasScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Geometry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ItemInfo;
 import lazylist.ScrollPosition;

@@ -6,13 +6,13 @@ import drawing.DrawScope;
 
 import drawscope.CanvasScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LinearGradient;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Paints brush over the content at the alpha held in state. Mode 0 draws even at zero alpha; other

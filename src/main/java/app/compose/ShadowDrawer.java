@@ -4,15 +4,15 @@ import android.graphics.Paint;
 
 import drawscope.CanvasScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorAlpha;
 import graphics.DrawCanvas;
 import graphics.GraphicsHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import units.Sizes;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.t_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueProvider implements Function0 {
     public final int mode;

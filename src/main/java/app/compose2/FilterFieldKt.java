@@ -36,9 +36,9 @@ import app.compose.content.ActionWrapper;
 import app.filter.state.FilterFieldUiState;
 
 import functions.ComposableLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import indicators.StringExtensions;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nodeutils.MessageFormat;
 import style.TextShift;
 import theme.TitleStyle;

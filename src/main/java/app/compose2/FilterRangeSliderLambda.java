@@ -8,7 +8,7 @@ import app.filter.RangeSliderView;
 import app.filter.state.SliderFilterUiState;
 
 import common.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for four slider callbacks chosen by index. 0 builds the view, 1 updates it, 2 forwards

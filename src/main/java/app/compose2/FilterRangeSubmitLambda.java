@@ -5,7 +5,7 @@ import lt.ixnezo.domain.model.Filter;
 import app.filter.state.SliderFilterUiState;
 
 import common.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets one end of the range and keeps the other. With default 0–500 and selection 50–300, index

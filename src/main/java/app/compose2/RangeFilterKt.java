@@ -33,9 +33,9 @@ import app.ui.compose4.ComposeHelpers;
 import ui.ComposeUtils;
 
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.ClickableKt;
 import nodeutils.MessageFormat;
 import shapes.ShapeDefaults;

@@ -24,10 +24,10 @@ import app.filter.state.FilterFieldUiState;
 import app.ui.compose4.ComposeHelpers;
 
 import functions.ComposableLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import indicators.StringExtensions;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nodeutils.MessageFormat;
 import text.AnnotatedString;
 import theme.TitleStyle;

@@ -2,7 +2,7 @@ package app.debug;
 
 import h8.c_2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for the debug screen's text fields. Every string may be null; only
@@ -23,7 +23,7 @@ public final class DebugFieldsState {
      * before firebaseInstallationId. Positional callers must follow this signature.
      */
     public DebugFieldsState(String deviceId, String firebaseToken, String firebaseInstallationId, String visitorId, String userId, String userEmail, String userGroup, c_2 onDebugModeFieldClick) {
-        Intrinsics.f(onDebugModeFieldClick, "onDebugModeFieldClick");
+        Intrinsics.checkNotNullParameter(onDebugModeFieldClick, "onDebugModeFieldClick");
         this.deviceId = deviceId;
         this.firebaseToken = firebaseToken;
         this.firebaseInstallationId = firebaseInstallationId;
@@ -44,7 +44,7 @@ public final class DebugFieldsState {
         DebugFieldsState debugFieldsState = (DebugFieldsState) other;
         // Equality covers all eight fields, the handler included, in the same order hashCode folds
         // them.
-        return Intrinsics.a(this.deviceId, debugFieldsState.deviceId) && Intrinsics.a(this.firebaseToken, debugFieldsState.firebaseToken) && Intrinsics.a(this.firebaseInstallationId, debugFieldsState.firebaseInstallationId) && Intrinsics.a(this.visitorId, debugFieldsState.visitorId) && Intrinsics.a(this.userId, debugFieldsState.userId) && Intrinsics.a(this.userEmail, debugFieldsState.userEmail) && Intrinsics.a(this.userGroup, debugFieldsState.userGroup) && Intrinsics.a(this.onDebugModeFieldClick, debugFieldsState.onDebugModeFieldClick);
+        return Intrinsics.areEqual(this.deviceId, debugFieldsState.deviceId) && Intrinsics.areEqual(this.firebaseToken, debugFieldsState.firebaseToken) && Intrinsics.areEqual(this.firebaseInstallationId, debugFieldsState.firebaseInstallationId) && Intrinsics.areEqual(this.visitorId, debugFieldsState.visitorId) && Intrinsics.areEqual(this.userId, debugFieldsState.userId) && Intrinsics.areEqual(this.userEmail, debugFieldsState.userEmail) && Intrinsics.areEqual(this.userGroup, debugFieldsState.userGroup) && Intrinsics.areEqual(this.onDebugModeFieldClick, debugFieldsState.onDebugModeFieldClick);
     }
 
     public int hashCode() {

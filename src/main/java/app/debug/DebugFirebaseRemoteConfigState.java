@@ -5,7 +5,7 @@ import app.text.TextUtils2;
 
 import h8.c_2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the remote-config override toggles: three flags plus one click handler per
@@ -24,9 +24,9 @@ public final class DebugFirebaseRemoteConfigState {
      * from field declaration order, so positional callers must follow this signature.
      */
     public DebugFirebaseRemoteConfigState(boolean isFirebaseRemoteConfigOverridden, boolean isLoginActivityCctFlagsEnabled, boolean isSearchTabEnabled, c_2 onOverrideFirebaseRemoteConfigClick, c_2 onOverrideSearchTabClick, c_2 onOverrideLoginCctFlagsClick) {
-        Intrinsics.f(onOverrideFirebaseRemoteConfigClick, "onOverrideFirebaseRemoteConfigClick");
-        Intrinsics.f(onOverrideSearchTabClick, "onOverrideSearchTabClick");
-        Intrinsics.f(onOverrideLoginCctFlagsClick, "onOverrideLoginCctFlagsClick");
+        Intrinsics.checkNotNullParameter(onOverrideFirebaseRemoteConfigClick, "onOverrideFirebaseRemoteConfigClick");
+        Intrinsics.checkNotNullParameter(onOverrideSearchTabClick, "onOverrideSearchTabClick");
+        Intrinsics.checkNotNullParameter(onOverrideLoginCctFlagsClick, "onOverrideLoginCctFlagsClick");
         this.isFirebaseRemoteConfigOverridden = isFirebaseRemoteConfigOverridden;
         this.isLoginActivityCctFlagsEnabled = isLoginActivityCctFlagsEnabled;
         this.isSearchTabEnabled = isSearchTabEnabled;
@@ -48,9 +48,9 @@ public final class DebugFirebaseRemoteConfigState {
         c_2 onOverrideFirebaseRemoteConfigClick = state.onOverrideFirebaseRemoteConfigClick;
         c_2 onOverrideSearchTabClick = state.onOverrideSearchTabClick;
         c_2 onOverrideLoginCctFlagsClick = state.onOverrideLoginCctFlagsClick;
-        Intrinsics.f(onOverrideFirebaseRemoteConfigClick, "onOverrideFirebaseRemoteConfigClick");
-        Intrinsics.f(onOverrideSearchTabClick, "onOverrideSearchTabClick");
-        Intrinsics.f(onOverrideLoginCctFlagsClick, "onOverrideLoginCctFlagsClick");
+        Intrinsics.checkNotNullParameter(onOverrideFirebaseRemoteConfigClick, "onOverrideFirebaseRemoteConfigClick");
+        Intrinsics.checkNotNullParameter(onOverrideSearchTabClick, "onOverrideSearchTabClick");
+        Intrinsics.checkNotNullParameter(onOverrideLoginCctFlagsClick, "onOverrideLoginCctFlagsClick");
         return new DebugFirebaseRemoteConfigState(firebaseRemoteConfigOverridden, loginActivityCctFlagsEnabled, searchTabEnabled, onOverrideFirebaseRemoteConfigClick, onOverrideSearchTabClick, onOverrideLoginCctFlagsClick);
     }
 
@@ -63,7 +63,7 @@ public final class DebugFirebaseRemoteConfigState {
         }
         DebugFirebaseRemoteConfigState debugFirebaseRemoteConfigState = (DebugFirebaseRemoteConfigState) other;
         // Booleans are compared first, then the handlers, in the order hashCode folds them.
-        return this.isFirebaseRemoteConfigOverridden == debugFirebaseRemoteConfigState.isFirebaseRemoteConfigOverridden && this.isLoginActivityCctFlagsEnabled == debugFirebaseRemoteConfigState.isLoginActivityCctFlagsEnabled && this.isSearchTabEnabled == debugFirebaseRemoteConfigState.isSearchTabEnabled && Intrinsics.a(this.onOverrideFirebaseRemoteConfigClick, debugFirebaseRemoteConfigState.onOverrideFirebaseRemoteConfigClick) && Intrinsics.a(this.onOverrideSearchTabClick, debugFirebaseRemoteConfigState.onOverrideSearchTabClick) && Intrinsics.a(this.onOverrideLoginCctFlagsClick, debugFirebaseRemoteConfigState.onOverrideLoginCctFlagsClick);
+        return this.isFirebaseRemoteConfigOverridden == debugFirebaseRemoteConfigState.isFirebaseRemoteConfigOverridden && this.isLoginActivityCctFlagsEnabled == debugFirebaseRemoteConfigState.isLoginActivityCctFlagsEnabled && this.isSearchTabEnabled == debugFirebaseRemoteConfigState.isSearchTabEnabled && Intrinsics.areEqual(this.onOverrideFirebaseRemoteConfigClick, debugFirebaseRemoteConfigState.onOverrideFirebaseRemoteConfigClick) && Intrinsics.areEqual(this.onOverrideSearchTabClick, debugFirebaseRemoteConfigState.onOverrideSearchTabClick) && Intrinsics.areEqual(this.onOverrideLoginCctFlagsClick, debugFirebaseRemoteConfigState.onOverrideLoginCctFlagsClick);
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package app.debug;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugFlagsState {
     public final boolean isElasticSearchEnabled;
@@ -12,7 +12,7 @@ public final class DebugFlagsState {
      * The handler comes first and the flag second, the reverse of field declaration order.
      */
     public DebugFlagsState(Function0 onElasticSearchClick, boolean isElasticSearchEnabled) {
-        Intrinsics.f(onElasticSearchClick, "onElasticSearchClick");
+        Intrinsics.checkNotNullParameter(onElasticSearchClick, "onElasticSearchClick");
         this.isElasticSearchEnabled = isElasticSearchEnabled;
         this.onElasticSearchClick = onElasticSearchClick;
     }
@@ -25,7 +25,7 @@ public final class DebugFlagsState {
             return false;
         }
         DebugFlagsState debugFlagsState = (DebugFlagsState) other;
-        return this.isElasticSearchEnabled == debugFlagsState.isElasticSearchEnabled && Intrinsics.a(this.onElasticSearchClick, debugFlagsState.onElasticSearchClick);
+        return this.isElasticSearchEnabled == debugFlagsState.isElasticSearchEnabled && Intrinsics.areEqual(this.onElasticSearchClick, debugFlagsState.onElasticSearchClick);
     }
 
     public int hashCode() {

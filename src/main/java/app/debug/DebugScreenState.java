@@ -2,9 +2,9 @@ package app.debug;
 
 import app.params.ParamsAppender;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level debug screen state: the three section states plus the screen-wide send logs, generate
@@ -19,12 +19,12 @@ public final class DebugScreenState {
     public final Function0 onSendLogsClick;
 
     public DebugScreenState(DebugFieldsState debugFieldsState, DebugFlagsState debugFlagsState, DebugFirebaseRemoteConfigState debugFirebaseRemoteConfigState, Function0 onSendLogsClick, Function0 onGenerateNotificationClick, Function0 onDisableDebugModeClick) {
-        Intrinsics.f(debugFieldsState, "debugFieldsState");
-        Intrinsics.f(debugFlagsState, "debugFlagsState");
-        Intrinsics.f(debugFirebaseRemoteConfigState, "debugFirebaseRemoteConfigState");
-        Intrinsics.f(onSendLogsClick, "onSendLogsClick");
-        Intrinsics.f(onGenerateNotificationClick, "onGenerateNotificationClick");
-        Intrinsics.f(onDisableDebugModeClick, "onDisableDebugModeClick");
+        Intrinsics.checkNotNullParameter(debugFieldsState, "debugFieldsState");
+        Intrinsics.checkNotNullParameter(debugFlagsState, "debugFlagsState");
+        Intrinsics.checkNotNullParameter(debugFirebaseRemoteConfigState, "debugFirebaseRemoteConfigState");
+        Intrinsics.checkNotNullParameter(onSendLogsClick, "onSendLogsClick");
+        Intrinsics.checkNotNullParameter(onGenerateNotificationClick, "onGenerateNotificationClick");
+        Intrinsics.checkNotNullParameter(onDisableDebugModeClick, "onDisableDebugModeClick");
         this.debugFieldsState = debugFieldsState;
         this.debugFlagsState = debugFlagsState;
         this.debugFirebaseRemoteConfigState = debugFirebaseRemoteConfigState;
@@ -42,15 +42,15 @@ public final class DebugScreenState {
         DebugFlagsState newDebugFlagsState = (mask & 2) != 0 ? debugScreenState.debugFlagsState : debugFlagsState;
         DebugFirebaseRemoteConfigState newDebugFirebaseRemoteConfigState = (mask & 4) != 0 ? debugScreenState.debugFirebaseRemoteConfigState : debugFirebaseRemoteConfigState;
         DebugFieldsState debugFieldsState = debugScreenState.debugFieldsState;
-        Intrinsics.f(debugFieldsState, "debugFieldsState");
-        Intrinsics.f(newDebugFlagsState, "debugFlagsState");
-        Intrinsics.f(newDebugFirebaseRemoteConfigState, "debugFirebaseRemoteConfigState");
+        Intrinsics.checkNotNullParameter(debugFieldsState, "debugFieldsState");
+        Intrinsics.checkNotNullParameter(newDebugFlagsState, "debugFlagsState");
+        Intrinsics.checkNotNullParameter(newDebugFirebaseRemoteConfigState, "debugFirebaseRemoteConfigState");
         Function0 onSendLogsClick = debugScreenState.onSendLogsClick;
-        Intrinsics.f(onSendLogsClick, "onSendLogsClick");
+        Intrinsics.checkNotNullParameter(onSendLogsClick, "onSendLogsClick");
         Function0 onGenerateNotificationClick = debugScreenState.onGenerateNotificationClick;
-        Intrinsics.f(onGenerateNotificationClick, "onGenerateNotificationClick");
+        Intrinsics.checkNotNullParameter(onGenerateNotificationClick, "onGenerateNotificationClick");
         Function0 onDisableDebugModeClick = debugScreenState.onDisableDebugModeClick;
-        Intrinsics.f(onDisableDebugModeClick, "onDisableDebugModeClick");
+        Intrinsics.checkNotNullParameter(onDisableDebugModeClick, "onDisableDebugModeClick");
         return new DebugScreenState(debugFieldsState, newDebugFlagsState, newDebugFirebaseRemoteConfigState, onSendLogsClick, onGenerateNotificationClick, onDisableDebugModeClick);
     }
 
@@ -63,7 +63,7 @@ public final class DebugScreenState {
         }
         DebugScreenState debugScreenState = (DebugScreenState) other;
         // Sections are compared before handlers, in the same order hashCode and toString use.
-        return Intrinsics.a(this.debugFieldsState, debugScreenState.debugFieldsState) && Intrinsics.a(this.debugFlagsState, debugScreenState.debugFlagsState) && Intrinsics.a(this.debugFirebaseRemoteConfigState, debugScreenState.debugFirebaseRemoteConfigState) && Intrinsics.a(this.onSendLogsClick, debugScreenState.onSendLogsClick) && Intrinsics.a(this.onGenerateNotificationClick, debugScreenState.onGenerateNotificationClick) && Intrinsics.a(this.onDisableDebugModeClick, debugScreenState.onDisableDebugModeClick);
+        return Intrinsics.areEqual(this.debugFieldsState, debugScreenState.debugFieldsState) && Intrinsics.areEqual(this.debugFlagsState, debugScreenState.debugFlagsState) && Intrinsics.areEqual(this.debugFirebaseRemoteConfigState, debugScreenState.debugFirebaseRemoteConfigState) && Intrinsics.areEqual(this.onSendLogsClick, debugScreenState.onSendLogsClick) && Intrinsics.areEqual(this.onGenerateNotificationClick, debugScreenState.onGenerateNotificationClick) && Intrinsics.areEqual(this.onDisableDebugModeClick, debugScreenState.onDisableDebugModeClick);
     }
 
     public int hashCode() {

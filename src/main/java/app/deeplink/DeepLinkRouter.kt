@@ -63,7 +63,7 @@ import app.deeplink2.ReturnThankYouRoute
 import app.deeplink2.RootRoute
 import app.deeplink2.WishlistRoute
 import app.domain.Route
-import storage.NonBackupableAppPreferences
+import preferences.NonBackupableAppPreferences
 import app.support.AppHelpers
 import table.RouteTable
 

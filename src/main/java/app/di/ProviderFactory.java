@@ -58,10 +58,10 @@ import app.time.ClockProvider;
 
 import app.internal.Intrinsics;
 
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 import app.preferences.ListingRepositoryHolder;
-import app.preferences.NonBackupableAppPreferences;
-import app.preferences.UserPreferences;
+import preferences.NonBackupableAppPreferences;
+import preferences.UserPreferences;
 
 import app.interceptor.EmailResolverRedirectInterceptor;
 import app.interceptor.HeaderInterceptor;

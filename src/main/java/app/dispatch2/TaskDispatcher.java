@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.coroutines.ParallelismChecks;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -101,7 +101,7 @@ public final class ApiErrorMapper {
                     ApiErrorListMapper mapper = new ApiErrorListMapper();
                     errorList = mapper.mapApiErrors(errorItems);
                 } else {
-                    errorList = EmptyList.d;
+                    errorList = EmptyList.INSTANCE;
                 }
 
                 Boolean status = apiErrorDto.getStatus();

@@ -18,7 +18,7 @@ public final class FilterActivityAction implements h8.a {
 
     @Override
     public final Object invoke() {
-        U7.g_2 unit = U7.g_2.a;
+        kotlin.Unit unit = U7.g_2.a;
         FilterActivity filterActivity = activity;
         switch (kind) {
             case 0:

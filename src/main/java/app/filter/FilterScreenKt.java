@@ -78,7 +78,7 @@ public abstract class FilterScreenKt {
             RuntimeSentinel empty = ComposerDefaults.EMPTY;
             // The coroutine scope is created on first composition only and then reused, so the
             // scroll action keeps launching into the same scope.
-            TaskScope scope = ((androidx.compose.runtime.f_2) (scopeHolder == empty ? ScopeFactory.rememberScope(ComposeLayoutHelper.createCompositionScope(EmptyCoroutineContext.d, composer), composer) : scopeHolder)).d;
+            TaskScope scope = ((androidx.compose.runtime.f_2) (scopeHolder == empty ? ScopeFactory.rememberScope(ComposeLayoutHelper.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).d;
             composer.T(27695498);
             // Text field state starts empty and is remembered, so typed text survives
             // recomposition. The same instance is handed to the list content below.

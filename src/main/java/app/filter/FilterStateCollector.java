@@ -44,7 +44,7 @@ public final class FilterStateCollector implements u8.d_2 {
             // A null result or missing fields gives an empty list, so the mapping below never sees
             // null.
             if (simpleFilter == null || (list = simpleFilter.filter.fields) == null) {
-                list = EmptyList.d;
+                list = EmptyList.INSTANCE;
             }
             String title;
             if (simpleFilter == null || (title = simpleFilter.filter.title) == null) {
@@ -81,7 +81,7 @@ public final class FilterStateCollector implements u8.d_2 {
                 value = state.getValue();
                 current = (SimpleFilterUiState) value;
                 error = ((ErrorResult) result).error;
-            } while (!state.k(value, SimpleFilterUiState.copy$default(current, false, false, false, false, null, EmptyList.d, null, error, null, 62974)));
+            } while (!state.k(value, SimpleFilterUiState.copy$default(current, false, false, false, false, null, EmptyList.INSTANCE, null, error, null, 62974)));
         }
         return U7.g_2.a;
     }

@@ -64,7 +64,7 @@ public final class FilterUpdateHandler implements Callback1 {
                 // the given fields are used.
                 if (size > 200 && filterViewModel.pageType == FilterablePageType.LEAF) {
                     Filter filter = this.filter;
-                    SimpleFilterUiState updatedState = SimpleFilterUiState.copy(state, true, false, true, false, null, EmptyList.d, null, null, new FilterCallback(filterViewModel, filter, 0), 60922);
+                    SimpleFilterUiState updatedState = SimpleFilterUiState.copy(state, true, false, true, false, null, EmptyList.INSTANCE, null, null, new FilterCallback(filterViewModel, filter, 0), 60922);
                     kotlinx.coroutines.flow.h_2 stateFlow = filterViewModel.simpleFilterState;
                     stateFlow.getClass();
                     // Both branches publish in the same order: the flow value, then

@@ -4,9 +4,9 @@ import k0.m_2;
 
 import app.model.q;
 
-import h8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import U7.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.gallery.components.GalleryComponentsKt;
 

@@ -1,9 +1,9 @@
 package app.gallery2;
 
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import U7.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor takes the index before the handler. On each call the index is boxed and passed

@@ -2,9 +2,9 @@ package app.gallery2;
 
 import java.util.List;
 
-import h8.Function1;
-import i8.Intrinsics;
-import U7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailsKt$GalleryThumbnails$lambda$6$lambda$5$$inlined$itemsIndexed$default$2;
 import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailsKt$GalleryThumbnails$lambda$6$lambda$5$$inlined$itemsIndexed$default$3;

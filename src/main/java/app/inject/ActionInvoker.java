@@ -1,8 +1,8 @@
 package app.inject;
 
 import landingstate.ListingUiState;
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of the actions held by the landing listing state.

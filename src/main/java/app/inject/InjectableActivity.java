@@ -13,7 +13,7 @@ import app.home.items.HomeComponent;
 import app.lifecycle.bridge.ActivityCallback;
 import app.lifecycle.bridge.BaseActivity2;
 import app.modal.ActivityContext;
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 import app.preferences.ListingRepositoryHolder;
 import app.reporting.ErrorReporter;
 import app.repository.AuthRepositoryImpl;

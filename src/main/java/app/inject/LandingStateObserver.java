@@ -19,7 +19,7 @@ import app.ui.IterableUtils;
 import callbacks.ViewModelCallback;
 import checks.NullChecks;
 import countdown.BannerCountdown;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import items.ListItem;
 import items.WishlistItem;
 import landingstate.CountdownBanner;

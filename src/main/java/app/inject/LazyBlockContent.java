@@ -1,9 +1,9 @@
 package app.inject;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelper;
 import lt.ixnezo.ui.common.components.BannerComponents;
 

@@ -8,11 +8,11 @@ import app.ui.screens.AppHelpers;
 import emptystate.EmptyListing;
 import landingstate.ListingUiState;
 import functions.ComposeLambda3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
 import sections.LandingSections;
 import ui.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerEmpty;
 
 /**

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.internal.a;
 import geometry.DensityScope;
 import banner.ComposeHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import recent.products.state.RecentlyViewedProductState;
 import checks.Intrinsics;
 import layout.ComposeModifier;
@@ -18,7 +18,7 @@ import lazylist.LazyItemsScope;
 import leafstate.LeafUiState;
 import leaf.listing.callbacks.LeafItemContent;
 import sellerstate.ListingState;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package app.inject;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import functions.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import geometry.PackedSize;
 
 /**

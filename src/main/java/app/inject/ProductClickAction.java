@@ -1,7 +1,7 @@
 package app.inject;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.listing.landing.LandingViewModel;
 import ui.event.ProductShareClickEvent;

@@ -3,7 +3,7 @@ package app.inject;
 import androidx.lifecycle.ViewModel;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda3;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.category.branch.BranchViewModel;

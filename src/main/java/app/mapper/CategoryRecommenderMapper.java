@@ -12,7 +12,7 @@ import app.runtime.Checks;
 public final class CategoryRecommenderMapper implements Mapper {
     @Override
     public final Object transform(Object obj) {
-        CategoryRecommenderDto.CategoryRecommenderDto_2 input = (CategoryRecommenderDto.CategoryRecommenderDto_2) obj;
+        CategoryRecommenderDto.RecommendedCategoryDto input = (CategoryRecommenderDto.RecommendedCategoryDto) obj;
         Checks.checkParameterNotNull(input, "input");
         String id = input.getId();
         if (id == null) {

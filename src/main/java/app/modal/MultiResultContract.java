@@ -24,7 +24,7 @@ import app.ui.IterableUtils;
 
 import contract.ResultContract;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.VisualMediaRequest;
 

@@ -12,7 +12,7 @@ import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 import ee.kaup24.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import compat.CompatActivity;
 
@@ -22,9 +22,9 @@ import lazy.IntervalListScope;
 
 import applinks.DeferredLinkFetchTask;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import refresh.RefreshLayout;
 

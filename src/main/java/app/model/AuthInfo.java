@@ -1,7 +1,7 @@
 package app.model;
 
 import helpers.MessageFormat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
 import params.ParamsAppender;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are kept as text, so the same date or count written in a different format compares

@@ -1,6 +1,6 @@
 package app.model;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. Two instances are equal only when both strings match.

@@ -1,6 +1,6 @@
 package app.model;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fifteen fields take part in equality and hashing. The two colour fields are never taken from

@@ -1,6 +1,6 @@
 package app.model;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both the token and the refresh string match.

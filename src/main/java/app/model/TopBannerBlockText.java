@@ -1,6 +1,6 @@
 package app.model;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.TopBannerBlock$TopBannerBlockText$Type;
 
 /**

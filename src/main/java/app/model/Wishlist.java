@@ -1,7 +1,7 @@
 package app.model;
 
 import helpers.MessageFormat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import util.TextUtils2;

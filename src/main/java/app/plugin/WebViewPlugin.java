@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 
 import lt.ixnezo.ui.screen.webview.BaseWebViewActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import webview.callbacks.WebViewResultCallback;
 
 /**

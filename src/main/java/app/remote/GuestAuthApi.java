@@ -1,15 +1,15 @@
 package app.remote;
 
-import Hb.J_2;
+import okhttp3.ResponseBody;
 
-import Yb.M_2;
+import retrofit2.Response;
 
-import annotations.f_2;
-import annotations.i_2;
-import annotations.k;
-import annotations.s_2;
-import annotations.w_2;
-import annotations.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import lt.ixnezo.data.dto.TokenDto;
 
@@ -19,20 +19,20 @@ public interface GuestAuthApi {
      * Only "Web-Type: app" is listed here, with no Authorization entry, and the token reply comes
      * back wrapped in M_2.
      */
-    @f_2("{language}/auth/guest")
-    @k("Web-Type: app")
-    Object createGuestToken(@s_2("language") String language, Y7.b_2<? super M_2<TokenDto>> continuation);
+    @GET("{language}/auth/guest")
+    @Headers("Web-Type: app")
+    Object createGuestToken(@Path("language") String language, kotlin.coroutines.Continuation<? super Response<TokenDto>> continuation);
 
     /**
      * The Authorization value is passed in per call rather than fixed, so each download uses the
      * header its caller gives.
      */
-    @w_2
-    @f_2
-    @k("Web-Type: app")
+    @Streaming
+    @GET
+    @Headers("Web-Type: app")
     Object downloadAuthorized(
-            @y_2 String fullUrl,
-            @i_2("Authorization") String authorization,
-            Y7.b_2<? super M_2<J_2>> continuation
+            @Url String fullUrl,
+            @Header("Authorization") String authorization,
+            kotlin.coroutines.Continuation<? super Response<ResponseBody>> continuation
     );
 }

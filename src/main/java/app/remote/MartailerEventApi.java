@@ -1,10 +1,10 @@
 package app.remote;
 
-import U7.g_2;
+import kotlin.Unit;
 
-import annotations.i_2;
-import annotations.k;
-import annotations.p_2;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.PUT;
 
 import lt.ixnezo.data.source.remote.request.MartailerEventPutBody;
 
@@ -15,7 +15,7 @@ public interface MartailerEventApi {
     /**
      * The x-api-key value is passed on each call, not fixed among the JSON headers above.
      */
-    @p_2("log/event-stream")
-    @k({"accept: application/json", "content-type: application/json"})
-    Object postEvent(@ac.a MartailerEventPutBody body, @i_2("x-api-key") String apiKey, Y7.b_2<? super g_2> continuation);
+    @PUT("log/event-stream")
+    @Headers({"accept: application/json", "content-type: application/json"})
+    Object postEvent(@retrofit2.http.Body MartailerEventPutBody body, @Header("x-api-key") String apiKey, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -1,12 +1,12 @@
 package app.remote;
 
-import Yb.M_2;
+import retrofit2.Response;
 
-import annotations.f_2;
-import annotations.k;
-import annotations.o_2;
-import annotations.s_2;
-import annotations.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -58,326 +58,326 @@ public interface PiguApi {
 
     // region App and User info
 
-    @f_2("{language}/misc/appversions")
-    @k("Web-Type: app")
-    Object getAppVersions(@s_2("language") String language, Y7.b_2<? super AppVersionsDto> continuation);
+    @GET("{language}/misc/appversions")
+    @Headers("Web-Type: app")
+    Object getAppVersions(@Path("language") String language, kotlin.coroutines.Continuation<? super AppVersionsDto> continuation);
 
     /**
      * Unlike most calls in this file, the result comes back wrapped in M_2 rather than as the bare
      * DTO. Callers that unwrap AuthInfoDto need to change if this type changes.
      */
-    @f_2("{language}/auth/info")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getAuthInfo(@s_2("language") String language, Y7.b_2<? super M_2<AuthInfoDto>> continuation);
+    @GET("{language}/auth/info")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getAuthInfo(@Path("language") String language, kotlin.coroutines.Continuation<? super Response<AuthInfoDto>> continuation);
 
     /**
      * This path has no {language} segment, so the city is posted the same way for every language.
      * The reply type is nested in CityPostBody, so the request and reply shapes are kept together.
      */
-    @o_2("user/city")
-    @k({"Web-Type: app", "Authorization: "})
-    Object setUserCity(@ac.a CityPostBody body, Y7.b_2<? super CityPostBody.Response> continuation);
+    @POST("user/city")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object setUserCity(@retrofit2.http.Body CityPostBody body, kotlin.coroutines.Continuation<? super CityPostBody.Response> continuation);
 
-    @f_2("{language}/home/stats")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getHomeStats(@s_2("language") String language, Y7.b_2<? super StatsDto> continuation);
+    @GET("{language}/home/stats")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getHomeStats(@Path("language") String language, kotlin.coroutines.Continuation<? super StatsDto> continuation);
 
-    @f_2("{language}/misc/testimonialstats")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getTestimonialStats(@s_2("language") String language, Y7.b_2<? super TestimonialStatsDto> continuation);
+    @GET("{language}/misc/testimonialstats")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getTestimonialStats(@Path("language") String language, kotlin.coroutines.Continuation<? super TestimonialStatsDto> continuation);
 
-    @f_2("{language}/banners/topblock")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getTopBannerBlock(@s_2("language") String language, Y7.b_2<? super TopBannerBlockDto> continuation);
+    @GET("{language}/banners/topblock")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getTopBannerBlock(@Path("language") String language, kotlin.coroutines.Continuation<? super TopBannerBlockDto> continuation);
 
-    @f_2("{language}/home/cities")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getCities(@s_2("language") String language, Y7.b_2<? super List<CityDto>> continuation);
+    @GET("{language}/home/cities")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getCities(@Path("language") String language, kotlin.coroutines.Continuation<? super List<CityDto>> continuation);
 
-    @o_2("/{language}/cart/push")
-    @k({"Web-Type: app", "Authorization: "})
-    Object pushCart(@s_2("language") String language, @ac.a CartPushBody body, Y7.b_2<? super CartPushBody.Response> continuation);
+    @POST("/{language}/cart/push")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object pushCart(@Path("language") String language, @retrofit2.http.Body CartPushBody body, kotlin.coroutines.Continuation<? super CartPushBody.Response> continuation);
 
     // endregion
 
     // region Navigation: Menu, Categories, Brands
 
-    @f_2("{language}/menu")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getMenu(@s_2("language") String language, Y7.b_2<? super CategoriesResponseDto> continuation);
+    @GET("{language}/menu")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getMenu(@Path("language") String language, kotlin.coroutines.Continuation<? super CategoriesResponseDto> continuation);
 
     /**
      * This path template is the same as getFashionBranch's. The two calls differ only in the
      * uiType value and in the DTO the reply is read into.
      */
-    @f_2("{language}/categories/{branch_id}/branch")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getBranch(@s_2("language") String language, @s_2("branch_id") String branchId, Y7.b_2<? super BranchDto> continuation);
+    @GET("{language}/categories/{branch_id}/branch")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getBranch(@Path("language") String language, @Path("branch_id") String branchId, kotlin.coroutines.Continuation<? super BranchDto> continuation);
 
     /**
      * The uiType value picks the fashion form of the same branch reply, which is read as
      * FashionCategoryDto, not BranchDto. Changing the path here without changing getBranch makes
      * the two drift apart.
      */
-    @f_2("{language}/categories/{branch_id}/branch")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getFashionBranch(@s_2("language") String language, @s_2("branch_id") String branchId, @t_2("uiType") String uiType, Y7.b_2<? super FashionCategoryDto> continuation);
+    @GET("{language}/categories/{branch_id}/branch")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getFashionBranch(@Path("language") String language, @Path("branch_id") String branchId, @Query("uiType") String uiType, kotlin.coroutines.Continuation<? super FashionCategoryDto> continuation);
 
     /**
      * getSeller, getLanding and search take this same set of orderBy, filters, priceFilter,
      * sliderFilters and page, so listing screens can share one way of building them. The filters
      * are plain strings, and page is a primitive int, so there is no null to mean "no page".
      */
-    @f_2("{language}/categories/{leaf_id}/leaf")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getCategoryLeaf(@s_2("language") String language, @s_2("leaf_id") String leafId, @t_2("orderBy") String orderBy, @t_2("filters") String filters, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, @t_2("page") int page, Y7.b_2<? super LeafDto> continuation);
+    @GET("{language}/categories/{leaf_id}/leaf")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getCategoryLeaf(@Path("language") String language, @Path("leaf_id") String leafId, @Query("orderBy") String orderBy, @Query("filters") String filters, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, @Query("page") int page, kotlin.coroutines.Continuation<? super LeafDto> continuation);
 
-    @f_2("{language}/brands")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getBrands(@s_2("language") String language, Y7.b_2<? super BrandsDto> continuation);
+    @GET("{language}/brands")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getBrands(@Path("language") String language, kotlin.coroutines.Continuation<? super BrandsDto> continuation);
 
     /**
      * The letter goes into the path as its own segment, and the reply has the same BrandsDto shape
      * as getBrands.
      */
-    @f_2("{language}/brands/{letter}")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getBrandsByLetter(@s_2("language") String language, @s_2("letter") String letter, Y7.b_2<? super BrandsDto> continuation);
+    @GET("{language}/brands/{letter}")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getBrandsByLetter(@Path("language") String language, @Path("letter") String letter, kotlin.coroutines.Continuation<? super BrandsDto> continuation);
 
-    @f_2("{language}/sellers/{seller_id}")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getSeller(@s_2("language") String language, @s_2("seller_id") String sellerId, @t_2("orderBy") String orderBy, @t_2("filters") String filters, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, @t_2("page") int page, Y7.b_2<? super SellerDto> continuation);
+    @GET("{language}/sellers/{seller_id}")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getSeller(@Path("language") String language, @Path("seller_id") String sellerId, @Query("orderBy") String orderBy, @Query("filters") String filters, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, @Query("page") int page, kotlin.coroutines.Continuation<? super SellerDto> continuation);
 
     // endregion
 
     // region Filters and Filter Options
 
-    @f_2("{language}/search/filters")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getSearchFilters(@s_2("language") String language, @t_2("filters") String filters, @t_2("q") String q, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, Y7.b_2<? super List<FilterDto>> continuation);
+    @GET("{language}/search/filters")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getSearchFilters(@Path("language") String language, @Query("filters") String filters, @Query("q") String q, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, kotlin.coroutines.Continuation<? super List<FilterDto>> continuation);
 
     /**
      * This is the seller form of the filter list. It takes the same filters, priceFilter and
      * sliderFilters as the search, landing and leaf forms, so a filter screen can switch its
      * source by id alone.
      */
-    @f_2("{language}/sellers/{seller_id}/products/filters")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getSellerFilters(@s_2("language") String language, @s_2("seller_id") String sellerId, @t_2("filters") String filters, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, Y7.b_2<? super List<FilterDto>> continuation);
+    @GET("{language}/sellers/{seller_id}/products/filters")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getSellerFilters(@Path("language") String language, @Path("seller_id") String sellerId, @Query("filters") String filters, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, kotlin.coroutines.Continuation<? super List<FilterDto>> continuation);
 
-    @f_2("{language}/landings/{landing_id}/filters")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getLandingFilters(@s_2("language") String language, @s_2("landing_id") String landingId, @t_2("filters") String filters, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, Y7.b_2<? super List<FilterDto>> continuation);
+    @GET("{language}/landings/{landing_id}/filters")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getLandingFilters(@Path("language") String language, @Path("landing_id") String landingId, @Query("filters") String filters, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, kotlin.coroutines.Continuation<? super List<FilterDto>> continuation);
 
     /**
      * This returns every filter for the leaf. getLeafSimpleFilter below reads one of them by
      * simple_filter_id and takes the same three filter strings.
      */
-    @f_2("{language}/categories/{leaf_id}/leaf/filters")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getLeafFilters(@s_2("language") String language, @s_2("leaf_id") String leafId, @t_2("filters") String filters, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, Y7.b_2<? super List<FilterDto>> continuation);
+    @GET("{language}/categories/{leaf_id}/leaf/filters")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getLeafFilters(@Path("language") String language, @Path("leaf_id") String leafId, @Query("filters") String filters, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, kotlin.coroutines.Continuation<? super List<FilterDto>> continuation);
 
     /**
      * This reply is a single SimpleFilterDto, not a list. The current filters, priceFilter and
      * sliderFilters are sent with it, so the options can be read against the selection already
      * made.
      */
-    @f_2("{language}/categories/{leaf_id}/leaf/filters/{simple_filter_id}")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getLeafSimpleFilter(@s_2("language") String language, @s_2("leaf_id") String leafId, @s_2("simple_filter_id") String simpleFilterId, @t_2("filters") String filters, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, Y7.b_2<? super SimpleFilterDto> continuation);
+    @GET("{language}/categories/{leaf_id}/leaf/filters/{simple_filter_id}")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getLeafSimpleFilter(@Path("language") String language, @Path("leaf_id") String leafId, @Path("simple_filter_id") String simpleFilterId, @Query("filters") String filters, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, kotlin.coroutines.Continuation<? super SimpleFilterDto> continuation);
 
     // endregion
 
     // region Resolver, Content and Landings
 
-    @k("Web-Type: app")
-    @o_2("resolver")
-    Object resolve(@ac.a ResolverPostBody body, Y7.b_2<? super ResolverDto> continuation);
+    @Headers("Web-Type: app")
+    @POST("resolver")
+    Object resolve(@retrofit2.http.Body ResolverPostBody body, kotlin.coroutines.Continuation<? super ResolverDto> continuation);
 
     /**
      * In this path the landing is named {id}, while getLandingFilters names it {landing_id}. Each
      * parameter's name must match its own template.
      */
-    @f_2("{language}/landings/{id}")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getLanding(@s_2("language") String language, @s_2("id") String id, @t_2("orderBy") String orderBy, @t_2("filters") String filters, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, @t_2("page") int page, Y7.b_2<? super LandingDto> continuation);
+    @GET("{language}/landings/{id}")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getLanding(@Path("language") String language, @Path("id") String id, @Query("orderBy") String orderBy, @Query("filters") String filters, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, @Query("page") int page, kotlin.coroutines.Continuation<? super LandingDto> continuation);
 
     // endregion
 
     // region Home and Personalized
 
-    @f_2("{language}/home/v2")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getHomepage(@s_2("language") String language, Y7.b_2<? super HomepageDto> continuation);
+    @GET("{language}/home/v2")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getHomepage(@Path("language") String language, kotlin.coroutines.Continuation<? super HomepageDto> continuation);
 
     /**
      * This reads a single carousel by id and returns the nested
      * PersonalizedCarouselsDto.CarouselDto, the item type of getPersonalizedCarousels.
      */
-    @f_2("{language}/home/v2/carousel/{id}")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getPersonalizedCarousel(@s_2("language") String language, @s_2("id") String id, Y7.b_2<? super PersonalizedCarouselsDto.CarouselDto> continuation);
+    @GET("{language}/home/v2/carousel/{id}")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getPersonalizedCarousel(@Path("language") String language, @Path("id") String id, kotlin.coroutines.Continuation<? super PersonalizedCarouselsDto.CarouselDto> continuation);
 
-    @f_2("{language}/home/v2/category/{id}")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getCategoryCarousel(@s_2("language") String language, @s_2("id") String id, Y7.b_2<? super CategoriesCarouselDto> continuation);
+    @GET("{language}/home/v2/category/{id}")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getCategoryCarousel(@Path("language") String language, @Path("id") String id, kotlin.coroutines.Continuation<? super CategoriesCarouselDto> continuation);
 
-    @f_2("{language}/home/v2/personalized/carousels")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getPersonalizedCarousels(@s_2("language") String language, Y7.b_2<? super PersonalizedCarouselsDto> continuation);
+    @GET("{language}/home/v2/personalized/carousels")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getPersonalizedCarousels(@Path("language") String language, kotlin.coroutines.Continuation<? super PersonalizedCarouselsDto> continuation);
 
-    @f_2("{language}/home/v2/personalized/categories")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getPersonalizedCategories(@s_2("language") String language, Y7.b_2<? super CategoryRecommenderDto> continuation);
+    @GET("{language}/home/v2/personalized/categories")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getPersonalizedCategories(@Path("language") String language, kotlin.coroutines.Continuation<? super CategoryRecommenderDto> continuation);
 
     // endregion
 
     // region Recommender
-    @f_2("{language}/recommender/partnersOffers")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getPartnersOffers(@s_2("language") String language, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/partnersOffers")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getPartnersOffers(@Path("language") String language, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
 
-    @f_2("{language}/recommender/home2")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getRecommenderHome2(@s_2("language") String language, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/home2")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getRecommenderHome2(@Path("language") String language, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
 
-    @f_2("{language}/recommender/home3")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getRecommenderHome3(@s_2("language") String language, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/home3")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getRecommenderHome3(@Path("language") String language, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
 
     /**
      * The five category recommender calls all take categoryId and isN18 as strings. The search
      * suggestion calls take n18 as an int, so keep each type as declared.
      */
-    @f_2("{language}/recommender/categoryMainstreamOffers")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getCategoryMainstreamOffers(@s_2("language") String language, @t_2("categoryId") String categoryId, @t_2("isN18") String isN18, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/categoryMainstreamOffers")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getCategoryMainstreamOffers(@Path("language") String language, @Query("categoryId") String categoryId, @Query("isN18") String isN18, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
 
-    @f_2("{language}/recommender/categoryNewsOffers")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getCategoryNewsOffers(@s_2("language") String language, @t_2("categoryId") String categoryId, @t_2("isN18") String isN18, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/categoryNewsOffers")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getCategoryNewsOffers(@Path("language") String language, @Query("categoryId") String categoryId, @Query("isN18") String isN18, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
 
-    @f_2("{language}/recommender/categoryTopOffers")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getCategoryTopOffers(@s_2("language") String language, @t_2("categoryId") String categoryId, @t_2("isN18") String isN18, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/categoryTopOffers")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getCategoryTopOffers(@Path("language") String language, @Query("categoryId") String categoryId, @Query("isN18") String isN18, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
 
-    @f_2("{language}/recommender/categoryBestsellersOffers")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getCategoryBestsellersOffers(@s_2("language") String language, @t_2("categoryId") String categoryId, @t_2("isN18") String isN18, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/categoryBestsellersOffers")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getCategoryBestsellersOffers(@Path("language") String language, @Query("categoryId") String categoryId, @Query("isN18") String isN18, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
 
-    @f_2("{language}/recommender/categoryRecommendedOffers")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getCategoryRecommendedOffers(@s_2("language") String language, @t_2("categoryId") String categoryId, @t_2("isN18") String isN18, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/categoryRecommendedOffers")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getCategoryRecommendedOffers(@Path("language") String language, @Query("categoryId") String categoryId, @Query("isN18") String isN18, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
 
     /**
      * This call takes only the language, like the home recommender calls, and has no category or
      * isN18.
      */
-    @f_2("{language}/recommender/homePageSponsored")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getHomePageSponsoredOffers(@s_2("language") String language, Y7.b_2<? super RecommenderDto> continuation);
+    @GET("{language}/recommender/homePageSponsored")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getHomePageSponsoredOffers(@Path("language") String language, kotlin.coroutines.Continuation<? super RecommenderDto> continuation);
     // endregion
 
     // region Wishlist
 
-    @f_2("{language}/wishlist/default")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getDefaultWishlist(@s_2("language") String language, Y7.b_2<? super WishlistDefaultDto> continuation);
+    @GET("{language}/wishlist/default")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getDefaultWishlist(@Path("language") String language, kotlin.coroutines.Continuation<? super WishlistDefaultDto> continuation);
 
     /**
      * page is a primitive int, as in the listing calls. The wishlist id goes into the path.
      */
-    @f_2("{language}/wishlist/{wishlistId}")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getWishlist(@s_2("language") String language, @s_2("wishlistId") String wishlistId, @t_2("page") int page, Y7.b_2<? super WishlistDataResponseDto> continuation);
+    @GET("{language}/wishlist/{wishlistId}")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getWishlist(@Path("language") String language, @Path("wishlistId") String wishlistId, @Query("page") int page, kotlin.coroutines.Continuation<? super WishlistDataResponseDto> continuation);
 
-    @f_2("{language}/wishlist/list/with/products")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getWishlistList(@s_2("language") String language, Y7.b_2<? super WishlistListDto> continuation);
+    @GET("{language}/wishlist/list/with/products")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getWishlistList(@Path("language") String language, kotlin.coroutines.Continuation<? super WishlistListDto> continuation);
 
     /**
      * Adding and removing both return WishlistDefaultDto, so the caller gets the default
      * wishlist's state back from either change.
      */
-    @o_2("{language}/wishlist/add")
-    @k({"Web-Type: app", "Authorization: "})
-    Object addWishlist(@s_2("language") String language, @ac.a WishlistPostBody body, Y7.b_2<? super WishlistDefaultDto> continuation);
+    @POST("{language}/wishlist/add")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object addWishlist(@Path("language") String language, @retrofit2.http.Body WishlistPostBody body, kotlin.coroutines.Continuation<? super WishlistDefaultDto> continuation);
 
-    @o_2("{language}/wishlist/remove")
-    @k({"Web-Type: app", "Authorization: "})
-    Object removeFromWishlist(@s_2("language") String language, @ac.a WishlistRemovePostBody body, Y7.b_2<? super WishlistDefaultDto> continuation);
+    @POST("{language}/wishlist/remove")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object removeFromWishlist(@Path("language") String language, @retrofit2.http.Body WishlistRemovePostBody body, kotlin.coroutines.Continuation<? super WishlistDefaultDto> continuation);
 
     /**
      * Delete, create, rename and set-default each reply with a Response type nested in their own
      * body class.
      */
-    @o_2("{language}/wishlist/delete/wishlist")
-    @k({"Web-Type: app", "Authorization: "})
-    Object deleteWishlist(@s_2("language") String language, @ac.a DeleteWishlistPostBody body, Y7.b_2<? super DeleteWishlistPostBody.Response> continuation);
+    @POST("{language}/wishlist/delete/wishlist")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object deleteWishlist(@Path("language") String language, @retrofit2.http.Body DeleteWishlistPostBody body, kotlin.coroutines.Continuation<? super DeleteWishlistPostBody.Response> continuation);
 
-    @o_2("{language}/wishlist/create/wishlist")
-    @k({"Web-Type: app", "Authorization: "})
-    Object createWishlist(@s_2("language") String language, @ac.a CreateWishlistPostBody body, Y7.b_2<? super CreateWishlistPostBody.Response> continuation);
+    @POST("{language}/wishlist/create/wishlist")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object createWishlist(@Path("language") String language, @retrofit2.http.Body CreateWishlistPostBody body, kotlin.coroutines.Continuation<? super CreateWishlistPostBody.Response> continuation);
 
-    @o_2("{language}/wishlist/rename/wishlist")
-    @k({"Web-Type: app", "Authorization: "})
-    Object renameWishlist(@s_2("language") String language, @ac.a RenameWishlistPostBody body, Y7.b_2<? super RenameWishlistPostBody.Response> continuation);
+    @POST("{language}/wishlist/rename/wishlist")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object renameWishlist(@Path("language") String language, @retrofit2.http.Body RenameWishlistPostBody body, kotlin.coroutines.Continuation<? super RenameWishlistPostBody.Response> continuation);
 
-    @o_2("{language}/wishlist/set/default")
-    @k({"Web-Type: app", "Authorization: "})
-    Object setDefaultWishlist(@s_2("language") String language, @ac.a SetDefaultWishlistPostBody body, Y7.b_2<? super SetDefaultWishlistPostBody.Response> continuation);
+    @POST("{language}/wishlist/set/default")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object setDefaultWishlist(@Path("language") String language, @retrofit2.http.Body SetDefaultWishlistPostBody body, kotlin.coroutines.Continuation<? super SetDefaultWishlistPostBody.Response> continuation);
 
     // endregion
 
     // region Search
 
-    @f_2("{language}/search")
-    @k({"Web-Type: app", "Authorization: "})
-    Object search(@s_2("language") String language, @t_2("q") String q, @t_2("orderBy") String orderBy, @t_2("filters") String filters, @t_2("priceFilter") String priceFilter, @t_2("sliderFilters") String sliderFilters, @t_2("page") int page, Y7.b_2<? super SearchResultDto> continuation);
+    @GET("{language}/search")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object search(@Path("language") String language, @Query("q") String q, @Query("orderBy") String orderBy, @Query("filters") String filters, @Query("priceFilter") String priceFilter, @Query("sliderFilters") String sliderFilters, @Query("page") int page, kotlin.coroutines.Continuation<? super SearchResultDto> continuation);
 
     /**
      * The three suggestion calls share suggest_query and n18 and differ only in path suffix and
      * reply DTO.
      */
-    @f_2("/{language}/search/suggestions")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getSearchSuggestions(@s_2("language") String language, @t_2("suggest_query") String suggestQuery, @t_2("n18") int n18, Y7.b_2<? super SearchSuggestionsDto> continuation);
+    @GET("/{language}/search/suggestions")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getSearchSuggestions(@Path("language") String language, @Query("suggest_query") String suggestQuery, @Query("n18") int n18, kotlin.coroutines.Continuation<? super SearchSuggestionsDto> continuation);
 
-    @f_2("/{language}/search/suggestions/docs")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getSearchSuggestionDocs(@s_2("language") String language, @t_2("suggest_query") String suggestQuery, @t_2("n18") int n18, Y7.b_2<? super SearchDocsDto> continuation);
+    @GET("/{language}/search/suggestions/docs")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getSearchSuggestionDocs(@Path("language") String language, @Query("suggest_query") String suggestQuery, @Query("n18") int n18, kotlin.coroutines.Continuation<? super SearchDocsDto> continuation);
 
-    @f_2("/{language}/search/suggestions/categories")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getSearchSuggestionCategories(@s_2("language") String language, @t_2("suggest_query") String suggestQuery, @t_2("n18") int n18, Y7.b_2<? super SearchCategoriesDto> continuation);
+    @GET("/{language}/search/suggestions/categories")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getSearchSuggestionCategories(@Path("language") String language, @Query("suggest_query") String suggestQuery, @Query("n18") int n18, kotlin.coroutines.Continuation<? super SearchCategoriesDto> continuation);
 
     // endregion
 
     // region RecentlyViewed
 
-    @f_2("{language}/recentlyviewedproducts/list")
-    @k({"Web-Type: app", "Authorization: "})
-    Object getRecentlyViewedProducts(@s_2("language") String language, Y7.b_2<? super ProductsResponseDto> continuation);
+    @GET("{language}/recentlyviewedproducts/list")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object getRecentlyViewedProducts(@Path("language") String language, kotlin.coroutines.Continuation<? super ProductsResponseDto> continuation);
 
     /**
      * Adding and removing share one body type and both return the updated ProductsResponseDto
      * list.
      */
-    @o_2("{language}/recentlyviewedproducts/add")
-    @k({"Web-Type: app", "Authorization: "})
-    Object addRecentlyViewedProduct(@s_2("language") String language, @ac.a RecentlyViewedProductPostBody body, Y7.b_2<? super ProductsResponseDto> continuation);
+    @POST("{language}/recentlyviewedproducts/add")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object addRecentlyViewedProduct(@Path("language") String language, @retrofit2.http.Body RecentlyViewedProductPostBody body, kotlin.coroutines.Continuation<? super ProductsResponseDto> continuation);
 
-    @o_2("{language}/recentlyviewedproducts/remove")
-    @k({"Web-Type: app", "Authorization: "})
-    Object removeRecentlyViewedProduct(@s_2("language") String language, @ac.a RecentlyViewedProductPostBody body, Y7.b_2<? super ProductsResponseDto> continuation);
+    @POST("{language}/recentlyviewedproducts/remove")
+    @Headers({"Web-Type: app", "Authorization: "})
+    Object removeRecentlyViewedProduct(@Path("language") String language, @retrofit2.http.Body RecentlyViewedProductPostBody body, kotlin.coroutines.Continuation<? super ProductsResponseDto> continuation);
 
     // endregion
 
     // region Google Wallet
 
-       @f_2("{language}/android-wallet/passes")
-       @k({"Web-Type: app", "Authorization: "})
-       Object getGoogleWalletPasses(@s_2("language") String language, Y7.b_2<? super GoogleWalletPassesDto> continuation);
+       @GET("{language}/android-wallet/passes")
+       @Headers({"Web-Type: app", "Authorization: "})
+       Object getGoogleWalletPasses(@Path("language") String language, kotlin.coroutines.Continuation<? super GoogleWalletPassesDto> continuation);
 
     // endregion
 }

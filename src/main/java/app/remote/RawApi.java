@@ -1,11 +1,11 @@
 package app.remote;
 
-import Hb.J_2;
+import okhttp3.ResponseBody;
 
-import Yb.M_2;
+import retrofit2.Response;
 
-import annotations.f_2;
-import annotations.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /** Fetches the raw response of an arbitrary full URL. */
 public interface RawApi {
@@ -13,6 +13,6 @@ public interface RawApi {
      * The whole URL is passed in, and no header list is given here, unlike the endpoints in
      * PiguApi.
      */
-    @f_2
-    Object fetchUrl(@y_2 String fullUrl, Y7.b_2<? super M_2<J_2>> continuation);
+    @GET
+    Object fetchUrl(@Url String fullUrl, kotlin.coroutines.Continuation<? super Response<ResponseBody>> continuation);
 }

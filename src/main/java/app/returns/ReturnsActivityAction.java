@@ -1,8 +1,8 @@
 package app.returns;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U7.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.returns.ReturnsActivity;
 

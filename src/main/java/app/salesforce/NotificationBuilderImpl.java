@@ -28,7 +28,7 @@ import compat.PermissionCompat;
 
 import helpers.UiHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds each Marketing Cloud notification and, once enough are shown, posts a shared group

@@ -8,16 +8,16 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
 import app.creation.DefaultNotificationSound;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crashreporting.CrashReporter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lt.ixnezo.PiguApplication;
 import lt.ixnezo.salesforce.SalesForceInitializationException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.SdkRequestAction;
 

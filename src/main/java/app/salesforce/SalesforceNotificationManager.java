@@ -21,9 +21,9 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
 import core.Lazy;
 
-import prefs.NonBackupableAppPreferences;
+import preferences.NonBackupableAppPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.SdkRequestAction;
 

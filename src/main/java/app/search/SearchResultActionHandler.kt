@@ -15,7 +15,7 @@ import lt.ixnezo.analytics.firebase.pageview.ViewItemListOwoxPageView
 import lt.ixnezo.domain.model.FilterQueryHolder
 import lt.ixnezo.domain.model.FilterablePageType
 import lt.ixnezo.domain.model.OrderBy
-import lt.ixnezo.domain.model.SearchResult
+import lt.ixnezo.domain.model.`SearchResult$SearchResultType`
 import lt.ixnezo.ui.screen.filter.FilterActivity
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import errorscreen.OnEnergyLabelClickEvent
@@ -96,7 +96,7 @@ class SearchResultActionHandler(
 
                 // A single PRODUCT result skips the list: its URL opens and this screen closes,
                 // after the analytics above have run.
-                if (state.page?.result?.type == SearchResult.SearchResultType.PRODUCT) {
+                if (state.page?.result?.type == `SearchResult$SearchResultType`.PRODUCT) {
                     activity.navigator.onResult(state.page!!.result.url, true)
                     activity.finish()
                 }

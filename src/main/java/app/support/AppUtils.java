@@ -140,8 +140,8 @@ import fonts.FontFamilyRef;
 import fonts.FontWeightSpec;
 
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -149,7 +149,7 @@ import helpers.MessageFormat;
 
 import interaction.InteractionSourceImpl;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -1725,7 +1725,7 @@ public abstract class AppUtils {
      * graphBuilder.destinations.
      */
     public static void addComposableDestination(NavGraphBuilderRef graphBuilder, String route, TransitionFactory enterTransition, TransitionFactory exitTransition, androidx.compose.runtime.internal.a content, int defaultsMask) {
-        EmptyList emptyList = EmptyList.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((defaultsMask & 8) != 0) {
             enterTransition = null;
         }

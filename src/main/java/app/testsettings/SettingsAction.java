@@ -2,7 +2,7 @@ package app.testsettings;
 
 import app.clipboard.CopyJwtDataToClipboardClick;
 import app.clipboard.UiActions;
-import app.preferences.NonBackupableAppPreferences;
+import preferences.NonBackupableAppPreferences;
 import app.testsettings.state.SettingsState;
 import app.text.MessageFormat;
 

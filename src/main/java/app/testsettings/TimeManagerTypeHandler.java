@@ -2,7 +2,7 @@ package app.testsettings;
 
 import app.home.state.UspState;
 import app.model.UspItem;
-import app.preferences.NonBackupableAppPreferences;
+import preferences.NonBackupableAppPreferences;
 import app.testsettings.state.SettingsState;
 
 import kotlin.Unit;

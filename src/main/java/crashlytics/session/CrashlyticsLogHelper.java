@@ -10,7 +10,7 @@ import app.ui.components.ProcessInfo;
 
 import com.google.firebase.messaging.p_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class CrashlyticsLogHelper {
             i = 0;
         }
 
-        Intrinsics.f(processName, "processName");
+        Intrinsics.checkNotNullParameter(processName, "processName");
 
         p_2 builder = new p_2();
         builder.d = processName;
@@ -47,7 +47,7 @@ public final class CrashlyticsLogHelper {
      * call.
      */
     public static ArrayList getRunningProcesses(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
@@ -66,7 +66,7 @@ public final class CrashlyticsLogHelper {
         }
 
         ArrayList processes = CollectionUtils.toMutableList(
-                (Iterable) (runningAppProcesses == null ? EmptyList.d : runningAppProcesses));
+                (Iterable) (runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses));
 
         ArrayList sameUidProcesses = new ArrayList();
         for (Object process : processes) {
@@ -90,7 +90,7 @@ public final class CrashlyticsLogHelper {
             builder.f = it.pid;
             builder.g = it.importance;
             // True only for the process whose name equals this application's own processName.
-            builder.e = Intrinsics.a(it.processName, processName);
+            builder.e = Intrinsics.areEqual(it.processName, processName);
 
             result.add(builder.d());
         }

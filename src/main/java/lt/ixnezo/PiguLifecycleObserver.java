@@ -10,10 +10,10 @@ import app.coroutines.CoroutineScopeProvider;
 import app.data.AuthRepositoryImpl;
 import app.data.ClearSessionUseCase;
 import app.logging.AppLogger;
-import app.preferences.NonBackupableAppPreferences;
+import preferences.NonBackupableAppPreferences;
 import app.salesforce.SalesforceNotificationManager;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
 
@@ -36,7 +36,7 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
             // An unset field stops the handler here: if Intrinsics.m returns, throw null raises a
             // NullPointerException. The same pattern guards every field below.
             if (recentlyViewedProductsManager == null) {
-                Intrinsics.m("recentlyViewedProductsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("recentlyViewedProductsManager");
                 throw null;
             }
             recentlyViewedProductsManager.load();
@@ -49,7 +49,7 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
             piguApplication.loadTopBanners();
             SalesforceNotificationManager salesforceNotificationManager = piguApplication.salesForceNotificationManager;
             if (salesforceNotificationManager == null) {
-                Intrinsics.m("salesForceNotificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("salesForceNotificationManager");
                 throw null;
             }
             SharedPreferences preferences = salesforceNotificationManager.preferences;
@@ -74,7 +74,7 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
             kotlinx.coroutines.a.f(CoroutineScopeProvider.get(), null, null, new PiguApplication$fetchAuthInfo$1(piguApplication, null), 3);
             ClearSessionUseCase clearSessionUseCase = piguApplication.pushManager;
             if (clearSessionUseCase == null) {
-                Intrinsics.m("firebaseRemoteConfigManager");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigManager");
                 throw null;
             }
             clearSessionUseCase.refresh();
@@ -83,7 +83,7 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
             AppLogger.logger.e("entered background");
             AuthRepositoryImpl authRepositoryImpl = this.application.configRepository;
             if (authRepositoryImpl == null) {
-                Intrinsics.m("dataRefreshManager");
+                Intrinsics.throwUninitializedPropertyAccessException("dataRefreshManager");
                 throw null;
             }
             // apply writes asynchronously, unlike the synchronous commit calls on start. The cast

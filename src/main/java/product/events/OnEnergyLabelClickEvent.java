@@ -2,7 +2,7 @@ package product.events;
 
 import helpers.MessageFormat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 

@@ -33,19 +33,19 @@ public final class BadgeIconLambda implements h8.ComposableLambda {
                 // before the call.
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 ProductBadgesKt.iconBadge(modifier, icon, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 ProductBadgesKt.styledBadge(modifier, icon, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 ProductBadgesKt.badgeContent(modifier, icon, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

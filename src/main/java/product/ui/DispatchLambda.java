@@ -10,7 +10,7 @@ import lt.ixnezo.ui.common.components.product.HorizontalProductCardKt;
 
 /**
  * Restart callback whose payload depends on kind. It holds a ProductState for kinds 0 and 1, and
- * an h8.Function0 for every other kind.
+ * an kotlin.jvm.functions.Function0 for every other kind.
  */
 public final class DispatchLambda implements h8.ComposableLambda {
     public final int kind;
@@ -24,7 +24,7 @@ public final class DispatchLambda implements h8.ComposableLambda {
     /**
      * This constructor always sets kind 2, which matches the Function0 payload.
      */
-    public DispatchLambda(ComposeModifier composeModifier, int index, boolean enabled, h8.Function0 payload, int changedFlags, int changedFlags2) {
+    public DispatchLambda(ComposeModifier composeModifier, int index, boolean enabled, kotlin.jvm.functions.Function0 payload, int changedFlags, int changedFlags2) {
         kind = 2;
         this.modifier = composeModifier;
         this.index = index;
@@ -59,24 +59,24 @@ public final class DispatchLambda implements h8.ComposableLambda {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags2 | 1);
                 boolean enabled = this.enabled;
                 ProductInfoKt.ProductInfo(modifier, (ProductState) payload, index, this.changedFlags, enabled, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags2 | 1);
                 boolean enabled = this.enabled;
                 HorizontalProductCardKt.HorizontalProductCard(modifier, (ProductState) payload, index, this.changedFlags, enabled, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 // The default branch swaps the roles. It takes the restart bits from changedFlags
                 // and passes changedFlags2 through.
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
-                h8.Function0 onClick = (h8.Function0) payload;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) payload;
                 int changedFlags2 = this.changedFlags2;
                 app.support.SupportKt.SupportButton(modifier, index, enabled, onClick, composer, changed, changedFlags2);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity;
  * Callback that writes into state, chosen by kind. Kinds 0, 1, 3 and 5 only raise the value, so it
  * never shrinks. Kinds 2, 4, 6 and 7 overwrite it.
  */
-public final class IntStateUpdater implements h8.Function1 {
+public final class IntStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ParcelableSnapshotMutableIntState state;
 
@@ -19,7 +19,7 @@ public final class IntStateUpdater implements h8.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        U7.Unit unit = U7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ParcelableSnapshotMutableIntState state = this.state;
         switch (kind) {
             case 0: {

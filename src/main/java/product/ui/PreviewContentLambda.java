@@ -31,7 +31,7 @@ public final class PreviewContentLambda implements h8.ComposableLambda {
                     // Kind 0 passes 0, 1 and a null, while the other kinds pass 6, 0 and t_2.c.
                     HomeSection.Preview(0, 1, composer, null);
                 }
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
@@ -39,7 +39,7 @@ public final class PreviewContentLambda implements h8.ComposableLambda {
                 } else {
                     HomeSection.Preview(6, 0, composer, androidx.compose.foundation.layout.t_2.c);
                 }
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
             default:
@@ -48,7 +48,7 @@ public final class PreviewContentLambda implements h8.ComposableLambda {
                 } else {
                     HomeSection.Preview(6, 0, composer, androidx.compose.foundation.layout.t_2.c);
                 }
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,19 +31,19 @@ public final class PriceSwitchLambda implements h8.ComposableLambda {
             case 0: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 y2.PriceTextKt.PriceSmall(textSize, color, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 y2.PriceTextKt.PriceMedium(textSize, color, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 y2.PriceTextKt.PriceLarge(textSize, color, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

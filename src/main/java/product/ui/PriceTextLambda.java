@@ -31,6 +31,6 @@ public final class PriceTextLambda implements h8.ComposableLambda {
         // Bit 0 is set on changedFlags. changedFlags2 is passed on as stored.
         int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
         y2.PriceTextKt.PriceText(modifier, width, maxLines, color, composer, changed, changedFlags2);
-        return U7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class ProductBadgeLambda implements h8.ComposableLambda {
     public final ProductState productState;
     public final boolean isFavorite;
     public final boolean isHighlighted;
-    public final h8.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ProductBadgeLambda(ComposeModifier composeModifier, ProductState productState, boolean isFavorite,
-                              boolean isHighlighted, h8.Function0 onClick, int changedFlags, int changedFlags2) {
+                              boolean isHighlighted, kotlin.jvm.functions.Function0 onClick, int changedFlags, int changedFlags2) {
         this.modifier = composeModifier;
         this.productState = productState;
         this.isFavorite = isFavorite;
@@ -38,6 +38,6 @@ public final class ProductBadgeLambda implements h8.ComposableLambda {
         int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
         ProductBadgesKt.productSummary(modifier, productState, isFavorite, isHighlighted,
                 onClick, composer, changed, changedFlags2);
-        return U7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

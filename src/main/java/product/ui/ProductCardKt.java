@@ -16,7 +16,7 @@ public abstract class ProductCardKt {
     public static final void ProductCard(ComposeModifier composeModifier, ProductState productState,
                                          int titleMinLines, int titleMaxLines, int infoMinLines, int infoMaxLines,
                                          d_2 composer, int changed) {
-        i8.Intrinsics.f(productState, "productState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productState, "productState");
         composer.V(2121205738);
         int base = changed | 6;
         // 0x36d80 fills slots 2 to 5 with 0b011 (0x180+0xC00+0x6000+0x30000). The four line counts
@@ -38,7 +38,7 @@ public abstract class ProductCardKt {
             Y.ComposeNodeApplier applier = composer.m();
             ComposeModifier composedModifier = androidx.compose.ui.b_2.c(composer, card);
             J0.UiNodeFactory.d0.getClass();
-            h8.Function0 constructorLambda = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructorLambda = androidx.compose.ui.node.d_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructorLambda);
@@ -50,7 +50,7 @@ public abstract class ProductCardKt {
             h8.ComposableLambda setApplier = androidx.compose.ui.node.d_2.f;
             Y.ComposeLayoutHelper.K(composer, setApplier, applier);
             h8.ComposableLambda setPropertyDispatcher = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.Intrinsics.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.MessageFormat.s(compositeKeyHash, composer, compositeKeyHash, setPropertyDispatcher);
             }
             h8.ComposableLambda setModifier = androidx.compose.ui.node.d_2.d;
@@ -70,7 +70,7 @@ public abstract class ProductCardKt {
             }
             Y.ComposeLayoutHelper.K(composer, setMeasurePolicy, columnPolicy);
             Y.ComposeLayoutHelper.K(composer, setApplier, columnApplier);
-            if (composer.O || !i8.Intrinsics.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 h2.MessageFormat.s(columnKeyHash, composer, columnKeyHash, setPropertyDispatcher);
             }
             Y.ComposeLayoutHelper.K(composer, setModifier, columnModifier);

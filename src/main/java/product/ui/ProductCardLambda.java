@@ -36,6 +36,6 @@ public final class ProductCardLambda implements h8.ComposableLambda {
         // index, count, padding and spacing are passed positionally as titleMinLines,
         // titleMaxLines, infoMinLines and infoMaxLines.
         ProductCardKt.ProductCard(modifier, productState, index, count, padding, spacing, composer, changed);
-        return U7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

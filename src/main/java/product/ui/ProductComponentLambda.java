@@ -35,25 +35,25 @@ public final class ProductComponentLambda implements h8.ComposableLambda {
                 // value.
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 CarouselProductCardKt.CarouselProductCard(modifier, productState, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 Sdk.ProductCard(modifier, productState, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 ProductBadgesKt.favoriteButton(modifier, productState, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 ProductBadgesKt.badgeList(modifier, productState, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

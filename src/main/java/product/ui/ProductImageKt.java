@@ -19,7 +19,7 @@ public abstract class ProductImageKt {
     public static final void ProductImage(ComposeModifier composeModifier, Product product,
                                           int minLines, int maxLines, long fontSize, long lineHeight, long color,
                                           d_2 composer, int changed, int defaults) {
-        i8.Intrinsics.f(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         composer.V(-924529728);
         // Each parameter has a 3-bit slot in dirty, with bit 0 kept separate. OR-ing 6 fills the
         // modifier slot, so the modifier is never compared here.
@@ -99,7 +99,7 @@ public abstract class ProductImageKt {
             Y.ComposeNodeApplier applier = composer.m();
             ComposeModifier composedModifier = androidx.compose.ui.b_2.c(composer, modifier);
             J0.UiNodeFactory.d0.getClass();
-            h8.Function0 constructorLambda = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructorLambda = androidx.compose.ui.node.d_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructorLambda);
@@ -109,7 +109,7 @@ public abstract class ProductImageKt {
             Y.ComposeLayoutHelper.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
             Y.ComposeLayoutHelper.K(composer, androidx.compose.ui.node.d_2.f, applier);
             h8.ComposableLambda setPropertyDispatcher = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.Intrinsics.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.MessageFormat.s(compositeKeyHash, composer, compositeKeyHash, setPropertyDispatcher);
             }
             Y.ComposeLayoutHelper.K(composer, androidx.compose.ui.node.d_2.d, composedModifier);

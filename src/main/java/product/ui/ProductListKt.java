@@ -21,7 +21,7 @@ public abstract class ProductListKt {
      * card.
      */
     public static final void ProductList(ComposeModifier modifier, List<ProductState> productsState, ComposeModifier composeModifier, d_2 composer, int changed) {
-        i8.Intrinsics.f(productsState, "productsState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productsState, "productsState");
         composer.V(903423431);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -54,7 +54,7 @@ public abstract class ProductListKt {
             Y.ComposeNodeApplier applier = composer.m();
             ComposeModifier composedModifier = androidx.compose.ui.b_2.c(composer, modifier);
             J0.UiNodeFactory.d0.getClass();
-            h8.Function0 constructorLambda = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructorLambda = androidx.compose.ui.node.d_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructorLambda);
@@ -65,7 +65,7 @@ public abstract class ProductListKt {
             Y.ComposeLayoutHelper.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
             Y.ComposeLayoutHelper.K(composer, androidx.compose.ui.node.d_2.f, applier);
             h8.ComposableLambda setPropertyDispatcher = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.Intrinsics.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.MessageFormat.s(compositeKeyHash, composer, compositeKeyHash, setPropertyDispatcher);
             }
             Y.ComposeLayoutHelper.K(composer, androidx.compose.ui.node.d_2.d, composedModifier);
@@ -81,7 +81,7 @@ public abstract class ProductListKt {
                     composer.d0(value2);
                 }
 
-                h8.Function1 updateIntState = (h8.Function1) value2;
+                kotlin.jvm.functions.Function1 updateIntState = (kotlin.jvm.functions.Function1) value2;
                 composer.q(false);
 
                 ComposeModifier addedIntState = androidx.compose.ui.layout.d_2.i(composeModifier, updateIntState);

@@ -32,13 +32,13 @@ public final class ProductListLambda implements h8.ComposableLambda {
                 // Bit 0 is OR-ed into the stored flags, and the incoming changed value is ignored.
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 UiHelpers.ContentBlock(modifier, modifier2, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
                 unnamed.WishlistComponents.WishlistLoading(modifier, modifier2, composer, changed);
-                return U7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

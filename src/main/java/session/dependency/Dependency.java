@@ -2,7 +2,7 @@ package session.dependency;
 
 import subscribers.Subscriber;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.sync.b_2;
 
@@ -30,7 +30,7 @@ public final class Dependency {
             if (!this.mutex.equals(dependency.mutex)) {
                 return false;
             } else {
-                return Intrinsics.a(this.subscriber, dependency.subscriber);
+                return Intrinsics.areEqual(this.subscriber, dependency.subscriber);
             }
         }
     }

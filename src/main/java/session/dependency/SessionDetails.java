@@ -2,7 +2,7 @@ package session.dependency;
 
 import runtime.ParamsAppender;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two details are equal exactly when their session ids match.
@@ -22,7 +22,7 @@ public final class SessionDetails {
             return false;
         } else {
             SessionDetails details = (SessionDetails) other;
-            return Intrinsics.a(this.sessionId, details.sessionId);
+            return Intrinsics.areEqual(this.sessionId, details.sessionId);
         }
     }
 

@@ -20,7 +20,7 @@ public final class LotteryActivityAction implements a {
     }
 
     public final Object invoke() {
-        g_2 unit = g_2.a;
+        kotlin.Unit unit = g_2.a;
         LotteryActivity lotteryActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class ReturnsThankYouAction implements a {
     }
 
     public final Object invoke() {
-        g_2 unit = g_2.a;
+        kotlin.Unit unit = g_2.a;
         Activity target = this.activity;
         switch (this.kind) {
             case 0:

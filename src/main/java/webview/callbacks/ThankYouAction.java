@@ -20,7 +20,7 @@ public final class ThankYouAction implements a {
     }
 
     public final Object invoke() {
-        g_2 unit = g_2.a;
+        kotlin.Unit unit = g_2.a;
         ThankYouActivity thankYouActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -71,7 +71,7 @@ public final class WishlistStateCollector implements u8.d_2 {
                                 i8.g_2.a(this.selectedItemId, item.id), new MultiActionRunnable(26, this.viewModel, item)));
                     }
                 } else {
-                    list = EmptyList.d;
+                    list = EmptyList.INSTANCE;
                 }
             } while (!stateFlow.k(current, new WishlistListState(false, false, list, new AttachFilterActivity(this.viewModel, 10), null)));
             // The scroll event is emitted only after the loaded list is stored in the state.

@@ -4,7 +4,7 @@ import app.ui.screens.AppUiUtils;
 
 import dialogs.Dialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeLayoutHelper;
 

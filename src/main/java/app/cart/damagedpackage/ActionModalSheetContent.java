@@ -8,9 +8,9 @@ import buttons.Buttons;
 
 import ee.kaup24.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SheetColumnScope;
 

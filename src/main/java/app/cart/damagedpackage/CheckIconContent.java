@@ -6,9 +6,9 @@ import graphics.ColorValue;
 
 import icons.HomeSection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.utils.FontIcon;
 

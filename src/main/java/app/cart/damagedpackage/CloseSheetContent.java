@@ -18,9 +18,9 @@ import graphics.BorderStyleSpec;
 
 import helpers.MessageFormat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnLayout;
 import layout.SheetColumnScope;

@@ -2,7 +2,7 @@ package app.cart.damagedpackage;
 
 import icons.HomeSection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds draw the same Loader. DEFAULT backs SheetComposables.previewLambda$delegate, and ALT

@@ -6,9 +6,9 @@ import ee.kaup24.R;
 
 import helpers.MessageFormat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnLayout;
 import layout.SheetColumnScope;

@@ -1,6 +1,6 @@
 package app.cart.damagedpackage;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.domain.model.Product;
 

@@ -6,9 +6,9 @@ import geometry.DpValue;
 
 import helpers.MessageFormat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SheetColumnScope;
 

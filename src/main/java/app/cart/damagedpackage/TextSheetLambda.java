@@ -6,7 +6,7 @@ import app.ui.screens.AppHelpers;
 
 import buttons.Buttons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeLayoutHelper;
 

@@ -12,12 +12,12 @@ import collections.UiHelpers;
 
 import components.Controls;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconButtons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import links.Links;
 

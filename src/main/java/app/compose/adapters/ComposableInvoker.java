@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import cards.Cards;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Geometry;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 

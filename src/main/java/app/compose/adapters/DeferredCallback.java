@@ -1,8 +1,8 @@
 package app.compose.adapters;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listing.FilterBarUiState;
 

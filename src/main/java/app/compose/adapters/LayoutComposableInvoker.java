@@ -6,9 +6,9 @@ import categories.Categories;
 
 import components.Layouts;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.ComposeModifier;
 

@@ -1,14 +1,14 @@
 package app.fashion.recommender;
 
-import core.Unit;
+import kotlin.Unit;
 import app.model.Banner;
 import events.OnBannerDisclaimerClickEvent;
 import events.OnBannerSliderClickEvent;
 import events.OnEnergyLabelClickEvent;
 import events.OnEnergyParamsClickEvent;
 import events.OnTestimonialStatsSeeAllClickListener;
-import intrinsics.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel;
 

@@ -1,10 +1,10 @@
 package app.fashion.recommender;
 
-import core.Unit;
+import kotlin.Unit;
 import analytics.events.ContentEvent;
 import app.fashion.state.FashionCategoryState;
 import events.ObjectEvents;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import recommendations.EmptyRecommendations;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lt.ixnezo.domain.model.RecommenderType;

@@ -1,9 +1,9 @@
 package app.fashion.recommender;
 
-import core.Unit;
+import kotlin.Unit;
 import events.OnProductShareClickEvent;
 import events.OnProductWishlistClickEvent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel;
 

@@ -1,6 +1,6 @@
 package app.fashion.recommender;
 
-import core.Unit;
+import kotlin.Unit;
 import app.fashion.state.FashionCategoryState;
 import app.ui.UiHelpers;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import com.bumptech.glide.StateSectionKt;
 import com.bumptech.glide.FashionSectionHeader;
 import functions.ComposeLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.ui.common.components.BannerComponents;
 
 /**

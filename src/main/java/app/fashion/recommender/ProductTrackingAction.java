@@ -1,9 +1,9 @@
 package app.fashion.recommender;
 
-import core.Unit;
+import kotlin.Unit;
 import events.OnProductCardClickEvent;
 import functions.ComposeLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.domain.model.RecommenderType;
 import lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel;

@@ -1,6 +1,6 @@
 package app.fashion.recommender;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerEmpty;
 import runtime.MutableStateHolder;
 import app.fashion.state.FashionCategoryState;
@@ -15,8 +15,8 @@ import units.DensityScope;
 import units.DpValue;
 import ee.kaup24.R;
 import functions.ComposeLambda3;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import recommendations.EmptyRecommendations;
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;

@@ -1,8 +1,8 @@
 package app.filter.state;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hash.FunctionHashes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.FieldClickFunction;
 import lt.ixnezo.domain.model.Filter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
 
 public final class FilterFieldUiState {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import lambda.DefaultLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
 
 public final class FiltersUiState {

@@ -3,7 +3,7 @@ package app.filter.state;
 import java.util.ArrayList;
 
 import app.filter.FilterUpdateHandler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
 
 public final class InlineFilterUiState {

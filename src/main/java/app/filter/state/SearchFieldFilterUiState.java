@@ -3,7 +3,7 @@ package app.filter.state;
 import lt.ixnezo.domain.model.Filter;
 
 import app.filter.FilterUpdateHandler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHashes;
 
 public final class SearchFieldFilterUiState {

@@ -3,9 +3,9 @@ package app.filter.state;
 import lt.ixnezo.domain.model.Filter;
 
 import app.filter.RangeChipHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hash.FunctionHashes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHashes;
 
 public final class SelectedFilterChipUiState {

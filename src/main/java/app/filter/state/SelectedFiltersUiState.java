@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.DefaultLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
 
 /**

@@ -9,11 +9,11 @@ import lt.ixnezo.domain.model.Filter;
 import app.filter.FilterCallback;
 import app.filter.FilterUiLambda;
 import app.filter.FilterUpdateHandler;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hash.FunctionHashes;
 import lambda.DefaultLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHashes;
 import util.TextUtils2;
 

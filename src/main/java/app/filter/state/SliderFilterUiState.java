@@ -2,11 +2,11 @@ package app.filter.state;
 
 import lt.ixnezo.domain.model.Filter;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h2.MessageFormat;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.TextUtils2;
 

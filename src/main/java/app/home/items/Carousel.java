@@ -4,7 +4,7 @@ import section.HomeSection;
 
 import app.home.state.CarouselState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section that carries one CarouselState. Two Carousels are equal exactly when their states are

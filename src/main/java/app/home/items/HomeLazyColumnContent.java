@@ -17,7 +17,7 @@ import density.DensityScope;
 import banner.ComposeHelper;
 import banner.TopBannerState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazylist.LazyListContent;
 
@@ -41,7 +41,7 @@ import lt.ixnezo.ui.screen.home.IndexedItemsWithState;
 
 import app.filter.FilterUiLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the home list in a fixed order, from the top banner to the marketplace footer. Some

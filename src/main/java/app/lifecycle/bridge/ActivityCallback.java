@@ -11,7 +11,7 @@ import app.entry.ApplinkReceiverComponent;
 import app.entry.DeeplinkReceiverComponent;
 import app.entry.LauncherComponent;
 import app.notification.NotificationOpenComponent;
-import app.prefs.AppPreferences;
+import preferences.AppPreferences;
 import app.prefs.PiguAppPreferences;
 import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.repository.PushNotificationRepository;

@@ -11,7 +11,7 @@ import app.di.DependencyContainer;
 import app.domain.AuthRepositoryImpl;
 import app.domain.CartRepositoryImpl;
 import app.domain.ClearSessionUseCase;
-import app.prefs.AppPreferences;
+import preferences.AppPreferences;
 import app.prefs.ListingRepositoryHolder;
 import app.reporting.ErrorReporter;
 import app.salesforce.SalesforceNotificationManager;

@@ -23,7 +23,7 @@ import catalog.ItemsHolder;
 import categories.CategoryItemState;
 import listing.CategoriesListState;
 import city.CityItemState;
-import city.CityState;
+import app.city.state.CityState;
 import common.DialogState;
 import common.UserDataStore;
 import app.debug.DebugFlagsState;
@@ -60,7 +60,7 @@ public final class SingleActionRunnable implements h8.a {
         // Never assigned. It exists only so case 12 can pass null when a filter item has no
         // filter.
         String missingId = null;
-        final U7.g_2 unit = U7.g_2.a;
+        final kotlin.Unit unit = U7.g_2.a;
         Object target = this.target;
         // The action number fixes the target's type. Cases 7, 18, 24 and 25 return values, case 21
         // returns null, and the rest return unit.

@@ -16,7 +16,7 @@ public final class StateSetterLambda implements h8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        U7.g_2 invokeImpl;
+        kotlin.Unit invokeImpl;
         switch (this.kind) {
             // Calling getClass() makes a null value throw NullPointerException before the state is
             // touched. A non-Boolean value throws ClassCastException.

@@ -2,9 +2,9 @@ package app.onboarding.ui;
 
 import buttons.PagerButtons;
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.ComposeLayoutHelper;
 import app.ui.screens.AppHelpers;
 import ui.ComposeModifier;

@@ -3,9 +3,9 @@ package app.onboarding.ui;
 import java.util.HashMap;
 
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.ComposeLayoutHelper;
 import strings.StringExtensions;
 import ui.ComposeModifier;

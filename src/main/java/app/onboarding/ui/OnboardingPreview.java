@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import functions.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.screens.AppUiUtils;
 
 public final class OnboardingPreview implements ComposableLambda {

@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 import app.ui.compose3.AppComponents;
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.ComposeLayoutHelper;
 import ui.ComposeModifier;
 

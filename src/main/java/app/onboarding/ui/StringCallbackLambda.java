@@ -1,8 +1,8 @@
 package app.onboarding.ui;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds one string to a one-argument callback so it can be used as a no-argument action.

@@ -23,7 +23,7 @@ public final class SearchActionCallback implements h8.a {
 
     @Override
     public final Object invoke() {
-        U7.g_2 unit = U7.g_2.a;
+        kotlin.Unit unit = U7.g_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:

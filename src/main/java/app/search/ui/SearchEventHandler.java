@@ -21,7 +21,7 @@ public final class SearchEventHandler implements h8.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        U7.g_2 unit = U7.g_2.a;
+        kotlin.Unit unit = U7.g_2.a;
         SearchActivity activity = this.activity;
         switch (kind) {
             case 0:

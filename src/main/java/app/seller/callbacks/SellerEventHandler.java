@@ -84,7 +84,7 @@ public final class SellerEventHandler implements h8.c_2 {
         SellerData sellerData;
         List orderBy;
         int i = this.mode;
-        U7.g_2 unit = U7.g_2.a;
+        kotlin.Unit unit = U7.g_2.a;
         SellerActivity sellerActivity = this.activity;
         switch (i) {
             case 0:
@@ -127,7 +127,7 @@ public final class SellerEventHandler implements h8.c_2 {
                 ClickEvent clickEvent = (ClickEvent) obj;
                 int i5 = SellerActivity.INIT_MARKER;
                 boolean z2 = clickEvent instanceof OnEnergyLabelClickEvent;
-                U7.g_2 unit2 = U7.g_2.a;
+                kotlin.Unit unit2 = U7.g_2.a;
                 if (z2) {
                     OnEnergyLabelClickEvent onEnergyLabelClickEvent = (OnEnergyLabelClickEvent) clickEvent;
                     Product.EnergyLabel energyLabel = onEnergyLabelClickEvent.model.energyLabel;
@@ -275,12 +275,12 @@ public final class SellerEventHandler implements h8.c_2 {
                         List filters = viewModel3.filters;
                         // Null filter lists are replaced with empty lists, so FilterQueryHolder
                         // always receives lists. The price filter may still be null.
-                        List filterList = filters == null ? EmptyList.d : filters;
+                        List filterList = filters == null ? EmptyList.INSTANCE : filters;
                         Filter.Range priceFilter = viewModel3.priceFilter;
                         List sliderFilters = viewModel3.sliderFilters;
-                        List sliderList = sliderFilters == null ? EmptyList.d : sliderFilters;
+                        List sliderList = sliderFilters == null ? EmptyList.INSTANCE : sliderFilters;
                         List categoryFilters = viewModel3.categoryFilters;
-                        List categoryList = categoryFilters == null ? EmptyList.d : categoryFilters;
+                        List categoryList = categoryFilters == null ? EmptyList.INSTANCE : categoryFilters;
                         // The same EXTRA_SELLER_ID value is read twice and passed in two argument
                         // positions.
                         Bundle buildArguments = FilterArgs.buildArguments(pageTitle3, "catalog / seller", null, stringExtra, stringExtra2, title, filterablePageType, new FilterQueryHolder(filterList, priceFilter, sliderList, categoryList));

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import functions.ComposableLambda;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import state.ComposerEmpty;
 import state.MutableStateHolder;
 

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.model.Banner;
 
 public final class ActionInvoker

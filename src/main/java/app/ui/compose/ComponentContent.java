@@ -14,7 +14,7 @@ import lt.ixnezo.ui.common.components.BannerComponents;
 
 import sections.ItemsSection;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for one of two sections. The constructor used fixes type, and state holds a

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import functions.ComposableLambda;
 import app.home.state.CarouselState;
-import lang.Unit;
+import kotlin.Unit;
 import app.home.carousel.LeafGridKt;
 import lt.ixnezo.ui.common.components.BannerComponents;
 import modifier.ComposeModifier;

@@ -6,7 +6,7 @@ import ee.kaup24.R;
 import font.FontWeight;
 import font.TextStyle;
 import functions.ComposeLambda3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import search.SearchResultUiState;
 import typography.TitleStyle;

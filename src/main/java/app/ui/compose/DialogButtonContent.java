@@ -14,7 +14,7 @@ import lambdas.Lambda3;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.fashion.state.BannerState;
 import checks.Intrinsics;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.model.Banner;
 
 /**

@@ -17,7 +17,7 @@ import lambdas.Lambda2;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Key and callback stubs. Most types return the first argument as a key, while types 4 and 5 only

@@ -3,8 +3,8 @@ package app.ui.compose;
 import datepicker.DateRange;
 import datepicker.PeriodSource;
 import functions.ComposeLambda3;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import state.MutableStateHolder;
 
 /**

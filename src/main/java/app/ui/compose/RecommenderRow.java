@@ -6,7 +6,7 @@ import lambdas.Lambda1;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recommend.EmptyRecommendations;
 

@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.support.AppHelpers;
 import app.support.AppUtils;
 import core.UnitValue;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeLayoutHelper;
 import uicore.ComposeModifier;
 

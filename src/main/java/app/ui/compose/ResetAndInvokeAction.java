@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import state.MutableStateHolder;
 import app.plugin.WebViewPlugin;
 

@@ -8,7 +8,7 @@ import recommend.EmptyRecommendations;
 
 import state.ComposeLayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for a product list section. Type 0 calls drawProductList and any other type calls

@@ -3,9 +3,9 @@ package app.ui.compose;
 import kotlin.Pair;
 import kotlin.Triple;
 
-import core.Unit;
+import kotlin.Unit;
 import app.filter.state.FiltersUiState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gallery.state.GalleryUiState;
 import state.MutableStateHolder;
 import testsettingsstate.TestSettingsDefault;

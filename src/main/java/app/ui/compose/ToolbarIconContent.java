@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.ui.components.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ee.kaup24.R;
 

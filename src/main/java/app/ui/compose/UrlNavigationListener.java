@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navigation.NavigationEvent;
 import navigation.NavigationEventListener;
 import navigation.UrlNavigationEvent;

@@ -50,7 +50,7 @@ public final class EffectDispatcher implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        ResultState.LoadingResult loadingResult = ResultState.LoadingResult.INSTANCE;
+        result.LoadingResult loadingResult = result.LoadingResult.INSTANCE;
         Object returnValue = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
@@ -87,9 +87,9 @@ public final class EffectDispatcher implements FlowCollector {
                         highlightsState = oldState.brandsHighlightsState;
                         selectedLetterState = oldState.brandsSelectedLetterState;
                     } while (!uiState.k(current, new brandsui.BrandsUiState(true, alphabetState, allState, highlightsState, selectedLetterState, null)));
-                } else if (state instanceof ResultState.SuccessResult) {
+                } else if (state instanceof result.SuccessResult) {
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
-                    ResultState.SuccessResult success = (ResultState.SuccessResult) state;
+                    result.SuccessResult success = (result.SuccessResult) state;
                     model.BrandsData data = (model.BrandsData) success.data;
                     String letter = viewModel.selectedLetter;
                     Object brandList;
@@ -170,13 +170,13 @@ public final class EffectDispatcher implements FlowCollector {
                     // survives except what is passed in explicitly.
                     uiState.m(null, newState);
                 } else {
-                    if (!(state instanceof ResultState.ErrorResult)) {
+                    if (!(state instanceof result.ErrorResult)) {
                         // A ResultState that is neither loading, success nor error ends the
                         // collection with NoWhenBranchMatchedException.
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
-                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    Throwable error = ((result.ErrorResult) state).error;
                     // The error state is built from scratch, so any brands shown before are
                     // cleared.
                     brandsui.BrandsUiState newState = new brandsui.BrandsUiState(false, null, null, null, null, error, 31);
@@ -208,8 +208,8 @@ public final class EffectDispatcher implements FlowCollector {
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
                     categoryui.CategoryUiState newState = new categoryui.CategoryUiState(true, null, null, null, 14);
                     uiState.m(null, newState);
-                } else if (state instanceof ResultState.SuccessResult) {
-                    ResultState.SuccessResult success = (ResultState.SuccessResult) state;
+                } else if (state instanceof result.SuccessResult) {
+                    result.SuccessResult success = (result.SuccessResult) state;
                     List categories = (List) success.data;
                     String selectedId = viewModel.selectedCategoryId;
                     // A selection already made is kept across reloads. Only when none exists is it
@@ -289,11 +289,11 @@ public final class EffectDispatcher implements FlowCollector {
                     // it is not accepted.
                     viewModel.events.tryEmit(contentLoaded);
                 } else {
-                    if (!(state instanceof ResultState.ErrorResult)) {
+                    if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
-                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    Throwable error = ((result.ErrorResult) state).error;
                     // On error, tabs and children are cleared. selectedCategoryId is left as it
                     // was, so the next success restores the same selection.
                     categoryui.CategoryUiState newState = new categoryui.CategoryUiState(false, null, null, error, 7);
@@ -333,7 +333,7 @@ public final class EffectDispatcher implements FlowCollector {
                     // the loading flag changes.
                     while (!uiState.k(current = uiState.getValue(),
                             branchui.BranchUiState.copy((branchui.BranchUiState) current, true, null, null, null, null, null, null, null, null, null, 1022))) {}
-                } else if (state instanceof ResultState.SuccessResult) {
+                } else if (state instanceof result.SuccessResult) {
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
                     Object current;
                     branchui.BranchUiState oldState;
@@ -348,7 +348,7 @@ public final class EffectDispatcher implements FlowCollector {
                         Object stateValue;
                         current = stateValue = uiState.getValue();
                         oldState = (branchui.BranchUiState) stateValue;
-                        model.BranchData data = (model.BranchData) ((ResultState.SuccessResult) state).data;
+                        model.BranchData data = (model.BranchData) ((result.SuccessResult) state).data;
                         if (data != null) {
                             Category category = data.category;
                             String name = category != null ? category.name : null;
@@ -374,11 +374,11 @@ public final class EffectDispatcher implements FlowCollector {
                             branchui.BranchUiState.copy(oldState, false, content, null, null, null, null, null, products != null ? viewModel.createProductItems(products) : null,
                             null, accountState, 380)));
                 } else {
-                    if (!(state instanceof ResultState.ErrorResult)) {
+                    if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
-                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    Throwable error = ((result.ErrorResult) state).error;
                     // An error replaces the whole branch state, dropping content, products and
                     // account state shown before.
                     branchui.BranchUiState newState = new branchui.BranchUiState(false, null, null, null, null, null, null, null, error, 1023);
@@ -418,7 +418,7 @@ public final class EffectDispatcher implements FlowCollector {
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
                     Object current;
                     while (!uiState.k(current = uiState.getValue(), fashionui.FashionUiState.copy((fashionui.FashionUiState) current, true, null, null, null, null, 30))) {}
-                } else if (state instanceof ResultState.SuccessResult) {
+                } else if (state instanceof result.SuccessResult) {
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
                     Object current;
                     fashionui.FashionUiState oldState;
@@ -427,7 +427,7 @@ public final class EffectDispatcher implements FlowCollector {
                         Object stateValue;
                         current = stateValue = uiState.getValue();
                         oldState = (fashionui.FashionUiState) stateValue;
-                        model.FashionData data = (model.FashionData) ((ResultState.SuccessResult) state).data;
+                        model.FashionData data = (model.FashionData) ((result.SuccessResult) state).data;
                         if (data != null) {
                             Category category = data.category;
                             String slug;
@@ -476,11 +476,11 @@ public final class EffectDispatcher implements FlowCollector {
                         }
                     } while (!uiState.k(current, fashionui.FashionUiState.copy(oldState, false, content, null, null, null, 28)));
                 } else {
-                    if (!(state instanceof ResultState.ErrorResult)) {
+                    if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
-                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    Throwable error = ((result.ErrorResult) state).error;
                     fashionui.FashionUiState newState = new fashionui.FashionUiState(false, null, null, null, error, 31);
                     uiState.m(null, newState);
                 }
@@ -495,7 +495,7 @@ public final class EffectDispatcher implements FlowCollector {
                     Object current;
                     while (!uiState.k(current = uiState.getValue(),
                             pageui.PageUiState.copy((pageui.PageUiState) current, true, null, null, null, null, false, null, null, 126))) {}
-                } else if (state instanceof ResultState.SuccessResult) {
+                } else if (state instanceof result.SuccessResult) {
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
                     Object current;
                     pageui.PageUiState oldState;
@@ -504,7 +504,7 @@ public final class EffectDispatcher implements FlowCollector {
                         Object stateValue;
                         current = stateValue = uiState.getValue();
                         oldState = (pageui.PageUiState) stateValue;
-                        pageContent = (model.PageContent) ((ResultState.SuccessResult) state).data;
+                        pageContent = (model.PageContent) ((result.SuccessResult) state).data;
                     } while (!uiState.k(current,
                             pageui.PageUiState.copy(oldState, false, pageContent != null ? pageContent.content : "", null, null, null, false, null, null, 124)));
                     // PageLoaded is sent after the state update so receivers see the loaded
@@ -512,7 +512,7 @@ public final class EffectDispatcher implements FlowCollector {
                     pageevents.PageLoaded pageLoaded = pageevents.PageLoaded.INSTANCE;
                     viewModel.effects.trySend(pageLoaded);
                 } else {
-                    if (!(state instanceof ResultState.ErrorResult)) {
+                    if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
@@ -521,7 +521,7 @@ public final class EffectDispatcher implements FlowCollector {
                     // through the retry loop and only clears loading and sets the throwable.
                     // Content already shown stays in place.
                     while (!uiState.k(current = uiState.getValue(),
-                            pageui.PageUiState.copy((pageui.PageUiState) current, false, null, null, null, null, false, null, ((ResultState.ErrorResult) state).throwable, 126))) {}
+                            pageui.PageUiState.copy((pageui.PageUiState) current, false, null, null, null, null, false, null, ((result.ErrorResult) state).error, 126))) {}
                 }
                 return returnValue;
             }
@@ -565,8 +565,8 @@ public final class EffectDispatcher implements FlowCollector {
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
                     Object current;
                     while (!uiState.k(current = uiState.getValue(), emailresolverui.EmailResolverUiState.copy((emailresolverui.EmailResolverUiState) current, true, false, 6))) {}
-                } else if (state instanceof ResultState.SuccessResult) {
-                    Object data = ((ResultState.SuccessResult) state).data;
+                } else if (state instanceof result.SuccessResult) {
+                    Object data = ((result.SuccessResult) state).data;
                     CharSequence sequence = (CharSequence) data;
                     // The link is opened only when the payload is non-null and c_2.q returns false
                     // for it. The state below records the payload even when nothing was opened.
@@ -582,11 +582,11 @@ public final class EffectDispatcher implements FlowCollector {
                     emailresolverui.EmailResolverUiState newState = new emailresolverui.EmailResolverUiState(10, link, null);
                     uiState.m(null, newState);
                 } else {
-                    if (!(state instanceof ResultState.ErrorResult)) {
+                    if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
-                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    Throwable error = ((result.ErrorResult) state).error;
                     emailresolverui.EmailResolverUiState newState = new emailresolverui.EmailResolverUiState(6, null, error);
                     uiState.m(null, newState);
                 }
@@ -667,7 +667,7 @@ public final class EffectDispatcher implements FlowCollector {
                     while (!uiState.k(current = uiState.getValue(),
                             homeui.HomeUiState.copy((homeui.HomeUiState) current, true, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 262142))) {}
-                } else if (state instanceof ResultState.SuccessResult) {
+                } else if (state instanceof result.SuccessResult) {
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
                     Object current;
                     homeui.HomeUiState oldState;
@@ -690,7 +690,7 @@ public final class EffectDispatcher implements FlowCollector {
                         Object stateValue;
                         current = stateValue = uiState.getValue();
                         oldState = (homeui.HomeUiState) stateValue;
-                        ResultState.SuccessResult success = (ResultState.SuccessResult) state;
+                        result.SuccessResult success = (result.SuccessResult) state;
                         model.HomeContent data = (model.HomeContent) success.data;
                         Object banners;
                         // A null payload or null banner list falls back to BannersState(3, null,
@@ -775,11 +775,11 @@ public final class EffectDispatcher implements FlowCollector {
                             homeui.HomeUiState.copy(oldState, false, topBanners, shortcutsState, headerState, sections, campaignItem, productsState, featureCard, bottomSections, null, null, null, null, middleBanners,
                             bottomBanners, null, null, promoState, 105984)));
                 } else {
-                    if (!(state instanceof ResultState.ErrorResult)) {
+                    if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
-                    Throwable error = ((ResultState.ErrorResult) state).throwable;
+                    Throwable error = ((result.ErrorResult) state).error;
                     homeui.HomeUiState newState = new homeui.HomeUiState(false, null, null, null, null, null, null, null, null, null, error, 262143);
                     uiState.m(null, newState);
                 }

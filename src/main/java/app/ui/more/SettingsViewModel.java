@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.h_2;
 import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.repository.RecommenderRepository;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 import prefs.DebugToolsAppPreferences;
 
 import uistate.CountItem;

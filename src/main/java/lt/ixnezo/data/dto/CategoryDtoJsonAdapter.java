@@ -1,13 +1,13 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilders;
 
@@ -44,7 +44,7 @@ public final class CategoryDtoJsonAdapter extends JsonAdapter<CategoryDto> {
         this.nullableStringAdapter = stringAdapter;
         JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "n18");
         this.nullableBooleanAdapter = booleanAdapter;
-        JsonAdapter<List<CategoryDto>> listAdapter = moshi.adapter(Types.f(List.class, CategoryDto.class), EmptySet.INSTANCE, "subcategories");
+        JsonAdapter<List<CategoryDto>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, CategoryDto.class), EmptySet.INSTANCE, "subcategories");
         this.nullableListOfNullableCategoryDtoAdapter = listAdapter;
     }
 
@@ -59,7 +59,7 @@ public final class CategoryDtoJsonAdapter extends JsonAdapter<CategoryDto> {
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
-            reader.b();
+            reader.beginObject();
             String id = null;
             String type = null;
             String title = null;
@@ -70,15 +70,15 @@ public final class CategoryDtoJsonAdapter extends JsonAdapter<CategoryDto> {
             String uiIcon = null;
             String uiType = null;
             Boolean n18 = null;
-            while (reader.k()) {
+            while (reader.hasNext()) {
                 // A repeated key overwrites the earlier value. Its bit is already clear, so the
                 // mask does not change.
-                switch (reader.Q(this.options)) {
+                switch (reader.selectName(this.options)) {
                     // Unlisted names leave the mask untouched, so they never change which defaults
                     // apply.
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         id = this.nullableStringAdapter.fromJson(reader);
@@ -124,7 +124,7 @@ public final class CategoryDtoJsonAdapter extends JsonAdapter<CategoryDto> {
                         break;
                 }
             }
-            reader.g();
+            reader.endObject();
             // Seeing all ten fields clears bits 0 to 9: -1 & ~1023 = -1024. Only then can the
             // plain constructor be used.
             if (i == -1024) {
@@ -134,7 +134,7 @@ public final class CategoryDtoJsonAdapter extends JsonAdapter<CategoryDto> {
             Constructor<CategoryDto> constructorRef = this.constructorRef;
             if (constructorRef == null) {
                 Class cls = Integer.TYPE;
-                Constructor<CategoryDto> declaredConstructor = CategoryDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, Boolean.class, List.class, String.class, String.class, cls, Util.c);
+                Constructor<CategoryDto> declaredConstructor = CategoryDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, Boolean.class, List.class, String.class, String.class, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
                 constructorRef = declaredConstructor;
             }
@@ -153,32 +153,32 @@ public final class CategoryDtoJsonAdapter extends JsonAdapter<CategoryDto> {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every field is written on each call, in this order, whether or not it was in the input.
-        writer.b();
-        writer.l("id");
+        writer.beginObject();
+        writer.name("id");
         this.nullableStringAdapter.toJson(writer, value_.getId());
-        writer.l("type");
+        writer.name("type");
         this.nullableStringAdapter.toJson(writer, value_.getType());
-        writer.l("title");
+        writer.name("title");
         this.nullableStringAdapter.toJson(writer, value_.getTitle());
-        writer.l("native_department_title");
+        writer.name("native_department_title");
         this.nullableStringAdapter.toJson(writer, value_.getNativeDepartmentTitle());
-        writer.l("actionUrl");
+        writer.name("actionUrl");
         this.nullableStringAdapter.toJson(writer, value_.getActionUrl());
         // The key "imageUrl" is filled from getImgUrl(). It must match the name in options so the
         // output reads back.
-        writer.l("imageUrl");
+        writer.name("imageUrl");
         this.nullableStringAdapter.toJson(writer, value_.getImgUrl());
-        writer.l("n18");
+        writer.name("n18");
         this.nullableBooleanAdapter.toJson(writer, value_.getN18());
         // "subs" is the key for subcategories. It must match the name in options for the output to
         // read back.
-        writer.l("subs");
+        writer.name("subs");
         this.nullableListOfNullableCategoryDtoAdapter.toJson(writer, value_.getSubcategories());
-        writer.l("uiIcon");
+        writer.name("uiIcon");
         this.nullableStringAdapter.toJson(writer, value_.getUiIcon());
-        writer.l("uiType");
+        writer.name("uiType");
         this.nullableStringAdapter.toJson(writer, value_.getUiType());
-        writer.h();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them

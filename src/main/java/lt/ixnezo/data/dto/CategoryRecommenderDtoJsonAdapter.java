@@ -1,13 +1,13 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilders;
 
@@ -32,7 +32,7 @@ public final class CategoryRecommenderDtoJsonAdapter extends JsonAdapter<Categor
 
     public CategoryRecommenderDtoJsonAdapter(Moshi moshi) {
         this.options = Options.of("categories");
-        JsonAdapter<List<CategoryRecommenderDto.RecommendedCategoryDto>> listAdapter = moshi.adapter(Types.f(List.class, CategoryRecommenderDto.RecommendedCategoryDto.class), EmptySet.INSTANCE, "categories");
+        JsonAdapter<List<CategoryRecommenderDto.RecommendedCategoryDto>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, CategoryRecommenderDto.RecommendedCategoryDto.class), EmptySet.INSTANCE, "categories");
         this.nullableListOfNullableCategoryRecommenderDtoAdapter = listAdapter;
     }
 
@@ -47,14 +47,14 @@ public final class CategoryRecommenderDtoJsonAdapter extends JsonAdapter<Categor
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
-            reader.b();
+            reader.beginObject();
             List categories = null;
-            while (reader.k()) {
-                int index = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 // Unlisted names leave i untouched.
                 if (index == -1) {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
                     categories = (List) this.nullableListOfNullableCategoryRecommenderDtoAdapter.fromJson(reader);
                     // With one tracked field, assigning -2 gives the same result as clearing bit 0
@@ -62,7 +62,7 @@ public final class CategoryRecommenderDtoJsonAdapter extends JsonAdapter<Categor
                     i = -2;
                 }
             }
-            reader.g();
+            reader.endObject();
             // -2 means "categories" was present, even as null, so the plain constructor applies.
             if (i == -2) {
                 return new CategoryRecommenderDto(categories);
@@ -71,7 +71,7 @@ public final class CategoryRecommenderDtoJsonAdapter extends JsonAdapter<Categor
             Constructor<CategoryRecommenderDto> constructorRef = this.constructorRef;
             if (constructorRef == null) {
                 Class cls = Integer.TYPE;
-                Constructor<CategoryRecommenderDto> declaredConstructor = CategoryRecommenderDto.class.getDeclaredConstructor(List.class, cls, Util.c);
+                Constructor<CategoryRecommenderDto> declaredConstructor = CategoryRecommenderDto.class.getDeclaredConstructor(List.class, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
                 constructorRef = declaredConstructor;
             }
@@ -90,10 +90,10 @@ public final class CategoryRecommenderDtoJsonAdapter extends JsonAdapter<Categor
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.l("categories");
+        writer.beginObject();
+        writer.name("categories");
         this.nullableListOfNullableCategoryRecommenderDtoAdapter.toJson(writer, value_.getCategories());
-        writer.h();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them

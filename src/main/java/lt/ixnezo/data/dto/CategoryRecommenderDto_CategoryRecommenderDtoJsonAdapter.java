@@ -1,12 +1,12 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilders;
 
@@ -47,15 +47,15 @@ public final class CategoryRecommenderDto_CategoryRecommenderDtoJsonAdapter exte
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
-            reader.b();
+            reader.beginObject();
             String id = null;
             String imageUrl = null;
             String title = null;
             String url = null;
             String titleColor = null;
             String backgroundColor = null;
-            while (reader.k()) {
-                int index = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 // The nested checks map indexes 0 to 5 onto the names in options, in order. Index
                 // 0 clears bit 0 (-2) and index 5 clears bit 5 (-33).
                 if (index != -1) {
@@ -94,11 +94,11 @@ public final class CategoryRecommenderDto_CategoryRecommenderDtoJsonAdapter exte
                     }
                 } else {
                     // Unlisted names leave the mask as it is.
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // Seeing all six fields clears bits 0 to 5: -1 & ~63 = -64.
             if (i == -64) {
                 return new CategoryRecommenderDto.RecommendedCategoryDto(id, imageUrl, title, url, titleColor, backgroundColor);
@@ -107,7 +107,7 @@ public final class CategoryRecommenderDto_CategoryRecommenderDtoJsonAdapter exte
             Constructor<CategoryRecommenderDto.RecommendedCategoryDto> constructorRef = this.constructorRef;
             if (constructorRef == null) {
                 Class cls = Integer.TYPE;
-                Constructor<CategoryRecommenderDto.RecommendedCategoryDto> declaredConstructor = CategoryRecommenderDto.RecommendedCategoryDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, cls, Util.c);
+                Constructor<CategoryRecommenderDto.RecommendedCategoryDto> declaredConstructor = CategoryRecommenderDto.RecommendedCategoryDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
                 constructorRef = declaredConstructor;
             }
@@ -127,20 +127,20 @@ public final class CategoryRecommenderDto_CategoryRecommenderDtoJsonAdapter exte
         }
         // All six fields are written on each call, in the order of options, so the output reads
         // back.
-        writer.b();
-        writer.l("id");
+        writer.beginObject();
+        writer.name("id");
         this.nullableStringAdapter.toJson(writer, value_.getId());
-        writer.l("imageUrl");
+        writer.name("imageUrl");
         this.nullableStringAdapter.toJson(writer, value_.getImageUrl());
-        writer.l("title");
+        writer.name("title");
         this.nullableStringAdapter.toJson(writer, value_.getTitle());
-        writer.l("url");
+        writer.name("url");
         this.nullableStringAdapter.toJson(writer, value_.getUrl());
-        writer.l("titleColor");
+        writer.name("titleColor");
         this.nullableStringAdapter.toJson(writer, value_.getTitleColor());
-        writer.l("backgroundColor");
+        writer.name("backgroundColor");
         this.nullableStringAdapter.toJson(writer, value_.getBackgroundColor());
-        writer.h();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them

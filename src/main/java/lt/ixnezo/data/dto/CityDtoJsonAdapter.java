@@ -1,12 +1,12 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilders;
 
@@ -51,13 +51,13 @@ public final class CityDtoJsonAdapter extends JsonAdapter<CityDto> {
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
-            reader.b();
+            reader.beginObject();
             String id = null;
             String name = null;
             String officeName = null;
             Boolean isOffice = null;
-            while (reader.k()) {
-                int index = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -84,11 +84,11 @@ public final class CityDtoJsonAdapter extends JsonAdapter<CityDto> {
                     }
                 } else {
                     // Unlisted names leave the mask untouched.
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // Seeing all four fields clears bits 0 to 3: -1 & ~15 = -16.
             if (i == -16) {
                 return new CityDto(id, name, officeName, isOffice);
@@ -97,7 +97,7 @@ public final class CityDtoJsonAdapter extends JsonAdapter<CityDto> {
             Constructor<CityDto> constructorRef = this.constructorRef;
             if (constructorRef == null) {
                 Class cls = Integer.TYPE;
-                Constructor<CityDto> declaredConstructor = CityDto.class.getDeclaredConstructor(String.class, String.class, String.class, Boolean.class, cls, Util.c);
+                Constructor<CityDto> declaredConstructor = CityDto.class.getDeclaredConstructor(String.class, String.class, String.class, Boolean.class, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
                 constructorRef = declaredConstructor;
             }
@@ -115,17 +115,17 @@ public final class CityDtoJsonAdapter extends JsonAdapter<CityDto> {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.l("id");
+        writer.beginObject();
+        writer.name("id");
         this.nullableStringAdapter.toJson(writer, value_.getId());
-        writer.l("name");
+        writer.name("name");
         this.nullableStringAdapter.toJson(writer, value_.getName());
-        writer.l("officeName");
+        writer.name("officeName");
         this.nullableStringAdapter.toJson(writer, value_.getOfficeName());
         // The value comes from isOffice(), and the key must match the name in options.
-        writer.l("isOffice");
+        writer.name("isOffice");
         this.nullableBooleanAdapter.toJson(writer, value_.isOffice());
-        writer.h();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them

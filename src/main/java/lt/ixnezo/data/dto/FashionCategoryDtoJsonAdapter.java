@@ -1,13 +1,13 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilders;
 
@@ -45,7 +45,7 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
 
     public FashionCategoryDtoJsonAdapter(Moshi moshi) {
         this.options = Options.of("bannersList", "brandBannerList", "categoryData", "newOffers", "sellersBannerList", "slideBannersList", "soldOutBanner", "subcategories");
-        JsonAdapter<List<BannerDto>> bannerListAdapter = moshi.adapter(Types.f(List.class, BannerDto.class), EmptySet.INSTANCE, "bannersList");
+        JsonAdapter<List<BannerDto>> bannerListAdapter = moshi.adapter(Types.newParameterizedType(List.class, BannerDto.class), EmptySet.INSTANCE, "bannersList");
         this.nullableListOfNullableBannerDtoAdapter = bannerListAdapter;
         JsonAdapter<CategoryDto> categoryAdapter = moshi.adapter(CategoryDto.class, EmptySet.INSTANCE, "categoryData");
         this.nullableCategoryDtoAdapter = categoryAdapter;
@@ -53,7 +53,7 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
         this.nullableNewOffersDtoAdapter = newOffersAdapter;
         JsonAdapter<BannerDto> bannerAdapter = moshi.adapter(BannerDto.class, EmptySet.INSTANCE, "soldOutBanner");
         this.nullableBannerDtoAdapter = bannerAdapter;
-        JsonAdapter<List<CategoryDto>> categoryListAdapter = moshi.adapter(Types.f(List.class, CategoryDto.class), EmptySet.INSTANCE, "subcategories");
+        JsonAdapter<List<CategoryDto>> categoryListAdapter = moshi.adapter(Types.newParameterizedType(List.class, CategoryDto.class), EmptySet.INSTANCE, "subcategories");
         this.nullableListOfNullableCategoryDtoAdapter = categoryListAdapter;
     }
 
@@ -68,7 +68,7 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
-            reader.b();
+            reader.beginObject();
             List bannersList = null;
             List brandBannerList = null;
             CategoryDto categoryData = null;
@@ -77,13 +77,13 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
             List slideBannersList = null;
             BannerDto soldOutBanner = null;
             List subcategories = null;
-            while (reader.k()) {
-                switch (reader.Q(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // Unlisted names leave the mask untouched, so they never change which defaults
                     // apply.
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         // A repeated key overwrites the earlier list. Its bit is already clear, so
@@ -124,7 +124,7 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
                         break;
                 }
             }
-            reader.g();
+            reader.endObject();
             // Seeing all eight fields clears bits 0 to 7: -1 & ~255 = -256.
             if (i == -256) {
                 return new FashionCategoryDto(bannersList, brandBannerList, categoryData, newOffersDto, sellersBannerList, slideBannersList, soldOutBanner, subcategories);
@@ -133,7 +133,7 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
             Constructor<FashionCategoryDto> constructorRef = this.constructorRef;
             if (constructorRef == null) {
                 Class cls = Integer.TYPE;
-                Constructor<FashionCategoryDto> declaredConstructor = FashionCategoryDto.class.getDeclaredConstructor(List.class, List.class, CategoryDto.class, FashionCategoryDto.NewOffersDto.class, List.class, List.class, BannerDto.class, List.class, cls, Util.c);
+                Constructor<FashionCategoryDto> declaredConstructor = FashionCategoryDto.class.getDeclaredConstructor(List.class, List.class, CategoryDto.class, FashionCategoryDto.NewOffersDto.class, List.class, List.class, BannerDto.class, List.class, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = declaredConstructor;
                 constructorRef = declaredConstructor;
             }
@@ -154,26 +154,26 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All eight fields are written on each call, in this order, whether or not they were read.
-        writer.b();
-        writer.l("bannersList");
+        writer.beginObject();
+        writer.name("bannersList");
         this.nullableListOfNullableBannerDtoAdapter.toJson(writer, value_.getBannersList());
-        writer.l("brandBannerList");
+        writer.name("brandBannerList");
         this.nullableListOfNullableBannerDtoAdapter.toJson(writer, value_.getBrandBannerList());
-        writer.l("categoryData");
+        writer.name("categoryData");
         this.nullableCategoryDtoAdapter.toJson(writer, value_.getCategoryData());
         // "newOffers" is written from getNewOffersDto(). It must match the name in options so the
         // output reads back.
-        writer.l("newOffers");
+        writer.name("newOffers");
         this.nullableNewOffersDtoAdapter.toJson(writer, value_.getNewOffersDto());
-        writer.l("sellersBannerList");
+        writer.name("sellersBannerList");
         this.nullableListOfNullableBannerDtoAdapter.toJson(writer, value_.getSellersBannerList());
-        writer.l("slideBannersList");
+        writer.name("slideBannersList");
         this.nullableListOfNullableBannerDtoAdapter.toJson(writer, value_.getSlideBannersList());
-        writer.l("soldOutBanner");
+        writer.name("soldOutBanner");
         this.nullableBannerDtoAdapter.toJson(writer, value_.getSoldOutBanner());
-        writer.l("subcategories");
+        writer.name("subcategories");
         this.nullableListOfNullableCategoryDtoAdapter.toJson(writer, value_.getSubcategories());
-        writer.h();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
-import K7.i_2
-import K7.l_2
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as l_2
 
 /**
  * All properties default to null, so an instance can be built from any subset of values.

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * link is null when the response omits it; callers must handle that.

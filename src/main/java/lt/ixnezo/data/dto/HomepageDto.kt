@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every section defaults to null, so a response missing any key still parses. The JSON key

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
-import K7.i_2
-import K7.l_2
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as l_2
 
 /**
  * Recursive type: subFilters holds the same type, and no depth limit is applied here.

@@ -1,16 +1,16 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -33,13 +33,13 @@ public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonA
     private final JsonAdapter nullableStringAdapter;
 
     public PersonalizedCarouselsDto_CarouselDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Position in this list is the index matched below and the bit cleared. Names, branches,
         // bits and constructor parameters must stay in the same order.
         this.options = JsonReader.Options.a("id", "products", "title", "titleColor");
         // One string adapter serves id, title and titleColor.
-        this.nullableStringAdapter = moshi.a(String.class, EmptySet.d, "id");
-        this.nullableListOfNullableProductDtoAdapter = moshi.a(Types.f(List.class, ProductDto.class), EmptySet.d, "products");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        this.nullableListOfNullableProductDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProductDto.class), EmptySet.INSTANCE, "products");
     }
 
     public final String toString() {
@@ -49,16 +49,16 @@ public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonA
     @Override
     public final PersonalizedCarouselsDto.CarouselDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // A bit stays set for each property that the JSON did not contain
             int mask = -1;
             String id = null;
             List list = null;
             String title = null;
             String titleColor = null;
-            while (reader.k()) {
-                int index = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         id = (String) this.nullableStringAdapter.fromJson(reader);
@@ -76,11 +76,11 @@ public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonA
                         mask &= -9;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -16 is ~15, so all four low bits are cleared and the plain constructor is enough.
             // Example: JSON with only products leaves mask at -3 and takes the reflective path.
             if (mask == -16) {
@@ -89,14 +89,14 @@ public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonA
             // Missing properties are filled in by the constructor with default arguments
             Constructor<PersonalizedCarouselsDto.CarouselDto> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = PersonalizedCarouselsDto.CarouselDto.class.getDeclaredConstructor(String.class, List.class, String.class, String.class, Integer.TYPE, Util.c);
+                constructor = PersonalizedCarouselsDto.CarouselDto.class.getDeclaredConstructor(String.class, List.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Arguments for unread properties are null. Only the mask decides which of them the
             // defaults replace.
             PersonalizedCarouselsDto.CarouselDto newInstance = constructor.newInstance(id, list, title, titleColor, Integer.valueOf(mask), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -105,21 +105,21 @@ public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonA
 
     @Override
     public final void toJson(JsonWriter writer, PersonalizedCarouselsDto.CarouselDto carouselDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (carouselDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.l("id");
+        writer.beginObject();
+        writer.name("id");
         JsonAdapter jsonAdapter = this.nullableStringAdapter;
         jsonAdapter.toJson(writer, carouselDto.getId());
-        writer.l("products");
+        writer.name("products");
         this.nullableListOfNullableProductDtoAdapter.toJson(writer, carouselDto.getProducts());
-        writer.l("title");
+        writer.name("title");
         jsonAdapter.toJson(writer, carouselDto.getTitle());
-        writer.l("titleColor");
+        writer.name("titleColor");
         jsonAdapter.toJson(writer, carouselDto.getTitleColor());
-        writer.h();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them

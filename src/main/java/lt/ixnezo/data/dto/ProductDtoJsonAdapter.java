@@ -1,16 +1,16 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -39,31 +39,31 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
     private final JsonAdapter nullableStringAdapter;
 
     public ProductDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order here fixes each case number, its bit, and the parameter order. Adding a
         // property means a new name, a new case, the next bit, a new all-present constant, a new
         // parameter type and a new argument to newInstance.
         this.options = JsonReader.Options.a("id", "status", "title", "imageUrl", "url", "sellPrice", "strikePrice", "leasePrice", "sellPriceRaw", "strikePriceRaw", "leasePriceRaw", "rating", "deliveryStatus", "badges", "fields", "brandTitle", "categoryTitle", "images", "isAd", "isSeller", "currentSupplierId", "supplierName", "productClass", "specialMessage", "energyClass", "additionalPriceData", "modId", "adId", "ratingsSample");
         // One empty annotation set is shared by every adapter lookup below.
-        EmptySet emptySet = EmptySet.d;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // This adapter is shared by all 16 String properties, including the display prices
         // sellPrice, strikePrice and leasePrice.
-        this.nullableStringAdapter = moshi.a(String.class, emptySet, "id");
+        this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "id");
         // The three *Raw prices are numbers (Double), while their display counterparts are
         // strings.
-        this.nullableDoubleAdapter = moshi.a(Double.class, emptySet, "sellPriceRaw");
-        this.nullableFloatAdapter = moshi.a(Float.class, emptySet, "rating");
-        this.nullableDeliveryStatusDtoAdapter = moshi.a(ProductDto.DeliveryStatusDto.class, emptySet, "deliveryStatus");
-        this.nullableBadgesDtoAdapter = moshi.a(ProductDto.BadgesDto.class, emptySet, "badges");
-        this.nullableListOfNullableFieldDtoAdapter = moshi.a(Types.f(List.class, ProductDto.FieldDto.class), emptySet, "fields");
-        this.nullableListOfNullableStringAdapter = moshi.a(Types.f(List.class, String.class), emptySet, "images");
-        this.nullableBooleanAdapter = moshi.a(Boolean.class, emptySet, "isAd");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, emptySet, "sellPriceRaw");
+        this.nullableFloatAdapter = moshi.adapter(Float.class, emptySet, "rating");
+        this.nullableDeliveryStatusDtoAdapter = moshi.adapter(ProductDto.DeliveryStatusDto.class, emptySet, "deliveryStatus");
+        this.nullableBadgesDtoAdapter = moshi.adapter(ProductDto.BadgesDto.class, emptySet, "badges");
+        this.nullableListOfNullableFieldDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProductDto.FieldDto.class), emptySet, "fields");
+        this.nullableListOfNullableStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), emptySet, "images");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, emptySet, "isAd");
         // isSeller is read and written as Integer, not Boolean like isAd. Changing either type
         // changes which JSON values are accepted.
-        this.nullableIntAdapter = moshi.a(Integer.class, emptySet, "isSeller");
-        this.nullableEnergyLabelDtoAdapter = moshi.a(ProductDto.EnergyLabelDto.class, emptySet, "energyClass");
-        this.nullableAdditionalPriceDtoAdapter = moshi.a(ProductDto.AdditionalPriceDto.class, emptySet, "additionalPriceData");
-        this.nullableLongAdapter = moshi.a(Long.class, emptySet, "ratingsSample");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, emptySet, "isSeller");
+        this.nullableEnergyLabelDtoAdapter = moshi.adapter(ProductDto.EnergyLabelDto.class, emptySet, "energyClass");
+        this.nullableAdditionalPriceDtoAdapter = moshi.adapter(ProductDto.AdditionalPriceDto.class, emptySet, "additionalPriceData");
+        this.nullableLongAdapter = moshi.adapter(Long.class, emptySet, "ratingsSample");
     }
 
     public final String toString() {
@@ -73,8 +73,8 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
     @Override
     public final ProductDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // A bit stays set for each property that the JSON did not contain
             int mask = -1;
             String id = null;
@@ -106,14 +106,14 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
             String modId = null;
             String adId = null;
             Long ratingsSample = null;
-            while (reader.k()) {
+            while (reader.hasNext()) {
                 // Case numbers are positions in options, so reordering the names there silently
                 // swaps fields.
-                switch (reader.Q(this.options)) {
+                switch (reader.selectName(this.options)) {
                     // Index -1 clears no bit, so it never affects which constructor is chosen.
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         id = (String) this.nullableStringAdapter.fromJson(reader);
@@ -238,7 +238,7 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
                         continue;
                 }
             }
-            reader.g();
+            reader.endObject();
             // -536870912 is -(2^29), which is ~(2^29 - 1): bits 0 to 28 all cleared. Any property
             // absent from the JSON leads here. Example: only id and title present gives -1 & -2 &
             // -5 = -6.
@@ -249,14 +249,14 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
                     // These 29 types must match the property types in option order, followed by
                     // the int mask and one more parameter. A mismatch throws NoSuchMethodException
                     // only on the first object with a missing property.
-                    constructor = ProductDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Double.class, Double.class, Double.class, Float.class, ProductDto.DeliveryStatusDto.class, ProductDto.BadgesDto.class, List.class, String.class, String.class, List.class, Boolean.class, Integer.class, String.class, String.class, String.class, String.class, ProductDto.EnergyLabelDto.class, ProductDto.AdditionalPriceDto.class, String.class, String.class, Long.class, Integer.TYPE, Util.c);
+                    constructor = ProductDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Double.class, Double.class, Double.class, Float.class, ProductDto.DeliveryStatusDto.class, ProductDto.BadgesDto.class, List.class, String.class, String.class, List.class, Boolean.class, Integer.class, String.class, String.class, String.class, String.class, ProductDto.EnergyLabelDto.class, ProductDto.AdditionalPriceDto.class, String.class, String.class, Long.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
-                    Intrinsics.e(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 // Values not read stay null. A property sent as JSON null has its bit cleared and
                 // stays null rather than taking its default.
                 ProductDto newInstance = constructor.newInstance(id, status, title, imageUrl, url, sellPrice, strikePrice, leasePrice, sellPriceRaw, strikePriceRaw, leasePriceRaw, rating, deliveryStatusDto, badgesDto, list, brandTitle, categoryTitle, images, bool, num, currentSupplierId, supplierName, productClass, specialMessage, energyLabelDto, additionalPriceDto, modId, adId, ratingsSample, Integer.valueOf(mask), null);
-                Intrinsics.e(newInstance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return newInstance;
             }
             // Every property was present, so the public constructor is used and no reflection
@@ -269,75 +269,75 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
 
     @Override
     public final void toJson(JsonWriter writer, ProductDto productDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null product is rejected here rather than written.
         if (productDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every key is written in option order whatever its value, so the names written match the
         // names read.
-        writer.b();
-        writer.l("id");
+        writer.beginObject();
+        writer.name("id");
         // Local alias of the shared string adapter, reused for all 16 String properties.
         JsonAdapter jsonAdapter = this.nullableStringAdapter;
         jsonAdapter.toJson(writer, productDto.getId());
-        writer.l("status");
+        writer.name("status");
         jsonAdapter.toJson(writer, productDto.getStatus());
-        writer.l("title");
+        writer.name("title");
         jsonAdapter.toJson(writer, productDto.getTitle());
-        writer.l("imageUrl");
+        writer.name("imageUrl");
         jsonAdapter.toJson(writer, productDto.getImageUrl());
-        writer.l("url");
+        writer.name("url");
         jsonAdapter.toJson(writer, productDto.getUrl());
-        writer.l("sellPrice");
+        writer.name("sellPrice");
         jsonAdapter.toJson(writer, productDto.getSellPrice());
-        writer.l("strikePrice");
+        writer.name("strikePrice");
         jsonAdapter.toJson(writer, productDto.getStrikePrice());
-        writer.l("leasePrice");
+        writer.name("leasePrice");
         jsonAdapter.toJson(writer, productDto.getLeasePrice());
-        writer.l("sellPriceRaw");
+        writer.name("sellPriceRaw");
         this.nullableDoubleAdapter.toJson(writer, productDto.getSellPriceRaw());
-        writer.l("strikePriceRaw");
+        writer.name("strikePriceRaw");
         this.nullableDoubleAdapter.toJson(writer, productDto.getStrikePriceRaw());
-        writer.l("leasePriceRaw");
+        writer.name("leasePriceRaw");
         this.nullableDoubleAdapter.toJson(writer, productDto.getLeasePriceRaw());
-        writer.l("rating");
+        writer.name("rating");
         this.nullableFloatAdapter.toJson(writer, productDto.getRating());
-        writer.l("deliveryStatus");
+        writer.name("deliveryStatus");
         this.nullableDeliveryStatusDtoAdapter.toJson(writer, productDto.getDeliveryStatus());
-        writer.l("badges");
+        writer.name("badges");
         this.nullableBadgesDtoAdapter.toJson(writer, productDto.getBadges());
-        writer.l("fields");
+        writer.name("fields");
         this.nullableListOfNullableFieldDtoAdapter.toJson(writer, productDto.getFields());
-        writer.l("brandTitle");
+        writer.name("brandTitle");
         jsonAdapter.toJson(writer, productDto.getBrandTitle());
-        writer.l("categoryTitle");
+        writer.name("categoryTitle");
         jsonAdapter.toJson(writer, productDto.getCategoryTitle());
-        writer.l("images");
+        writer.name("images");
         this.nullableListOfNullableStringAdapter.toJson(writer, productDto.getImages());
-        writer.l("isAd");
+        writer.name("isAd");
         this.nullableBooleanAdapter.toJson(writer, productDto.isAd());
-        writer.l("isSeller");
+        writer.name("isSeller");
         this.nullableIntAdapter.toJson(writer, productDto.isSeller());
-        writer.l("currentSupplierId");
+        writer.name("currentSupplierId");
         jsonAdapter.toJson(writer, productDto.getCurrentSupplierId());
-        writer.l("supplierName");
+        writer.name("supplierName");
         jsonAdapter.toJson(writer, productDto.getSupplierName());
-        writer.l("productClass");
+        writer.name("productClass");
         jsonAdapter.toJson(writer, productDto.getProductClass());
-        writer.l("specialMessage");
+        writer.name("specialMessage");
         jsonAdapter.toJson(writer, productDto.getSpecialMessage());
-        writer.l("energyClass");
+        writer.name("energyClass");
         this.nullableEnergyLabelDtoAdapter.toJson(writer, productDto.getEnergyClass());
-        writer.l("additionalPriceData");
+        writer.name("additionalPriceData");
         this.nullableAdditionalPriceDtoAdapter.toJson(writer, productDto.getAdditionalPriceData());
-        writer.l("modId");
+        writer.name("modId");
         jsonAdapter.toJson(writer, productDto.getModId());
-        writer.l("adId");
+        writer.name("adId");
         jsonAdapter.toJson(writer, productDto.getAdId());
-        writer.l("ratingsSample");
+        writer.name("ratingsSample");
         this.nullableLongAdapter.toJson(writer, productDto.getRatingsSample());
-        writer.h();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them

@@ -1,15 +1,15 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -26,12 +26,12 @@ public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<
     private final JsonAdapter nullableStringAdapter;
 
     public ProductDto_AdditionalPriceDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order here fixes the indexes checked below and the bit each one clears.
         this.options = JsonReader.Options.a("type", "price");
-        EmptySet emptySet = EmptySet.d;
-        this.nullableStringAdapter = moshi.a(String.class, emptySet, "type");
-        this.nullableDoubleAdapter = moshi.a(Double.class, emptySet, "price");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "type");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, emptySet, "price");
     }
 
     public final String toString() {
@@ -41,14 +41,14 @@ public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<
     @Override
     public final ProductDto.AdditionalPriceDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // A bit stays set for each property that the JSON did not contain
             int mask = -1;
             String type = null;
             Double price = null;
-            while (reader.k()) {
-                int index = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         type = (String) this.nullableStringAdapter.fromJson(reader);
@@ -60,11 +60,11 @@ public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<
                         mask &= -3;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -4 is ~3, so both bits are cleared. Example: JSON with only price leaves mask at -3
             // and takes the reflective path, where type gets its default.
             if (mask == -4) {
@@ -75,12 +75,12 @@ public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<
             if (constructor == null) {
                 // Parameter types must match the property types followed by the int mask. A
                 // mismatch throws NoSuchMethodException, rethrown by the catch below.
-                constructor = ProductDto.AdditionalPriceDto.class.getDeclaredConstructor(String.class, Double.class, Integer.TYPE, Util.c);
+                constructor = ProductDto.AdditionalPriceDto.class.getDeclaredConstructor(String.class, Double.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             ProductDto.AdditionalPriceDto newInstance = constructor.newInstance(type, price, Integer.valueOf(mask), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -89,18 +89,18 @@ public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<
 
     @Override
     public final void toJson(JsonWriter writer, ProductDto.AdditionalPriceDto additionalPriceDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (additionalPriceDto == null) {
             // A null value is rejected here rather than written.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
+        writer.beginObject();
         // Keys are written in option order whatever their value.
-        writer.l("type");
+        writer.name("type");
         this.nullableStringAdapter.toJson(writer, additionalPriceDto.getType());
-        writer.l("price");
+        writer.name("price");
         this.nullableDoubleAdapter.toJson(writer, additionalPriceDto.getPrice());
-        writer.h();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them

@@ -1,17 +1,17 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
     private final Options options;
 
     public ProductDto_BadgesDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name here is the index that fromJson dispatches on and the bit it
         // clears. Reordering the names without changing both breaks the mapping.
         Options names = Options.of("christmas", "label", "icons", "countdown");
@@ -40,7 +40,7 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
         this.nullableChristmasDtoAdapter = adapter;
         JsonAdapter<ProductDto.BadgesDto.LabelDto> labelAdapter = moshi.adapter(ProductDto.BadgesDto.LabelDto.class, EmptySet.INSTANCE, "label");
         this.nullableLabelDtoAdapter = labelAdapter;
-        JsonAdapter<List<ProductDto.BadgesDto.IconDto>> iconsAdapter = moshi.adapter(Types.f(List.class, ProductDto.BadgesDto.IconDto.class), EmptySet.INSTANCE, "icons");
+        JsonAdapter<List<ProductDto.BadgesDto.IconDto>> iconsAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProductDto.BadgesDto.IconDto.class), EmptySet.INSTANCE, "icons");
         this.nullableListOfNullableIconDtoAdapter = iconsAdapter;
         JsonAdapter<ProductDto.BadgesDto.CountdownDto> countdownAdapter = moshi.adapter(ProductDto.BadgesDto.CountdownDto.class, EmptySet.INSTANCE, "countdown");
         this.nullableCountdownDtoAdapter = countdownAdapter;
@@ -54,8 +54,8 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
     @Override
     public ProductDto.BadgesDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             List<ProductDto.BadgesDto.IconDto> list = null;
             // Mask of fields not yet seen. It starts with every bit set, and reading field n
             // clears bit n.
@@ -63,8 +63,8 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
             ProductDto.BadgesDto.ChristmasDto christmasDto = null;
             ProductDto.BadgesDto.LabelDto labelDto = null;
             ProductDto.BadgesDto.CountdownDto countdownDto = null;
-            while (reader.k()) {
-                int selectName = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         christmasDto = this.nullableChristmasDtoAdapter.fromJson(reader);
@@ -84,11 +84,11 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
                         i &= -9;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -16 is -1 with bits 0 to 3 cleared, meaning all four keys appeared, so the plain
             // constructor is used. Example: with only "label" missing, i is -1 & -2 & -5 & -9 =
             // -14, and the default path runs.
@@ -101,12 +101,12 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
             if (constructor == null) {
                 constructor = ProductDto.BadgesDto.class.getDeclaredConstructor(ProductDto.BadgesDto.ChristmasDto.class, ProductDto.BadgesDto.LabelDto.class, List.class, ProductDto.BadgesDto.CountdownDto.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The trailing int carries the mask, so parameters whose bits are still set take their
             // declared defaults.
             ProductDto.BadgesDto newInstance = constructor.newInstance(christmasDto, labelDto, list, countdownDto, Integer.valueOf(i), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -115,20 +115,20 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
 
     @Override
     public void toJson(JsonWriter writer, ProductDto.BadgesDto badgesDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected rather than written as JSON null.
         if (badgesDto != null) {
             // All four keys are written in fixed order, even when a getter returns null.
-            writer.b();
-            writer.l("christmas");
+            writer.beginObject();
+            writer.name("christmas");
             this.nullableChristmasDtoAdapter.toJson(writer, badgesDto.getChristmas());
-            writer.l("label");
+            writer.name("label");
             this.nullableLabelDtoAdapter.toJson(writer, badgesDto.getLabel());
-            writer.l("icons");
+            writer.name("icons");
             this.nullableListOfNullableIconDtoAdapter.toJson(writer, badgesDto.getIcons());
-            writer.l("countdown");
+            writer.name("countdown");
             this.nullableCountdownDtoAdapter.toJson(writer, badgesDto.getCountdown());
-            writer.h();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,16 +1,16 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +25,7 @@ public final class ProductDto_BadgesDto_ChristmasDtoJsonAdapter extends JsonAdap
     private final JsonAdapter<String> nullableStringAdapter;
 
     public ProductDto_BadgesDto_ChristmasDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Options names = Options.of("imageUrl");
         this.options = names;
         JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "imageUrl");
@@ -40,13 +40,13 @@ public final class ProductDto_BadgesDto_ChristmasDtoJsonAdapter extends JsonAdap
     @Override
     public ProductDto.BadgesDto.ChristmasDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Bit 0 set means imageUrl has not been read, and -1 has it set.
             int i = -1;
             String imageUrl = null;
-            while (reader.k()) {
-                int selectName = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         imageUrl = this.nullableStringAdapter.fromJson(reader);
@@ -55,11 +55,11 @@ public final class ProductDto_BadgesDto_ChristmasDtoJsonAdapter extends JsonAdap
                         i = -2;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -2 means imageUrl appeared, even as JSON null, so the plain constructor applies.
             // Otherwise the default constructor fills it in.
             if (i == -2) {
@@ -70,11 +70,11 @@ public final class ProductDto_BadgesDto_ChristmasDtoJsonAdapter extends JsonAdap
             if (constructor == null) {
                 constructor = ProductDto.BadgesDto.ChristmasDto.class.getDeclaredConstructor(String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The mask is passed so that an absent imageUrl takes its declared default.
             ProductDto.BadgesDto.ChristmasDto newInstance = constructor.newInstance(imageUrl, Integer.valueOf(i), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -83,13 +83,13 @@ public final class ProductDto_BadgesDto_ChristmasDtoJsonAdapter extends JsonAdap
 
     @Override
     public void toJson(JsonWriter writer, ProductDto.BadgesDto.ChristmasDto christmasDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws instead of writing JSON null. imageUrl is always written, null or not.
         if (christmasDto != null) {
-            writer.b();
-            writer.l("imageUrl");
+            writer.beginObject();
+            writer.name("imageUrl");
             this.nullableStringAdapter.toJson(writer, christmasDto.getImageUrl());
-            writer.h();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

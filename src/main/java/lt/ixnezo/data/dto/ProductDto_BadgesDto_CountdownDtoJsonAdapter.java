@@ -1,16 +1,16 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +25,7 @@ public final class ProductDto_BadgesDto_CountdownDtoJsonAdapter extends JsonAdap
     private final JsonAdapter<String> nullableStringAdapter;
 
     public ProductDto_BadgesDto_CountdownDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Name order fixes both the dispatch index and the mask bit: clockText is bit 0, imageUrl
         // bit 1 and color bit 2.
         Options names = Options.of("clockText", "imageUrl", "color");
@@ -43,15 +43,15 @@ public final class ProductDto_BadgesDto_CountdownDtoJsonAdapter extends JsonAdap
     @Override
     public ProductDto.BadgesDto.CountdownDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Every bit is set at the start, since no field has been read yet.
             int i = -1;
             String clockText = null;
             String imageUrl = null;
             String color = null;
-            while (reader.k()) {
-                int selectName = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         clockText = this.nullableStringAdapter.fromJson(reader);
@@ -66,11 +66,11 @@ public final class ProductDto_BadgesDto_CountdownDtoJsonAdapter extends JsonAdap
                         i &= -5;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -8 is -1 & -2 & -3 & -5, meaning all three keys were seen. Example: with only color
             // missing, i is -1 & -2 & -3 = -4, so the default path runs.
             if (i == -8) {
@@ -81,11 +81,11 @@ public final class ProductDto_BadgesDto_CountdownDtoJsonAdapter extends JsonAdap
             if (constructor == null) {
                 constructor = ProductDto.BadgesDto.CountdownDto.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Fields whose bits remain set take their declared defaults.
             ProductDto.BadgesDto.CountdownDto newInstance = constructor.newInstance(clockText, imageUrl, color, Integer.valueOf(i), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -94,17 +94,17 @@ public final class ProductDto_BadgesDto_CountdownDtoJsonAdapter extends JsonAdap
 
     @Override
     public void toJson(JsonWriter writer, ProductDto.BadgesDto.CountdownDto countdownDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. All three keys are always written in fixed order.
         if (countdownDto != null) {
-            writer.b();
-            writer.l("clockText");
+            writer.beginObject();
+            writer.name("clockText");
             this.nullableStringAdapter.toJson(writer, countdownDto.getClockText());
-            writer.l("imageUrl");
+            writer.name("imageUrl");
             this.nullableStringAdapter.toJson(writer, countdownDto.getImageUrl());
-            writer.l("color");
+            writer.name("color");
             this.nullableStringAdapter.toJson(writer, countdownDto.getColor());
-            writer.h();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,16 +1,16 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +25,7 @@ public final class ProductDto_BadgesDto_IconDtoJsonAdapter extends JsonAdapter<P
     private final JsonAdapter<String> nullableStringAdapter;
 
     public ProductDto_BadgesDto_IconDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index in this list equals the mask bit: iconType 0, type 1, title 2, imageUrl 3 and
         // color 4. Reordering the names alone misroutes values.
         Options names = Options.of("iconType", "type", "title", "imageUrl", "color");
@@ -43,8 +43,8 @@ public final class ProductDto_BadgesDto_IconDtoJsonAdapter extends JsonAdapter<P
     @Override
     public ProductDto.BadgesDto.IconDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // All bits are set at the start, and each field read clears its own bit.
             int i = -1;
             String iconType = null;
@@ -52,8 +52,8 @@ public final class ProductDto_BadgesDto_IconDtoJsonAdapter extends JsonAdapter<P
             String title = null;
             String imageUrl = null;
             String color = null;
-            while (reader.k()) {
-                int selectName = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         iconType = this.nullableStringAdapter.fromJson(reader);
@@ -74,11 +74,11 @@ public final class ProductDto_BadgesDto_IconDtoJsonAdapter extends JsonAdapter<P
                         i &= -17;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -32 is -1 with bits 0 to 4 cleared. Example: with title and color missing, i is -1 &
             // -2 & -3 & -9 = -12, and the default path runs.
             if (i == -32) {
@@ -89,11 +89,11 @@ public final class ProductDto_BadgesDto_IconDtoJsonAdapter extends JsonAdapter<P
             if (constructor == null) {
                 constructor = ProductDto.BadgesDto.IconDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Parameters whose bits are still set in i take their declared defaults.
             ProductDto.BadgesDto.IconDto newInstance = constructor.newInstance(iconType, type, title, imageUrl, color, Integer.valueOf(i), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -102,21 +102,21 @@ public final class ProductDto_BadgesDto_IconDtoJsonAdapter extends JsonAdapter<P
 
     @Override
     public void toJson(JsonWriter writer, ProductDto.BadgesDto.IconDto iconDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. Every key is always written, in the same order as options.
         if (iconDto != null) {
-            writer.b();
-            writer.l("iconType");
+            writer.beginObject();
+            writer.name("iconType");
             this.nullableStringAdapter.toJson(writer, iconDto.getIconType());
-            writer.l("type");
+            writer.name("type");
             this.nullableStringAdapter.toJson(writer, iconDto.getType());
-            writer.l("title");
+            writer.name("title");
             this.nullableStringAdapter.toJson(writer, iconDto.getTitle());
-            writer.l("imageUrl");
+            writer.name("imageUrl");
             this.nullableStringAdapter.toJson(writer, iconDto.getImageUrl());
-            writer.l("color");
+            writer.name("color");
             this.nullableStringAdapter.toJson(writer, iconDto.getColor());
-            writer.h();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

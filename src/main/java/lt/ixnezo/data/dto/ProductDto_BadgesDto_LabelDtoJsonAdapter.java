@@ -1,16 +1,16 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +25,7 @@ public final class ProductDto_BadgesDto_LabelDtoJsonAdapter extends JsonAdapter<
     private final JsonAdapter<String> nullableStringAdapter;
 
     public ProductDto_BadgesDto_LabelDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index in this list equals the mask bit: type 0, title 1, color 2, textColor 3 and
         // imageUrl 4. Both must change together.
         Options names = Options.of("type", "title", "color", "textColor", "imageUrl");
@@ -43,8 +43,8 @@ public final class ProductDto_BadgesDto_LabelDtoJsonAdapter extends JsonAdapter<
     @Override
     public ProductDto.BadgesDto.LabelDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Starts with every bit set, since nothing has been read yet.
             int i = -1;
             String type = null;
@@ -52,8 +52,8 @@ public final class ProductDto_BadgesDto_LabelDtoJsonAdapter extends JsonAdapter<
             String color = null;
             String textColor = null;
             String imageUrl = null;
-            while (reader.k()) {
-                int selectName = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         type = this.nullableStringAdapter.fromJson(reader);
@@ -74,11 +74,11 @@ public final class ProductDto_BadgesDto_LabelDtoJsonAdapter extends JsonAdapter<
                         i &= -17;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -32 means all five keys appeared. Example: with only textColor missing, i is -1 & -2
             // & -3 & -5 & -17 = -24, and the default path runs.
             if (i == -32) {
@@ -89,11 +89,11 @@ public final class ProductDto_BadgesDto_LabelDtoJsonAdapter extends JsonAdapter<
             if (constructor == null) {
                 constructor = ProductDto.BadgesDto.LabelDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Fields whose bits are still set take their declared defaults.
             ProductDto.BadgesDto.LabelDto newInstance = constructor.newInstance(type, title, color, textColor, imageUrl, Integer.valueOf(i), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -102,21 +102,21 @@ public final class ProductDto_BadgesDto_LabelDtoJsonAdapter extends JsonAdapter<
 
     @Override
     public void toJson(JsonWriter writer, ProductDto.BadgesDto.LabelDto labelDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. All five keys are always written in fixed order.
         if (labelDto != null) {
-            writer.b();
-            writer.l("type");
+            writer.beginObject();
+            writer.name("type");
             this.nullableStringAdapter.toJson(writer, labelDto.getType());
-            writer.l("title");
+            writer.name("title");
             this.nullableStringAdapter.toJson(writer, labelDto.getTitle());
-            writer.l("color");
+            writer.name("color");
             this.nullableStringAdapter.toJson(writer, labelDto.getColor());
-            writer.l("textColor");
+            writer.name("textColor");
             this.nullableStringAdapter.toJson(writer, labelDto.getTextColor());
-            writer.l("imageUrl");
+            writer.name("imageUrl");
             this.nullableStringAdapter.toJson(writer, labelDto.getImageUrl());
-            writer.h();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,16 +1,16 @@
 package lt.ixnezo.data.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.MessageFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +25,7 @@ public final class ProductDto_DeliveryStatusDtoJsonAdapter extends JsonAdapter<P
     private final JsonAdapter<String> nullableStringAdapter;
 
     public ProductDto_DeliveryStatusDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // icon maps to index and bit 0, color to 1 and text to 2.
         Options names = Options.of("icon", "color", "text");
         this.options = names;
@@ -42,15 +42,15 @@ public final class ProductDto_DeliveryStatusDtoJsonAdapter extends JsonAdapter<P
     @Override
     public ProductDto.DeliveryStatusDto fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // All bits are set at the start, and reading a field clears its bit.
             int i = -1;
             String icon = null;
             String color = null;
             String text = null;
-            while (reader.k()) {
-                int selectName = reader.Q(this.options);
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName == 0) {
                         icon = this.nullableStringAdapter.fromJson(reader);
@@ -65,11 +65,11 @@ public final class ProductDto_DeliveryStatusDtoJsonAdapter extends JsonAdapter<P
                         i &= -5;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -8 means all three keys appeared. Example: a body with only "text" gives -1 & -5 =
             // -5, so icon and color take their defaults.
             if (i == -8) {
@@ -80,11 +80,11 @@ public final class ProductDto_DeliveryStatusDtoJsonAdapter extends JsonAdapter<P
             if (constructor == null) {
                 constructor = ProductDto.DeliveryStatusDto.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The mask tells the constructor which parameters to default.
             ProductDto.DeliveryStatusDto newInstance = constructor.newInstance(icon, color, text, Integer.valueOf(i), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -93,17 +93,17 @@ public final class ProductDto_DeliveryStatusDtoJsonAdapter extends JsonAdapter<P
 
     @Override
     public void toJson(JsonWriter writer, ProductDto.DeliveryStatusDto deliveryStatusDto) {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. All three keys are always written, even when a getter returns null.
         if (deliveryStatusDto != null) {
-            writer.b();
-            writer.l("icon");
+            writer.beginObject();
+            writer.name("icon");
             this.nullableStringAdapter.toJson(writer, deliveryStatusDto.getIcon());
-            writer.l("color");
+            writer.name("color");
             this.nullableStringAdapter.toJson(writer, deliveryStatusDto.getColor());
-            writer.l("text");
+            writer.name("text");
             this.nullableStringAdapter.toJson(writer, deliveryStatusDto.getText());
-            writer.h();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
-import K7.Json
-import K7.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same "filter" key as SimpleFilterDto, but it holds a list, so the two types are not

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import app.creation.DefaultNotificationSound
 import app.net.DispatcherProvider
 import app.remote.PiguApi
-import app.preferences.AppPreferences
+import preferences.AppPreferences
 import lt.ixnezo.data.dto.StatsDto
 
 class HomeStatsManager(

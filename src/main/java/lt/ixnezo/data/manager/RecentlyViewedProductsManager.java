@@ -71,7 +71,7 @@ public final class RecentlyViewedProductsManager {
         this.exceptionHandler = exceptionHandler;
         this.productFilter = productFilter;
 
-        J_2 j = new J_2(EmptyList.d);
+        J_2 j = new J_2(EmptyList.INSTANCE);
         this.mutableProducts = j;
         this.products = j;
         // The ids flow starts out holding null.
@@ -129,7 +129,7 @@ public final class RecentlyViewedProductsManager {
         // Throws NullPointerException if manager is null.
         manager.getClass();
         List<ProductDto> products = productsResponseDto.getProducts();
-        return products != null ? manager.productFilter.map(q.W((Iterable) products)) : EmptyList.d;
+        return products != null ? manager.productFilter.map(q.W((Iterable) products)) : EmptyList.INSTANCE;
     }
 
 }

@@ -61,7 +61,7 @@ public final class WishlistManager {
     public static DispatcherProvider dispatcherProvider;
     public static ApiErrorMapper exceptionHandler;
 
-    public static final J_2 wishlistLiveData = new J_2(EmptyList.d);
+    public static final J_2 wishlistLiveData = new J_2(EmptyList.INSTANCE);
 
     public static final ConcurrentHandler wishlistMonitor = new ConcurrentHandler();
 
@@ -85,7 +85,7 @@ public final class WishlistManager {
             return false;
         }
         List list = (List) wishlistLiveData.d();
-        return (list == null ? EmptyList.d : list).contains(productId);
+        return (list == null ? EmptyList.INSTANCE : list).contains(productId);
     }
 
     public static void loadWishList() {
@@ -96,7 +96,7 @@ public final class WishlistManager {
         }
         // A logged-out user gets an empty wishlist without any network work.
         if (!authService.isLoggedIn()) {
-            wishlistLiveData.k(EmptyList.d);
+            wishlistLiveData.k(EmptyList.INSTANCE);
             return;
         }
         a.f(z_2.b(), null, null, new WishlistManager$loadWishList$1(2, null), 3);
@@ -156,7 +156,7 @@ public final class WishlistManager {
                 // id from being added twice.
                 List current = (List) wishlistLiveData.d();
                 if (current == null) {
-                    current = EmptyList.d;
+                    current = EmptyList.INSTANCE;
                 }
 
                 ArrayList updated = new ArrayList<>((Collection) current);

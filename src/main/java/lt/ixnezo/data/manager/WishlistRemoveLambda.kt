@@ -21,7 +21,7 @@ suspend fun WishlistManager.removeWithCallback(product: Product, wishlistId: Str
                     error == null -> return
                     // If the server reports the product was not on the wishlist, it is still
                     // dropped from the callback's page.
-                    callback != null && error is RequestException && error.response.errors.firstOrNull { it.code == ApiError.Code.WISHLIST_PRODUCT_NOT_ON_WISHLIST } != null -> callback.viewModel.fetchPage(
+                    callback != null && error is RequestException && error.response.errors.firstOrNull { it.code == `ApiError$Code`.WISHLIST_PRODUCT_NOT_ON_WISHLIST } != null -> callback.viewModel.fetchPage(
                         callback.viewModel.wishlistRepository.removeProduct(callback.product.id), false
                     )
                 }

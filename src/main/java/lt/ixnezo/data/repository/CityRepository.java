@@ -4,7 +4,7 @@ import app.creation.DefaultNotificationSound;
 import app.error.ApiErrorMapper;
 import app.flow.FlowWrapper;
 import app.net.DispatcherProvider;
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 import app.remote.PiguApi;
 import app.settings.AnalyticsSettings;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,8 +12,8 @@ import app.creation.DefaultNotificationSound
 import app.home.state.TextTopBannerUiState
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import lt.ixnezo.domain.model.TopBannerBlock
-import lt.ixnezo.domain.model.TopBannerBlock.TopBannerBlockText
+import app.model.TopBannerBlock
+import lt.ixnezo.domain.model.`TopBannerBlock$TopBannerBlockText$Type`
 import app.mapper.TopBannerBlockMapper
 import app.net.DispatcherProvider
 import preferences.AppPreferences
@@ -92,7 +92,7 @@ class TopBannerRepository(
       }
     }
     // A single non-static item is doubled, so [a] becomes [a, a].
-    if (textUis.size == 1 && textUis.first().type != TopBannerBlockText.Type.STATIC) {
+    if (textUis.size == 1 && textUis.first().type != `TopBannerBlock$TopBannerBlockText$Type`.STATIC) {
       textUis.addAll(textUis);
     }
     _topBanners.postValue(ComposeHelper(textUis))

@@ -83,6 +83,6 @@ public final class FilterQueryHolder implements Parcelable {
     public FilterQueryHolder(List filters, Filter.Range priceFilter, List sliderFilters, int defaults) {
         // listingCategoryFilters is always empty here, whatever the bits. For example, defaults 5
         // empties filters and sliderFilters but keeps priceFilter.
-        this((defaults & 1) != 0 ? EmptyList.d : filters, (defaults & 2) != 0 ? null : priceFilter, (defaults & 4) != 0 ? EmptyList.d : sliderFilters, EmptyList.d);
+        this((defaults & 1) != 0 ? EmptyList.INSTANCE : filters, (defaults & 2) != 0 ? null : priceFilter, (defaults & 4) != 0 ? EmptyList.INSTANCE : sliderFilters, EmptyList.INSTANCE);
     }
 }

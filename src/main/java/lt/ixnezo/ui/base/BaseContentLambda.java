@@ -18,9 +18,9 @@ import app.home.state.TopBannerState;
 import lt.ixnezo.data.manager.HomeStatsManager;
 import lt.ixnezo.ui.utils.ComposeUtilsKt;
 
-import settings.AppPreferences;
+import preferences.AppPreferences;
 
-import storage.NonBackupableAppPreferences;
+import preferences.NonBackupableAppPreferences;
 
 import app.support.AppUtils;
 

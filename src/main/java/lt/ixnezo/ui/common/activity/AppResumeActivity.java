@@ -18,7 +18,7 @@ import com.salesforce.marketingcloud.MarketingCloudSdk;
 
 import ee.kaup24.R;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferences;
 import preferences.SharedAppPreferences;

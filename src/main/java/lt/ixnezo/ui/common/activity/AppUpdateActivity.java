@@ -39,7 +39,7 @@ import activitycompose.ComponentActivityKt;
 
 import ee.kaup24.R;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferences;
 import preferences.ListingRepositoryHolder;

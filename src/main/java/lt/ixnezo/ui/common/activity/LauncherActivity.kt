@@ -13,8 +13,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import ee.kaup24.R
-import i9.AppPreferences
-import i9.NonBackupableAppPreferences
+import preferences.AppPreferences
+import preferences.NonBackupableAppPreferences
 import i9.SharedPreferencesStore
 import javax.inject.Inject
 import ui.AppServices

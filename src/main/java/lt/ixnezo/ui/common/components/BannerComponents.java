@@ -367,7 +367,7 @@ public abstract class BannerComponents {
             Object remembered = composer.I();
             D_2 empty = e_2.a;
             w8.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (remembered == empty
-                    ? v.t_2.e(Y.b_2.w(EmptyCoroutineContext.d, composer), composer) : remembered)).d;
+                    ? v.t_2.e(Y.b_2.w(EmptyCoroutineContext.INSTANCE, composer), composer) : remembered)).d;
             composer.T(-2128202423);
             Object indexRemembered = composer.I();
             if (indexRemembered == empty) {
@@ -1108,7 +1108,7 @@ public abstract class BannerComponents {
                 }
                 List paragraphStyles = parsed.f;
                 // A null paragraph style list is treated as empty.
-                for (Q0.c_2 range : (List<Q0.c_2>) (paragraphStyles == null ? EmptyList.d : paragraphStyles)) {
+                for (Q0.c_2 range : (List<Q0.c_2>) (paragraphStyles == null ? EmptyList.INSTANCE : paragraphStyles)) {
                     builder.a((Q0.s_2) range.a, range.b, range.c);
                 }
                 remembered = androidx.compose.runtime.e_2.i(builder.i(), D_2.i);

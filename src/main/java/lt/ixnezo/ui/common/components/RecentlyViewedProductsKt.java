@@ -113,7 +113,7 @@ public abstract class RecentlyViewedProductsKt {
             composer.r();
             Object scopeSlot = composer.I();
             D_2 empty = Y.e_2.a;
-            w8.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty ? t_2.e(Y.b_2.w(EmptyCoroutineContext.d, composer), composer) : scopeSlot)).d;
+            w8.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty ? t_2.e(Y.b_2.w(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot)).d;
             composer.T(-1182022867);
             Object indexSlot = composer.I();
             if (indexSlot == empty) {

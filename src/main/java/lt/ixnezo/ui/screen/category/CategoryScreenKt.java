@@ -92,7 +92,7 @@ public abstract class CategoryScreenKt {
             D_2 empty = Y.e_2.a;
             // The scope is created only when the slot holds the empty marker. Both list contents
             // then receive this same scope.
-            w8.e_2 coroutineScope = ((f_2) (reValue == empty ? t_2.e(Y.b_2.w(EmptyCoroutineContext.d, composer), composer) : reValue)).d;
+            w8.e_2 coroutineScope = ((f_2) (reValue == empty ? t_2.e(Y.b_2.w(EmptyCoroutineContext.INSTANCE, composer), composer) : reValue)).d;
             c1.b_2 density = (c1.b_2) composer.k(l_2.f);
             composer.T(862963514);
             int stateBits = dirty & 112;

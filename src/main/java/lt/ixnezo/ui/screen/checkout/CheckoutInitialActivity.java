@@ -28,7 +28,7 @@ import app.modal.MultiResultContract;
 
 import modifier.ComposeModifier;
 
-import routing.PathMatcher;
+import matchers.PathMatcher;
 
 import scroll.NestedScrollHandler;
 

@@ -28,7 +28,7 @@ import runtime.ComposerEmpty
 import screen.ContentInsets
 import screen.SortState
 import scroll.ScrollConnection
-import storage.NonBackupableAppPreferences
+import preferences.NonBackupableAppPreferences
 import tracking.AnalyticsScreen
 
 class CityActivity : BaseActivity2() {

@@ -8,7 +8,7 @@ import cityevents.CityEvent;
 import cityevents.CityEventKind;
 import cityevents.CityUrlEvent;
 
-import citystate.CityUiState;
+import app.city.state.CityState;
 
 import di.AppServices;
 
@@ -51,7 +51,7 @@ public final class CityEventHandler implements Function1 {
             cityActivity.getAnalyticsManager().track(new InteractionEvent(cityActivity.getPageType(), cityActivity.getContentGroup(), 20));
             cityActivity.finish();
         } else if (Intrinsics.areEqual(cityEvent, CityEventKind.CONFIRM)) {
-            City city = ((CityUiState) cityActivity.getViewModel().state.getValue()).selectedCity;
+            City city = ((CityState) cityActivity.getViewModel().state.getValue()).selectedCity;
             // With no selected city, CONFIRM does nothing, and no event is tracked either.
             if (city != null) {
                 AuthService authService = AppServices.authService;
@@ -80,14 +80,14 @@ public final class CityEventHandler implements Function1 {
             if (!Intrinsics.areEqual(cityEvent, CityEventKind.OPEN_LIST)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Iterable cities = (Iterable) ((CityUiState) cityActivity.getViewModel().state.getValue()).cities;
+            Iterable cities = (Iterable) ((CityState) cityActivity.getViewModel().state.getValue()).cities;
             ArrayList list = new ArrayList<>();
             // Copied into an ArrayList because putParcelableArrayListExtra accepts only ArrayList.
             CollectionsKt.toCollection(cities, list);
             Intent intent = new Intent(cityActivity, CityListActivity.class);
             intent.putParcelableArrayListExtra("KEY_CITIES", list);
             // May be null when nothing is selected yet.
-            intent.putExtra("KEY_SELECTED_CITY", ((CityUiState) cityActivity.getViewModel().state.getValue()).selectedCity);
+            intent.putExtra("KEY_SELECTED_CITY", ((CityState) cityActivity.getViewModel().state.getValue()).selectedCity);
             intent.putExtra("EXTRA_PAGE_TYPE", cityActivity.getPageType());
             cityActivity.cityListLauncher.launch(intent, null);
         }

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.city;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import citystate.CityUiState;
+import app.city.state.CityState;
 import citystate.OfficeCityItem;
 
 import flows.StateFlowFactory;
@@ -46,7 +46,7 @@ public final class CityViewModel extends ViewModel {
         super();
         this.authService = authService;
         this.cityRepository = cityRepository;
-        this.nonBackupableAppPreferences = nonBackupableAppPreferences;h_2 mutableStateFlow = StateFlowFactory.mutableStateFlow(new CityUiState(true, null, null, null, null, null, null, null, null, 1022));
+        this.nonBackupableAppPreferences = nonBackupableAppPreferences;h_2 mutableStateFlow = StateFlowFactory.mutableStateFlow(new CityState(true, null, null, null, null, null, null, null, null, 1022));
         this.mutableState = mutableStateFlow;
         this.state = mutableStateFlow;
         EventChannel eventChannel = new EventChannel();
@@ -71,11 +71,11 @@ public final class CityViewModel extends ViewModel {
         while (true) {
             h_2 mutableStateFlow = this.mutableState;
             Object value = mutableStateFlow.getValue();
-            CityUiState cityUiState = (CityUiState) value;
+            CityState cityUiState = (CityState) value;
             City city2 = this.selectedCity;
             // Office items are rebuilt from the current cities so their selected flags follow the
             // new choice.
-            if (mutableStateFlow.k(value, CityUiState.copy(cityUiState, false, toOfficeState(((CityUiState) mutableStateFlow.getValue()).cities), city2, null, 964))) {
+            if (mutableStateFlow.k(value, CityState.copy(cityUiState, false, toOfficeState(((CityState) mutableStateFlow.getValue()).cities), city2, null, 964))) {
                 return;
             }
         }

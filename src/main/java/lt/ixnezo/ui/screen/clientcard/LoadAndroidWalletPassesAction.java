@@ -1,10 +1,10 @@
 package lt.ixnezo.ui.screen.clientcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.n_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.clientcard.ClientCardViewModel;
 

@@ -1,10 +1,10 @@
 package lt.ixnezo.ui.screen.emailresolver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.n_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.h_2;
 

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker;
 
 import emailstate.EmailResolverState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.h_2;
 

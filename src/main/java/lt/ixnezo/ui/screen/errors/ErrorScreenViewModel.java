@@ -21,7 +21,7 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.n_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

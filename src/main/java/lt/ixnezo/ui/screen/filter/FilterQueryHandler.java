@@ -2,11 +2,11 @@ package lt.ixnezo.ui.screen.filter;
 
 import androidx.lifecycle.n_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Query callback. Mode 0 feeds the simple filter, and any other mode value feeds the inline

@@ -1,12 +1,12 @@
 package lt.ixnezo.ui.screen.filter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopes;
 
 import app.filter.state.SimpleFilterUiState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FilterSublistAction implements Function0 {
 

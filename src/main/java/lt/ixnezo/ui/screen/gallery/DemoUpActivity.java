@@ -22,10 +22,10 @@ import app.data.cache.NotificationDao_Impl;
 import app.ui.screens.AppHelpers;
 import di.ActivityComponentImpl;
 import di.SingletonComponentImpl;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import injection.DemoUpInjector;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import links.LinkResolver;
 import listeners.InjectionListener;
 import logging.EventLogger;
@@ -35,7 +35,7 @@ import screens.ActivityPermissionChecker;
 import app.plugin.WebViewPlugin;
 import webplugins.WebViewSettings;
 
-import storage.AppPreferences;
+import preferences.AppPreferences;
 import storage.ListingRepositoryHolder;
 
 import lt.ixnezo.data.auth.AuthSession;

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
 import category.CategoryCarousel
 import app.home.state.CarouselState
 import kotlin.jvm.internal.Lambda
-import lt.ixnezo.domain.model.Homepage
+import lt.ixnezo.domain.model.`Homepage$Carousel$CarouselType`
 import lt.ixnezo.ui.screen.home.components.CarouselItem
 import app.search.ItemWidthMeasure
 
@@ -39,7 +39,7 @@ class HomeScreenItemsDefault12(private val items: List<CarouselState>, private v
             // matched to the wrong slots.
             p3.startReplaceableGroup(-1076542434)
             val type = state.carousel.type
-            if (type == Homepage.Carousel.CarouselType.CAROUSEL) {
+            if (type == `Homepage$Carousel$CarouselType`.CAROUSEL) {
                 p3.startReplaceableGroup(-1076474266)
                 p3.startReplaceableGroup(380919763)
                 // The size callback is rebuilt only when density or spacing changes; otherwise the
@@ -56,7 +56,7 @@ class HomeScreenItemsDefault12(private val items: List<CarouselState>, private v
                 // The width read from carouselState is whatever the last measurement wrote.
                 CarouselItem(carouselState.value, 0, state, null, p3, modifier)
                 p3.endReplaceableGroup()
-            } else if (type == Homepage.Carousel.CarouselType.CATEGORY) {
+            } else if (type == `Homepage$Carousel$CarouselType`.CATEGORY) {
                 p3.startReplaceableGroup(-1075792855)
                 CategoryCarousel(null, state, p3, 0)
                 p3.endReplaceableGroup()

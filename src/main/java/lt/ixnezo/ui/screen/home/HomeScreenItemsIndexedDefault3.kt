@@ -14,7 +14,7 @@ import category.CategoryCarousel
 import app.home.state.CarouselState
 import app.home.state.HomePageState
 import kotlin.jvm.internal.Lambda
-import lt.ixnezo.domain.model.Homepage
+import lt.ixnezo.domain.model.`Homepage$Carousel$CarouselType`
 import lt.ixnezo.ui.screen.home.components.CarouselItem
 import app.search.ItemWidthMeasure
 import spacing.Spacer
@@ -56,7 +56,7 @@ class HomeScreenItemsIndexedDefault3(private val items: List<CarouselState>, pri
             p3.endReplaceableGroup()
 
             val type = state.carousel.type
-            if (type == Homepage.Carousel.CarouselType.CAROUSEL) {
+            if (type == `Homepage$Carousel$CarouselType`.CAROUSEL) {
                 p3.startReplaceableGroup(-1081661434)
                 p3.startReplaceableGroup(380752435)
                 // The size callback is rebuilt only when density or spacing changes; otherwise the
@@ -72,7 +72,7 @@ class HomeScreenItemsIndexedDefault3(private val items: List<CarouselState>, pri
                 val modifier = Modifier.onSizeChanged(onSizeChanged as (IntSize) -> Unit)
                 CarouselItem(carouselState.value, 0, state, null, p3, modifier)
                 p3.endReplaceableGroup()
-            } else if (type == Homepage.Carousel.CarouselType.CATEGORY) {
+            } else if (type == `Homepage$Carousel$CarouselType`.CATEGORY) {
                 p3.startReplaceableGroup(-1080980023)
                 CategoryCarousel(null, state, p3, 0)
                 p3.endReplaceableGroup()

@@ -34,7 +34,7 @@ import lt.ixnezo.data.manager.WishlistManager;
 import lt.ixnezo.data.repository.HomeRepository;
 import lt.ixnezo.data.repository.RecommenderRepository;
 import lt.ixnezo.data.repository.TopBannerRepository;
-import lt.ixnezo.domain.model.Homepage;
+import lt.ixnezo.domain.model.Homepage$Carousel$CarouselType;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.domain.model.RecommenderType;
 
@@ -418,8 +418,8 @@ public final class HomeViewModel extends ViewModel {
                         } while (!mutableStateFlow2.k(expected,
                                 HomePageState.copy(currentState, false, null, null, null, updated, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, 524271)));
-                        Homepage.Carousel.CarouselType categoryType = carouselState2.carousel.type;
-                        Homepage.Carousel.CarouselType carouselType = Homepage.Carousel.CarouselType.CAROUSEL;
+                        Homepage$Carousel$CarouselType categoryType = carouselState2.carousel.type;
+                        Homepage$Carousel$CarouselType carouselType = Homepage$Carousel$CarouselType.CAROUSEL;
                         String uniqueCarouselId = carouselState2.uniqueCarouselId;
                         if (categoryType == carouselType) {
                             // loadedCarouselIds is checked and filled before the launch. Nothing
@@ -453,7 +453,7 @@ public final class HomeViewModel extends ViewModel {
                             return;
                         }
                         // Same once-only rule as above, but launching the category carousel load.
-                        if (categoryType == Homepage.Carousel.CarouselType.CATEGORY && !loadedCarouselIds.contains(uniqueCarouselId)) {
+                        if (categoryType == Homepage$Carousel$CarouselType.CATEGORY && !loadedCarouselIds.contains(uniqueCarouselId)) {
                             loadedCarouselIds.add(uniqueCarouselId);
                             Object expected2;
                             HomePageState currentState2;

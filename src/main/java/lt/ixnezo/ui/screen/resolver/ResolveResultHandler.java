@@ -44,7 +44,7 @@ public final class ResolveResultHandler implements FlowCollector {
             } else  if (result instanceof SuccessResult){
                 Resolver resolver3 = (Resolver) ((SuccessResult) result).data;
                 // Unknown pages without an URL keep the originally requested one
-                if ((resolver3 != null ? resolver3.pageType : null) == Resolver.PageType.UNKNOWN) {
+                if ((resolver3 != null ? resolver3.pageType : null) == lt.ixnezo.domain.model.Resolver$PageType.UNKNOWN) {
                     PageData pageData = resolver3.pageData;
                     // An unknown page with no actionUrl gets the originally requested url in place
                     // of it, and every other field is kept. For example, url "x" and actionUrl
@@ -64,7 +64,7 @@ public final class ResolveResultHandler implements FlowCollector {
                         Integer page = pageData.page;
                         Filter.Range priceFilter = pageData.priceFilter;
                         PageData data = new PageData(id, URI, orderBy, page, filters, priceFilter, sliderFilters, query, letter, uiType);
-                        Resolver.PageType pageType = resolver3.pageType;
+                        lt.ixnezo.domain.model.Resolver$PageType pageType = resolver3.pageType;
                         String pageLang = resolver3.pageLang;
                         boolean status = resolver3.status;
                         boolean pageN18 = resolver3.pageN18;
@@ -80,7 +80,7 @@ public final class ResolveResultHandler implements FlowCollector {
                 stateFlow.m(null, new ResolverState(resolver2, null, 10));
                 // Only PRODUCT pages that are not N18 are cached as recently viewed. The work is
                 // launched on n_2.l of the view model.
-                if (resolver2 != null && !resolver2.pageN18 && resolver2.pageType == Resolver.PageType.PRODUCT) {
+                if (resolver2 != null && !resolver2.pageN18 && resolver2.pageType == lt.ixnezo.domain.model.Resolver$PageType.PRODUCT) {
                     kotlinx.coroutines.a.f(n_2.l(this.viewModel), null, null,
                             new ResolverViewModel$cacheRecentlyViewedProduct$1(resolver2, this.viewModel, null), 3);
                 }

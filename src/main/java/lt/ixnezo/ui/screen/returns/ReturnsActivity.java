@@ -48,7 +48,7 @@ import checks.NullChecks;
 import functions.Action0;
 import functions.Action1;
 
-import storage.AppPreferences;
+import preferences.AppPreferences;
 import storage.ListingRepositoryHolder;
 
 import modifiers.ComposeModifier;

@@ -2,9 +2,9 @@ package lt.ixnezo.ui.screen.testsettings;
 
 import androidx.lifecycle.n_2;
 
-import functions.Function8;
+import kotlin.jvm.functions.Function8;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 
@@ -14,7 +14,7 @@ import app.clipboard.UiActions;
 
 import textutils.TextChecks;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class SettingsSaveFunction implements Function8 {
     public final TestSettingsViewModel viewModel;

@@ -14,7 +14,7 @@ import ee.kaup24.R;
 import flows.ChannelAsFlow;
 import flows.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.l_2;
 
 import units.DensityScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.search.ui.SearchActionCallback;
 

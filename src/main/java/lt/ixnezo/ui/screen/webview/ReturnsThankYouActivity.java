@@ -22,8 +22,8 @@ import webview.callbacks.ReturnsThankYouAction;
 
 import app.deeplink.DeepLinkRouter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import modifiers.ComposeModifier;
 

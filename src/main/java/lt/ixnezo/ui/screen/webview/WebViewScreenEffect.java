@@ -4,7 +4,7 @@ import refresh.RefreshListener;
 
 import app.coroutines.NavigationActions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a scope with a callback. Each launchCallback call wraps the same callback in a new block

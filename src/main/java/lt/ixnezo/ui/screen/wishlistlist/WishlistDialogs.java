@@ -28,8 +28,8 @@ import app.ui.compose3.AppComponents;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableLambda;
 
 /**

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.wishlistlist;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.n_2;
 

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.coroutines.NavigationActions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Grid refresh action. The argument is ignored; wishlists are reloaded without a name, then a

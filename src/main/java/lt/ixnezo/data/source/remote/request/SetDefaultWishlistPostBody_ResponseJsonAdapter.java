@@ -33,7 +33,7 @@ public final class SetDefaultWishlistPostBody_ResponseJsonAdapter extends k {
     public SetDefaultWishlistPostBody_ResponseJsonAdapter(B_2 moshi) {
         g_2.f(moshi, "moshi");
         // The JSON key is "status", but the property read back when writing is success.
-        this.nullableBooleanAdapter = moshi.a(Boolean.class, EmptySet.d, "success");
+        this.nullableBooleanAdapter = moshi.a(Boolean.class, EmptySet.INSTANCE, "success");
     }
 
     @Override

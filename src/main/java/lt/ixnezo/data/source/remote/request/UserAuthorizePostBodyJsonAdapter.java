@@ -23,7 +23,7 @@ public final class UserAuthorizePostBodyJsonAdapter extends k {
 
     public UserAuthorizePostBodyJsonAdapter(B_2 moshi) {
         g_2.f(moshi, "moshi");
-        this.nullableStringAdapter = moshi.a(String.class, EmptySet.d, "authcode");
+        this.nullableStringAdapter = moshi.a(String.class, EmptySet.INSTANCE, "authcode");
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class WishlistPostBodyJsonAdapter extends k {
 
     public WishlistPostBodyJsonAdapter(B_2 moshi) {
         g_2.f(moshi, "moshi");
-        this.stringAdapter = moshi.a(String.class, EmptySet.d, "productId");
+        this.stringAdapter = moshi.a(String.class, EmptySet.INSTANCE, "productId");
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class WishlistRemovePostBodyJsonAdapter extends k {
 
     public WishlistRemovePostBodyJsonAdapter(B_2 moshi) {
         g_2.f(moshi, "moshi");
-        EmptySet emptySet = EmptySet.d;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // The JSON key "id" maps to the wishlistId property.
         this.nullableStringAdapter = moshi.a(String.class, emptySet, "wishlistId");
         this.stringAdapter = moshi.a(String.class, emptySet, "productId");

@@ -158,7 +158,7 @@ public final class BranchViewModel extends ViewModel {
 
     public static List markFavourites(List favouriteIds, List productStates) {
         List result;
-        // A null list yields EmptyList.d. Null entries stay null in place, so the result always
+        // A null list yields EmptyList.INSTANCE. Null entries stay null in place, so the result always
         // has the same size and order as productStates.
         if (productStates != null) {
             Iterable iterable = (Iterable) productStates;
@@ -175,7 +175,7 @@ public final class BranchViewModel extends ViewModel {
                 updatedStates.add(updated);
             }
         } else {
-            result = EmptyList.d;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }
@@ -322,7 +322,7 @@ public final class BranchViewModel extends ViewModel {
             // Ten placeholder entries are built from empty strings, Category.Type.NONE and an
             // empty list.
             for (int index = 0; index < 10; index++) {
-                skeletons.add(new Category("", Category.Type.NONE, "", "", "", "", false, EmptyList.d, "",
+                skeletons.add(new Category("", Category.Type.NONE, "", "", "", "", false, EmptyList.INSTANCE, "",
                         Category.UiType.DEFAULT, null, null));
             }
             ListBuilder builtSkeletons = n0_2.i(skeletons);

@@ -95,7 +95,7 @@ public abstract class HomeItemListKt {
             Object rememberedValue = composer.I();
             D_2 composeStateKey = e_2.a;
             w8.e_2 navigationActions = ((androidx.compose.runtime.f_2) (rememberedValue == composeStateKey
-                    ? v.t_2.e(Y.b_2.w(EmptyCoroutineContext.d, composer), composer) : rememberedValue)).d;
+                    ? v.t_2.e(Y.b_2.w(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedValue)).d;
             c1.b_2 densityScope = (c1.b_2) composer.k(l_2.f);
             composer.T(-1210686302);
             Object rememberedValue2 = composer.I();
@@ -145,7 +145,7 @@ public abstract class HomeItemListKt {
             // The effect is only launched while loading. Its lambda is rebuilt when
             // navigationActions or scrollState change, so it never holds a stale scroll state.
             if (state.isLoading) {
-                U7.g_2 unit = U7.g_2.a;
+                kotlin.Unit unit = U7.g_2.a;
                 composer.T(-1210677839);
                 boolean changed2 = composer.h(navigationActions) | composer.f(scrollState);
                 Object rememberedValue4 = composer.I();

@@ -118,7 +118,7 @@ public final class LandingViewModel extends ListingViewModel {
         this.priceFilter = (Filter.Range) savedStateHandle.get("EXTRA_LEAF_PRICE_FILTERS");
         this.sliderFilters = (List) savedStateHandle.get("EXTRA_LEAF_SLIDER_FILTERS");
         this.categoryFilters = (List) savedStateHandle.get("EXTRA_LISTING_CATEGORY_FILTERS");
-        this.mutableState = (h_2) StateFlowKt.MutableStateFlow(new ListingUiState(true, null, null, null, null, null, null, null, null, null, null, null, null, 262142));
+        this.mutableState = u8.n_2.c(new ListingUiState(true, null, null, null, null, null, null, null, null, null, null, null, null, 262142));
         this.state = this.mutableState;
         this.mutableEvents = new SingleLiveEvent();
         this.events = this.mutableEvents;

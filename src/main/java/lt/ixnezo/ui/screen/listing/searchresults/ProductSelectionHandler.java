@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.event.ProductCardClickEvent;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 

@@ -16,14 +16,14 @@ import config.AppConfig;
 
 import favorites.FavoritesManager;
 
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.h_2;
 
@@ -112,7 +112,7 @@ public final class SearchResultViewModel extends ListingViewModel {
         this.priceFilter = (Filter.Range)savedStateHandle.b("EXTRA_LEAF_PRICE_FILTERS");
         this.sliderFilters = (List)savedStateHandle.b("EXTRA_LEAF_SLIDER_FILTERS");
         // The initial state starts with the first flag true, marking it as loading.
-        h_2 _mutableUiState = StateFlowKt.MutableStateFlow(new SearchResultUiState(true, null, null, null, null, null, null, null, null, null, null, 32766));
+        h_2 _mutableUiState = u8.n_2.c(new SearchResultUiState(true, null, null, null, null, null, null, null, null, null, null, 32766));
         this.mutableUiState = _mutableUiState;
         // uiState and events are the very objects held in mutableUiState and pendingEvents.
         this.uiState = _mutableUiState;

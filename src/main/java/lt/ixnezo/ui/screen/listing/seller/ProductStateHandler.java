@@ -4,13 +4,13 @@ import androidx.lifecycle.n_2;
 
 import product.events.OnProductCardClickEvent;
 
-import h8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 
-import U7.Unit;
+import kotlin.Unit;
 
 /**
  * Card click handler. The arguments must be a Product, an Integer index and an Integer. The third
@@ -32,7 +32,7 @@ public final class ProductStateHandler implements Function3 {
         Product product = (Product) obj;
         int index = ((Integer) obj1).intValue();
         ((Integer) obj2).intValue();
-        Intrinsics.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         SellerViewModel sellerViewModel = this.viewModel;
         String str = this.title;
         String str2 = this.productId;

@@ -8,11 +8,11 @@ import banner.TopBannerState;
 
 import ee.kaup24.R;
 
-import h8.Function0;
-import h8.Function1;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.inject.ListingLazyContent;
 import app.inject.ListingScreenContent;
@@ -26,13 +26,13 @@ public abstract class SellerScreenKt {
      * zero, the composer is asked and the result is ORed into changed2.
      */
     public static final void SellerScreen(k0.m_2 modifier, ListingState state, C.I_2 contentPadding, androidx.compose.foundation.lazy.e_2 lazyListState, TopBannerState topBannerState, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function0 loadNextPage, Function1 trackImpression, androidx.compose.runtime.d_2 composer, int changed) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(lazyListState, "lazyListState");
-        Intrinsics.f(onTopTextBannerClick, "onTopTextBannerClick");
-        Intrinsics.f(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
-        Intrinsics.f(onTestimonialSeeAllClick, "onTestimonialSeeAllClick");
-        Intrinsics.f(loadNextPage, "loadNextPage");
-        Intrinsics.f(trackImpression, "trackImpression");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(onTopTextBannerClick, "onTopTextBannerClick");
+        Intrinsics.checkNotNullParameter(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
+        Intrinsics.checkNotNullParameter(onTestimonialSeeAllClick, "onTestimonialSeeAllClick");
+        Intrinsics.checkNotNullParameter(loadNextPage, "loadNextPage");
+        Intrinsics.checkNotNullParameter(trackImpression, "trackImpression");
         composer.V(-849969510);
         int changed2;
         if ((changed & 6) == 0) {

@@ -6,13 +6,13 @@ import androidx.compose.foundation.lazy.grid.g_2;
 import events.ListingEvent;
 import events.ScrollToTopEvent;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U7.Unit;
+import kotlin.Unit;
 
-import u8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import Y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reacts only to ScrollToTopEvent; every other ListingEvent falls through and emit returns Unit

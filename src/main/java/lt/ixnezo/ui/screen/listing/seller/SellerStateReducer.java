@@ -9,16 +9,16 @@ import categoryfilter.FilterItem;
 
 import listing.FilterBarUiState;
 
-import U7.Unit;
+import kotlin.Unit;
 
 import V7.l_2;
 
-import Y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.n_2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +56,7 @@ import app.seller.callbacks.SellerScreenActions;
 import sellerstate.ListingState;
 import sellerstate.SellerInfoState;
 
-import u8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns each ResultState into a ListingState on uiState. append is only forwarded to

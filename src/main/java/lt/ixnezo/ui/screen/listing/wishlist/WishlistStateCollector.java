@@ -27,7 +27,7 @@ import result.SuccessResult;
 import state.PaginationState;
 import state.WishlistUiState;
 import base.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects ResultState values into the view model's wishlist UI state. Mode 0 handles paged

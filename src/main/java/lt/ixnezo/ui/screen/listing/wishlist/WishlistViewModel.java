@@ -31,7 +31,7 @@ import lt.ixnezo.ui.screen.listing.ListingViewModel;
 
 import app.model.WishlistInfo;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics2.MartailerTracker;

@@ -9,9 +9,9 @@ import app.modal.EventChannel;
 
 import flows.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.LaunchedJob;
 
 import kotlin.text.c_2;

@@ -25,15 +25,15 @@ import ee.kaup24.R;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.HomeSection;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.bridge.OffsetModifier;
 
@@ -57,7 +57,7 @@ import ui.Alignments;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import sb.VoiceSearchPromoState;
 

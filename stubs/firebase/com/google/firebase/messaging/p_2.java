@@ -1,0 +1,25 @@
+// Stand-in for a merged class the app reaches under this name: a process-details builder (d name, e default process, f pid, g importance) and a seller data source holding its mappers.
+package com.google.firebase.messaging;
+
+public final class p_2 {
+    public String d;
+    public boolean e;
+    public int f;
+    public int g;
+
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object h;
+
+    public p_2() {
+        this(null, null, null, null);
+    }
+
+    public p_2(Object a, Object b, Object c, Object h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.h = h;
+    }
+}
