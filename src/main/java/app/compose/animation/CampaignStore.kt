@@ -41,7 +41,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.home.AppUtils
 import playservices.PlayServicesAvailability
-import prefs.SharedPrefsStore
+import preferences.AppPreferences as SharedPrefsStore
 import qrdetect.DetectionResult
 import qrdetect.FinderPatternFinder
 import qrdetect.Point

@@ -5,8 +5,8 @@ import di.AppServices;
 import event.DashboardFaqClickEvent;
 import event.DashboardHomeClickEvent;
 import app.event.DashboardLinkClick;
-import app.event.DashboardPiguClubClickEvent;
-import app.event.DashboardPiguMoneyClickEvent;
+import app.event.DashboardClubClickEvent;
+import app.event.DashboardMoneyClickEvent;
 import event.DashboardSupportClickEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class HomeNavigationAction implements Function0 {
                 FashionCategoryViewModel fashionCategoryViewModel10 = this.viewModel;
                 // A signed-in user gets the config.j() link, anyone else the config.l() link.
                 str = isUser ? fashionCategoryViewModel10.config.j() : fashionCategoryViewModel10.config.l();
-                fashionCategoryViewModel10.eventChannel.emit(new DashboardPiguMoneyClickEvent(str));
+                fashionCategoryViewModel10.eventChannel.emit(new DashboardMoneyClickEvent(str));
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel10.screenName, null, null, null, null, null, null, null, null, 508, 25));
                 break;
             default:
@@ -98,7 +98,7 @@ public final class HomeNavigationAction implements Function0 {
                 com.google.firebase.messaging.p_2 config2 = fashionCategoryViewModel11.config;
                 // Built like case 4 but with the /u/vip/privileges path. This case logs through
                 // the two-argument InteractionEvent constructor.
-                fashionCategoryViewModel11.eventChannel.emit(new DashboardPiguClubClickEvent(StringConcat.join(new StringBuilder().append((String) config2.d).append("/"), (String) config2.e, "/u/vip/privileges")));
+                fashionCategoryViewModel11.eventChannel.emit(new DashboardClubClickEvent(StringConcat.join(new StringBuilder().append((String) config2.d).append("/"), (String) config2.e, "/u/vip/privileges")));
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel11.screenName, 23));
                 break;
         }

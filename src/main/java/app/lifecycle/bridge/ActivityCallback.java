@@ -12,7 +12,7 @@ import app.entry.DeeplinkReceiverComponent;
 import app.entry.LauncherComponent;
 import app.notification.NotificationOpenComponent;
 import preferences.AppPreferences;
-import app.prefs.PiguAppPreferences;
+import preferences.UserPreferences;
 import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.repository.PushNotificationRepository;
 import lt.ixnezo.ui.common.activity.AppUpdateActivity;
@@ -112,7 +112,7 @@ public final class ActivityCallback implements OnContextAvailableListener {
                     LauncherComponent launcherComponent = (LauncherComponent) launcherActivity.generatedComponent();
                     ActivityComponent activityComponent = (ActivityComponent) launcherComponent;
                     DependencyContainer dependencyContainer = activityComponent.dependencyContainer;
-                    launcherActivity.piguAppPreferences = (PiguAppPreferences) dependencyContainer.userPreferences.get();
+                    launcherActivity.piguAppPreferences = (UserPreferences) dependencyContainer.userPreferences.get();
                     launcherActivity.nonBackupableAppPreferences = (AppPreferences) dependencyContainer.nonBackupablePreferences.get();
                     AuthService authService = (AuthService) dependencyContainer.authService.get();
                     activityComponent.initialize();

@@ -89,9 +89,9 @@ import navigation.Navigator
 import notification.MarketingCloudReadyListener
 import notification.NotificationPermissionListener
 import app.salesforce.SalesforceNotificationManager
-import preferences.AppPreferencesImpl
+import preferences.NonBackupableAppPreferences as AppPreferencesImpl
 import preferences.NonBackupableAppPreferences
-import preferences.PreferencesStore
+import preferences.AppPreferences as PreferencesStore
 import search.SearchInteraction
 import session.UserLiveData
 import support.SupportContactsRepository

@@ -18,7 +18,7 @@ import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.repository.RecommenderRepository;
 
 import preferences.AppPreferences;
-import prefs.DebugToolsAppPreferences;
+import preferences.DebugToolsAppPreferences;
 
 import uistate.CountItem;
 import uistate.DarkModeItem;

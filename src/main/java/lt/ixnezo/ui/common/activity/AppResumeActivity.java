@@ -21,7 +21,7 @@ import ee.kaup24.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferences;
-import preferences.SharedAppPreferences;
+import preferences.AppPreferences;
 
 import app.inappmessage.InAppMessageState;
 
@@ -160,7 +160,7 @@ public final class AppResumeActivity extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
             throw null;
         }
-        String storedMessageId = ((SharedAppPreferences) appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
+        String storedMessageId = ((AppPreferences) appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
         // A missing stored message ID is passed on as an empty string.
         String messageId = storedMessageId != null ? storedMessageId : "";
         SfmcReadyAction sfmcReadyAction = new SfmcReadyAction(messageId, 5);

@@ -24,7 +24,7 @@ import ee.kaup24.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferences;
-import preferences.SharedAppPreferences;
+import preferences.AppPreferences;
 
 import appcompat.CompatActivity;
 
@@ -76,7 +76,7 @@ public final class ApplinkReceiverActivity extends CompatActivity implements Com
             Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
             throw null;
         }
-        String storedMessageId = ((SharedAppPreferences) appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
+        String storedMessageId = ((AppPreferences) appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
         String messageId = storedMessageId != null ? storedMessageId : "";
         SfmcReadyAction sfmcReadyAction = new SfmcReadyAction(messageId, 5);
         MarketingCloudSdk.requestSdk(sfmcReadyAction);
@@ -86,7 +86,7 @@ public final class ApplinkReceiverActivity extends CompatActivity implements Com
             throw null;
         }
         // A missing onboarding flag counts as not shown.
-        if (!((SharedAppPreferences) nonBackupablePreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
+        if (!((AppPreferences) nonBackupablePreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
             Intent intent = new Intent(this, OnboardingActivity.class);
             intent.putExtra("EXTRA_APPLINK", true);
             // The link URI goes along to onboarding so it is not lost when onboarding comes first.

@@ -21,7 +21,7 @@ import com.salesforce.marketingcloud.MarketingCloudSdk
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
 import app.data.cache.AppBarConfig
-import i9.SharedPreferencesStore
+import preferences.AppPreferences as SharedPreferencesStore
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import lt.ixnezo.router.exception.DeeplinkException

@@ -24,7 +24,7 @@ import ee.kaup24.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferences;
-import preferences.SharedAppPreferences;
+import preferences.AppPreferences;
 
 import appcompat.CompatActivity;
 
@@ -77,7 +77,7 @@ public final class DeeplinkReceiverActivity extends CompatActivity implements Co
             Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
             throw null;
         }
-        String storedMessageId = ((SharedAppPreferences) appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
+        String storedMessageId = ((AppPreferences) appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
         // A missing stored message ID becomes an empty string.
         String messageId = storedMessageId != null ? storedMessageId : "";
         SfmcReadyAction sfmcReadyAction = new SfmcReadyAction(messageId, 5);
@@ -88,7 +88,7 @@ public final class DeeplinkReceiverActivity extends CompatActivity implements Co
             throw null;
         }
         // A missing onboarding flag counts as not shown.
-        if (!((SharedAppPreferences) nonBackupablePreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
+        if (!((AppPreferences) nonBackupablePreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
             AppLogger.logger.log("show onboarding");
             Intent intent = new Intent(this, OnboardingActivity.class);
             intent.putExtra("EXTRA_DEEPLINK", true);

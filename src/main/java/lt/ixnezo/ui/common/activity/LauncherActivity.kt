@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import ee.kaup24.R
 import preferences.AppPreferences
 import preferences.NonBackupableAppPreferences
-import i9.SharedPreferencesStore
+import preferences.AppPreferences as SharedPreferencesStore
 import javax.inject.Inject
 import ui.AppServices
 import lt.ixnezo.PiguApplication

@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.OnBackPressedCallback: one back handler, enabled or not.
+package androidx.activity;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    final CopyOnWriteArrayList<Runnable> removers = new CopyOnWriteArrayList<>();
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Takes this callback off every dispatcher it was added to. */
+    public final void remove() {
+        for (Runnable r : removers) r.run();
+    }
+
+    public abstract void handleOnBackPressed();
+}

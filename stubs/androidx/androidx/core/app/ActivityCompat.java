@@ -1,0 +1,9 @@
+// Stand-in for androidx.core.app.ActivityCompat.
+package androidx.core.app;
+
+import androidx.core.content.ContextCompat;
+
+public class ActivityCompat extends ContextCompat {
+    protected ActivityCompat() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.content.SharedPreferencesKt (core-ktx): SharedPreferences.edit { }.
+@file:JvmName("SharedPreferencesKt")
+
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    action(editor)
+    if (commit) editor.commit() else editor.apply()
+}

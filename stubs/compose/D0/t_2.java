@@ -1,0 +1,6 @@
+// Compose stand-in: D0.t_2, as its Java callers use it
+package D0;
+
+public class t_2 {
+    public static k0.m_2 a(Object p0, Object p1, Object p2) { return k0.Pass.first(k0.m_2.class, p0, p1, p2); }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: H0.LayoutPolicy, as its Java callers use it
+package H0;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Q.b, as its Java callers use it
+package Q;
+
+public class b {
+}

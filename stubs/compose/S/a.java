@@ -1,0 +1,5 @@
+// Compose stand-in: S.a, as its Java callers use it
+package S;
+
+public class a {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Y.ParamsAppender, as its Java callers use it
+package Y;
+
+public class ParamsAppender {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Y.u_2, as its Java callers use it
+package Y;
+
+public class u_2 {
+}

@@ -1,0 +1,41 @@
+// Stands in for androidx.compose.foundation.layout's Box and Spacer: a "Box" node holding its content; a "Spacer" leaf.
+@file:JvmName("BoxKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.standin.emit
+import androidx.compose.standin.runContent
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.matchParentSize(): Modifier = this
+
+    companion object Instance : BoxScope
+}
+
+class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
+    override val nodeKind: String get() = "Box"
+}
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    emit("Box", modifier) { runContent(content, BoxScope) }
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    emit("Box", modifier)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    emit("Spacer", modifier)
+}

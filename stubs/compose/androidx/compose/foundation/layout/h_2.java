@@ -1,0 +1,8 @@
+// Compose stand-in: androidx.compose.foundation.layout.h_2, as its Java callers use it
+package androidx.compose.foundation.layout;
+
+public class h_2 {
+    public static androidx.compose.foundation.layout.h_2 a;
+    public k0.m_2 a(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
+    public k0.m_2 b() { return null; }
+}

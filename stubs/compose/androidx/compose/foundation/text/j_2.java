@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.text.j_2, as its Java callers use it
+package androidx.compose.foundation.text;
+
+public class j_2 {
+}

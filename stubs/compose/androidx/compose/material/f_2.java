@@ -1,0 +1,7 @@
+// Compose stand-in: androidx.compose.material.f_2, as its Java callers use it
+package androidx.compose.material;
+
+public class f_2 {
+    public static Y.u_2 a;
+    public static Object b;
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt: composed { } runs its factory when the modifier is materialized.
+@file:JvmName("ComposedModifierKt")
+package androidx.compose.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.standin.NodeModifier
+
+/** A modifier built by factory at composition time; the Java half passes a FunctionN(modifier, composer, changed). */
+class ComposedModifier(val factory: Any) : Modifier.Element
+
+fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier = then(ComposedModifier(factory))
+
+@JvmName("composed")
+fun composedJava(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier = modifier.then(ComposedModifier(factory))
+
+/** Runs every composed factory of modifier (with this composer), giving a modifier of plain elements. */
+@Suppress("UNCHECKED_CAST")
+fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
+    if (!modifier.any { it is ComposedModifier }) return modifier
+    return modifier.foldIn(Modifier as Modifier) { acc, e ->
+        if (e is ComposedModifier) {
+            val made = when (val f = e.factory) {
+                is Function3<*, *, *, *> -> (f as Function3<Modifier, Composer, Int, Modifier>).invoke(Modifier, composer, 0)
+                else -> (f as Function1<Modifier, Modifier>).invoke(Modifier)
+            }
+            acc.then(materializeModifier(composer, made))
+        } else acc.then(e)
+    }
+}
+
+fun Composer.materialize(modifier: Modifier): Modifier = materializeModifier(this, modifier)

@@ -1,0 +1,6 @@
+// Compose stand-in: androidx.compose.ui.node.n_2, as its Java callers use it
+package androidx.compose.ui.node;
+
+public class n_2 {
+    public static Object U0() { return null; }
+}

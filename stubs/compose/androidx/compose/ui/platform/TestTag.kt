@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.platform.testTag: the node's test tag.
+@file:JvmName("TestTagKt")
+package androidx.compose.ui.platform
+
+import androidx.compose.standin.Node
+import androidx.compose.standin.NodeModifier
+import androidx.compose.ui.Modifier
+
+class TestTagElement(val tag: String) : NodeModifier {
+    override fun applyTo(node: Node) { node.testTag = tag }
+}
+
+fun Modifier.testTag(tag: String): Modifier = then(TestTagElement(tag))

@@ -1,0 +1,6 @@
+// Compose stand-in: androidx.compose.ui.platform.t_2, as its Java callers use it
+package androidx.compose.ui.platform;
+
+public class t_2 {
+    public static k0.m_2 a(Object p0) { return k0.Pass.first(k0.m_2.class, p0); }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.text.input.TextFieldValue: a text field's text and cursor.
+package androidx.compose.ui.text.input
+
+import androidx.compose.ui.text.AnnotatedString
+
+class TextFieldValue(val annotatedString: AnnotatedString, val selectionStart: Int = annotatedString.length, val selectionEnd: Int = selectionStart) {
+    constructor(text: String = "", selection: Int = text.length) : this(AnnotatedString(text), selection, selection)
+
+    val text: String get() = annotatedString.text
+
+    fun copy(text: String = this.text): TextFieldValue = TextFieldValue(text)
+
+    override fun equals(other: Any?) = other is TextFieldValue && other.text == text && other.selectionStart == selectionStart && other.selectionEnd == selectionEnd
+    override fun hashCode() = text.hashCode()
+    override fun toString() = "TextFieldValue(text='$text', selection=$selectionStart..$selectionEnd)"
+}

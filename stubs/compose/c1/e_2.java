@@ -1,0 +1,10 @@
+// Compose stand-in: c1.e_2, as its Java callers use it
+package c1;
+
+public class e_2 {
+    public float d;
+    public e_2(float p0) {}
+    public e_2(int p0) {}
+    public e_2() {}
+    public static P.e_2 a(float p0, float p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: composekit.RecomposeScope, another name the Java half gives the restart scope (Y.Q).
+package composekit;
+
+public interface RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: composeruntime.RestartScope, another name the Java half gives the restart scope (Y.Q).
+package composeruntime;
+
+public interface RestartScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: composition.RecomposeScope, another name the Java half gives the restart scope (Y.Q).
+package composition;
+
+public interface RecomposeScope {
+}

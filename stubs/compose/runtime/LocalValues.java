@@ -1,0 +1,5 @@
+// Compose stand-in: runtime.LocalValues, another name the Java half gives the composition-local map (Y.M_2).
+package runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: runtimekit.RecomposeScope, another name the Java half gives the restart scope (Y.Q).
+package runtimekit;
+
+public interface RecomposeScope {
+}

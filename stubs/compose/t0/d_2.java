@@ -1,0 +1,7 @@
+// Compose stand-in: t0.d_2, as its Java callers use it
+package t0;
+
+public class d_2 {
+    public Object H() { return null; }
+    public static void P(Object p0, long p1, long p2, long p3, float p4, int p5, int p6) {}
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: w0.a, as its Java callers use it
+package w0;
+
+public class a {
+}

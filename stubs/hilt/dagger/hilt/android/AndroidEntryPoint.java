@@ -1,0 +1,14 @@
+// Stand-in for dagger.hilt.android.AndroidEntryPoint. No processor reads it here: the app's own
+// component code injects its activities.
+package dagger.hilt.android;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
+public @interface AndroidEntryPoint {
+    Class<?> value() default Void.class;
+}
