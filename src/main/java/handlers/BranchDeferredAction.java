@@ -19,7 +19,7 @@ import preferences.NonBackupableAppPreferences;
 
 import testsettingsdialog.DateSaved;
 
-import testsettingsstate.TestSettingsState;
+import app.testsettings.state.SettingsState;
 
 /**
  * Three-argument callback whose target and source types depend on the case. Case 0 reports a
@@ -97,8 +97,8 @@ public final class BranchDeferredAction implements h8.f_2 {
                 Object prevState, nextState;
                 do {
                     prevState = uiState.getValue();
-                    TestSettingsState state = (TestSettingsState) prevState;
-                    nextState = TestSettingsState.copy(state, combinedDateTime, null, null, 130943);
+                    SettingsState state = (SettingsState) prevState;
+                    nextState = SettingsState.copy(state, combinedDateTime, null, null, 130943);
                 } while (!uiState.k(prevState, nextState));
 
                 AppPreferences preferences = activity.getAppPreferences();

@@ -32,7 +32,7 @@ import sb.RecentSearchesState;
 
 import sb.SearchState;
 
-import webview.WebViewUiState;
+import uistate.WebViewUiState;
 
 import sdk.SdkContext;
 

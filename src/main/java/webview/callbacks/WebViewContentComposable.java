@@ -13,7 +13,7 @@ import k0.m_2;
 
 import app.plugin.WebViewPlugin;
 
-import xb.WebViewUiState;
+import uistate.WebViewUiState;
 
 /**
  * Re-invokes webViewContent with the arguments captured at construction, and changedMask is passed

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.h_2;
 
 import u8.n_2;
 
-import xb.WebViewUiState;
+import uistate.WebViewUiState;
 
 /**
  * Each setter reads the current state, builds a copy with one field replaced, and repeats while

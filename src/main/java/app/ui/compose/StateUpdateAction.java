@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import gallery.state.GalleryUiState;
 import state.MutableStateHolder;
 import testsettingsstate.TestSettingsDefault;
-import webviewstate.WebViewUiState;
+import uistate.WebViewUiState;
 import lt.ixnezo.ui.screen.filter.FilterActivity;
 import lt.ixnezo.ui.screen.gallery.GalleryActivity;
 import lt.ixnezo.ui.screen.home.HomeActivity;

@@ -11,7 +11,7 @@ import i8.g_2;
  * equals and hashCode both use all four fields.
  */
 public final class City implements Parcelable {
-    public static final Parcelable.Creator<City> CREATOR = new android.support.v4.media.a(15);
+    public static final Parcelable.Creator<City> CREATOR = new android.support.v4.media.ParcelCreator(15);
     public final String id;
     public final boolean isOffice;
     public final String name;

@@ -9,7 +9,7 @@ import i8.g_2;
  * Value type compared field by field on lat and lng.
  */
 public final class Coordinates implements Parcelable {
-    public static final Parcelable.Creator<Coordinates> CREATOR = new android.support.v4.media.a(16);
+    public static final Parcelable.Creator<Coordinates> CREATOR = new android.support.v4.media.ParcelCreator(16);
     public final double lat;
     public final double lng;
 

@@ -13,7 +13,7 @@ import support.DataClassSupport;
  * Holds a thumbnail and a video URL. Its text form is the thumbnail, not the video.
  */
 public final class DemoUp implements Parcelable, TextSource {
-    public static final Parcelable.Creator<DemoUp> CREATOR = new android.support.v4.media.a(17);
+    public static final Parcelable.Creator<DemoUp> CREATOR = new android.support.v4.media.ParcelCreator(17);
     public final String thumbnailImage;
     public final String videoUrl;
 

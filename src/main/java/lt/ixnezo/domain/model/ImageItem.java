@@ -13,7 +13,7 @@ import support.DataClassSupport;
  * Holds a thumbnail and a full image URL. Its text form is the thumbnail.
  */
 public final class ImageItem implements Parcelable, TextSource {
-    public static final Parcelable.Creator<ImageItem> CREATOR = new android.support.v4.media.a(18);
+    public static final Parcelable.Creator<ImageItem> CREATOR = new android.support.v4.media.ParcelCreator(18);
     public final String imageUrl;
     public final String thumbnailImage;
 

@@ -15,7 +15,7 @@ import support.DataClassSupport;
  * A tree node: subFilters holds child filters of the same type.
  */
 public final class ListingCategoryFilter implements Parcelable {
-    public static final Parcelable.Creator<ListingCategoryFilter> CREATOR = new android.support.v4.media.a(19);
+    public static final Parcelable.Creator<ListingCategoryFilter> CREATOR = new android.support.v4.media.ParcelCreator(19);
     public final String id;
     public final boolean selected;
     public final List subFilters;

@@ -9,7 +9,7 @@ import util.TextUtils2;
  * Immutable sort option. Equality and hashing use id, isSelected and title alike.
  */
 public final class OrderBy implements Parcelable {
-    public static final Parcelable.Creator<OrderBy> CREATOR = new android.support.v4.media.a(20);
+    public static final Parcelable.Creator<OrderBy> CREATOR = new android.support.v4.media.ParcelCreator(20);
     public final String id;
     public final boolean isSelected;
     public final String title;

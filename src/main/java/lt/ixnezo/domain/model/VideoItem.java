@@ -10,7 +10,7 @@ import util.TextUtils2;
  * Immutable video reference. Its text form is the thumbnail image, not the video id.
  */
 public final class VideoItem implements Parcelable, TextSource {
-    public static final Parcelable.Creator<VideoItem> CREATOR = new android.support.v4.media.a(21);
+    public static final Parcelable.Creator<VideoItem> CREATOR = new android.support.v4.media.ParcelCreator(21);
     public final String thumbnailImage;
     public final String videoId;
 

@@ -40,7 +40,7 @@ import app.salesforce.SalesforceNotificationManager;
 import screens.ScreenInfo;
 import sections.HomeSection;
 import app.ui.screens.AppUiUtils;
-import webstate.WebViewUiState;
+import uistate.WebViewUiState;
 
 import java.util.Locale;
 

@@ -68,7 +68,7 @@ import shapes.BackgroundShapes;
 
 import app.plugin.PluginRegistry;
 
-import webui.WebViewUiState;
+import uistate.WebViewUiState;
 
 /**
  * Web-view screen whose page comes from the intent data. Content group, page type and notification

@@ -36,7 +36,7 @@ import app.testsettings.TimeManagerTypeHandler;
 
 import app.clipboard.UiEvent;
 
-import testsettingsstate.TestSettingsUiState;
+import app.testsettings.state.SettingsState;
 
 public final class TestSettingsViewModel extends c0_2 {
     public final AppPreferences nonBackupableAppPreferences;
@@ -58,7 +58,7 @@ public final class TestSettingsViewModel extends c0_2 {
         this.nonBackupableAppPreferences = nonBackupableAppPreferences;
         this.authService = authService;
 
-        this.uiState = StateFlows.create(new TestSettingsUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071));
+        this.uiState = StateFlows.create(new SettingsState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071));
         this.uiStateFlow = uiState;
         this.eventChannel = Channels.create(-2, 6, null);
         this.eventFlow = new ChannelAsFlow(this.eventChannel);
@@ -106,7 +106,7 @@ public final class TestSettingsViewModel extends c0_2 {
 
         // This replaces the placeholder state set at the start of the constructor with the loaded
         // values and the action handlers.
-        uiStateFlow.m(null, new TestSettingsUiState(baseWebUrl, weHostUrl, apiServer, appVersion, requestTimeout, new SettingsSaveFunction(this), new SettingsAction(this, 0), timeManagerDate, new SettingsAction(this, 1), timeManagerType, new TimeManagerTypeHandler(this, 0), new SettingsAction(this, 2), new SettingsAction(this, 3), firstPushTimeout, secondPushTimeout, thirdPushTimeout, 4096));
+        uiStateFlow.m(null, new SettingsState(baseWebUrl, weHostUrl, apiServer, appVersion, requestTimeout, new SettingsSaveFunction(this), new SettingsAction(this, 0), timeManagerDate, new SettingsAction(this, 1), timeManagerType, new TimeManagerTypeHandler(this, 0), new SettingsAction(this, 2), new SettingsAction(this, 3), firstPushTimeout, secondPushTimeout, thirdPushTimeout, 4096));
     }
 
     public static boolean isValidBaseUrl(String str) {

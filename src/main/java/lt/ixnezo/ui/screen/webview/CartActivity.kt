@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.webview
 import android.os.Bundle
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import navigation.WebPageNavigator
+import app.deeplink.DeepLinkRouter as WebPageNavigator
 
 class CartActivity : DefaultWebViewActivity() {
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import navigation.WebPageNavigator
+import app.deeplink.DeepLinkRouter as WebPageNavigator
 import app.lifecycle.bridge.PushNotification
 import toolbar.showToolbar
 import webview.WebViewContent

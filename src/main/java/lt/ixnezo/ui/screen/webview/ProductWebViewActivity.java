@@ -26,7 +26,7 @@ import app.bridge.BridgeWebView;
 
 import webview.callbacks.ProductPriceCallback;
 
-import viewstate.WebViewUiState;
+import uistate.WebViewUiState;
 
 public final class ProductWebViewActivity extends DefaultWebViewActivity {
 

@@ -18,7 +18,7 @@ import ee.kaup24.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import lt.ixnezo.ui.utils.screenPadding
-import navigation.WebPageNavigator
+import app.deeplink.DeepLinkRouter as WebPageNavigator
 import toolbar.showToolbar
 
 class ThankYouActivity : DefaultWebViewActivity() {

@@ -45,6 +45,7 @@ import app.deeplink.DeepLinkRouter
 import share.createShareIntent
 import tax.TaxHolder
 import webcontent.BannerMapper
+import webview.callbacks.WebViewModel
 import app.plugin.BooleanCallback
 import app.plugin.PluginRegistry
 import app.plugin.ResultCallback
@@ -57,7 +58,7 @@ import javax.inject.Inject
  * callbacks through NativeJavaScriptInterfaceManager.
  */
 @AndroidEntryPoint
-abstract class WebViewActivity : BaseActivity2(),
+abstract class BaseWebViewActivity : BaseActivity2(),
     OnJavascriptInterfaceListener, ResultCallback, BooleanCallback {
 
     val viewModel: WebViewModel by viewModels()

@@ -1,0 +1,16 @@
+package filterevents
+
+/** What the filter screen asks its activity to do. */
+abstract class FilterEvent
+
+/** The pending filter state changed; the screen re-reads it. */
+data class FilterStateUpdatedEvent(val state: Any?) : FilterEvent()
+
+/** Open a filter's option list: its subtitle and title. */
+data class ShowFilterOptionsEvent(val subtitle: Any?, val title: String?) : FilterEvent()
+
+/** Clear every filter and leave the screen. */
+object ResetFiltersEvent : FilterEvent()
+
+/** Apply the chosen filters and leave the screen. */
+object ApplyFiltersEvent : FilterEvent()
