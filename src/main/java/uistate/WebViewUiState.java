@@ -36,6 +36,8 @@ public final class WebViewUiState {
     public final boolean showRefreshPrompt;
     /** Same as {@link #errorVisible}. */
     public final boolean topBannerVisible;
+    /** Same as {@link #errorVisible}. */
+    public final boolean error;
     /** Same as {@link #fullscreen}. */
     public final boolean swipeBlocked;
     /** The toolbar is on unless the page is fullscreen. */
@@ -64,6 +66,7 @@ public final class WebViewUiState {
         this.value = backToTopVisible;
         this.showRefreshPrompt = errorVisible;
         this.topBannerVisible = errorVisible;
+        this.error = errorVisible;
         this.swipeBlocked = fullscreen;
         this.toolbarEnabled = !fullscreen;
     }

@@ -27,7 +27,7 @@ suspend fun BaseWebViewActivity.showRefreshSnackbar(
       SnackbarResult.Dismissed -> {}
       SnackbarResult.ActionPerformed -> {
         // Clears the flag first so the reload does not bring the prompt back.
-        viewModel.setShowRefreshPrompt(false)
+        viewModel.setErrorVisible(false)
         // Clearing history and cache needs an attached view; reloadPage runs either way.
         if (isAttached) {
           val webView = (webViewHolder as BridgeWebView?)?.webView
