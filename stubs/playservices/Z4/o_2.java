@@ -1,11 +1,13 @@
 // Stand-in for Play Services Tasks' task implementation: completes once with a result, an exception or a cancel (d).
 package Z4;
 
+import tasks.Task;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class o_2<T> extends g_2<T> {
+public class o_2<T> extends Task<T> {
     private final Object lock = new Object();
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean complete;
@@ -62,6 +64,51 @@ public final class o_2<T> extends g_2<T> {
         });
     }
 
+    /** A task already failed with ex. */
+    public static <T> o_2<T> forException(Exception ex) {
+        o_2<T> task = new o_2<>();
+        task.setException(ex);
+        return task;
+    }
+
+    /** A task already successful with value. */
+    public static <T> o_2<T> forResult(T value) {
+        o_2<T> task = new o_2<>();
+        task.setResult(value);
+        return task;
+    }
+
+    @Override
+    public Task<T> addOnCanceledListener(Executor executor, tasks.CanceledListener listener) {
+        return (Task<T>) when(executor, () -> {
+            if (isCanceled()) listener.onCanceled();
+        });
+    }
+
+    public boolean isCanceled() {
+        synchronized (lock) {
+            return complete && d;
+        }
+    }
+
+    /** Runs continuation with this task once it is complete, on executor; the returned task holds its answer or its exception. */
+    public <R> o_2<R> then(Executor executor, java.util.function.Function<o_2<T>, R> continuation, o_2<R> next) {
+        when(executor, () -> {
+            try {
+                next.trySetResult(continuation.apply(this));
+            } catch (Exception e) {
+                Throwable cause = e.getCause();
+                boolean wrapped = e instanceof java.util.concurrent.CompletionException && cause instanceof Exception;
+                next.trySetException(wrapped ? (Exception) cause : e);
+            }
+        });
+        return next;
+    }
+
+    /** Called once, after the task completed and before its listeners run. */
+    protected void onFinished() {
+    }
+
     private g_2<T> when(Executor executor, Runnable action) {
         Runnable run = () -> executor.execute(action);
         synchronized (lock) {
@@ -106,6 +153,7 @@ public final class o_2<T> extends g_2<T> {
             toRun = new ArrayList<>(waiting);
             waiting.clear();
         }
+        onFinished();
         for (Runnable r : toRun) r.run();
         return true;
     }

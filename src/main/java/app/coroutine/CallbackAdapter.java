@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import Hb.A_2;
+import okhttp3.Request;
 
-import Yb.M_2;
-import Yb.e_2;
-import Yb.h_2;
-import Yb.t_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Invocation;
 
 import Z4.c_2;
 import Z4.g_2;
@@ -22,7 +22,7 @@ import s8.k;
  * Routes both a task callback and a call callback into the same continuation; each callback
  * resumes it once.
  */
-public final class CallbackAdapter implements c_2, h_2 {
+public final class CallbackAdapter implements c_2, Callback {
 
     // 1: resumes with the body, which must not be null; 2: resumes with the body as it is;
     // any other value: resumes with the whole response
@@ -57,19 +57,19 @@ public final class CallbackAdapter implements c_2, h_2 {
     }
 
     @Override
-    public final void h(e_2 call, M_2 response) {
+    public final void onResponse(Call call, Response response) {
         switch (mode) {
             case 1: {
                 // An unsuccessful response never yields its body; it fails with an HttpException
                 // that holds the response.
-                if (response.a.b()) {
-                    Object body = response.b;
+                if (response.isSuccessful()) {
+                    Object body = response.body();
                     if (body == null) {
                         // The message names the class and method taken from the request's t_2 tag.
-                        A_2 request = call.h();
-                        t_2 invocation = t_2.class.cast(request.e.get(t_2.class));
+                        Request request = call.request();
+                        Invocation invocation = request.tag(Invocation.class);
                         continuation.resumeWith(b_2.a(new KotlinNullPointerException("Response from "
-                                + invocation.a.getName() + "." + invocation.c.getName()
+                                + invocation.service().getName() + "." + invocation.method().getName()
                                 + " was null but response body type was declared as non-null")));
                     } else {
                         continuation.resumeWith(body);
@@ -81,8 +81,8 @@ public final class CallbackAdapter implements c_2, h_2 {
             }
             // Unlike mode 1, a null body is passed on as it is.
             case 2: {
-                if (response.a.b()) {
-                    continuation.resumeWith(response.b);
+                if (response.isSuccessful()) {
+                    continuation.resumeWith(response.body());
                 } else {
                     continuation.resumeWith(b_2.a(new HttpException(response)));
                 }
@@ -97,7 +97,7 @@ public final class CallbackAdapter implements c_2, h_2 {
     }
 
     @Override
-    public final void i(e_2 call, Throwable throwable) {
+    public final void onFailure(Call call, Throwable throwable) {
         // Failures resume exceptionally in every mode.
         continuation.resumeWith(b_2.a(throwable));
     }

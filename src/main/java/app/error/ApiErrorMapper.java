@@ -1,6 +1,6 @@
 package app.error;
 
-import Hb.F_2;
+import okhttp3.ResponseBody;
 import Hb.J_2;
 
 import K7.B_2;
@@ -8,7 +8,7 @@ import K7.y_2;
 
 import V7.q;
 
-import Yb.M_2;
+import retrofit2.Response;
 
 import app.crash.ResolverHelper;
 import app.mapper.ApiErrorListMapper;
@@ -66,13 +66,13 @@ public final class ApiErrorMapper {
         }
 
         HttpException httpException = (HttpException) throwable;
-        M_2 response = httpException.e;
-        int code = httpException.d;
+        Response<?> response = httpException.response();
+        int code = httpException.code();
 
         if (code == 400) {
-            B_2 moshi = new B_2(new y_2(0));
+            com.squareup.moshi.Moshi moshi = new com.squareup.moshi.Moshi.Builder().build();
             String errorBodyString = null;
-            J_2 errorBody = response != null ? response.c : null;
+            J_2 errorBody = response != null ? J_2.of(response.errorBody()) : null;
             if (errorBody != null) {
                 errorBodyString = errorBody.string();
             }
@@ -124,13 +124,13 @@ public final class ApiErrorMapper {
 
         // A 403 answered with an HTML body is reported as a forbidden page.
         if (code == 403 && response != null) {
-            F_2 rawResponse = response.a;
-            if (rawResponse.g == 403) {
-                String contentType = rawResponse.i.b("content-type");
+            okhttp3.Response rawResponse = response.raw();
+            if (rawResponse.code() == 403) {
+                String contentType = rawResponse.headers().get("content-type");
                 if (contentType != null && kotlin.text.c_2.e(contentType, "text/html", false)) {
                     // Without a body, this 403 falls through and is recorded and returned
                     // unchanged.
-                    if (response.c != null) {
+                    if (response.errorBody() != null) {
                         return new ForbiddenException();
                     }
                 }

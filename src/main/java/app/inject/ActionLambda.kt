@@ -51,7 +51,9 @@ class ActionLambda : u8.d_2<Any?> {
     /**
      * Runs once per emitted value; the expected type of value depends on variant.
      */
-    override suspend fun a(value: Any?) {
+    override fun a(value: Any?, continuation: Y7.b_2<*>): Any? = Unit.also { accept(value) }
+
+    private fun accept(value: Any?) {
         when (variant) {
             0 -> {
                 // Reports visible products that carry a tracking id and requests the next page near the end.

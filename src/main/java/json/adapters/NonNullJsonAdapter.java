@@ -5,7 +5,7 @@ import K7.o_2;
 import K7.t_2;
 
 import com.squareup.moshi.JsonDataException;
-import com.squareup.moshi.JsonReader$Token;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Wraps a delegate so JSON null is an error in both directions. The delegate never receives null,
@@ -19,7 +19,7 @@ public final class NonNullJsonAdapter extends k {
     }
 
     public Object fromJson(o_2 reader) {
-        if (reader.M() != JsonReader$Token.NULL) {
+        if (reader.M() != JsonReader.Token.NULL) {
             return this.delegate.fromJson(reader);
         }
         throw new JsonDataException("Unexpected null at " + reader.h());

@@ -4,7 +4,8 @@ package com.salesforce.marketingcloud.notifications;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import java.lang.reflect.Constructor;
+import androidx.core.app.NotificationCompat;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,24 +38,12 @@ public final class NotificationManager {
         if (enabled) shown.add(message);
     }
 
-    /**
-     * A notification builder for the message on the given channel, with its title, text and icon set.
-     * Made through androidx's NotificationCompat.Builder, found at run time so that this stand-in does
-     * not need AndroidX to compile.
-     */
-    @SuppressWarnings("unchecked")
-    public static <B> B getDefaultNotificationBuilder(Context context, NotificationMessage message, String channelId, int smallIcon) {
-        try {
-            Class<?> cls = Class.forName("androidx.core.app.NotificationCompat$Builder");
-            Constructor<?> ctor = cls.getConstructor(Context.class, String.class);
-            Object builder = ctor.newInstance(context, channelId);
-            cls.getMethod("setSmallIcon", int.class).invoke(builder, smallIcon);
-            cls.getMethod("setContentTitle", CharSequence.class).invoke(builder, message.title);
-            cls.getMethod("setContentText", CharSequence.class).invoke(builder, message.alert);
-            return (B) builder;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("NotificationCompat.Builder is not available", e);
-        }
+    /** A notification builder for the message on the given channel, with its title, text and small icon set. */
+    public static NotificationCompat.Builder getDefaultNotificationBuilder(Context context, NotificationMessage message, String channelId, int smallIcon) {
+        return new NotificationCompat.Builder(context, channelId)
+                .setSmallIcon(smallIcon)
+                .setContentTitle(message.title)
+                .setContentText(message.alert);
     }
 
     /** Hands back the app's intent; the redirect is recorded instead of wrapping it in an analytics hop. */

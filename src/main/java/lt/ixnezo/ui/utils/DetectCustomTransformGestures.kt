@@ -5,7 +5,7 @@ import D0.l_2
 import D0.m_2
 import D3.j_2
 import V7.q
-import V7.x_2
+import kotlin.ranges.coerceIn
 import androidx.compose.foundation.gestures.o_2
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.d_2
@@ -122,7 +122,7 @@ internal suspend fun d_2.detectCustomTransformGestures(
 
                 if (effectiveRotation != 0.0f || zoomChange != 1.0f || !c_2.c(panChange, 0L)) {
                     val scale = transformState.scale
-                    scale.i(x_2.o(scale.h() * zoomChange, 1f, 3f))
+                    scale.i((scale.h() * zoomChange).coerceIn(1f, 3f))
 
                     // At scale 1 the pan moves translation; once zoomed, it moves offset instead.
                     if (scale.h() == 1f) {

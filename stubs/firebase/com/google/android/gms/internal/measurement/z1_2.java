@@ -18,10 +18,12 @@ public final class z1_2 implements Z4.c_2 {
         this.f = f;
     }
 
-    /** Kind 8: e is a collection of pending requests (or holds one as a field), f the finished one. */
+    /** Kind 8: e is a Play Core service connection (or a collection of pending requests), f the finished one. */
     @Override
     public void onComplete(Z4.g_2 task) {
-        if (kind == 8 && e instanceof Collection) {
+        if (kind == 8 && e instanceof D5.k && f instanceof Z4.h_2) {
+            ((D5.k) e).finished((Z4.h_2) f);
+        } else if (kind == 8 && e instanceof Collection) {
             synchronized (e) {
                 ((Collection<?>) e).remove(f);
             }

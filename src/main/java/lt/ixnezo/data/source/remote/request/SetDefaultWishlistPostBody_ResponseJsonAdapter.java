@@ -30,10 +30,10 @@ public final class SetDefaultWishlistPostBody_ResponseJsonAdapter extends k {
     private final n_2 options = n_2.a("status");
     private final k nullableBooleanAdapter;
 
-    public SetDefaultWishlistPostBody_ResponseJsonAdapter(B_2 moshi) {
+    public SetDefaultWishlistPostBody_ResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
         g_2.f(moshi, "moshi");
         // The JSON key is "status", but the property read back when writing is success.
-        this.nullableBooleanAdapter = moshi.a(Boolean.class, EmptySet.INSTANCE, "success");
+        this.nullableBooleanAdapter = k.of(moshi.adapter(Boolean.class, EmptySet.INSTANCE, "success"));
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class UserAuthorizePostBodyJsonAdapter extends k {
     private final n_2 options = n_2.a("authcode", "token", "ga_client_id");
     private final k nullableStringAdapter;
 
-    public UserAuthorizePostBodyJsonAdapter(B_2 moshi) {
+    public UserAuthorizePostBodyJsonAdapter(com.squareup.moshi.Moshi moshi) {
         g_2.f(moshi, "moshi");
-        this.nullableStringAdapter = moshi.a(String.class, EmptySet.INSTANCE, "authcode");
+        this.nullableStringAdapter = k.of(moshi.adapter(String.class, EmptySet.INSTANCE, "authcode"));
     }
 
     @Override

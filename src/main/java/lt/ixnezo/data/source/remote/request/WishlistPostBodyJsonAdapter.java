@@ -23,9 +23,9 @@ public final class WishlistPostBodyJsonAdapter extends k {
     private final n_2 options = n_2.a("productId", "modId");
     private final k stringAdapter;
 
-    public WishlistPostBodyJsonAdapter(B_2 moshi) {
+    public WishlistPostBodyJsonAdapter(com.squareup.moshi.Moshi moshi) {
         g_2.f(moshi, "moshi");
-        this.stringAdapter = moshi.a(String.class, EmptySet.INSTANCE, "productId");
+        this.stringAdapter = k.of(moshi.adapter(String.class, EmptySet.INSTANCE, "productId"));
     }
 
     @Override

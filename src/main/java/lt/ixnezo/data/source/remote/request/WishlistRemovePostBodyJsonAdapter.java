@@ -30,12 +30,12 @@ public final class WishlistRemovePostBodyJsonAdapter extends k {
     private final k nullableStringAdapter;
     private final k stringAdapter;
 
-    public WishlistRemovePostBodyJsonAdapter(B_2 moshi) {
+    public WishlistRemovePostBodyJsonAdapter(com.squareup.moshi.Moshi moshi) {
         g_2.f(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         // The JSON key "id" maps to the wishlistId property.
-        this.nullableStringAdapter = moshi.a(String.class, emptySet, "wishlistId");
-        this.stringAdapter = moshi.a(String.class, emptySet, "productId");
+        this.nullableStringAdapter = k.of(moshi.adapter(String.class, emptySet, "wishlistId"));
+        this.stringAdapter = k.of(moshi.adapter(String.class, emptySet, "productId"));
     }
 
     @Override

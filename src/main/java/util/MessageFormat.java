@@ -1,0 +1,20 @@
+package util;
+
+/**
+ * The toString of the generated JSON adapters: their name in a builder of the given capacity.
+ */
+public final class MessageFormat {
+    private MessageFormat() {
+    }
+
+    public static String buildString(int capacity, String text, String message) {
+        String result = new StringBuilder(capacity).append(text).toString();
+        i8.g_2.e(result, message);
+        return result;
+    }
+
+    /** = buildString. */
+    public static String format(int capacity, String text, String message) {
+        return buildString(capacity, text, message);
+    }
+}
