@@ -54,6 +54,11 @@ public final class q {
         return CollectionsKt.last(list);
     }
 
+    /** removeAll(predicate): removes the items for which predicate gives true. */
+    public static boolean k0(List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
     /** sortedWith */
     public static List o0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

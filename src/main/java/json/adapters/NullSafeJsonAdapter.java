@@ -4,7 +4,7 @@ import K7.k;
 import K7.o_2;
 import K7.t_2;
 
-import com.squareup.moshi.JsonReader$Token;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Wraps a delegate so a JSON NULL token reads as Java null, and a Java null value is written
@@ -18,7 +18,7 @@ public final class NullSafeJsonAdapter extends k {
     }
 
     public Object fromJson(o_2 reader) {
-        if (reader.M() != JsonReader$Token.NULL) {
+        if (reader.M() != JsonReader.Token.NULL) {
             return this.delegate.fromJson(reader);
         }
         reader.K();
