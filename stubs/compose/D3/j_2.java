@@ -1,7 +1,15 @@
-// Compose stand-in: D3.j_2, as its Java callers use it
+// Compose stand-in: D3.j_2, as the Java half names them: c an image loaded from a url (modifier, url, ...,
+// placeholder, composer, flags): an "Image" node with the url; i border(modifier, width, colour, shape), ignored.
 package D3;
 
+import androidx.compose.standin.JavaSide;
+
 public class j_2 {
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {}
-    public static k0.m_2 i(Object p0, int p1, long p2, Object p3) { return k0.Pass.first(k0.m_2.class, p0, p3); }
+    public static void c(Object modifier, Object url, Object p2, Object p3, Object placeholder, Object composer, int changed, int defaults) {
+        JavaSide.node("Image", modifier).setImage(url);
+    }
+
+    public static k0.m_2 i(Object modifier, int width, long color, Object shape) {
+        return k0.m_2.wrap(JavaSide.mod(modifier));
+    }
 }

@@ -1,9 +1,34 @@
-// Compose stand-in: x3.a, as its Java callers use it
+// Compose stand-in: x3.a, resource and modifier helpers as the Java half names them: C stringResource, D
+// stringResource with format arguments (both read the real resources of the composition's context), B shadow
+// (ignored), j a text button (modifier, text, flag, flags, onClick): a "Button" node holding its text.
 package x3;
 
+import androidx.compose.standin.JavaSide;
+import androidx.compose.standin.Node;
+
 public class a {
-    public static Object B(Object p0, int p1, Object p2, long p3, int p4) { return null; }
-    public static java.lang.String C(int p0, Object p1) { return k0.Pass.first(java.lang.String.class, p1); }
-    public static String D(int p0, Object p1, Object p2) { return k0.Pass.first(String.class, p1, p2); }
-    public static void j(Object p0, Object p1, boolean p2, int p3, Object p4, Object p5, int p6) {}
+    static android.content.Context context(Object composer) {
+        return (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    public static k0.m_2 B(Object modifier, int elevation, Object shape, long color, int defaults) {
+        return k0.m_2.wrap(JavaSide.mod(modifier));
+    }
+
+    public static String C(int id, Object composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String D(int id, Object formatArgs, Object composer) {
+        return context(composer).getResources().getString(id, (Object[]) formatArgs);
+    }
+
+    public static void j(Object modifier, Object text, boolean flag, int flags, Object onClick, Object composer, int changed) {
+        Node node = JavaSide.node("Button", modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            JavaSide.node("Text", null).setText(JavaSide.text(text));
+            return kotlin.Unit.INSTANCE;
+        });
+        node.setOnClick(JavaSide.handler(onClick));
+        node.setRole("Button");
+    }
 }

@@ -7,7 +7,7 @@ import app.ui.CollectionUtils;
 
 import app.ui.compose.NoOpLambda;
 
-import uihelpers.UiHelpers;
+import helpers.UiHelpers;
 
 import uistate.CategoriesUiState;
 import uistate.SubcategoryItem;

@@ -42,6 +42,25 @@ public final class AppConfig {
     /** Added to the login link so the login service knows the app; empty when none is set. */
     public final String salt;
     public final boolean showTestimonials;
+    /** = showTestimonials, under the names other screens read it by. */
+    public final boolean testimonialsEnabled;
+    public final boolean isTestimonialsEnabled;
+    /** The host of the web shop (of baseUrl). */
+    public final String host;
+    /** The scheme of the app's own deep links (shopapp://...). */
+    public final String deeplinkPrefix;
+    /** Languages the shop serves; a link path may start with one of them. */
+    public final List<String> localePrefixes;
+    /** The languages a customer can pick. */
+    public final List<String> languages;
+    /** The languages staff accounts can pick (all of them). */
+    public final List<String> staffLanguages;
+    /** Whether the city of delivery can be picked. */
+    public final boolean isCitySelectionEnabled;
+    /** Whether the home screen shows its feature card. */
+    public final boolean flagEnabled;
+    /** The help line shown when the signed-in user has no own help contacts. */
+    public final String fallbackClientId;
 
     public AppConfig(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(AppPreferences.NON_BACKUPABLE_FILE_NAME, Context.MODE_PRIVATE);
@@ -61,6 +80,17 @@ public final class AppConfig {
         this.versionName = versionName(context);
         this.salt = "";
         this.showTestimonials = true;
+        this.testimonialsEnabled = this.showTestimonials;
+        this.isTestimonialsEnabled = this.showTestimonials;
+        String host = Uri.parse(this.baseUrl).getHost();
+        this.host = host != null ? host : "";
+        this.deeplinkPrefix = "shopapp";
+        this.languages = Collections.unmodifiableList(java.util.Arrays.asList("lt", "en", "ru"));
+        this.staffLanguages = this.languages;
+        this.localePrefixes = this.languages;
+        this.isCitySelectionEnabled = true;
+        this.flagEnabled = true;
+        this.fallbackClientId = "";
     }
 
     private static String setting(SharedPreferences preferences, String key, String fallback) {

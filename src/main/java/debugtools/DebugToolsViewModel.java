@@ -32,7 +32,7 @@ import lt.ixnezo.data.auth.AuthService;
 import placeholders.PlaceholderValueCallback;
 
 import preferences.AppPreferences;
-import prefs.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 import preferences.NonBackupableAppPreferences;
 
 import registry.ComponentRegistry;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import prefs.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 
 import random.RandomSource;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import prefs.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 
 /**
  * Value callbacks by kind: 0 installation id, 1 token, 2 override switch, 3 search tab, 4 login

@@ -46,7 +46,7 @@ import lt.ixnezo.ui.screen.webview.ThankYouActivity
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import matchers.HostMatcher
 import matchers.PathMatcher
-import preferences.PreferencesHolder
+import helpers.UiHelpers as PreferencesHolder
 import app.deeplink2.ActivityRoute
 import app.deeplink2.BoomioRoute
 import app.deeplink2.CheckoutRoute

@@ -99,7 +99,7 @@ public final class ComponentFactories implements O7.d_2, GeneratedComponent {
      * PiguApi, DispatcherProvider, MenuCategoriesCache and ApiErrorMapper. Any other type throws
      * ClassCastException here.
      */
-    public static MenuRepository createProductRepository(ComponentFactories componentFactories) {
+    public static MenuRepository createMenuRepository(ComponentFactories componentFactories) {
         DependencyContainer dependencyContainer = componentFactories.component;
         return new MenuRepository(dependencyContainer.createSecureSettings(), (PiguApi) dependencyContainer.analyticsTracker.get(), (DispatcherProvider) dependencyContainer.addressRepository.get(), (MenuCategoriesCache) dependencyContainer.menuCategoriesCache.get(), new MapperProvider(1), (ApiErrorMapper) dependencyContainer.paymentRepository.get());
     }
@@ -107,7 +107,7 @@ public final class ComponentFactories implements O7.d_2, GeneratedComponent {
     /**
      * Returns a fresh RecommenderRepository whose mapper wraps a MapperProvider built with 5.
      */
-    public static RecommenderRepository createCategoryRepository(ComponentFactories componentFactories) {
+    public static RecommenderRepository createRecommenderRepository(ComponentFactories componentFactories) {
         DependencyContainer dependencyContainer = componentFactories.component;
         return new RecommenderRepository(dependencyContainer.createSecureSettings(), (PiguApi) dependencyContainer.analyticsTracker.get(), (DispatcherProvider) dependencyContainer.addressRepository.get(), new RecommendedProductsMapper(new MapperProvider(5)));
     }
@@ -116,7 +116,7 @@ public final class ComponentFactories implements O7.d_2, GeneratedComponent {
      * Builds the same repository type as createCategoryRepository. Only the mapper argument
      * differs: a FooterBannerMapper built with 21.
      */
-    public static RecommenderRepository createBrandRepository(ComponentFactories componentFactories) {
+    public static RecommenderRepository createSecondaryRecommenderRepository(ComponentFactories componentFactories) {
         DependencyContainer dependencyContainer = componentFactories.component;
         return new RecommenderRepository(dependencyContainer.createSecureSettings(), (PiguApi) dependencyContainer.analyticsTracker.get(), (DispatcherProvider) dependencyContainer.addressRepository.get(), new FooterBannerMapper(21));
     }
@@ -126,7 +126,7 @@ public final class ComponentFactories implements O7.d_2, GeneratedComponent {
      * the repositories above, so keep this argument order. Each mapper gets its own MapperProvider
      * instance.
      */
-    public static WishlistRepository createOrderRepository(ComponentFactories componentFactories) {
+    public static WishlistRepository createWishlistRepository(ComponentFactories componentFactories) {
         DependencyContainer dependencyContainer = componentFactories.component;
         return new WishlistRepository((PiguApi) dependencyContainer.analyticsTracker.get(), (DispatcherProvider) dependencyContainer.addressRepository.get(), dependencyContainer.createSecureSettings(), new WishlistResponseMapper(new MapperProvider(5)), new WishlistListMapper(new MapperProvider(5)), (ApiErrorMapper) dependencyContainer.paymentRepository.get());
     }
@@ -135,7 +135,7 @@ public final class ComponentFactories implements O7.d_2, GeneratedComponent {
      * Builds a MartailerTracker from the taxService and authService bindings. buildUserAgent is
      * called again on every call.
      */
-    public static MartailerTracker createAuthRepository(ComponentFactories componentFactories) {
+    public static MartailerTracker createListingHelper(ComponentFactories componentFactories) {
         DependencyContainer dependencyContainer = componentFactories.component;
         return new MartailerTracker((MartailerRepository) dependencyContainer.taxService.get(), (AuthService) dependencyContainer.authService.get(), dependencyContainer.buildUserAgent());
     }

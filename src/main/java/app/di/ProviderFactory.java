@@ -56,10 +56,10 @@ import app.resolver.ResolverHelper;
 
 import app.time.ClockProvider;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferences;
-import app.preferences.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 import preferences.NonBackupableAppPreferences;
 import preferences.UserPreferences;
 
@@ -486,7 +486,7 @@ public final class ProviderFactory implements ScopedSource {
                     case 28: {
                         // The DAO is taken from the database returned by buildDatabase() on every
                         // call of this branch.
-                        NotificationDao_Impl dao = c.buildDatabase().notificationDao();
+                        NotificationDao_Impl dao = c.buildDatabase().pushNotificationDao();
                         com.bumptech.glide.c_2.m(dao);
                         DispatcherProvider dispatcherProvider28 = (DispatcherProvider) c.addressRepository.get();
                         o = new PushNotificationRepository(dao, dispatcherProvider28);

@@ -39,7 +39,7 @@ import app.mapper.SimpleFilterMapper;
 import app.menu.MenuFilterViewModel;
 import app.net.DispatcherProvider;
 import preferences.AppPreferences;
-import app.prefs.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 import preferences.UserPreferences;
 import app.remote.GuestAuthApi;
 import app.remote.PiguApi;
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements ScopedSource {
                 // The database is built or fetched through buildDatabase() on every call for this
                 // id. The one handler read here is the only one this call passes on to the
                 // repository.
-                WebClientHandler recentSearchDao = this.holder.component.buildDatabase().webClientHandler();
+                WebClientHandler recentSearchDao = this.holder.component.buildDatabase().recentSearchDao();
                 com.bumptech.glide.c_2.m(recentSearchDao);
                 // Two separate SearchDocsMapper instances are created: one is wrapped by
                 // SearchCategoriesMapper and one goes straight to MenuRepository, so they hold no
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements ScopedSource {
                 // This mirrors case 0. A fresh RecentSearchRepository is built here, so search and
                 // autocomplete do not share a repository instance even though both read the
                 // handler from the database.
-                WebClientHandler recentSearchDao = this.holder.component.buildDatabase().webClientHandler();
+                WebClientHandler recentSearchDao = this.holder.component.buildDatabase().recentSearchDao();
                 com.bumptech.glide.c_2.m(recentSearchDao);
                 // Two dispatcher reads are made: one from holder.component for the recent-search
                 // repository and one from this.component for the view model itself.

@@ -14,7 +14,7 @@ import app.lifecycle.bridge.ActivityCallback;
 import app.lifecycle.bridge.BaseActivity2;
 import app.modal.ActivityContext;
 import preferences.AppPreferences;
-import app.preferences.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 import app.reporting.ErrorReporter;
 import app.repository.AuthRepositoryImpl;
 import app.repository.CartRepositoryImpl;

@@ -2,6 +2,7 @@ package app.remote;
 
 import retrofit2.Response;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -36,6 +37,7 @@ import lt.ixnezo.data.dto.SellerDto;
 import lt.ixnezo.data.dto.SimpleFilterDto;
 import lt.ixnezo.data.dto.StatsDto;
 import lt.ixnezo.data.dto.TestimonialStatsDto;
+import lt.ixnezo.data.dto.TokenDto;
 import lt.ixnezo.data.dto.TopBannerBlockDto;
 import lt.ixnezo.data.dto.WishlistDataResponseDto;
 import lt.ixnezo.data.dto.WishlistDefaultDto;
@@ -45,9 +47,12 @@ import lt.ixnezo.data.source.remote.request.CityPostBody;
 import lt.ixnezo.data.source.remote.request.CreateWishlistPostBody;
 import lt.ixnezo.data.source.remote.request.DeleteWishlistPostBody;
 import lt.ixnezo.data.source.remote.request.RecentlyViewedProductPostBody;
+import lt.ixnezo.data.source.remote.request.RefreshGuestTokenPostBody;
+import lt.ixnezo.data.source.remote.request.RefreshUserTokenPostBody;
 import lt.ixnezo.data.source.remote.request.RenameWishlistPostBody;
 import lt.ixnezo.data.source.remote.request.ResolverPostBody;
 import lt.ixnezo.data.source.remote.request.SetDefaultWishlistPostBody;
+import lt.ixnezo.data.source.remote.request.UserAuthorizePostBody;
 import lt.ixnezo.data.source.remote.request.WishlistPostBody;
 import lt.ixnezo.data.source.remote.request.WishlistRemovePostBody;
 
@@ -61,6 +66,21 @@ public interface PiguApi {
     @GET("{language}/misc/appversions")
     @Headers("Web-Type: app")
     Object getAppVersions(@Path("language") String language, kotlin.coroutines.Continuation<? super AppVersionsDto> continuation);
+
+    /** Trades a stored guest token for a fresh one; 401 when the server does not know it. */
+    @POST("{language}/auth/guest/refresh")
+    @Headers("Web-Type: app")
+    Object refreshGuestToken(@Path("language") String language, @Body RefreshGuestTokenPostBody body, kotlin.coroutines.Continuation<? super Response<TokenDto>> continuation);
+
+    /** Trades the user token and its refresh token for a fresh user token; 401 when either is unknown. */
+    @POST("{language}/auth/user/refresh")
+    @Headers("Web-Type: app")
+    Object refreshUserToken(@Path("language") String language, @Body RefreshUserTokenPostBody body, kotlin.coroutines.Continuation<? super Response<TokenDto>> continuation);
+
+    /** Logs the user in: the login page's auth code and the current token give a user token and a refresh token. */
+    @POST("{language}/auth/user")
+    @Headers("Web-Type: app")
+    Object authorize(@Path("language") String language, @Body UserAuthorizePostBody body, kotlin.coroutines.Continuation<? super TokenDto> continuation);
 
     /**
      * Unlike most calls in this file, the result comes back wrapped in M_2 rather than as the bare

@@ -1,6 +1,6 @@
 package lt.ixnezo
 
-import analytics.AnalyticsManager
+import app.analytics.AnalyticsTracker as AnalyticsManager
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
@@ -24,9 +24,9 @@ import app.creation.DefaultNotificationSound
 import app.creation.SilentNotificationSound
 import dagger.hilt.android.HiltAndroidApp
 import app.net.DispatcherProvider
-import domain.ConfigRepository
+import app.data.AuthRepositoryImpl as ConfigRepository
 import domain.DefaultDataTracker
-import domain.PushManager
+import app.data.ClearSessionUseCase as PushManager
 import errors.ErrorMessageTracker
 import evergage.EvergageAnalytics
 import extensions.LibExtensions
@@ -37,7 +37,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.HomeStatsManager
-import lt.ixnezo.data.manager.ProductRequirementChecker
+import lt.ixnezo.data.manager.RecentlyViewedProductsManager as ProductRequirementChecker
 import lt.ixnezo.data.manager.VersionCheckManager
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.data.manager.requirements.exception.PlayServicesRequiredException
@@ -45,16 +45,17 @@ import lt.ixnezo.data.manager.requirements.exception.WebViewRequiredException
 import lt.ixnezo.data.repository.TopBannerRepository
 import lt.ixnezo.utils.CitySharedPreferenceFieldMigrationHelper
 import lt.ixnezo.webview.AndroidSystemWebViewCheck
+import lt.ixnezo.webview.DefaultWebViewFactory as WebViewFactory
 import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager
 import modal.AppModal
 import app.modal.Slf4jLogTree
-import network.RequestHeaders
+import app.interceptor.HeaderInterceptor as RequestHeaders
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import preferences.NonBackupableAppPreferences
 import preferences.UserPreferences
 import reporting.ErrorReporter
-import salesforce.SalesforceInitializationManager
+import app.salesforce.SalesforceInitCallback as SalesforceInitializationManager
 import app.salesforce.SalesforceNotificationManager
 import support.SupportInitializer
 import timber.log.Timber
@@ -66,7 +67,7 @@ import java.nio.charset.Charset
 import java.util.Locale
 
 @HiltAndroidApp
-class PiguApplication : Application(), AppModal {
+class PiguApplication : Hilt_PiguApplication(), AppModal {
 
     @Inject
     lateinit var userPreferences: UserPreferences
@@ -209,7 +210,7 @@ class PiguApplication : Application(), AppModal {
         timeBasedFileNamingAndTriggeringPolicy.context = context
         // Rolls to a new file with the next %i index once the current file reaches 5 MB within the
         // same day.
-        timeBasedFileNamingAndTriggeringPolicy.maxFileSize = FileSize(5L * 1024L * 1024L)
+        timeBasedFileNamingAndTriggeringPolicy.setMaxFileSize(FileSize(5L * 1024L * 1024L))
 
         val policy = TimeBasedRollingPolicy<ILoggingEvent>()
         policy.context = context
@@ -217,7 +218,7 @@ class PiguApplication : Application(), AppModal {
         policy.maxHistory = 3
         // With maxHistory 3, at most three days of files are kept and their total stays under 15
         // MB, for example three full 5 MB files.
-        policy.totalSizeCap = FileSize(15L * 1024L * 1024L)
+        policy.setTotalSizeCap(FileSize(15L * 1024L * 1024L))
         policy.timeBasedFileNamingAndTriggeringPolicy = timeBasedFileNamingAndTriggeringPolicy
         // The policy needs its parent appender and triggering policy set before start(). It is
         // started before base.start(), which needs a started rolling policy.

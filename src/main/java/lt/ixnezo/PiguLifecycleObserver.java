@@ -2,7 +2,7 @@ package lt.ixnezo;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -29,9 +29,8 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Lifecycle$Event event) {
-        int initTrigger = PiguApplication.INIT_TRIGGER;
-        if (event == Lifecycle$Event.ON_CREATE) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             RecentlyViewedProductsManager recentlyViewedProductsManager = this.application.requirementChecker;
             // An unset field stops the handler here: if Intrinsics.m returns, throw null raises a
             // NullPointerException. The same pattern guards every field below.
@@ -41,7 +40,7 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
             }
             recentlyViewedProductsManager.load();
         }
-        if (event == Lifecycle$Event.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             AppLogger.logger.e("entered foreground");
             PiguApplication piguApplication = this.application;
             kotlinx.coroutines.a.f(CoroutineScopeProvider.get(), null, null, new PiguApplication$checkForMandatoryUpdate$1(piguApplication, null), 3);
@@ -79,7 +78,7 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
             }
             clearSessionUseCase.refresh();
         }
-        if (event == Lifecycle$Event.ON_PAUSE) {
+        if (event == Lifecycle.Event.ON_PAUSE) {
             AppLogger.logger.e("entered background");
             AuthRepositoryImpl authRepositoryImpl = this.application.configRepository;
             if (authRepositoryImpl == null) {

@@ -1,9 +1,12 @@
-// Compose stand-in: androidx.compose.foundation.t_2, as its Java callers use it
+// Compose stand-in: androidx.compose.foundation.t_2, ScrollState as the Java half names it (ScrollState extends it):
+// a() can scroll forward, c() can scroll backward; f its scrollable state.
 package androidx.compose.foundation;
 
-public class t_2 {
+public abstract class t_2 {
     public Object a;
-    public Object f;
-    public boolean a() { return false; }
-    public Object c() { return null; }
+    public androidx.compose.foundation.gestures.d_2 f;
+
+    public boolean a() { return ((androidx.compose.foundation.gestures.ScrollableState) this).getCanScrollForward(); }
+
+    public boolean c() { return ((androidx.compose.foundation.gestures.ScrollableState) this).getCanScrollBackward(); }
 }

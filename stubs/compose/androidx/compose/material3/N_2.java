@@ -1,5 +1,5 @@
-// Compose stand-in: androidx.compose.material3.N_2, as its Java callers use it
+// Compose stand-in: androidx.compose.material3.N_2, SheetState as the Java half names it (SheetState extends it).
 package androidx.compose.material3;
 
-public class N_2 {
+public abstract class N_2 {
 }

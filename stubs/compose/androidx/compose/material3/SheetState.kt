@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) : N_2() {
     private val value = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value

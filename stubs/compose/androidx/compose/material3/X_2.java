@@ -1,7 +1,17 @@
-// Compose stand-in: androidx.compose.material3.X_2, as its Java callers use it
+// Compose stand-in: androidx.compose.material3.X_2, Text as the Java half names it: b takes a String, c an
+// AnnotatedString (with inline content); both emit a "Text" node with the text and the modifier's semantics.
 package androidx.compose.material3;
 
+import androidx.compose.standin.JavaSide;
+
 public class X_2 {
-    public static Object b(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) { return null; }
-    public static Object c(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) { return null; }
+    public static Object b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        JavaSide.node("Text", modifier).setText(JavaSide.text(text));
+        return null;
+    }
+
+    public static Object c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        JavaSide.node("Text", modifier).setText(JavaSide.text(text));
+        return null;
+    }
 }

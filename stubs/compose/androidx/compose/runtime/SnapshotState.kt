@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-interface State<out T> {
-    val value: T
+interface State<out T> : Y.h0 {
+    override val value: T
 }
 
 interface MutableState<T> : State<T> {
@@ -42,26 +42,6 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
-
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
-    @Volatile
-    private var current: T = value
-
-    override var value: T
-        get() = current
-        set(v) {
-            if (!policy.equivalent(current, v)) {
-                current = v
-                Recomposer.stateChanged()
-            }
-        }
-
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
-    override fun toString() = "MutableState(value=$current)"
-}
-
-class ParcelableSnapshotMutableState<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotMutableStateImpl<T>(value, policy)
 
 interface IntState : State<Int> {
     val intValue: Int
@@ -108,6 +88,9 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     override fun component1(): Int = intValue
     override fun component2(): (Int) -> Unit = { intValue = it }
     override fun toString() = "MutableIntState(value=$current)"
+    /** The Java half's getIntValue / setIntValue. */
+    fun h(): Int = intValue
+    fun i(value: Int) { intValue = value }
 }
 
 open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
@@ -119,6 +102,9 @@ open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
     override fun component1(): Float = floatValue
     override fun component2(): (Float) -> Unit = { floatValue = it }
     override fun toString() = "MutableFloatState(value=$current)"
+    /** The Java half's getFloatValue / setFloatValue. */
+    fun h(): Float = floatValue
+    fun i(value: Float) { floatValue = value }
 }
 
 open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
@@ -130,6 +116,9 @@ open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
     override fun component1(): Long = longValue
     override fun component2(): (Long) -> Unit = { longValue = it }
     override fun toString() = "MutableLongState(value=$current)"
+    /** The Java half's getLongValue / setLongValue. */
+    fun h(): Long = longValue
+    fun i(value: Long) { longValue = value }
 }
 
 class ParcelableSnapshotMutableIntState(value: Int) : SnapshotMutableIntStateImpl(value)

@@ -1,8 +1,26 @@
-// Compose stand-in: androidx.compose.runtime.e_2, as its Java callers use it
+// Compose stand-in: androidx.compose.runtime.e_2, state helpers as the Java half names them: d collectAsState
+// (flow, initial, context, composer, changed, defaults), h derivedStateOf, i mutableStateOf (value, policy; the
+// stand-in compares structurally whatever policy object the Java half passes).
 package androidx.compose.runtime;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public class e_2 {
-    public static Object d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
-    public static Object h(Object p0) { return null; }
-    public static Object i(Object p0, Object p1) { return null; }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static State d(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, ctx);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static State h(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ParcelableSnapshotMutableState i(Object value, Object policy) {
+        SnapshotMutationPolicy p = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy();
+        return new ParcelableSnapshotMutableState(value, p);
+    }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.zxing.NotFoundException
 import config.AppConfig
-import config.AppConfig2
+import config.AppConfig as AppConfig2
 import app.ui.compose4.MainThread
 import app.ui.compose4.StringUtil
 import detection.PointCallback

@@ -113,7 +113,7 @@ public final class ActivityCallback implements OnContextAvailableListener {
                     ActivityComponent activityComponent = (ActivityComponent) launcherComponent;
                     DependencyContainer dependencyContainer = activityComponent.dependencyContainer;
                     launcherActivity.piguAppPreferences = (UserPreferences) dependencyContainer.userPreferences.get();
-                    launcherActivity.nonBackupableAppPreferences = (AppPreferences) dependencyContainer.nonBackupablePreferences.get();
+                    launcherActivity.nonBackupableAppPreferences = (preferences.NonBackupableAppPreferences) dependencyContainer.nonBackupablePreferences.get();
                     AuthService authService = (AuthService) dependencyContainer.authService.get();
                     activityComponent.initialize();
                     activityComponent.dependencyContainer.createPreferenceStore();

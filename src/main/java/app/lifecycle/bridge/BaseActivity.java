@@ -12,7 +12,7 @@ import app.domain.AuthRepositoryImpl;
 import app.domain.CartRepositoryImpl;
 import app.domain.ClearSessionUseCase;
 import preferences.AppPreferences;
-import app.prefs.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 import app.reporting.ErrorReporter;
 import app.salesforce.SalesforceNotificationManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -1,6 +1,6 @@
 package app.lifecycle.bridge
 
-import agegate.N18Verification
+import helpers.UiHelpers as N18Verification
 import app.analytics.AnalyticsTracker
 import android.Manifest
 import android.annotation.SuppressLint
@@ -62,7 +62,7 @@ import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.AppEvents
 import app.compose.animation.CampaignStore
 import lt.ixnezo.data.manager.HomeStatsManager
-import lt.ixnezo.data.manager.ListingRepositoryHolder
+import preferences.ListingRepositoryHolder
 import lt.ixnezo.data.manager.RecentlyViewedProductsManager
 import lt.ixnezo.data.manager.VersionCheckManager
 import lt.ixnezo.data.repository.RecentSearchRepository

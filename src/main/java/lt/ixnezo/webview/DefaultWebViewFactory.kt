@@ -10,7 +10,7 @@ import app.plugin.WebViewPlugin
 import support.Tracker
 import support.WebViewSupport
 import logging.AnalyticsSettings
-import core.UiHelpers
+import helpers.UiHelpers
 import appinfo.AppVersionUtils
 import safety.SafeRunner
 import config.AppConfig

@@ -33,8 +33,9 @@ interface LazyListScope {
     }
 }
 
-/** Collects the items a LazyColumn/LazyRow/LazyVerticalGrid declares, then composes them all. */
-class LazyItems : LazyListScope {
+/** Collects the items a LazyColumn/LazyRow/LazyVerticalGrid declares, then composes them all. It is also the scope
+ *  the Java half's list content receives (d_2) and the base of its grid scope (grid.e_2). */
+open class LazyItems : d_2(), LazyListScope {
     private class Entry(val key: Any, val compose: () -> Unit)
     private val entries = ArrayList<Entry>()
 
@@ -47,6 +48,21 @@ class LazyItems : LazyListScope {
         for (i in 0 until count) {
             val k = key?.invoke(i) ?: entries.size
             entries += Entry(k) { runContent(itemContent, LazyItemScope, i) }
+        }
+    }
+
+    /** The Java half's item: content is a composable lambda taking the item scope. */
+    fun javaItem(key: Any?, content: Any?) {
+        val k = key ?: entries.size
+        entries += Entry(k) { runContent(content, LazyItemScope) }
+    }
+
+    /** The Java half's items: key gives each index's key (or null), content takes the item scope and index. */
+    @Suppress("UNCHECKED_CAST")
+    fun javaItems(count: Int, key: Any?, content: Any?) {
+        for (i in 0 until count) {
+            val k = (key as? Function1<Any?, Any?>)?.invoke(i) ?: entries.size
+            entries += Entry(k) { runContent(content, LazyItemScope, i) }
         }
     }
 

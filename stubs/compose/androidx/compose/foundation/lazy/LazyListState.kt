@@ -6,7 +6,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.unit.IntSize
 
@@ -25,14 +25,20 @@ interface LazyListLayoutInfo {
     val viewportSize: IntSize
 }
 
-internal class ItemInfo(override val index: Int, override val key: Any) : LazyListItemInfo {
-    override val offset: Int get() = 0
-    override val size: Int get() = 0
+/** The scroll position as the Java half reads it (listState.d.index / .offset). */
+class ScrollPosition(@JvmField val index: ParcelableSnapshotMutableIntState, @JvmField val offset: ParcelableSnapshotMutableIntState) {
+    /** The index state under its short name. */
+    @JvmField val b: ParcelableSnapshotMutableIntState = index
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+/** Layout info as the Java half reads it: j the visible items, m the total item count. */
+class JavaLayoutInfo(@JvmField val j: List<lazylist.ItemInfo>, @JvmField val m: Int)
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : e_2(), ScrollableState {
+    private val index = ParcelableSnapshotMutableIntState(firstVisibleItemIndex)
+    private val offset = ParcelableSnapshotMutableIntState(firstVisibleItemScrollOffset)
+    init { d = ScrollPosition(index, offset) }
+    @JvmField val scrollableState: ScrollableState = this
     private var keys: List<Any> = emptyList()
 
     val firstVisibleItemIndex: Int get() = index.intValue
@@ -41,12 +47,15 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     val layoutInfo: LazyListLayoutInfo
         get() = object : LazyListLayoutInfo {
-            override val visibleItemsInfo: List<LazyListItemInfo> = keys.mapIndexed { i, k -> ItemInfo(i, k) }.drop(firstVisibleItemIndex)
+            override val visibleItemsInfo: List<LazyListItemInfo> = keys.mapIndexed { i, k -> lazylist.ItemInfo(i, k) }.drop(firstVisibleItemIndex)
             override val totalItemsCount: Int = keys.size
             override val viewportStartOffset: Int = 0
             override val viewportEndOffset: Int = 0
             override val viewportSize: IntSize = IntSize.Zero
         }
+
+    /** layoutInfo as the Java half reads it. */
+    fun h(): JavaLayoutInfo = JavaLayoutInfo(keys.mapIndexed { i, k -> lazylist.ItemInfo(i, k) }.drop(firstVisibleItemIndex), keys.size)
 
     /** The lazy list composing with this state reports its item keys after each render. */
     fun updateItems(itemKeys: List<Any>) { keys = itemKeys }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 
-open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int = { 0 }) : ScrollableState {
+open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int = { 0 }) : d_2(), ScrollableState {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue

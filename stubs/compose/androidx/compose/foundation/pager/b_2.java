@@ -1,6 +1,26 @@
-// Compose stand-in: androidx.compose.foundation.pager.b_2, as its Java callers use it
+// Compose stand-in: androidx.compose.foundation.pager.b_2, HorizontalPager as the Java half names it (state,
+// modifier, ..., pageContent, composer, flags): every page is composed, each in a group keyed by its index, in a
+// "HorizontalPager" node whose value is the current page.
 package androidx.compose.foundation.pager;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.standin.Content;
+import androidx.compose.standin.JavaSide;
+import androidx.compose.standin.Node;
+
 public class b_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, int p4, float p5, Object p6, Object p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) { return null; }
+    public static Object a(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment, Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object snap, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        PagerState pager = (PagerState) state;
+        Node node = JavaSide.node("HorizontalPager", modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ComposerImpl c = ComposerImpl.current();
+            for (int page = 0; page < pager.getPageCount(); page++) {
+                final int p = page;
+                c.startGroup(java.util.Arrays.asList("page", p));
+                try { Content.runContent(pageContent, paging.PagerScope.INSTANCE, p); } finally { c.endGroup(); }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        node.setValue(pager.getCurrentPage());
+        return null;
+    }
 }

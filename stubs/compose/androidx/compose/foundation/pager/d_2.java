@@ -1,8 +1,14 @@
-// Compose stand-in: androidx.compose.foundation.pager.d_2, as its Java callers use it
+// Compose stand-in: androidx.compose.foundation.pager.d_2, PagerState as the Java half names it (PagerState extends
+// it): k() is scrolling now, o() the packed scroll offset (always 0 here), s animateScrollToPage(state, page, cont).
 package androidx.compose.foundation.pager;
 
-public class d_2 {
-    public boolean k() { return false; }
-    public Object o() { return null; }
-    public static Object s(Object p0, int p1, Object p2) { return null; }
+public abstract class d_2 {
+    public boolean k() { return ((androidx.compose.foundation.gestures.ScrollableState) this).isScrollInProgress(); }
+
+    public Object o() { return 0L; }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object s(Object state, int page, Object continuation) {
+        return ((PagerState) state).animateScrollToPage(page, 0f, null, (kotlin.coroutines.Continuation) continuation);
+    }
 }

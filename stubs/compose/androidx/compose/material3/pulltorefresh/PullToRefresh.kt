@@ -10,7 +10,7 @@ import androidx.compose.standin.emit
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class PullToRefreshState {
+class PullToRefreshState : d_2() {
     private val fraction = mutableFloatStateOf(0f)
     val distanceFraction: Float get() = fraction.floatValue
     val isAnimating: Boolean get() = false

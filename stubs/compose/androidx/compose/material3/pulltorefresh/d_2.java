@@ -1,5 +1,6 @@
-// Compose stand-in: androidx.compose.material3.pulltorefresh.d_2, as its Java callers use it
+// Compose stand-in: androidx.compose.material3.pulltorefresh.d_2, PullToRefreshState as the Java half names it
+// (PullToRefreshState extends it).
 package androidx.compose.material3.pulltorefresh;
 
-public class d_2 {
+public abstract class d_2 {
 }

@@ -51,7 +51,7 @@ import androidx.lifecycle.z_2
 import banner.TopTextBanner
 import cart.AddToCartError
 import cart.DamagedPackageOffer
-import config.AppConfigImpl
+import config.AppConfig as AppConfigImpl
 import ee.kaup24.R
 import header.HeaderInfo
 import kotlin.NoWhenBranchMatchedException

@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy.grid
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.unit.IntSize
 
@@ -22,9 +22,10 @@ interface LazyGridLayoutInfo {
     val viewportSize: IntSize
 }
 
-class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : g_2(), ScrollableState {
+    private val index = ParcelableSnapshotMutableIntState(firstVisibleItemIndex)
+    private val offset = ParcelableSnapshotMutableIntState(firstVisibleItemScrollOffset)
+    init { b = androidx.compose.foundation.lazy.ScrollPosition(index, offset) }
     private var keys: List<Any> = emptyList()
 
     val firstVisibleItemIndex: Int get() = index.intValue

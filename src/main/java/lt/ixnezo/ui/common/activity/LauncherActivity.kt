@@ -57,7 +57,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     @Volatile
     private var componentHolder: ActivityComponentManager? = null
     private val lock: Any = Any()
-    private var injected = false
+    @JvmField var injected = false
 
     @Inject
     lateinit var piguAppPreferences: AppPreferences
@@ -116,7 +116,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
         // The flag defaults to false, so a first launch goes to onboarding.
         if ((nonBackupableAppPreferences as SharedPreferencesStore).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
-            val appConfig = (application as PiguApplication).appConfig()
+            val appConfig = (application as PiguApplication).appConfig
             val supportedHosts = appConfig.supportedHosts
             val supportedPaymentHosts = appConfig.supportedPaymentHosts
             // LinkedHashMap keeps insertion order. Entries stay as listed: payment hosts first,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.shareIn
 import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.domain.model.Category
 import lt.ixnezo.ui.screen.n18disclaimer.N18DisclaimerActivity
-import preferences.AppPreferencesProvider
+import helpers.UiHelpers as AppPreferencesProvider
 import tracking.ScreenView
 
 /**

@@ -36,7 +36,7 @@ import app.plugin.WebViewPlugin;
 import webplugins.WebViewSettings;
 
 import preferences.AppPreferences;
-import storage.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 
 import lt.ixnezo.data.auth.AuthSession;
 import lt.ixnezo.data.manager.AppStateManager;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Maps an index to itemContent's result for that carousel; an index outside items throws.
  */
-class HomeScreenItemsDefault10(private val itemContent: FilterUiLambda, private val items: List<CarouselState>): Lambda<Any?>(1), (Int) -> Any? {
+class ItemsContentC(private val itemContent: FilterUiLambda, private val items: List<CarouselState>): Lambda<Any?>(1), (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         return itemContent.invoke(items[index])
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Passes the carousel at index to HomeScreenItemsDefault9, so the result is always null.
  */
-class HomeScreenItemsDefault11(private val nullItemLambda: HomeScreenItemsDefault9, private val items: List<CarouselState>): Lambda<Any?>(1), (Int) -> Any? {
+class ItemsNullKeyC(private val nullItemLambda: ItemsKeyC, private val items: List<CarouselState>): Lambda<Any?>(1), (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         return nullItemLambda(items[index])
     }

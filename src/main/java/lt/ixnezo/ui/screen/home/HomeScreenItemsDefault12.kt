@@ -18,7 +18,7 @@ import app.search.ItemWidthMeasure
 /**
  * Draws one home carousel row, choosing the widget by carousel type; other types draw nothing.
  */
-class HomeScreenItemsDefault12(private val items: List<CarouselState>, private val scrollState: Density, private val itemSpacing: Float, private val carouselState: MutableState<Dp>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+class ItemsContentWithState(private val items: List<CarouselState>, private val scrollState: Density, private val itemSpacing: Float, private val carouselState: MutableState<Dp>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         var changed = p4
         // When the caller has not settled the scope's change bits, the composer decides: 4 means

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Passes the banner at index to HomeScreenItemsDefault1, so the result is always null.
  */
-class HomeScreenItemsDefault3(private val nullItemLambda: HomeScreenItemsDefault1, private val items: List<HomepageBanner>): Lambda<Any?>(1), (Int) -> Any? {
+class ItemsNullKey(private val nullItemLambda: ItemsKey, private val items: List<HomepageBanner>): Lambda<Any?>(1), (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         return nullItemLambda(items[index])
     }

@@ -9,7 +9,7 @@ import widgets.InfoBanner
 /**
  * Draws one InfoBanner per index of items.
  */
-class HomeScreenItemsDefault4(private val items: List<HomepageBanner>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+class ItemsContent(private val items: List<HomepageBanner>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         var changed = p4
         if (p4 and 6 == 0) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns null for every item, whatever is passed in.
  */
-object HomeScreenItemsDefault5: Lambda<Any?>(1), (Any?) -> Any? {
+object ItemsKeyB: Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(item: Any?): Any? {
         return null
     }

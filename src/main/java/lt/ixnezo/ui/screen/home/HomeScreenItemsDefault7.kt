@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Passes the banner at index to HomeScreenItemsDefault5, so the result is always null.
  */
-class HomeScreenItemsDefault7(private val nullItemLambda: HomeScreenItemsDefault5, private val items: List<HomepageBanner>): Lambda<Any?>(1), (Int) -> Any? {
+class ItemsNullKeyB(private val nullItemLambda: ItemsKeyB, private val items: List<HomepageBanner>): Lambda<Any?>(1), (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         return nullItemLambda(items[index])
     }

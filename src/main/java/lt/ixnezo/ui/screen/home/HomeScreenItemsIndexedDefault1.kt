@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Passes both the position and the carousel at it to itemContent.
  */
-class HomeScreenItemsIndexedDefault1(private val itemContent: NoOpLambda, private val items: List<CarouselState>): Lambda<Any?>(1), (Int) -> Any? {
+class IndexedItemsContent(private val itemContent: NoOpLambda, private val items: List<CarouselState>): Lambda<Any?>(1), (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         return itemContent.invoke(index, items[index])
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns null for every valid index; an index outside items throws first.
  */
-class HomeScreenItemsIndexedDefault2(private val items: List<CarouselState>): Lambda<Any?>(1), (Int) -> Any? {
+class IndexedItemsKey(private val items: List<CarouselState>): Lambda<Any?>(1), (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         items[index]
         return null

@@ -23,7 +23,7 @@ import widgets.showBoomioCard
 /**
  * Draws one carousel row by position. A non-empty game banner image adds a game card before row 1.
  */
-class HomeScreenItemsIndexedDefault3(private val items: List<CarouselState>, private val options: HomePageState, private val scrollState: Density, private val itemSpacing: Float, private val carouselState: MutableState<Dp>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+class IndexedItemsWithState(private val items: List<CarouselState>, private val options: HomePageState, private val scrollState: Density, private val itemSpacing: Float, private val carouselState: MutableState<Dp>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         var changed = p4
         if (p4 and 6 == 0) {

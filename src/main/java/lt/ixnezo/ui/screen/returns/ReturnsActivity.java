@@ -49,7 +49,7 @@ import functions.Action0;
 import functions.Action1;
 
 import preferences.AppPreferences;
-import storage.ListingRepositoryHolder;
+import preferences.ListingRepositoryHolder;
 
 import modifiers.ComposeModifier;
 

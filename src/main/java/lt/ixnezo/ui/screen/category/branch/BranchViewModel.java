@@ -26,7 +26,7 @@ import listing.CategoriesListState;
 import app.modal.EventChannel;
 
 import config.AppConfig;
-import config.DefaultAppConfig;
+import config.AppConfig;
 
 import app.inject.RecentlyViewedClickHandler;
 
@@ -332,7 +332,7 @@ public final class BranchViewModel extends ViewModel {
             TestimonialStats stats = new TestimonialStats();
             // appConfig must be a DefaultAppConfig, or this cast throws ClassCastException. The
             // flag is read again on every reset.
-            boolean testimonialsEnabled = ((DefaultAppConfig) this.appConfig).testimonialsEnabled;
+            boolean testimonialsEnabled = ((AppConfig) this.appConfig).testimonialsEnabled;
             TestimonialsState testimonialsState = new TestimonialsState(Boolean.FALSE, testimonialsEnabled, true,
                     stats, null, 16);
             updated = new BranchViewState(true, categoriesState, topOffers, bestSellers, mainstream, recommended,

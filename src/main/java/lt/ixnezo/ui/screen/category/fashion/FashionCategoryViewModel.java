@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import app.analytics.AnalyticsTracker;
 
 import config.AppConfig;
-import config.AppConfigImpl;
+import config.AppConfig;
 
 import app.net.DispatcherProvider;
 
@@ -151,7 +151,7 @@ public final class FashionCategoryViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         EmptyRecommendations newOffers = new EmptyRecommendations(bool, true, false, null, null, 60);
         TestimonialStats testimonialStats = new TestimonialStats();
-        TestimonialsState testimonialsState = new TestimonialsState(bool, ((AppConfigImpl) this.appConfig).testimonialsEnabled, true, testimonialStats, null, 16);
+        TestimonialsState testimonialsState = new TestimonialsState(bool, ((AppConfig) this.appConfig).testimonialsEnabled, true, testimonialStats, null, 16);
         FashionCategoryState newState = new FashionCategoryState(true, data, newOffers, testimonialsState, null, 8);
         h_2 stateFlow = this.mutableState;
         stateFlow.getClass();

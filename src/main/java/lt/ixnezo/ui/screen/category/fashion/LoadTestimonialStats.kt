@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.category.fashion
 
-import config.AppConfigImpl
+import config.AppConfig as AppConfigImpl
 import app.fashion.recommender.CategoryEventHandler
 import kotlinx.coroutines.flow.update
 import testimonials.TestimonialsState

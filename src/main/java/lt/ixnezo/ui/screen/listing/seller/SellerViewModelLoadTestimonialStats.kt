@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.listing.seller
 
-import config.AppConfig2
+import config.AppConfig as AppConfig2
 import coroutines.LaunchScope
 import app.seller.callbacks.SellerEventHandler2
 import listing.ListingState

@@ -1,0 +1,17 @@
+// Compose stand-in: lazylist.ItemInfo, a lazy list's visible-item info (LazyListItemInfo) as the Java half names it.
+package lazylist;
+
+public class ItemInfo implements androidx.compose.foundation.lazy.LazyListItemInfo {
+    public final int index;
+    public final Object key;
+
+    public ItemInfo(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
+
+    @Override public int getIndex() { return index; }
+    @Override public Object getKey() { return key; }
+    @Override public int getOffset() { return 0; }
+    @Override public int getSize() { return 0; }
+}
