@@ -9,7 +9,7 @@ first-commit file that fails into pending.txt until the build passes.
 Errors in files outside src/main/java (stubs/, generated R) stop it: those must compile.
 A log of each round's errors goes to target/pending-rounds/.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
@@ -40,6 +40,7 @@ def main():
     while True:
         rnd += 1
         write(pending)
+        shutil.rmtree('target/classes', ignore_errors=True)  # no stale classes of files now pending
         r = subprocess.run(['mvn', '-B', '-q', '-o', 'compile'], capture_output=True, text=True)
         log = r.stdout + r.stderr
         open(f'target/pending-rounds/{rnd}.log', 'w').write(log)

@@ -1,6 +1,0 @@
-package galleryevents
-
-import app.gallery.event.GalleryEvent
-
-/** Close the gallery. */
-object CloseGalleryEvent : GalleryEvent()
