@@ -59,6 +59,8 @@ public final class AppConfig {
     public final boolean isCitySelectionEnabled;
     /** Whether the home screen shows its feature card. */
     public final boolean flagEnabled;
+    /** The key the Martailer event log is sent with (its x-api-key header); empty when none is set. */
+    public final String sessionId;
     /** The help line shown when the signed-in user has no own help contacts. */
     public final String fallbackClientId;
 
@@ -91,6 +93,7 @@ public final class AppConfig {
         this.isCitySelectionEnabled = true;
         this.flagEnabled = true;
         this.fallbackClientId = "";
+        this.sessionId = "";
     }
 
     private static String setting(SharedPreferences preferences, String key, String fallback) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.h_2;
-import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
+import lt.ixnezo.ui.screen.home.HomeViewModel;
 
 /**
  * Logs one carousel's analytics event once and records that in state. carouselState supplies the
@@ -19,10 +19,10 @@ import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
 public final class CarouselHideAction implements Function0 {
     // 0 works on the top carousels, any other value on the bottom carousels
     public final int type;
-    public final FashionCategoryViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final CarouselState carouselState;
 
-    public CarouselHideAction(FashionCategoryViewModel fashionCategoryViewModel, CarouselState carouselState, int i) {
+    public CarouselHideAction(HomeViewModel fashionCategoryViewModel, CarouselState carouselState, int i) {
         this.type = i;
         this.viewModel = fashionCategoryViewModel;
         this.carouselState = carouselState;
@@ -36,7 +36,7 @@ public final class CarouselHideAction implements Function0 {
         Object value3;
         switch (this.type) {
             case 0:
-                FashionCategoryViewModel fashionCategoryViewModel = this.viewModel;
+                HomeViewModel fashionCategoryViewModel = this.viewModel;
                 // mutableList is built once, before the retry loop, so every retry writes this
                 // same list.
                 ArrayList mutableList = V7.q.t0((Collection) ((HomePageState) fashionCategoryViewModel.mutableState.getValue()).topCarouselsState);
@@ -72,7 +72,7 @@ public final class CarouselHideAction implements Function0 {
                 }
                 break;
             default:
-                FashionCategoryViewModel fashionCategoryViewModel2 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel2 = this.viewModel;
                 // Same steps as case 0, applied to bottomCarouselsState.
                 ArrayList mutableList2 = V7.q.t0((Collection) ((HomePageState) fashionCategoryViewModel2.mutableState.getValue()).bottomCarouselsState);
                 h_2 stateFlow2 = fashionCategoryViewModel2.mutableState;

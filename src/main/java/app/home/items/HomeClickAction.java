@@ -9,7 +9,7 @@ import app.home.state.HomePageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.h_2;
-import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
+import lt.ixnezo.ui.screen.home.HomeViewModel;
 import recent.products.state.RecentlyViewedProductState;
 
 /**
@@ -19,9 +19,9 @@ import recent.products.state.RecentlyViewedProductState;
 public final class HomeClickAction implements Function0 {
     // selects which of the home screen actions this instance runs
     public final int type;
-    public final FashionCategoryViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public HomeClickAction(FashionCategoryViewModel fashionCategoryViewModel, int i) {
+    public HomeClickAction(HomeViewModel fashionCategoryViewModel, int i) {
         this.type = i;
         this.viewModel = fashionCategoryViewModel;
     }
@@ -35,13 +35,13 @@ public final class HomeClickAction implements Function0 {
                 this.viewModel.eventChannel.emit(LotteryClickEvent.instance);
                 break;
             case 1:
-                FashionCategoryViewModel fashionCategoryViewModel = this.viewModel;
+                HomeViewModel fashionCategoryViewModel = this.viewModel;
                 // The analytics event is logged before the click event is sent.
                 fashionCategoryViewModel.analyticsTracker.logEventWithParams(new ContentEvent("gamification", "boomio_homepage_banner", null, null, "boomio"));
                 fashionCategoryViewModel.eventChannel.emit(BoomioBannerClickEvent.instance);
                 break;
             case 2:
-                FashionCategoryViewModel fashionCategoryViewModel2 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel2 = this.viewModel;
                 // Scroll tracking runs once. After isScrollTracked is set, later calls change and
                 // log nothing.
                 if (!((HomePageState) fashionCategoryViewModel2.state.getValue()).categoriesRecommenderState.isScrollTracked) {
@@ -65,7 +65,7 @@ public final class HomeClickAction implements Function0 {
                 this.viewModel.eventChannel.tryEmit(CategoriesRecommenderClickEvent.instance);
                 break;
             default:
-                FashionCategoryViewModel fashionCategoryViewModel3 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel3 = this.viewModel;
                 h_2 stateFlow2 = fashionCategoryViewModel3.mutableState;
                 Object value2;
                 HomePageState homePageState2;

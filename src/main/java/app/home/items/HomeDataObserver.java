@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.h_2;
 import lt.ixnezo.data.manager.WishlistManager;
-import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
+import lt.ixnezo.ui.screen.home.HomeViewModel;
 import app.model.AuthInfo;
 import productcard.ProductState;
 import recent.products.state.RecentProductState;
@@ -26,16 +26,16 @@ import storage.WishlistStorage;
 public final class HomeDataObserver implements Observer {
     // 0 reacts to auth changes, 1 to wishlist changes, any other value reloads the page
     public final int type;
-    public final FashionCategoryViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public HomeDataObserver(FashionCategoryViewModel fashionCategoryViewModel, int i) {
+    public HomeDataObserver(HomeViewModel fashionCategoryViewModel, int i) {
         this.type = i;
         this.viewModel = fashionCategoryViewModel;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        FashionCategoryViewModel fashionCategoryViewModel = this.viewModel;
+        HomeViewModel fashionCategoryViewModel = this.viewModel;
         switch (this.type) {
             case 0: {
                 // The AuthInfo value is not read. Any auth change rebuilds the dashboard from the
@@ -73,28 +73,28 @@ public final class HomeDataObserver implements Observer {
                     EmptyRecommendations sponsoredState = ((HomePageState) stateFlow.getValue()).sponsoredProductsState;
                     // A null result from findWishlistProducts becomes an empty list, so the copy
                     // never gets a null list.
-                    List sponsoredProducts = FashionCategoryViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).sponsoredProductsState.products);
+                    List sponsoredProducts = HomeViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).sponsoredProductsState.products);
                     if (sponsoredProducts == null) {
                         sponsoredProducts = EmptyList.INSTANCE;
                     }
                     sponsored = EmptyRecommendations.copy$default(sponsoredState, null, false, sponsoredProducts, false, 55);
 
                     EmptyRecommendations partnersOffersState = ((HomePageState) stateFlow.getValue()).partnersOffersProductsState;
-                    List partnersOffersProducts = FashionCategoryViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).partnersOffersProductsState.products);
+                    List partnersOffersProducts = HomeViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).partnersOffersProductsState.products);
                     if (partnersOffersProducts == null) {
                         partnersOffersProducts = EmptyList.INSTANCE;
                     }
                     partnersOffers = EmptyRecommendations.copy$default(partnersOffersState, null, false, partnersOffersProducts, false, 55);
 
                     EmptyRecommendations moreGreatState = ((HomePageState) stateFlow.getValue()).moreGreatProductsState;
-                    List moreGreatProducts = FashionCategoryViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).moreGreatProductsState.products);
+                    List moreGreatProducts = HomeViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).moreGreatProductsState.products);
                     if (moreGreatProducts == null) {
                         moreGreatProducts = EmptyList.INSTANCE;
                     }
                     moreGreat = EmptyRecommendations.copy$default(moreGreatState, null, false, moreGreatProducts, false, 55);
 
                     EmptyRecommendations inspiredByYouState = ((HomePageState) stateFlow.getValue()).inspiredByYouProductsState;
-                    List inspiredByYouProducts = FashionCategoryViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).inspiredByYouProductsState.products);
+                    List inspiredByYouProducts = HomeViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).inspiredByYouProductsState.products);
                     if (inspiredByYouProducts == null) {
                         inspiredByYouProducts = EmptyList.INSTANCE;
                     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Product;
-import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
+import lt.ixnezo.ui.screen.home.HomeViewModel;
 import app.model.Banner;
 import app.model.CategoryCarousel;
 import app.model.CategoryRecommender;
@@ -24,9 +24,9 @@ import app.model.UspItem;
 public final class HomeItemHandler implements Function1 {
     // selects which item click this instance handles
     public final int type;
-    public final FashionCategoryViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public HomeItemHandler(FashionCategoryViewModel fashionCategoryViewModel, int i) {
+    public HomeItemHandler(HomeViewModel fashionCategoryViewModel, int i) {
         this.type = i;
         this.viewModel = fashionCategoryViewModel;
     }

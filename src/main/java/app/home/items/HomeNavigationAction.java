@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
+import lt.ixnezo.ui.screen.home.HomeViewModel;
 import text.StringConcat;
 import tracking.PageViewEvent;
 
@@ -23,10 +23,10 @@ import tracking.PageViewEvent;
 public final class HomeNavigationAction implements Function0 {
     // selects which dashboard entry this instance handles
     public final int type;
-    public final FashionCategoryViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final AuthService authService;
 
-    public HomeNavigationAction(FashionCategoryViewModel fashionCategoryViewModel, AuthService authService, int i) {
+    public HomeNavigationAction(HomeViewModel fashionCategoryViewModel, AuthService authService, int i) {
         this.type = i;
         this.viewModel = fashionCategoryViewModel;
         this.authService = authService;
@@ -37,30 +37,30 @@ public final class HomeNavigationAction implements Function0 {
         String str;
         switch (this.type) {
             case 0:
-                FashionCategoryViewModel fashionCategoryViewModel = this.viewModel;
+                HomeViewModel fashionCategoryViewModel = this.viewModel;
                 fashionCategoryViewModel.eventChannel.emit(DashboardHomeClickEvent.instance);
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel.screenName, null, null, null, null, null, null, null, null, 508, 29));
                 break;
             case 1:
-                FashionCategoryViewModel fashionCategoryViewModel2 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel2 = this.viewModel;
                 // Cases 1 and 2 send the same config.l() link and differ only in the number passed
                 // to the analytics event.
                 fashionCategoryViewModel2.eventChannel.emit(new DashboardLinkClick(fashionCategoryViewModel2.config.l()));
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel2.screenName, null, null, null, null, null, null, null, null, 508, 27));
                 break;
             case 2:
-                FashionCategoryViewModel fashionCategoryViewModel3 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel3 = this.viewModel;
                 fashionCategoryViewModel3.eventChannel.emit(new DashboardLinkClick(fashionCategoryViewModel3.config.l()));
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel3.screenName, null, null, null, null, null, null, null, null, 508, 28));
                 break;
             case 3:
-                FashionCategoryViewModel fashionCategoryViewModel4 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel4 = this.viewModel;
                 // Case 3 uses config.j() where cases 1 and 2 use config.l().
                 fashionCategoryViewModel4.eventChannel.emit(new DashboardLinkClick(fashionCategoryViewModel4.config.j()));
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel4.screenName, null, null, null, null, null, null, null, null, 508, 26));
                 break;
             case 4:
-                FashionCategoryViewModel fashionCategoryViewModel5 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel5 = this.viewModel;
                 com.google.firebase.messaging.p_2 config = fashionCategoryViewModel5.config;
                 // The link is d, a slash, e, then the path. With d as X and e as Y it reads
                 // X/Y/u/dashboard.
@@ -68,13 +68,13 @@ public final class HomeNavigationAction implements Function0 {
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel5.screenName, null, null, null, null, null, null, null, null, 508, 22));
                 break;
             case 5:
-                FashionCategoryViewModel fashionCategoryViewModel6 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel6 = this.viewModel;
                 fashionCategoryViewModel6.eventChannel.emit(DashboardFaqClickEvent.instance);
                 // Only this case logs a PageViewEvent. The others log an InteractionEvent.
                 this.authService.analyticsManager.logEventWithParams(new PageViewEvent(fashionCategoryViewModel6.screenName, null, null, null, null, null, null, null, null, 508, 0));
                 break;
             case 6:
-                FashionCategoryViewModel fashionCategoryViewModel7 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel7 = this.viewModel;
                 fashionCategoryViewModel7.eventChannel.emit(DashboardSupportClickEvent.instance);
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel7.screenName, null, null, null, null, null, null, null, null, 508, 24));
                 break;
@@ -87,14 +87,14 @@ public final class HomeNavigationAction implements Function0 {
                     throw null;
                 }
                 boolean isUser = authStore.isUser();
-                FashionCategoryViewModel fashionCategoryViewModel10 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel10 = this.viewModel;
                 // A signed-in user gets the config.j() link, anyone else the config.l() link.
                 str = isUser ? fashionCategoryViewModel10.config.j() : fashionCategoryViewModel10.config.l();
                 fashionCategoryViewModel10.eventChannel.emit(new DashboardMoneyClickEvent(str));
                 this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel10.screenName, null, null, null, null, null, null, null, null, 508, 25));
                 break;
             default:
-                FashionCategoryViewModel fashionCategoryViewModel11 = this.viewModel;
+                HomeViewModel fashionCategoryViewModel11 = this.viewModel;
                 com.google.firebase.messaging.p_2 config2 = fashionCategoryViewModel11.config;
                 // Built like case 4 but with the /u/vip/privileges path. This case logs through
                 // the two-argument InteractionEvent constructor.

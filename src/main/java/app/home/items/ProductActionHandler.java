@@ -5,7 +5,7 @@ import app.event.WishlistClickEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lt.ixnezo.domain.model.Product;
-import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
+import lt.ixnezo.ui.screen.home.HomeViewModel;
 
 /**
  * Product action callback bound to one product at construction. Types 0 and 2 send
@@ -14,10 +14,10 @@ import lt.ixnezo.ui.screen.home.FashionCategoryViewModel;
 public final class ProductActionHandler implements Function0 {
     // selects which product action this instance sends
     public final int type;
-    public final FashionCategoryViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final Product product;
 
-    public ProductActionHandler(FashionCategoryViewModel fashionCategoryViewModel, Product product, int i) {
+    public ProductActionHandler(HomeViewModel fashionCategoryViewModel, Product product, int i) {
         this.type = i;
         this.viewModel = fashionCategoryViewModel;
         this.product = product;

@@ -631,6 +631,10 @@ public abstract class c_2 {
         }
     }
 
+    public static void m(Object obj) {
+        requireNonNull(obj);
+    }
+
     public static void requireNonNullResult(Object obj) {
         if (obj == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,20 +1,29 @@
 package lt.ixnezo.data.manager
 
-import api.ApiService
+import androidx.lifecycle.J_2
+import app.build.BuildInfo
+import app.creation.DefaultNotificationSound
+import app.model.AppVersions
+import app.net.DispatcherProvider
+import app.remote.PiguApi
 import kotlinx.coroutines.withContext
-import o6.d_2
-import s8.G_2
 
 class VersionCheckManager(
-    private val api: ApiService,
-    private val config: AppConfig,
-    private val buildInfo: d_2
+    private val api: PiguApi,
+    private val config: DefaultNotificationSound,
+    private val dispatcherProvider: DispatcherProvider,
+    private val buildInfo: BuildInfo
 ) {
 
+    private val _mandatoryUpdate = J_2<Boolean>()
+    val mandatoryUpdate: J_2<Boolean> get() = _mandatoryUpdate
+    /** = mandatoryUpdate, the name the screens observe it by. */
+    val versionState: J_2<Boolean> get() = _mandatoryUpdate
+
     private suspend fun fetchAppVersions(): AppVersions? {
-        val response = withContext(G_2.b) {
+        val response = withContext(dispatcherProvider.io) {
             try {
-                buildInfo.k(api.getAppVersions(config.getAuthorizationHeader()))
+                buildInfo.k(api.getAppVersions(config.getLanguage()))
             } catch (e: Exception) {
                 null
             }
@@ -22,18 +31,27 @@ class VersionCheckManager(
         return response
     }
 
-    // Returns the version to update to when the given version is older than the mandatory one.
-    suspend fun checkForMandatoryUpdate(versionName: String): String? {
-        // A failed request gives null here, which means no forced update.
-        val versions = fetchAppVersions() ?: return null
-        val mandatorySince = versions.mandatorySince[Device.ANDROID.value]
-        // Dots are removed and the digits read as one number: "2.14.1" becomes 2141, which is
-        // compared with the Android entry of mandatorySince.
-        val current = versionName.replace(".", "").toIntOrNull()
-        return if (mandatorySince != null && current != null && current < mandatorySince) {
-            versions.version
-        } else {
-            null
+    // Posts whether the given version is older than the minimum version the backend asks for.
+    suspend fun checkForMandatoryUpdate(currentVersionName: String) {
+        val versions = fetchAppVersions()
+        // A failed fetch or a missing or empty minimum version means no mandatory update.
+        val requiredVersion = versions?.minAppVersion?.takeIf { it.isNotEmpty() }
+            ?: run { _mandatoryUpdate.j(false); return }
+        _mandatoryUpdate.j(currentVersionName.compareVersions(requiredVersion) < 0)
+    }
+
+    /**
+     * Compares segment by segment as numbers, so "1.10" is newer than "1.9". When the shared
+     * segments are equal, the longer one wins: "1.2.0" is newer than "1.2". A segment that is not
+     * a number throws.
+     */
+    private fun String.compareVersions(other: String): Int {
+        val a = split(Regex("\\.")).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val b = other.split(Regex("\\.")).dropLastWhile { it.isEmpty() }.toTypedArray()
+        for (i in 0 until minOf(a.size, b.size)) {
+            val diff = a[i].toInt().compareTo(b[i].toInt())
+            if (diff != 0) return diff
         }
+        return a.size.compareTo(b.size)
     }
 }

@@ -2,13 +2,15 @@ package lt.ixnezo.data.repository
 
 import kotlinx.coroutines.withContext
 import app.error.ApiErrorMapper
+import app.net.DispatcherProvider
+import config.AppConfig
 import app.remote.MartailerEventApi
 import lt.ixnezo.data.source.remote.request.MartailerEventPutBody
 
 class MartailerRepository(
     private val martailerService: MartailerEventApi,
     private val dispatcherProvider: DispatcherProvider,
-    private val errorLogger: ErrorLogger,
+    private val errorLogger: AppConfig,
     private val apiExceptionHandler: ApiErrorMapper
 ) {
     /**
