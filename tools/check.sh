@@ -10,7 +10,8 @@ dir=/tmp/check-$name
 rm -rf "$dir"; mkdir -p "$dir"
 git archive HEAD | tar -x -C "$dir"
 for p in "$@"; do
-  if [ -e "$p" ]; then mkdir -p "$dir/$(dirname "$p")"; rm -rf "$dir/$p"; cp -r "$p" "$dir/$p"; fi
+  rm -rf "$dir/$p"
+  if [ -e "$p" ]; then mkdir -p "$dir/$(dirname "$p")"; cp -r "$p" "$dir/$p"; fi
 done
 cd "$dir"
 python3 tools/pending.py --retry | tail -3
