@@ -16,7 +16,7 @@ import app.model.AuthInfo;
 
 import callbacks.FunctionCallback;
 
-import config.ClearSessionUseCase;
+import app.data.ClearSessionUseCase;
 
 import flows.StateFlows;
 

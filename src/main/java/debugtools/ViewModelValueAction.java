@@ -3,7 +3,7 @@ package debugtools;
 import app.debug.DebugFirebaseRemoteConfigState;
 import app.debug.DebugScreenState;
 
-import config.ClearSessionUseCase;
+import app.data.ClearSessionUseCase;
 
 import debugevents.FieldValueEvent;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import Bb.WishlistItemState;
+import model.WishlistItemState;
 
 import kotlin.jvm.functions.Function0;
 

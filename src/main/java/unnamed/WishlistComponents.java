@@ -2,7 +2,7 @@ package unnamed;
 
 import B9.l_2;
 
-import Bb.WishlistItemState;
+import model.WishlistItemState;
 
 import C.O_2;
 import C.n_2;

@@ -61,8 +61,8 @@ import app.ui.more.ContentActionCallback;
 import app.ui.settings.SettingItemKt;
 import app.ui.theme.TitleStyle;
 import app.ui.units.UnitsKt;
-import wishlist.list.WishlistListState;
-import wishlist.state.WishlistUiState;
+import wishliststate.WishlistListState;
+import uistate.WishlistUiState;
 import wishlist.ui.WishlistStateAction;
 
 /**

@@ -18,7 +18,7 @@ import preferences.ListingRepositoryHolder;
 import app.reporting.ErrorReporter;
 import app.repository.AuthRepositoryImpl;
 import app.repository.CartRepositoryImpl;
-import app.repository.ClearSessionUseCase;
+import app.data.ClearSessionUseCase;
 import app.resolver.ResolverComponent;
 import app.salesforce.SalesforceNotificationManager;
 import app.search.SearchResultComponent;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.state.SearchResultUiState;
 
-import app.wishlist.WishlistUiState;
+import uistate.WishlistUiState;
 
 import V7.q;
 

@@ -7,7 +7,7 @@ import app.model.SearchResult;
 import recent.products.state.RecentlyViewedProductState;
 import app.state.PagingState;
 import app.state.SearchResultUiState;
-import app.testimonials.TestimonialsState;
+import testimonials.TestimonialsState;
 import app.ui.compose.ComposableSlot;
 import app.ui.compose.NoOpLambda;
 import app.ui.compose.TopBarSlotLambda;

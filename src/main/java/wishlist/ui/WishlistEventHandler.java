@@ -2,12 +2,12 @@ package wishlist.ui;
 
 import android.content.Intent;
 
-import events.ItemMenuEvent;
-import events.ItemSelectedEvent;
-import events.ScrollResetEvent;
-import events.ScrollToItemEvent;
-import events.ShowAddWishlistEvent;
-import events.WishlistEvent;
+import wishlistevents.ItemMenuEvent;
+import wishlistevents.ItemSelectedEvent;
+import wishlistevents.ScrollResetEvent;
+import wishlistevents.ScrollToItemEvent;
+import wishlistevents.ShowAddWishlistEvent;
+import wishlistevents.WishlistEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import lt.ixnezo.ui.screen.listing.wishlist.WishlistActivity;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListViewModel;
 
-import states.WishlistListState;
+import wishliststate.WishlistListState;
 
 /**
  * Callbacks for the wishlist list screen, chosen by kind. Kind 0 forwards a list state, kinds 1

@@ -21,7 +21,7 @@ import result.SuccessResult;
 
 import wishlistevents.ScrollToItemEvent;
 
-import wishliststate.WishlistItemState;
+import model.WishlistItemState;
 import wishliststate.WishlistListState;
 
 /**

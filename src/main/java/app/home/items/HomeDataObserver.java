@@ -16,7 +16,7 @@ import app.model.AuthInfo;
 import productcard.ProductState;
 import recent.products.state.RecentProductState;
 import recent.products.state.RecentlyViewedProductState;
-import recommendation.EmptyRecommendations;
+import recommendations.EmptyRecommendations;
 import storage.WishlistStorage;
 
 /**

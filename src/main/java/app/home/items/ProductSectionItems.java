@@ -1,6 +1,6 @@
 package app.home.items;
 
-import app.home.sections.EmptyRecommendations;
+import recommendations.EmptyRecommendations;
 import app.home.state.HomePageState;
 import app.ui.compose.ItemOffsetFunction;
 import app.ui.compose.ProductSectionKt;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.fashion.state.BannersState;
 import app.lifecycle.bridge.InitialStateProvider;
-import app.recommendations.empty.EmptyRecommendations;
+import recommendations.EmptyRecommendations;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import recent.products.state.RecentlyViewedProductState;

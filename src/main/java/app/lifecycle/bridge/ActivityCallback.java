@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import app.analytics.AnalyticsTracker;
 import app.di.ActivityComponent;
 import app.di.DependencyContainer;
-import app.domain.ClearSessionUseCase;
+import app.data.ClearSessionUseCase;
 import app.entry.ApplinkReceiverComponent;
 import app.entry.DeeplinkReceiverComponent;
 import app.entry.LauncherComponent;

@@ -10,7 +10,7 @@ import app.di.ActivityComponent;
 import app.di.DependencyContainer;
 import app.domain.AuthRepositoryImpl;
 import app.domain.CartRepositoryImpl;
-import app.domain.ClearSessionUseCase;
+import app.data.ClearSessionUseCase;
 import preferences.AppPreferences;
 import preferences.ListingRepositoryHolder;
 import app.reporting.ErrorReporter;

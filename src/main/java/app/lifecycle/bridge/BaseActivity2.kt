@@ -82,7 +82,7 @@ import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
 import managers.DataRefreshManager
-import managers.FirebaseRemoteConfigManager
+import lt.ixnezo.data.manager.FirebaseRemoteConfigManager
 import managers.ManagerEvents
 import managers.SpeechRecognitionManager
 import navigation.Navigator
@@ -99,7 +99,7 @@ import support.SupportContactsState
 import tabs.ActiveTab
 import topbar.SearchTopBar
 import tracking.Event
-import usecase.ClearSessionUseCase
+import app.data.ClearSessionUseCase
 import util.IntentUtils
 import util.ResultCallbacks
 

@@ -59,8 +59,8 @@ import sb.SearchCategoryState;
 import analytics.events.ContentEvent;
 import app.home.items.AppUpdateObserver;
 import wishlist.ShareWishlistEvent;
-import wishlists.WishlistItemState;
-import wishlists.WishlistListState;
+import model.WishlistItemState;
+import wishliststate.WishlistListState;
 
 /**
  * Runs one of many small UI actions picked by action. The number fixes the runtime types of target

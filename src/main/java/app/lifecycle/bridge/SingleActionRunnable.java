@@ -40,7 +40,7 @@ import recent.products.state.RecentProductState;
 import widgets.NavigationState;
 import widgets.SearchBarState;
 import widgets.TagItem;
-import wishlistui.WishlistUiState;
+import uistate.WishlistUiState;
 
 /**
  * The single-object counterpart of MultiActionRunnable. Note the constructor order: target comes

@@ -42,7 +42,7 @@ public final class SearchStateObserver implements K_2 {
                         searchState = (sb.SearchState) value;
                         // The preference is read inside the loop, so a retry sees its current
                         // value. A missing key counts as enabled.
-                        SharedPreferences prefs = ((prefs.NonBackupableAppPreferences) viewModel.speechRecognitionManager.preferences).sharedPreferences;
+                        SharedPreferences prefs = ((preferences.NonBackupableAppPreferences) viewModel.speechRecognitionManager.preferences).sharedPreferences;
                         speechEnabled = true;
                         // The promo is enabled only when both the preference and the observed
                         // value are true. For example, a true preference with false input gives

@@ -28,7 +28,7 @@ import sheets.SheetComponents;
 import sheetstate.SheetState;
 import state.ComposeLayoutHelper;
 import ui.ComposeModifier;
-import wishlistmodel.WishlistItemState;
+import model.WishlistItemState;
 import unnamed.WishlistComponents;
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.domain.model.DemoUp;

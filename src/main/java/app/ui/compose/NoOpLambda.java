@@ -6,7 +6,7 @@ import app.model.Banner;
 
 import app.home.state.CarouselState;
 
-import wishlist.WishlistItemState;
+import model.WishlistItemState;
 
 import listing.ListItemModel;
 

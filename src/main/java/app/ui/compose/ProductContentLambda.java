@@ -60,7 +60,7 @@ public final class ProductContentLambda implements h8.e_2 {
      * Variant 2 puts the second modifier in `label` and the item count in `changedOrCount`. The
      * changed flags go in `defaultsOrChanged`, and there are no defaults flags.
      */
-    public ProductContentLambda(k0.m_2 composeModifier, k0.m_2 composeModifier2, int count, C.J_2 sheetSpacing, wishlist.WishlistListState wishlistListState, androidx.compose.foundation.lazy.grid.g_2 gridState, h8.c_2 itemContent, int changed) {
+    public ProductContentLambda(k0.m_2 composeModifier, k0.m_2 composeModifier2, int count, C.J_2 sheetSpacing, wishliststate.WishlistListState wishlistListState, androidx.compose.foundation.lazy.grid.g_2 gridState, h8.c_2 itemContent, int changed) {
         this.variant = 2;
         this.modifier = composeModifier;
         this.label = composeModifier2;
@@ -97,7 +97,7 @@ public final class ProductContentLambda implements h8.e_2 {
                 C.J_2 sheetSpacing = (C.J_2) this.style;
                 androidx.compose.foundation.lazy.grid.g_2 gridState = (androidx.compose.foundation.lazy.grid.g_2) this.secondary;
                 h8.c_2 itemContent = (h8.c_2) this.slot;
-                wishlist.ui.WishlistGridSection.WishlistGrid(this.modifier, (k0.m_2) this.label, this.changedOrCount, sheetSpacing, (wishlist.WishlistListState) this.action, gridState, itemContent, composer, changedFlags3);
+                wishlist.ui.WishlistGridSection.WishlistGrid(this.modifier, (k0.m_2) this.label, this.changedOrCount, sheetSpacing, (wishliststate.WishlistListState) this.action, gridState, itemContent, composer, changedFlags3);
                 break;
         }
         return U7.g_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.compose.LazyStateAccessor;
 import productcard.ProductState;
-import app.recommendations.EmptyRecommendations;
+import recommendations.EmptyRecommendations;
 
 import ee.kaup24.R;
 

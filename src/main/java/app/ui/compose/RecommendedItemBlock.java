@@ -51,7 +51,7 @@ public final class RecommendedItemBlock implements functions.ComposeLambda3 {
                     functions.Function1 sizeCallback = (functions.Function1) dpModifier;
                     composer.q(false);
                     modifiers.ComposeModifier modifier = androidx.compose.ui.layout.d_2.h(baseModifier, sizeCallback);
-                    recommended.EmptyRecommendations state = this.state.recommendedProductsState;
+                    recommendations.EmptyRecommendations state = this.state.recommendedProductsState;
                 String title = resources.ComposeHelpers.stringResource(R.string.RECOMMENDED_FOR_YOU, composer);
                     // The offset is read at composition time. Until the first size report, it is
                     // whatever offsetState held initially.

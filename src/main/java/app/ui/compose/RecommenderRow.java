@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import recommend.EmptyRecommendations;
+import recommendations.EmptyRecommendations;
 
 import state.MutableStateHolder;
 

@@ -4,7 +4,7 @@ import lambdas.Lambda2;
 
 import modifier.Modifier;
 
-import recommend.EmptyRecommendations;
+import recommendations.EmptyRecommendations;
 
 import state.ComposeLayoutHelper;
 

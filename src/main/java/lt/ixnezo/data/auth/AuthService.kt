@@ -1,5 +1,30 @@
 package lt.ixnezo.data.auth
 
+import android.app.backup.BackupManager
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.MutableLiveData
+import app.analytics.AnalyticsTracker
+import app.error.ApiErrorMapper
+import app.mapper.AuthInfoMapper
+import app.model.AuthInfo
+import app.net.DispatcherProvider
+import app.remote.GuestAuthApi
+import app.remote.PiguApi
+import app.remote.WebApi
+import app.salesforce.SalesforceInitCallback
+import app.settings.AnalyticsSettings
+import app.creation.DefaultNotificationSound
+import badge.BadgeCountObserver
+import com.auth0.android.jwt.JWT
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.installations.FirebaseInstallations
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import evergage.EvergageClient
+import java.util.ArrayList
+import java.util.Date
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -9,7 +34,15 @@ import lt.ixnezo.data.dto.TokenDto
 import lt.ixnezo.data.source.remote.request.RefreshGuestTokenPostBody
 import lt.ixnezo.data.source.remote.request.RefreshUserTokenPostBody
 import lt.ixnezo.data.source.remote.request.UserAuthorizePostBody
+import lt.ixnezo.data.manager.NotificationRestorationManager
+import lt.ixnezo.data.manager.RecentlyViewedProductsManager
+import lt.ixnezo.data.manager.WishlistManager
+import lt.ixnezo.data.repository.CityRepository
 import lt.ixnezo.domain.model.City
+import lt.ixnezo.ui.common.activity.LoginActivity
+import lt.ixnezo.ui.screen.home.HomeActivity
+import preferences.AppPreferences
+import preferences.NonBackupableAppPreferences
 import retrofit2.Response
 import result.ResultState
 import result.SuccessResult
@@ -20,11 +53,104 @@ import app.firebase.o
 import app.ui.compose4.f
 
 /**
- * Handles auth‑related logic and state
+ * Handles auth‑related logic and state. Session state comes from JWTs kept in
+ * nonBackupableAppPreferences. A stored user token always outranks the guest token.
  */
-class AuthService {
+class AuthService(
+    val context: Context,
+    private val languageProvider: DefaultNotificationSound,
+    val apiService: PiguApi,
+    private val webService: GuestAuthApi,
+    private val accessTokenApiService: WebApi,
+    private val cityRepository: CityRepository,
+    private val salesForceManager: SalesforceInitCallback,
+    val nonBackupableAppPreferences: AppPreferences,
+    private val dispatcherProvider: DispatcherProvider,
+    analyticsSettings: AnalyticsSettings,
+    val analyticsManager: AnalyticsTracker,
+    val evergageAnalytics: EvergageClient,
+    private val authInfoMapper: AuthInfoMapper,
+    private val analyticsSettingsField: AnalyticsSettings,
+    private val apiExceptionHandler: ApiErrorMapper,
+    private val recentlyViewedProductsManager: RecentlyViewedProductsManager,
+    private val notificationRestorationManager: NotificationRestorationManager,
+) {
+    var pendingDeepLink: String? = null
+    var loginActivity: LoginActivity? = null
+    var badgeCount: Int = 0
+    /** The number of products in the cart, as the last auth info or cart change reported it. */
+    var cartSize: Int = 0
+    /** The analytics client id the login page gets; null until analytics reports one. */
+    var clientId: String? = null
+    /** The Salesforce contact key of the signed-in user; empty when none. */
+    var contactKey: String = ""
 
+    val badgeCountObservers = ArrayList<BadgeCountObserver>()
+    val authObservers = ArrayList<Any>()
+    /** Screens waiting for a login to finish; resumed once the user is authorized. */
+    val pendingCallbacks = ArrayList<PendingCallback>()
+    val backupManager = BackupManager(context)
+
+    private val _sessionState = MutableLiveData<AuthInfo?>()
+    val sessionStateView: MutableLiveData<AuthInfo?> = _sessionState
+    /** = sessionStateView: the auth info of the current session, null until it is fetched. */
+    private val authInfoState: MutableLiveData<AuthInfo?> get() = _sessionState
+    val authInfo: MutableLiveData<AuthInfo?> get() = _sessionState
+    val userInfo: MutableLiveData<AuthInfo?> get() = _sessionState
+
+    val refreshing = AtomicBoolean(false)
+    /**
+     * Stays empty until the Firebase listener below fires, so early readers may see an empty
+     * value.
+     */
+    var installationId: String = ""
+
+    /** The scope logouts run their remote part on; it lives as long as the app. */
+    private val appScope = MainScope()
+    /** Gives the language segment every API path starts with. */
+    private val authHeaderProvider = object {
+        fun createBasicAuthToken(): String = languageProvider.getLanguage()
+    }
+    /** Maps the auth info reply to the app's model. */
+    private val dataSource = object {
+        fun map(dto: AuthInfoDto): AuthInfo = authInfoMapper.transform(dto) as AuthInfo
+    }
+    /** Reads the tokens of a token reply; a missing reply gives no tokens. */
+    private val configProvider = object {
+        fun map(dto: Any?): TokenDto = dto as? TokenDto ?: TokenDto()
+    }
+    private val guestAuthApi: GuestAuthApi get() = webService
+    private val authInfoApi: PiguApi get() = apiService
+    private val kindTracker: EvergageClient get() = evergageAnalytics
+    private val analyticsTracker: AnalyticsTracker get() = analyticsManager
+    val preferences: NonBackupableAppPreferences get() = nonBackupableAppPreferences as NonBackupableAppPreferences
+    /** The analytics client id sent along with a login. */
+    private val sessionState: String? get() = clientId
+
+    init {
+        FirebaseInstallations.getInstance().id.addOnSuccessListener { id ->
+            installationId = id
+        }
+
+        // Gives Evergage an empty visitor id when none has been saved yet. saveToken replaces it
+        // later.
+        evergageAnalytics.setVisitorId(getVisitorId())
+    }
+
+    /**
+     * Any Throwable from the request is dropped here, so the caller never learns whether
+     * authorization failed.
+     */
     suspend fun authorizeUser(email: String) {
+        withContext(dispatcherProvider.main()) {
+            try {
+                authorizeUserRequest(email)
+            } catch (e: Throwable) {
+            }
+        }
+    }
+
+    private suspend fun authorizeUserRequest(email: String) {
         withContext(dispatcherProvider.main) {
             AppLogger.info("start user authorization")
             refreshing.set(true)
@@ -136,7 +262,7 @@ class AuthService {
                     city.id == authInfo.userCity
                 }
                 if (selected != null) {
-                    preferences.setSelectedCity(selected)
+                    preferences.saveSelectedCity(selected)
                 }
             }
         } else {
@@ -151,7 +277,7 @@ class AuthService {
      * Any failure becomes null, which callers report as status -1.
      */
     private suspend fun fetchGuestToken(): Response<TokenDto>? = try {
-        guestAuthApi.getGuestToken(authHeaderProvider.createBasicAuthToken())
+        guestAuthApi.createGuestToken(authHeaderProvider.createBasicAuthToken())
     } catch (e: Throwable) {
         null
     }
@@ -194,14 +320,14 @@ class AuthService {
                 )
             )
         }.getOrElse { throwable ->
-            ErrorResult(exceptionHandler.mapException(throwable))
+            ErrorResult(apiExceptionHandler.toException(throwable))
         }
     }
 
     /**
      * Tokens are not touched here. The caller removes them before this runs.
      */
-    fun logout() {
+    fun logoutRemote() {
         appScope.launch {
             fetchAuthInfo()
         }
@@ -271,7 +397,7 @@ class AuthService {
                     removePreference("KEY_REFRESH_TOKEN")
                     // logout launches on appScope and is not awaited before the guest token
                     // request.
-                    logout()
+                    logoutRemote()
                     // And try to get new guest token
                     refreshGuestToken(callback)
                     return@withContext
@@ -288,5 +414,178 @@ class AuthService {
         authInfoApi.getAuthInfo(authHeaderProvider.createBasicAuthToken())
     } catch (e: Exception) {
         null
+    }
+
+    /**
+     * Falls back to the guest token only when no user token is stored. Returns null when neither
+     * is stored.
+     */
+    fun getActiveToken(): String? =
+        getPreference(KEY_USER_TOKEN) ?: getPreference(KEY_GUEST_TOKEN)
+
+    fun getPreference(key: String): String? = nonBackupableAppPreferences.getString(key)
+
+    fun getUserEmail(): String? = getPreference(KEY_USER_TOKEN)?.run { JWT(this).getClaim(CLAIM_EMAIL).asString() }
+
+    fun getUserId(): String? = getPreference(KEY_USER_TOKEN)?.run { JWT(this).getClaim(CLAIM_ID).asString() }
+
+    fun getVisitorId(): String = nonBackupableAppPreferences.getString(KEY_VISITOR_ID).orEmpty()
+
+    /**
+     * Roles are read only from the user token, so a guest session never has any role.
+     */
+    fun hasRole(role: String): Boolean {
+        val token = getPreference(KEY_USER_TOKEN) ?: return false
+
+        val roles = JWT(token).getClaim(CLAIM_ROLES).asList(String::class.java).toHashSet()
+        return roles.contains(role)
+    }
+
+    /**
+     * A missing token or a missing exp claim both count as expired, so callers refresh. The check
+     * uses the device clock.
+     */
+    fun isTokenExpired(): Boolean {
+        val token = getActiveToken() ?: return true
+        val date = JWT(token).expiresAt ?: return true
+        return date.before(Date())
+    }
+
+    fun isUser(): Boolean = getPreference(KEY_USER_TOKEN) != null && hasRole(ROLE_USER)
+
+    /** = isUser. */
+    fun isLoggedIn(): Boolean = isUser()
+
+    fun isCustomer(): Boolean = getPreference(KEY_USER_TOKEN) != null && (
+            hasRole(ROLE_USER) || hasRole(ROLE_BUYER)
+            )
+
+    /**
+     * Tokens are removed first so later reads of getActiveToken see no session. Remote logout is
+     * started and not awaited.
+     */
+    fun logout() {
+        removePreference(KEY_USER_TOKEN)
+        removePreference(KEY_REFRESH_TOKEN)
+        removePreference(KEY_GUEST_TOKEN)
+        // postValue allows logout to be called off the main thread.
+        _sessionState.postValue(null)
+
+        MainScope().launch { logoutRemote() }
+
+        WishlistManager.wishlistLiveData.postValue(emptyList<Any>())
+        notificationRestorationManager.deleteAllNotifications()
+        recentlyViewedProductsManager.clear()
+        FirebaseCrashlytics.getInstance().setUserId("")
+
+        SFMCSdk.requestSdk { sdk -> salesForceManager.logout() }
+        SFMCSdk.requestSdk { sdk -> sdk.identity.clearProfileId { } }
+        evergageAnalytics.setUserId(null)
+        evergageAnalytics.setEmail(null)
+        analyticsManager.setEmail(null)
+        analyticsManager.updateUserProperty(USER_GROUP, null)
+
+        preferences.saveSelectedCity(City())
+        val intent = Intent(context, HomeActivity::class.java)
+        // NEW_TASK is required when context is not an Activity. CLEAR_TASK drops the screens
+        // opened while logged in.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        context.startActivity(intent)
+    }
+
+    /**
+     * Uses the user path whenever a user token exists, otherwise the guest path.
+     */
+    suspend fun refreshToken(afterRefresh: (a: Any?) -> Unit) {
+        refreshing.set(true)
+        if (getPreference(KEY_USER_TOKEN) != null) {
+            withContext(dispatcherProvider.main()) { refreshUserToken(afterRefresh) }
+        } else {
+            withContext(dispatcherProvider.main()) { refreshGuestToken(afterRefresh) }
+        }
+    }
+
+    fun removePreference(key: String) = nonBackupableAppPreferences.removeValue(key)
+
+    /** Stores the token, then flags the change for backup. */
+    private fun saveToken(key: String, token: String?) = saveToken(this, key, token)
+
+    /** Keeps the cart count the backend reported and shows it on the badges. */
+    private fun saveCartCount(count: Int) {
+        cartSize = count
+        updateBadgeCount(count)
+    }
+
+    /** = cartSize. */
+    fun getUnreadCount(): Int = cartSize
+
+    /** = saveCartCount. */
+    fun updateUnreadCount(count: Int) = saveCartCount(count)
+
+    /**
+     * The count is stored before notifying because observers read it back through their
+     * authService.
+     */
+    fun updateBadgeCount(count: Int) {
+        badgeCount = count
+        for (observer in badgeCountObservers) {
+            // Every observer is marked as pending; active ones get the value right away
+            observer.hasPendingUpdate = true
+            if (observer.isActive) {
+                observer.hasPendingUpdate = false
+                val value = observer.authService.badgeCount
+                observer.host.getViewModel().badgeCount.value = value
+            }
+        }
+    }
+
+    /** A screen waiting for the login to finish. */
+    interface PendingCallback {
+        /** Set once the user is authorized. */
+        var isReady: Boolean
+        /** Whether the screen is waiting right now; only waiting ones are resumed. */
+        val isWaiting: Boolean
+        /** Set on the last one when the login finished. */
+        var isFinished: Boolean
+        val listener: Listener
+
+        fun finish()
+
+        fun interface Listener {
+            fun resume()
+        }
+    }
+
+    companion object {
+        private const val KEY_USER_TOKEN = "KEY_USER_TOKEN"
+        private const val KEY_GUEST_TOKEN = "KEY_GUEST_TOKEN"
+        private const val KEY_REFRESH_TOKEN = "KEY_REFRESH_TOKEN"
+        private const val KEY_VISITOR_ID = "KEY_VISITOR_ID"
+        private const val CLAIM_EMAIL = "email"
+        private const val CLAIM_ID = "id"
+        private const val CLAIM_ROLES = "roles"
+        private const val CLAIM_VISITOR_ID = "visitorId"
+        private const val ROLE_USER = "ROLE_USER"
+        private const val ROLE_BUYER = "ROLE_BUYER"
+        private const val USER_GROUP = "user_group"
+
+        /**
+         * Stores the token, then flags the change for backup.
+         */
+        private fun saveToken(authService: AuthService, key: String, token: String?) {
+            val preferences = authService.nonBackupableAppPreferences
+            preferences.saveString(key, token)
+            authService.backupManager.dataChanged()
+
+            // The visitor id is re-read from the active token, which may be a user token rather
+            // than the one just saved.
+            authService.getActiveToken()?.let {
+                val claim = JWT(it).getClaim(CLAIM_VISITOR_ID)
+
+                // Throws if the active token has no visitorId claim.
+                preferences.saveString(KEY_VISITOR_ID, claim.asString()!!)
+                authService.evergageAnalytics.setVisitorId(claim.asString())
+            }
+        }
     }
 }

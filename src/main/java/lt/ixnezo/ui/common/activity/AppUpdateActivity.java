@@ -16,7 +16,7 @@ import app.salesforce.SalesforceNotificationManager;
 import layout.ScreenScrollState;
 
 import repositories.AuthRepositoryImpl;
-import repositories.ClearSessionUseCase;
+import app.data.ClearSessionUseCase;
 import repositories.CartRepositoryImpl;
 
 import android.content.Intent;

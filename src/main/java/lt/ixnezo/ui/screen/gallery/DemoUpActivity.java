@@ -5,7 +5,7 @@ import screenui.SortState;
 
 import domain.AuthRepositoryImpl;
 import domain.CartRepositoryImpl;
-import domain.ClearSessionUseCase;
+import app.data.ClearSessionUseCase;
 
 import android.os.Bundle;
 

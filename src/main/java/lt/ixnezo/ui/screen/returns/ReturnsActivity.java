@@ -21,7 +21,7 @@ import resources.ComposeHelpers;
 import app.ui.screens.AppUiUtils;
 
 import services.AuthRepositoryImpl;
-import services.FirebaseRemoteConfigManager;
+import lt.ixnezo.data.manager.FirebaseRemoteConfigManager;
 import services.SpeechRecognitionManager;
 
 import composestate.ComposeStateKey;

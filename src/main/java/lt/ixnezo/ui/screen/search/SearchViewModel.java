@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.search;
 
-import services.FirebaseRemoteConfigManager;
+import lt.ixnezo.data.manager.FirebaseRemoteConfigManager;
 import services.SpeechRecognitionManager;
 
 import app.analytics.AnalyticsTracker;

@@ -41,7 +41,7 @@ import app.ui.components.ComposeUtils
 import dialogs.StateResetAction
 import dialogs.TextCallback
 import ee.kaup24.R
-import events.ScrollResetEvent
+import wishlistevents.ScrollResetEvent
 import helpers.ComposeHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn

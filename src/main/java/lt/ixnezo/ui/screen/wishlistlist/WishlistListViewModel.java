@@ -12,7 +12,7 @@ import lt.ixnezo.data.repository.WishlistRepository;
 
 import flows.StateFlows;
 
-import states.WishlistListState;
+import wishliststate.WishlistListState;
 
 /**
  * Holds the wishlist list state flow and an event channel for the screen.

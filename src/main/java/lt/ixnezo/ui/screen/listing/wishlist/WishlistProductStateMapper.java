@@ -4,7 +4,7 @@ import androidx.lifecycle.n_2;
 
 import core.UnitValue;
 import functions.Action3;
-import wishlistevents.ProductEvent;
+import events.ProductClicked;
 
 import lt.ixnezo.domain.model.Product;
 
@@ -26,7 +26,7 @@ public final class WishlistProductStateMapper implements Action3 {
         // The work is launched before the event is sent, so neither waits for the other.
         kotlinx.coroutines.a.f(n_2.l(viewModel), null, null,
                 new WishlistViewModel$toProductState$1$2$1(viewModel, product, null), 3);
-        ProductEvent event = new ProductEvent(product);
+        ProductClicked event = new ProductClicked(product);
         viewModel.eventChannel.send(event);
 
         return UnitValue.INSTANCE;

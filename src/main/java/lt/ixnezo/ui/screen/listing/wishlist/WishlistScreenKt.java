@@ -27,7 +27,7 @@ import composestate.ComposeHelpers;
 import composestate.MutableStateHolder;
 import density.ScreenDensity;
 import wishlist.WishlistLazyListBuilder;
-import wishliststate.WishlistUiState;
+import uistate.WishlistUiState;
 
 /**
  * Wishlist list screen. It sizes product columns from a stored width and asks for the next page

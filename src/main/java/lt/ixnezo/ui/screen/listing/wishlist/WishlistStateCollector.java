@@ -25,7 +25,7 @@ import result.LoadingResult;
 import result.ResultState;
 import result.SuccessResult;
 import state.PaginationState;
-import state.WishlistUiState;
+import uistate.WishlistUiState;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -41,7 +41,7 @@ import productcard.ProductState;
 import items.WishlistItem;
 import config.AppConfig;
 import state.PaginationState;
-import state.WishlistUiState;
+import uistate.WishlistUiState;
 
 /**
  * Wishlist screen model. It tracks which page is loaded in currentPage and lastPage, and it
@@ -109,7 +109,7 @@ public final class WishlistViewModel extends ListingViewModel {
         for (Product product : (List<Product>) list) {
             WishlistCallback callback = new WishlistCallback(13, viewModel, product);
             AddToCartButtonState addToCartButtonState = ListingViewModel.createAddToCartAction(viewModel, product, viewModel.screenName, callback);
-            productStates.add(new ProductState(product, true, addToCartButtonState, new WishlistProductCallback(viewModel),
+            productStates.add(new ProductState(product, true, addToCartButtonState, new WishlistProductStateMapper(viewModel),
                     new WishlistItemClickHandler(viewModel, 1), new WishlistItemClickHandler(viewModel, 2),
                     new WishlistProductAction(viewModel, product, 0), new WishlistProductAction(product, viewModel),
                     new WishlistProductAction(viewModel, product, 2)));

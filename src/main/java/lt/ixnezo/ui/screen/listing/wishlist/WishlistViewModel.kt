@@ -14,7 +14,7 @@ import lt.ixnezo.data.repository.ProductRepository
 import lt.ixnezo.data.repository.WishlistRepository
 import lt.ixnezo.data.source.remote.request.MartailerEventPutBody
 import lt.ixnezo.domain.model.Product
-import state.WishlistUiState
+import uistate.WishlistUiState
 import testimonials.TestimonialsState
 import wishlist.WishlistItemClickHandler
 

@@ -1,0 +1,4 @@
+package wishlist
+
+/** Share the link of the wishlist shown. */
+class ShareWishlistEvent(@JvmField val url: String?)
