@@ -38,9 +38,9 @@ for c in open(jdk).read().split():
     known.add(c.rsplit('.', 1)[0])
 
 decl = re.compile(r'^\s*(?:(?:public|private|protected|internal|open|abstract|final|sealed|data|inline|value|enum|annotation|static|fun|inner|expect|actual|operator|infix|suspend|const|lateinit|override)\s+)*'
-                  r'(?:class|interface|object|enum\s+class|annotation\s+class|@interface|enum|record|fun(?:\s*<[^>]*>)?(?:\s+[\w.<>?, ]+\.)?|val|var|typealias)\s+`?(\w+)', re.M)
+                  r'(?:class|interface|object|enum\s+class|annotation\s+class|@interface|enum|record|fun(?:\s*<[^>]*>)?(?:\s+[\w.<>?, ]+\.)?|val|var|typealias)\s*`?(\w+)', re.M)
 files = []
-for top in ('src/main/java', 'stubs'):
+for top in ('src/main/java', 'stubs', 'target/generated-sources/r'):
     for d, _, fs in os.walk(top):
         files += [os.path.join(d, f) for f in fs if f.endswith(('.java', '.kt'))]
 srcs = {}
