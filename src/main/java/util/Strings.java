@@ -12,4 +12,9 @@ public final class Strings {
         i8.g_2.e(result, message);
         return result;
     }
+
+    /** = build. */
+    public static String buildString(int capacity, String text, String message) {
+        return build(capacity, text, message);
+    }
 }

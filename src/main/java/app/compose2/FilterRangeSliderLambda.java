@@ -7,7 +7,7 @@ import lt.ixnezo.domain.model.Filter;
 import app.filter.RangeSliderView;
 import app.filter.state.SliderFilterUiState;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

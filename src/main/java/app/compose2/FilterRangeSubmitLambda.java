@@ -4,7 +4,7 @@ import lt.ixnezo.domain.model.Filter;
 
 import app.filter.state.SliderFilterUiState;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.filter.state.SliderFilterUiState;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
 
 /**

@@ -9,7 +9,7 @@ import emptystate.EmptyListing;
 import landingstate.ListingUiState;
 import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sections.LandingSections;
 import ui.ComposeUtils;
 import kotlin.Unit;

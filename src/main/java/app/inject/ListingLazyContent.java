@@ -11,7 +11,7 @@ import geometry.DensityScope;
 import banner.ComposeHelper;
 import kotlin.jvm.functions.Function1;
 import recent.products.state.RecentlyViewedProductState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeModifier;
 import landingstate.ListingUiState;
 import lazylist.LazyItemsScope;

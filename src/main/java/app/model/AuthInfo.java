@@ -1,9 +1,9 @@
 package app.model;
 
-import helpers.MessageFormat;
+import util.MessageFormat;
 import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
-import params.ParamsAppender;
+import util.params.ParamsAppender;
 
 /**
  * Immutable snapshot of signed-in user details. All ten fields feed equals, hashCode and toString

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
-import helpers.MessageFormat;
+import util.MessageFormat;
 
 /**
  * Promotional banner. Every field except zoneId must be non-null at construction and is compared

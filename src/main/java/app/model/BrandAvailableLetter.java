@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
-import helpers.MessageFormat;
+import util.MessageFormat;
 
 /**
  * One letter of the brand index, with its title and link. All three fields take part in equals,

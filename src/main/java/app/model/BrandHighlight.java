@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
-import helpers.MessageFormat;
+import util.MessageFormat;
 
 /**
  * Featured brand tile made of title, image and link. All three fields feed equals, hashCode and

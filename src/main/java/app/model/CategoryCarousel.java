@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
-import helpers.MessageFormat;
+import util.MessageFormat;
 
 /**
  * One carousel entry of image, title and link. All three fields decide equality.

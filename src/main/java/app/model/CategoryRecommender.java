@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
-import helpers.MessageFormat;
+import util.MessageFormat;
 
 /**
  * Recommended category tile with an id, an image, two colour strings, a title and a link. None of

@@ -1,6 +1,6 @@
 package app.model;
 
-import helpers.MessageFormat;
+import util.MessageFormat;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

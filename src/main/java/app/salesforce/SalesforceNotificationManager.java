@@ -19,7 +19,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import preferences.NonBackupableAppPreferences;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import listing.CategoriesListState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ee.kaup24.R;
 import font.FontWeight;
 import font.TextStyle;

@@ -12,7 +12,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import lambdas.Lambda3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

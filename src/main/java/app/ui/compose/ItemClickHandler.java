@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.fashion.state.BannerState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.model.Banner;

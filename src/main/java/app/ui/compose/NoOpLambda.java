@@ -15,7 +15,7 @@ import lt.ixnezo.ui.screen.category.CategoryLevel;
 
 import lambdas.Lambda2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

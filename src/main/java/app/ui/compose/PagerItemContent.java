@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.fashion.state.BannerState;
 import app.fashion.state.BannersState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.testsettings.TimeManagerTypeHandler;

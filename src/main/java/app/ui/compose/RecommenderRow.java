@@ -4,7 +4,7 @@ import lazylist.LazyListScopeImpl;
 
 import lambdas.Lambda1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -191,7 +191,7 @@ class AuthService(
                         pendingReconnectListener.finish()
                     }
                 }
-                recentlyViewedProductsManager.reload()
+                recentlyViewedProductsManager.load()
                 AppLogger.info("user logged in")
             } else if (authResult is ErrorResult) {
                 AppLogger.info("user authorization failed")
@@ -475,7 +475,7 @@ class AuthService(
 
         WishlistManager.wishlistLiveData.postValue(emptyList<Any>())
         notificationRestorationManager.deleteAllNotifications()
-        recentlyViewedProductsManager.clear()
+        recentlyViewedProductsManager.load()
         FirebaseCrashlytics.getInstance().setUserId("")
 
         SFMCSdk.requestSdk { sdk -> salesForceManager.logout() }

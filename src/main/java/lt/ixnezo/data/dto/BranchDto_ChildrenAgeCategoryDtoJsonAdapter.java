@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
-import textutil.Strings;
+import util.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.Types;
 
 import com.squareup.moshi.internal.Util;
 
-import text.StringBuilders;
+import util.StringBuilders;
 
 import java.lang.reflect.Constructor;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
-import text.StringBuilders;
+import util.StringBuilders;
 
 import java.lang.reflect.Constructor;
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormat;
+import util.MessageFormat;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

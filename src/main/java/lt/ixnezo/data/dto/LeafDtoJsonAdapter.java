@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
-import text.MessageFormat;
+import util.MessageFormat;
 
 import java.lang.reflect.Constructor;
 import java.util.List;

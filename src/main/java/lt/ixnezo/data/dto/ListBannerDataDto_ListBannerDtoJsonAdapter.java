@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormat;
+import util.MessageFormat;
 
 import java.lang.reflect.Constructor;
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
-import strings.MessageFormat;
+import util.MessageFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 

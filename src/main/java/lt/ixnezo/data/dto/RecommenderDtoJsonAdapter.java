@@ -9,7 +9,7 @@ import com.squareup.moshi.Types;
 
 import com.squareup.moshi.internal.Util;
 
-import strings.MessageFormat;
+import util.MessageFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.MessageFormat;
+import util.MessageFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
-import strings.StringBuilders;
+import util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

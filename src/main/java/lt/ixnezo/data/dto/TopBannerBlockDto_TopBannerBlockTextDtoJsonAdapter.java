@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import text.MessageFormat;
+import util.MessageFormat;
 
 import java.lang.reflect.Constructor;
 

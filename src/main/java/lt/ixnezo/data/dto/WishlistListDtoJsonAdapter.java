@@ -9,7 +9,7 @@ import com.squareup.moshi.Types;
 
 import com.squareup.moshi.internal.Util;
 
-import textutil.Strings;
+import util.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 

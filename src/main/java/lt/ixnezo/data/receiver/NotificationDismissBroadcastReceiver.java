@@ -4,7 +4,7 @@ import app.di.DependencyContainer;
 
 import Pb.l_2;
 
-import app.util.ParamsAppender;
+import util.params.ParamsAppender;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

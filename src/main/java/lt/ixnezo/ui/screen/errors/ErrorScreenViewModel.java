@@ -30,7 +30,7 @@ import kotlin.collections.builders.ListBuilder;
 
 import lt.ixnezo.data.manager.ProductListManager;
 import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
-import lt.ixnezo.data.repository.ProductRepository;
+import lt.ixnezo.data.repository.RecommenderRepository;
 import lt.ixnezo.domain.model.Product;
 
 import errorscreen.ErrorScreenAction;
@@ -43,7 +43,7 @@ import errorscreen.ProductNameAction;
 
 public final class ErrorScreenViewModel extends c0_2 {
 
-    public final ProductRepository testimonialRepository;
+    public final RecommenderRepository testimonialRepository;
 
     public final AppConfig appConfig;
 
@@ -59,14 +59,14 @@ public final class ErrorScreenViewModel extends c0_2 {
 
     public final ErrorScreenObserver recentlyViewedObserver;
 
-    public final ProductRepository repository;
+    public final RecommenderRepository repository;
 
     public final AnalyticsTracker analyticsManager;
 
     public final RecentlyViewedProductsManager recentlyViewedProductsManager;
     public String productName;
 
-    public ErrorScreenViewModel(ProductRepository repository, ProductRepository testimonialRepository, AnalyticsTracker analyticsManager, AppConfig appConfig, RecentlyViewedProductsManager recentlyViewedProductsManager) {
+    public ErrorScreenViewModel(RecommenderRepository repository, RecommenderRepository testimonialRepository, AnalyticsTracker analyticsManager, AppConfig appConfig, RecentlyViewedProductsManager recentlyViewedProductsManager) {
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         Intrinsics.checkNotNullParameter(recentlyViewedProductsManager, "recentlyViewedProductsManager");

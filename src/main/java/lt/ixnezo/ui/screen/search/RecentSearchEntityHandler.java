@@ -8,8 +8,8 @@ import entities.RecentSearchEntity;
 
 import checks.NullChecks;
 
-import searchevents.SearchInCategory;
-import searchevents.SearchQuery;
+import searchevents.OpenSearch;
+import searchevents.SubmitQuery;
 
 import results.EmptyResult;
 
@@ -37,9 +37,9 @@ public final class RecentSearchEntityHandler implements Action1 {
         // A null or empty category, e.g. "", sends a plain SearchQuery. Any other value sends a
         // search scoped to that category.
         if (category == null || category.length() == 0) {
-            searchViewModel.mutableEvents.k(new SearchQuery(query));
+            searchViewModel.mutableEvents.k(new SubmitQuery(query));
         } else {
-            searchViewModel.mutableEvents.k(new SearchInCategory(query, category));
+            searchViewModel.mutableEvents.k(new OpenSearch(query, category));
         }
         return EmptyResult.INSTANCE;
     }

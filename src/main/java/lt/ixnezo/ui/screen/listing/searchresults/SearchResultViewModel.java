@@ -34,7 +34,7 @@ import listing.FilterBarUiState;
 import lt.ixnezo.data.manager.AddToCartManager;
 import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
 import lt.ixnezo.data.manager.WishlistManager;
-import lt.ixnezo.data.repository.ProductRepository;
+import lt.ixnezo.data.repository.RecommenderRepository;
 import lt.ixnezo.data.repository.SearchResultRepository;
 import lt.ixnezo.domain.model.Filter;
 import lt.ixnezo.domain.model.Product;
@@ -67,7 +67,7 @@ public final class SearchResultViewModel extends ListingViewModel {
     public Integer currentPage;
     public Integer pageCount;
     public final SearchResultRepository searchRepository;
-    public final ProductRepository filterRepository;
+    public final RecommenderRepository filterRepository;
     public final AnalyticsManager analyticsManager;
     public final AppConfig appConfig;
     public final FavoritesManager favoritesManager;
@@ -87,7 +87,7 @@ public final class SearchResultViewModel extends ListingViewModel {
     public final WishlistObserver cartListener;
     public final WishlistObserver recentlyViewedListener;
 
-    public SearchResultViewModel(SavedStateHandle savedStateHandle, SearchResultRepository searchRepository, ProductRepository productRepository, AnalyticsManager analyticsManager, AppConfig appConfig, FavoritesManager favoritesManager, CompareManager compareManager, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
+    public SearchResultViewModel(SavedStateHandle savedStateHandle, SearchResultRepository searchRepository, RecommenderRepository productRepository, AnalyticsManager analyticsManager, AppConfig appConfig, FavoritesManager favoritesManager, CompareManager compareManager, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");

@@ -26,7 +26,7 @@ import result.ResultState;
 import result.SuccessResult;
 import state.PaginationState;
 import uistate.WishlistUiState;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

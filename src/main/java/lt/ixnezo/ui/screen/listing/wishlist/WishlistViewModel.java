@@ -24,7 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
 import lt.ixnezo.data.manager.AddToCartManager;
-import lt.ixnezo.data.repository.ProductRepository;
+import lt.ixnezo.data.repository.RecommenderRepository;
 import lt.ixnezo.data.repository.WishlistRepository;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.listing.ListingViewModel;
@@ -51,7 +51,7 @@ public final class WishlistViewModel extends ListingViewModel {
     public Integer currentPage;
     public Integer lastPage;
     public final WishlistRepository wishlistRepository;
-    public final ProductRepository productRepository;
+    public final RecommenderRepository productRepository;
     public final AppConfig appConfig;
     public final DefaultNotificationSound pagingConfig;
     public final MartailerTracker favoritesManager;
@@ -64,7 +64,7 @@ public final class WishlistViewModel extends ListingViewModel {
     public final MutableLiveData canLoadMore;
     public final String screenName;
 
-    public WishlistViewModel(SavedStateHandle savedStateHandle, WishlistRepository wishlistRepository, ProductRepository productRepository, AppConfig appConfig, DefaultNotificationSound defaultNotificationSound,
+    public WishlistViewModel(SavedStateHandle savedStateHandle, WishlistRepository wishlistRepository, RecommenderRepository productRepository, AppConfig appConfig, DefaultNotificationSound defaultNotificationSound,
             MartailerTracker martailerTracker, AddToCartManager addToCartManager, AnalyticsTracker analyticsTracker) {
         super(analyticsTracker, defaultNotificationSound, martailerTracker, addToCartManager);
         this.wishlistRepository = wishlistRepository;

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lt.ixnezo.data.repository.ProductRepository
+import lt.ixnezo.data.repository.RecommenderRepository as ProductRepository
 import lt.ixnezo.data.repository.WishlistRepository
 import lt.ixnezo.data.source.remote.request.MartailerEventPutBody
 import lt.ixnezo.domain.model.Product
