@@ -1,5 +1,5 @@
-// Compose stand-in: V0.TextFontFamily, as its Java callers use it
+// Compose stand-in: V0.TextFontFamily, Compose's FontFamily as the Java half names it (see V0.j_2).
 package V0;
 
-public class TextFontFamily {
+public class TextFontFamily extends j_2 {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: V0.j_2, as its Java callers use it
+// Compose stand-in: V0.j_2, Compose's FontFamily as the Java half names it (the stand-in's FontFamily).
 package V0;
 
-public class j_2 {
+public class j_2 extends androidx.compose.ui.text.font.FontFamily {
 }

@@ -1,8 +1,6 @@
-// Compose stand-in: Y.ComposeLayoutHelper, as its Java callers use it
+// Compose stand-in: Y.ComposeLayoutHelper, another name the Java half gives the runtime helpers of Y.b_2 (Updater.set,
+// updateChangedFlags, LaunchedEffect, state factories...).
 package Y;
 
-public class ComposeLayoutHelper {
-    public static Object E(int p0) { return null; }
-    public static void K(Object p0, Object p1, Object p2) {}
-    public static int N(int p0) { return 0; }
+public class ComposeLayoutHelper extends Y.b_2 {
 }

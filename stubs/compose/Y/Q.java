@@ -1,9 +1,6 @@
-// Compose stand-in: Y.Q, the restart scope endRestartGroup (d_2.s()) hands back; d holds the restart lambda.
-// The stand-in re-renders whole screens, so the lambda is kept but never called.
+// Compose stand-in: Y.Q, the restart scope endRestartGroup (d_2.s()) hands back; every name the Java half gives
+// a restart scope is a superclass of it (see Y.RecomposeScope).
 package Y;
 
-public class Q implements RecomposeScope, runtime.RecomposeScope, runtimekit.RecomposeScope, composekit.RecomposeScope,
-        composeruntime.RecomposeScope, composition.RecomposeScope, runtime.RestartScope, composeruntime.RestartScope,
-        composestate.RestartScope {
-    public Object d;
+public class Q extends runtime.RestartScope {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: Y.i0_2, as its Java callers use it
+// Compose stand-in: Y.i0_2, CompositionLocal as the Java half names it (every stand-in CompositionLocal is one).
 package Y;
 
-public class i0_2 {
+public interface i0_2 {
 }

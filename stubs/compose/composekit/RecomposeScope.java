@@ -1,5 +1,5 @@
-// Compose stand-in: composekit.RecomposeScope, another name the Java half gives the restart scope (Y.Q).
+// Compose stand-in: composekit.RecomposeScope, another name the Java half gives the restart scope (see Y.RecomposeScope).
 package composekit;
 
-public interface RecomposeScope {
+public class RecomposeScope extends composeruntime.RecomposeScope {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: composeruntime.RestartScope, another name the Java half gives the restart scope (Y.Q).
+// Compose stand-in: composeruntime.RestartScope, another name the Java half gives the restart scope (see Y.RecomposeScope).
 package composeruntime;
 
-public interface RestartScope {
+public class RestartScope extends composestate.RestartScope {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: composestate.RestartScope, another name the Java half gives the restart scope (Y.Q).
+// Compose stand-in: composestate.RestartScope, another name the Java half gives the restart scope (see Y.RecomposeScope).
 package composestate;
 
-public interface RestartScope {
+public class RestartScope extends runtime.RecomposeScope {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: composition.RecomposeScope, another name the Java half gives the restart scope (Y.Q).
+// Compose stand-in: composition.RecomposeScope, another name the Java half gives the restart scope (see Y.RecomposeScope).
 package composition;
 
-public interface RecomposeScope {
+public class RecomposeScope extends Y.RecomposeScope {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: runtime.RecomposeScope, another name the Java half gives the restart scope (Y.Q).
+// Compose stand-in: runtime.RecomposeScope, another name the Java half gives the restart scope (see Y.RecomposeScope).
 package runtime;
 
-public interface RecomposeScope {
+public class RecomposeScope extends runtimekit.RecomposeScope {
 }

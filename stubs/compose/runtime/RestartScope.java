@@ -1,5 +1,5 @@
-// Compose stand-in: runtime.RestartScope, another name the Java half gives the restart scope (Y.Q).
+// Compose stand-in: runtime.RestartScope, another name the Java half gives the restart scope (see Y.RecomposeScope).
 package runtime;
 
-public interface RestartScope {
+public class RestartScope extends composeruntime.RestartScope {
 }

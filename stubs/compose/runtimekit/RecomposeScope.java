@@ -1,5 +1,5 @@
-// Compose stand-in: runtimekit.RecomposeScope, another name the Java half gives the restart scope (Y.Q).
+// Compose stand-in: runtimekit.RecomposeScope, another name the Java half gives the restart scope (see Y.RecomposeScope).
 package runtimekit;
 
-public interface RecomposeScope {
+public class RecomposeScope extends composekit.RecomposeScope {
 }

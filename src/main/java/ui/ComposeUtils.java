@@ -852,8 +852,8 @@ public abstract class ComposeUtils {
         // pairs.length is only the initial capacity.
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

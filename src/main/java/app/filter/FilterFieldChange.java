@@ -8,12 +8,12 @@ import app.filter.state.SearchFieldFilterUiState;
  * handle a measured size.
  */
 public final class FilterFieldChange implements h8.c_2 {
-    public final U7.b_2 callback;
+    public final kotlin.Function callback;
     public final Object source;
     public final int kind;
     public final Y.I_2 state;
 
-    public FilterFieldChange(Object obj, U7.b_2 unitCallback, Y.I_2 mutableStateHolder, int kind) {
+    public FilterFieldChange(Object obj, kotlin.Function unitCallback, Y.I_2 mutableStateHolder, int kind) {
         this.kind = kind;
         this.source = obj;
         this.callback = unitCallback;
@@ -33,7 +33,7 @@ public final class FilterFieldChange implements h8.c_2 {
                 if (!kotlin.text.c_2.q(((androidx.compose.ui.text.input.d_2) mutableStateHolder.getValue()).a.d) && !it.a()) {
                     ((SearchFieldFilterUiState) this.source).onSearch.invoke(kotlin.text.c_2.P(((androidx.compose.ui.text.input.d_2) mutableStateHolder.getValue()).a.d).toString());
                     mutableStateHolder.setValue(new androidx.compose.ui.text.input.d_2(0L, 7, null));
-                    ((h8.a) this.callback).invoke();
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 }
                 return U7.g_2.a;
             default:
@@ -49,7 +49,7 @@ public final class FilterFieldChange implements h8.c_2 {
                     // raw height.
                     float heightDp = ((c1.b_2) this.source).u0(height);
                     this.state.setValue(new c1.e_2(heightDp));
-                    ((h8.c_2) this.callback).invoke(Integer.valueOf(height));
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke(Integer.valueOf(height));
                 }
                 return U7.g_2.a;
         }

@@ -47,7 +47,7 @@ class FlowWrapper<T> : Flow<T> {
                     // collector.
                     safeCollector.releaseIntercepted()
                 }
-                (downstream as u8.k).collect(collector)
+                (downstream as u8.k).collect(collector as FlowCollector<Any?>)
             }
             // A null result means no failure, and the handler is skipped.
             2 -> {

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import lt.ixnezo.data.dto.BannerDto;
 import lt.ixnezo.data.dto.HomepageDto;
 
-import app.banner.FooterBannerMapper;
+import app.mapper.FooterBannerMapper;
 import app.model.Banner;
 import app.model.ExtraCommunication;
 import app.model.GameBanner;
@@ -23,14 +23,14 @@ import app.ui.IterableUtils;
  * the game banner and marketplace footer stay null when absent.
  */
 public final class HomepageMapper implements Mapper {
-    public final BannerMapper bannerMapper;
+    public final MapperProvider bannerMapper;
     public final FooterBannerMapper marketplaceFooterMapper;
 
     /**
      * Hero banners and both banner blocks go through bannerMapper. Only the marketplace footer
      * uses the footer mapper.
      */
-    public HomepageMapper(BannerMapper bannerMapper, FooterBannerMapper marketplaceFooterMapper) {
+    public HomepageMapper(MapperProvider bannerMapper, FooterBannerMapper marketplaceFooterMapper) {
         this.bannerMapper = bannerMapper;
         this.marketplaceFooterMapper = marketplaceFooterMapper;
     }

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import banner.FooterBannerMapper;
+import app.mapper.FooterBannerMapper;
 import lt.ixnezo.data.dto.BannerDto;
 import lt.ixnezo.data.dto.ListBannerDataDto;
 import app.model.Banner;

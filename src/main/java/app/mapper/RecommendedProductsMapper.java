@@ -18,9 +18,9 @@ import lt.ixnezo.domain.model.Product;
  * product list yields an empty result.
  */
 public final class RecommendedProductsMapper implements Mapper {
-    public final BannerMapper ranker;
+    public final MapperProvider ranker;
 
-    public RecommendedProductsMapper(BannerMapper bannerMapper) {
+    public RecommendedProductsMapper(MapperProvider bannerMapper) {
         this.ranker = bannerMapper;
     }
 

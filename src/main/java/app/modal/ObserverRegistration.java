@@ -1,7 +1,7 @@
 package app.modal;
 
 import app.lifecycle.bridge.BaseActivity2;
-import auth.AuthRepositoryImpl;
+import app.data.AuthRepositoryImpl;
 
 public final class ObserverRegistration {
     public boolean enabled;

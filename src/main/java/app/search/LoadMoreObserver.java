@@ -49,7 +49,7 @@ public final class LoadMoreObserver implements u8.d_2 {
                         // true.
                         visibleState.setValue(Boolean.FALSE);
                         Object callback = this.callback;
-                        ((h8.a) callback).invoke();
+                        ((kotlin.jvm.functions.Function0) callback).invoke();
                     }
                 }
                 return U7.g_2.a;
@@ -65,7 +65,7 @@ public final class LoadMoreObserver implements u8.d_2 {
                     int triggerIndex = totalItems - 10;
                     if (lastItemIndex > triggerIndex && ((Boolean) visibleState.getValue()).booleanValue()) {
                         visibleState.setValue(Boolean.FALSE);
-                        ((h8.a) callback).invoke();
+                        ((kotlin.jvm.functions.Function0) callback).invoke();
                     }
                 }
                 return U7.g_2.a;

@@ -297,7 +297,7 @@ public abstract class AppUtils {
         ListBuilder builtList = ComposeUtils.finishListBuilder(builder);
         Intrinsics.checkNotNullParameter(builtList, "<this>");
         // Zero or one entry needs no sorting and is returned as a plain list.
-        if (builtList.b() <= 1) {
+        if (builtList.size() <= 1) {
             return CollectionUtils.toList(builtList);
         }
         // Entries are copied into a Comparable[] and sorted there, so every ForeignKeyEntry must

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.coroutines.CoroutineScopeProvider;
 import app.data.AuthRepositoryImpl;
 import app.data.ClearSessionUseCase;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import preferences.NonBackupableAppPreferences;
 import app.salesforce.SalesforceNotificationManager;
 

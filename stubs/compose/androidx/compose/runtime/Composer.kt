@@ -39,15 +39,15 @@ interface Composer {
     fun <T> createNode(factory: () -> T)
     fun useNode()
     fun endNode()
+    /** Ends the innermost group: a node when isNode, else a replaceable group (the Java half's end(boolean)). */
+    fun end(isNode: Boolean)
     fun <V, T> apply(value: V, block: T.(V) -> Unit)
 
     fun <T> consume(key: CompositionLocal<T>): T
 
     companion object {
         /** The value rememberedValue() gives for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = Y.D_2.i
     }
 }
 

@@ -253,6 +253,7 @@ open class ComposerImpl : Composer {
         nodes.add(node)
     }
     override fun endNode() { if (nodes.size > 1) nodes.removeAt(nodes.size - 1) }
+    override fun end(isNode: Boolean) { if (isNode) endNode() else endReplaceableGroup() }
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (nodes.last() as T).block(value)

@@ -19,7 +19,7 @@ public class d_2 extends ComposerImpl {
     /** startReplaceGroup */
     public void T(int key) { startReplaceGroup(key); }
     /** end of the innermost group: a node when isNode, else a replace group */
-    public void q(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public void q(boolean isNode) { end(isNode); }
     /** startDefaults / endDefaults */
     public void P() { startDefaults(); }
     public void r() { endDefaults(); }
@@ -30,11 +30,8 @@ public class d_2 extends ComposerImpl {
     /** skipToGroupEnd */
     public void N() { skipToGroupEnd(); }
     /** rememberedValue / updateRememberedValue */
-    public Object I() {
-        Object value = rememberedValue();
-        return value == Composer.Companion.getEmpty() ? Y.e_2.a : value;
-    }
-    public void d0(Object value) { updateRememberedValue(value == Y.e_2.a ? Composer.Companion.getEmpty() : value); }
+    public Object I() { return rememberedValue(); }
+    public void d0(Object value) { updateRememberedValue(value); }
     /** changed(...) and changedInstance */
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }

@@ -84,7 +84,7 @@ import lt.ixnezo.webview.DefaultWebViewFactory
 import managers.DataRefreshManager
 import lt.ixnezo.data.manager.FirebaseRemoteConfigManager
 import managers.ManagerEvents
-import managers.SpeechRecognitionManager
+import lt.ixnezo.data.manager.SpeechRecognitionManager
 import navigation.Navigator
 import notification.MarketingCloudReadyListener
 import notification.NotificationPermissionListener

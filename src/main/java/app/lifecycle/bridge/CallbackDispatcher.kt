@@ -45,7 +45,7 @@ import app.debug.SendLogs
 import app.debug.NoneEvent
 import app.debug.DisableDevMode
 import app.errors.ErrorReporter
-import app.errors.CrashReporter
+import crashreporting.CrashReporter
 import errorscreen.ErrorScreenState
 import app.filter.FilterGroup
 import app.filter.events.FilterEvent

@@ -134,7 +134,7 @@ class AuthService(
 
         // Gives Evergage an empty visitor id when none has been saved yet. saveToken replaces it
         // later.
-        evergageAnalytics.setVisitorId(getVisitorId())
+        evergageAnalytics.setVisitorId(visitorId)
     }
 
     /**
@@ -201,8 +201,8 @@ class AuthService(
             // now stored.
             if (isUser()) {
                 salesForceManager.setEmail(getUserEmail())
-                analyticsTracker.setUserId(getUserId())
-                d.a().c(getUserId() ?: "")
+                analyticsTracker.setUserId(userId)
+                d.a().c(userId ?: "")
             }
             // Every path clears refreshing. The early return above relies on refreshGuestToken to
             // do it.
@@ -244,8 +244,8 @@ class AuthService(
         val kindSdk = kindTracker
         if (isUser()) {
             analyticsTracker.setUserProperty("user_group", userGroup)
-            analyticsTracker.setUserId(getUserId())
-            kindSdk.setUserId(getUserId())
+            analyticsTracker.setUserId(userId)
+            kindSdk.setUserId(userId)
             val email = getUserEmail()
             // Update the tracker's "email" attribute
             f.g(o(1, kindSdk.getInstance(), "email", email))
@@ -420,16 +420,16 @@ class AuthService(
      * Falls back to the guest token only when no user token is stored. Returns null when neither
      * is stored.
      */
-    fun getActiveToken(): String? =
+    val activeToken: String? get() =
         getPreference(KEY_USER_TOKEN) ?: getPreference(KEY_GUEST_TOKEN)
 
     fun getPreference(key: String): String? = nonBackupableAppPreferences.getString(key)
 
     fun getUserEmail(): String? = getPreference(KEY_USER_TOKEN)?.run { JWT(this).getClaim(CLAIM_EMAIL).asString() }
 
-    fun getUserId(): String? = getPreference(KEY_USER_TOKEN)?.run { JWT(this).getClaim(CLAIM_ID).asString() }
+    val userId: String? get() = getPreference(KEY_USER_TOKEN)?.run { JWT(this).getClaim(CLAIM_ID).asString() }
 
-    fun getVisitorId(): String = nonBackupableAppPreferences.getString(KEY_VISITOR_ID).orEmpty()
+    val visitorId: String get() = nonBackupableAppPreferences.getString(KEY_VISITOR_ID).orEmpty()
 
     /**
      * Roles are read only from the user token, so a guest session never has any role.
@@ -445,8 +445,8 @@ class AuthService(
      * A missing token or a missing exp claim both count as expired, so callers refresh. The check
      * uses the device clock.
      */
-    fun isTokenExpired(): Boolean {
-        val token = getActiveToken() ?: return true
+    val isTokenExpired: Boolean get() {
+        val token = activeToken ?: return true
         val date = JWT(token).expiresAt ?: return true
         return date.before(Date())
     }
@@ -455,6 +455,9 @@ class AuthService(
 
     /** = isUser. */
     fun isLoggedIn(): Boolean = isUser()
+
+    /** Whether a token refresh is running. */
+    fun isRefreshing(): Boolean = refreshing.get()
 
     fun isCustomer(): Boolean = getPreference(KEY_USER_TOKEN) != null && (
             hasRole(ROLE_USER) || hasRole(ROLE_BUYER)
@@ -579,7 +582,7 @@ class AuthService(
 
             // The visitor id is re-read from the active token, which may be a user token rather
             // than the one just saved.
-            authService.getActiveToken()?.let {
+            authService.activeToken?.let {
                 val claim = JWT(it).getClaim(CLAIM_VISITOR_ID)
 
                 // Throws if the active token has no visitorId claim.

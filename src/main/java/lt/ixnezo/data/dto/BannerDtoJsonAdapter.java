@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -54,7 +55,7 @@ public final class BannerDtoJsonAdapter extends JsonAdapter<BannerDto> {
      * constructor gets null rather than its default. A repeated name overwrites the earlier value.
      */
     @Override
-    public BannerDto fromJson(JsonReader jsonReader) {
+    public BannerDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // Each read property clears its bit; any bit left set means that property takes its default.
@@ -158,7 +159,7 @@ public final class BannerDtoJsonAdapter extends JsonAdapter<BannerDto> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BannerDto instance) {
+    public void toJson(JsonWriter jsonWriter, BannerDto instance) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance is refused. The message points callers to nullSafe(), which writes nulls
         // itself.

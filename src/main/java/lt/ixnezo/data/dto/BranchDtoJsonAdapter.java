@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -73,7 +74,7 @@ public final class BranchDtoJsonAdapter extends JsonAdapter<BranchDto> {
     }
 
     @Override
-    public BranchDto fromJson(JsonReader jsonReader) {
+    public BranchDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // Each read property clears its bit; any bit left set means that property takes its default.
@@ -186,7 +187,7 @@ public final class BranchDtoJsonAdapter extends JsonAdapter<BranchDto> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BranchDto instance) {
+    public void toJson(JsonWriter jsonWriter, BranchDto instance) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance is refused here. Null values need the nullSafe() wrapper.
         if (instance == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -49,7 +50,7 @@ public final class BranchDto_BranchProductsDtoJsonAdapter extends JsonAdapter<Br
     }
 
     @Override
-    public BranchDto.BranchProductsDto fromJson(JsonReader jsonReader) {
+    public BranchDto.BranchProductsDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             List<ProductDto> products = null;
@@ -101,7 +102,7 @@ public final class BranchDto_BranchProductsDtoJsonAdapter extends JsonAdapter<Br
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BranchDto.BranchProductsDto instance) {
+    public void toJson(JsonWriter jsonWriter, BranchDto.BranchProductsDto instance) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance is refused. Null values need nullSafe().
         if (instance == null) {

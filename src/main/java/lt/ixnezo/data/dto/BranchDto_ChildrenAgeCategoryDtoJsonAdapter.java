@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -42,7 +43,7 @@ public final class BranchDto_ChildrenAgeCategoryDtoJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public BranchDto.ChildrenAgeCategoryDto fromJson(JsonReader jsonReader) {
+    public BranchDto.ChildrenAgeCategoryDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             String _name = null;
@@ -95,7 +96,7 @@ public final class BranchDto_ChildrenAgeCategoryDtoJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BranchDto.ChildrenAgeCategoryDto instance) {
+    public void toJson(JsonWriter jsonWriter, BranchDto.ChildrenAgeCategoryDto instance) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance is refused. Null values need nullSafe().
         if (instance == null) {

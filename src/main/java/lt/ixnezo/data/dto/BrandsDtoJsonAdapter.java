@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -68,7 +69,7 @@ public final class BrandsDtoJsonAdapter extends JsonAdapter<BrandsDto> {
     }
 
     @Override
-    public BrandsDto fromJson(JsonReader jsonReader) {
+    public BrandsDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // Each read property clears its bit; any bit left set means that property takes its default.
@@ -148,7 +149,7 @@ public final class BrandsDtoJsonAdapter extends JsonAdapter<BrandsDto> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BrandsDto instance) {
+    public void toJson(JsonWriter jsonWriter, BrandsDto instance) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (instance == null) {
             // A null instance is refused. Null values need nullSafe().

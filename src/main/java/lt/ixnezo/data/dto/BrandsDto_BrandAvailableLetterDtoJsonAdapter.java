@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -33,7 +34,7 @@ public final class BrandsDto_BrandAvailableLetterDtoJsonAdapter extends JsonAdap
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     toJson(writer, (BrandsDto.BrandAvailableLetterDto) value);
   }
 
@@ -42,7 +43,7 @@ public final class BrandsDto_BrandAvailableLetterDtoJsonAdapter extends JsonAdap
   }
 
   @Override
-  public BrandsDto.BrandAvailableLetterDto fromJson(JsonReader reader) {
+  public BrandsDto.BrandAvailableLetterDto fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // each property read clears its bit; -8 means all three were present
@@ -89,7 +90,7 @@ public final class BrandsDto_BrandAvailableLetterDtoJsonAdapter extends JsonAdap
     }
   }
 
-  public void toJson(JsonWriter writer, BrandsDto.BrandAvailableLetterDto brandAvailableLetterDto) {
+  public void toJson(JsonWriter writer, BrandsDto.BrandAvailableLetterDto brandAvailableLetterDto) throws IOException {
     if (brandAvailableLetterDto == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -36,7 +37,7 @@ public final class BrandsDto_BrandByLetterDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     toJson(writer, (BrandsDto.BrandByLetterDto) value);
   }
 
@@ -45,7 +46,7 @@ public final class BrandsDto_BrandByLetterDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public BrandsDto.BrandByLetterDto fromJson(JsonReader reader) {
+  public BrandsDto.BrandByLetterDto fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // each property read clears its bit; -4 means both were present
@@ -88,7 +89,7 @@ public final class BrandsDto_BrandByLetterDtoJsonAdapter extends JsonAdapter {
     }
   }
 
-  public void toJson(JsonWriter writer, BrandsDto.BrandByLetterDto brandByLetterDto) {
+  public void toJson(JsonWriter writer, BrandsDto.BrandByLetterDto brandByLetterDto) throws IOException {
     if (brandByLetterDto == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

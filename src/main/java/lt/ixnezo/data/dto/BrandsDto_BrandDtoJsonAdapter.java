@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -29,7 +30,7 @@ public final class BrandsDto_BrandDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     toJson(writer, (BrandsDto.BrandDto) value);
   }
 
@@ -38,7 +39,7 @@ public final class BrandsDto_BrandDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public BrandsDto.BrandDto fromJson(JsonReader reader) {
+  public BrandsDto.BrandDto fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // each property read clears its bit; -4 means both were present
@@ -82,7 +83,7 @@ public final class BrandsDto_BrandDtoJsonAdapter extends JsonAdapter {
     }
   }
 
-  public void toJson(JsonWriter writer, BrandsDto.BrandDto brandDto) {
+  public void toJson(JsonWriter writer, BrandsDto.BrandDto brandDto) throws IOException {
     // A null value is rejected here; callers that need to write null must wrap the adapter with
     // nullSafe().
     if (brandDto == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -32,7 +33,7 @@ public final class BrandsDto_BrandHighlightDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     toJson(writer, (BrandsDto.BrandHighlightDto) value);
   }
 
@@ -41,7 +42,7 @@ public final class BrandsDto_BrandHighlightDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public BrandsDto.BrandHighlightDto fromJson(JsonReader reader) {
+  public BrandsDto.BrandHighlightDto fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // each property read clears its bit; -8 means all three were present
@@ -86,7 +87,7 @@ public final class BrandsDto_BrandHighlightDtoJsonAdapter extends JsonAdapter {
     }
   }
 
-  public void toJson(JsonWriter writer, BrandsDto.BrandHighlightDto brandHighlightDto) {
+  public void toJson(JsonWriter writer, BrandsDto.BrandHighlightDto brandHighlightDto) throws IOException {
     if (brandHighlightDto == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -35,7 +36,7 @@ public final class CategoriesCarouselDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     toJson(writer, (CategoriesCarouselDto) value);
   }
 
@@ -44,7 +45,7 @@ public final class CategoriesCarouselDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public CategoriesCarouselDto fromJson(JsonReader reader) {
+  public CategoriesCarouselDto fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // -2 means the only property was present
@@ -79,7 +80,7 @@ public final class CategoriesCarouselDtoJsonAdapter extends JsonAdapter {
     }
   }
 
-  public void toJson(JsonWriter writer, CategoriesCarouselDto categoriesCarouselDto) {
+  public void toJson(JsonWriter writer, CategoriesCarouselDto categoriesCarouselDto) throws IOException {
     if (categoriesCarouselDto == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -32,7 +33,7 @@ public final class CategoriesCarouselDto_CategoryCarouselDtoJsonAdapter extends 
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     toJson(writer, (CategoriesCarouselDto.CategoryCarouselDto) value);
   }
 
@@ -41,7 +42,7 @@ public final class CategoriesCarouselDto_CategoryCarouselDtoJsonAdapter extends 
   }
 
   @Override
-  public CategoriesCarouselDto.CategoryCarouselDto fromJson(JsonReader reader) {
+  public CategoriesCarouselDto.CategoryCarouselDto fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // each property read clears its bit; -8 means all three were present
@@ -86,7 +87,7 @@ public final class CategoriesCarouselDto_CategoryCarouselDtoJsonAdapter extends 
     }
   }
 
-  public void toJson(JsonWriter writer, CategoriesCarouselDto.CategoryCarouselDto categoryCarouselDto) {
+  public void toJson(JsonWriter writer, CategoriesCarouselDto.CategoryCarouselDto categoryCarouselDto) throws IOException {
     if (categoryCarouselDto == null) {
       // Null values are refused; writing null needs the adapter wrapped with nullSafe().
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -34,7 +35,7 @@ public final class CategoriesResponseDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     toJson(writer, (CategoriesResponseDto) value);
   }
 
@@ -43,7 +44,7 @@ public final class CategoriesResponseDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public CategoriesResponseDto fromJson(JsonReader reader) {
+  public CategoriesResponseDto fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // -2 means the only property was present
@@ -80,7 +81,7 @@ public final class CategoriesResponseDtoJsonAdapter extends JsonAdapter {
     }
   }
 
-  public void toJson(JsonWriter writer, CategoriesResponseDto categoriesResponseDto) {
+  public void toJson(JsonWriter writer, CategoriesResponseDto categoriesResponseDto) throws IOException {
     if (categoriesResponseDto == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

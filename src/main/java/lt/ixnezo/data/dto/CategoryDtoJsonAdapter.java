@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -55,7 +56,7 @@ public final class CategoryDtoJsonAdapter extends JsonAdapter<CategoryDto> {
     }
 
     @Override
-    public CategoryDto fromJson(JsonReader reader) {
+    public CategoryDto fromJson(JsonReader reader) throws IOException {
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
@@ -148,7 +149,7 @@ public final class CategoryDtoJsonAdapter extends JsonAdapter<CategoryDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CategoryDto value_) {
+    public void toJson(JsonWriter writer, CategoryDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -43,7 +44,7 @@ public final class CategoryRecommenderDto_CategoryRecommenderDtoJsonAdapter exte
     }
 
     @Override
-    public CategoryRecommenderDto.RecommendedCategoryDto fromJson(JsonReader reader) {
+    public CategoryRecommenderDto.RecommendedCategoryDto fromJson(JsonReader reader) throws IOException {
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
@@ -121,7 +122,7 @@ public final class CategoryRecommenderDto_CategoryRecommenderDtoJsonAdapter exte
     }
 
     @Override
-    public void toJson(JsonWriter writer, CategoryRecommenderDto.RecommendedCategoryDto value_) {
+    public void toJson(JsonWriter writer, CategoryRecommenderDto.RecommendedCategoryDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

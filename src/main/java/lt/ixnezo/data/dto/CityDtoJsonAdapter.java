@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -47,7 +48,7 @@ public final class CityDtoJsonAdapter extends JsonAdapter<CityDto> {
     }
 
     @Override
-    public CityDto fromJson(JsonReader reader) {
+    public CityDto fromJson(JsonReader reader) throws IOException {
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
@@ -111,7 +112,7 @@ public final class CityDtoJsonAdapter extends JsonAdapter<CityDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CityDto value_) {
+    public void toJson(JsonWriter writer, CityDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -64,7 +65,7 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
     }
 
     @Override
-    public FashionCategoryDto fromJson(JsonReader reader) {
+    public FashionCategoryDto fromJson(JsonReader reader) throws IOException {
         try {
             // Each bit still set marks a field that was absent from the JSON
             int i = -1;
@@ -149,7 +150,7 @@ public final class FashionCategoryDtoJsonAdapter extends JsonAdapter<FashionCate
     }
 
     @Override
-    public void toJson(JsonWriter writer, FashionCategoryDto value_) {
+    public void toJson(JsonWriter writer, FashionCategoryDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -47,7 +47,7 @@ public final class FashionCategoryDto_NewOffersDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public FashionCategoryDto.NewOffersDto fromJson(JsonReader reader) {
+    public FashionCategoryDto.NewOffersDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // All bits set means no defaulted field has been read yet. Only "products" (bit 0) is

@@ -50,7 +50,7 @@ public final class FilterDtoJsonAdapter extends JsonAdapter<FilterDto> {
     }
 
     @Override
-    public FilterDto fromJson(JsonReader reader) {
+    public FilterDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // Each key read clears its own bit. For example, "type" at index 3 does mask0 &= -9,

@@ -44,7 +44,7 @@ public final class FilterDto_FieldDtoJsonAdapter extends JsonAdapter<FilterDto.F
     }
 
     @Override
-    public FilterDto.FieldDto fromJson(JsonReader reader) {
+    public FilterDto.FieldDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // Each key read clears its bit. For example, "color" at index 4 does mask0 &= -17,

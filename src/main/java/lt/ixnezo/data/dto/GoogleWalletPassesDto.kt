@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GoogleWalletPassesDto(
-    @Json("link") val link: String? = null,
+    @Json(name = "link") val link: String? = null,
 )

@@ -35,7 +35,7 @@ public final class GoogleWalletPassesDtoJsonAdapter extends JsonAdapter<GoogleWa
     }
 
     @Override
-    public GoogleWalletPassesDto fromJson(JsonReader reader) {
+    public GoogleWalletPassesDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             int mask0 = -1;

@@ -9,29 +9,29 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class HomepageDto(
-    @Json("heroBanner") val heroBanners: List<BannerDto>? = null,
-    @Json("uspItems") val uspItems: List<UspDto>? = null,
-    @Json("gameBanner") val gameBanner: GameBannerDto? = null,
-    @Json("carouselsBottom") val carouselsBottom: List<CarouselDto>? = null,
-    @Json("extraBlock") val extraBlock: List<ExtraCommunicationDto>? = null,
-    @Json("carouselsTop") val carouselsTop: List<CarouselDto>? = null,
-    @Json("bannerBlock") val bannerBlock: List<BannerDto>? = null,
-    @Json("bannerBlock2") val bannerBlock2: List<BannerDto>? = null,
-    @Json("marketplaceFooter") val marketplaceFooter: BannerDto? = null,
+    @Json(name = "heroBanner") val heroBanners: List<BannerDto>? = null,
+    @Json(name = "uspItems") val uspItems: List<UspDto>? = null,
+    @Json(name = "gameBanner") val gameBanner: GameBannerDto? = null,
+    @Json(name = "carouselsBottom") val carouselsBottom: List<CarouselDto>? = null,
+    @Json(name = "extraBlock") val extraBlock: List<ExtraCommunicationDto>? = null,
+    @Json(name = "carouselsTop") val carouselsTop: List<CarouselDto>? = null,
+    @Json(name = "bannerBlock") val bannerBlock: List<BannerDto>? = null,
+    @Json(name = "bannerBlock2") val bannerBlock2: List<BannerDto>? = null,
+    @Json(name = "marketplaceFooter") val marketplaceFooter: BannerDto? = null,
 ) {
     /**
      * title is a var, so it can change after parsing, unlike the other fields.
      */
     @JsonClass(generateAdapter = true)
     data class UspDto(
-        @Json("title") var title: String? = null,
-        @Json("uiIcon") val uiIcon: String? = null,
-        @Json("url") val url: String? = null,
+        @Json(name = "title") var title: String? = null,
+        @Json(name = "uiIcon") val uiIcon: String? = null,
+        @Json(name = "url") val url: String? = null,
     )
 
     @JsonClass(generateAdapter = true)
     data class GameBannerDto(
-        @Json("imageUrl") val imageUrl: String? = null,
+        @Json(name = "imageUrl") val imageUrl: String? = null,
     )
 
     /**
@@ -39,18 +39,18 @@ data class HomepageDto(
      */
     @JsonClass(generateAdapter = true)
     data class CarouselDto(
-        @Json("id") val id: String? = null,
-        @Json("backgroundColor") val backgroundColor: String? = null,
-        @Json("title") val title: String? = null,
-        @Json("titleColor") val titleColor: String? = null,
-        @Json("type") val type: String? = null,
+        @Json(name = "id") val id: String? = null,
+        @Json(name = "backgroundColor") val backgroundColor: String? = null,
+        @Json(name = "title") val title: String? = null,
+        @Json(name = "titleColor") val titleColor: String? = null,
+        @Json(name = "type") val type: String? = null,
     )
 
     @JsonClass(generateAdapter = true)
     data class ExtraCommunicationDto(
-        @Json("url") val url: String? = null,
-        @Json("imageUrl") val imageUrl: String? = null,
-        @Json("text") val text: String? = null,
-        @Json("nativeText") val nativeText: String? = null,
+        @Json(name = "url") val url: String? = null,
+        @Json(name = "imageUrl") val imageUrl: String? = null,
+        @Json(name = "text") val text: String? = null,
+        @Json(name = "nativeText") val nativeText: String? = null,
     )
 }

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -64,7 +65,7 @@ public final class HomepageDtoJsonAdapter extends JsonAdapter<HomepageDto> {
     }
 
     @Override
-    public HomepageDto fromJson(JsonReader reader) {
+    public HomepageDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             List heroBanners = null;
@@ -154,7 +155,7 @@ public final class HomepageDtoJsonAdapter extends JsonAdapter<HomepageDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomepageDto homepageDto) {
+    public void toJson(JsonWriter writer, HomepageDto homepageDto) throws IOException {
         // A null value is rejected here, so callers that may pass null need nullSafe().
         if (homepageDto != null) {
             writer.beginObject();

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -43,7 +44,7 @@ public final class HomepageDto_CarouselDtoJsonAdapter extends JsonAdapter<Homepa
     }
 
     @Override
-    public HomepageDto.CarouselDto fromJson(JsonReader reader) {
+    public HomepageDto.CarouselDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String id = null;
@@ -104,7 +105,7 @@ public final class HomepageDto_CarouselDtoJsonAdapter extends JsonAdapter<Homepa
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomepageDto.CarouselDto carouselDto) {
+    public void toJson(JsonWriter writer, HomepageDto.CarouselDto carouselDto) throws IOException {
         // A null value is rejected here; writing a possibly-null value needs nullSafe().
         if (carouselDto != null) {
             writer.beginObject();

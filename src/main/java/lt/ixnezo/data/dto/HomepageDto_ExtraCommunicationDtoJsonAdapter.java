@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -44,7 +45,7 @@ public final class HomepageDto_ExtraCommunicationDtoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public HomepageDto.ExtraCommunicationDto fromJson(JsonReader reader) {
+    public HomepageDto.ExtraCommunicationDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String url = null;
@@ -101,7 +102,7 @@ public final class HomepageDto_ExtraCommunicationDtoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomepageDto.ExtraCommunicationDto extraCommunicationDto) {
+    public void toJson(JsonWriter writer, HomepageDto.ExtraCommunicationDto extraCommunicationDto) throws IOException {
         // A null value is rejected here; callers need nullSafe() for nullable values.
         if (extraCommunicationDto != null) {
             writer.beginObject();

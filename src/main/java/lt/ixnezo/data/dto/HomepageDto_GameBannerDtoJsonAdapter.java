@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -41,7 +42,7 @@ public final class HomepageDto_GameBannerDtoJsonAdapter extends JsonAdapter<Home
     }
 
     @Override
-    public HomepageDto.GameBannerDto fromJson(JsonReader reader) {
+    public HomepageDto.GameBannerDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String imageUrl = null;
@@ -84,7 +85,7 @@ public final class HomepageDto_GameBannerDtoJsonAdapter extends JsonAdapter<Home
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomepageDto.GameBannerDto gameBannerDto) {
+    public void toJson(JsonWriter writer, HomepageDto.GameBannerDto gameBannerDto) throws IOException {
         // A null value is rejected here; wrap with nullSafe() to write null.
         if (gameBannerDto != null) {
             writer.beginObject();

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -43,7 +44,7 @@ public final class HomepageDto_UspDtoJsonAdapter extends JsonAdapter<HomepageDto
     }
 
     @Override
-    public HomepageDto.UspDto fromJson(JsonReader reader) {
+    public HomepageDto.UspDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String title = null;
@@ -97,7 +98,7 @@ public final class HomepageDto_UspDtoJsonAdapter extends JsonAdapter<HomepageDto
     }
 
     @Override
-    public void toJson(JsonWriter writer, HomepageDto.UspDto uspDto) {
+    public void toJson(JsonWriter writer, HomepageDto.UspDto uspDto) throws IOException {
         // A null value is rejected here; use nullSafe() for nullable values.
         if (uspDto != null) {
             writer.beginObject();

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -58,7 +59,7 @@ public final class LeafDtoJsonAdapter extends JsonAdapter<LeafDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, LeafDto value_) {
+    public void toJson(JsonWriter writer, LeafDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -89,7 +90,7 @@ public final class LeafDtoJsonAdapter extends JsonAdapter<LeafDto> {
     }
 
     @Override
-    public LeafDto fromJson(JsonReader reader) {
+    public LeafDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             List<ProductDto> products = null;

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -35,7 +36,7 @@ public final class ListBannerDataDtoJsonAdapter extends JsonAdapter<ListBannerDa
     }
 
     @Override
-    public void toJson(JsonWriter writer, ListBannerDataDto value_) {
+    public void toJson(JsonWriter writer, ListBannerDataDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -53,7 +54,7 @@ public final class ListBannerDataDtoJsonAdapter extends JsonAdapter<ListBannerDa
     }
 
     @Override
-    public ListBannerDataDto fromJson(JsonReader reader) {
+    public ListBannerDataDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             ListBannerDataDto.ListBannerDto simple = null;

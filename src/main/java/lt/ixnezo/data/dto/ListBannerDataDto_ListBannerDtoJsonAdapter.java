@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -38,7 +39,7 @@ public final class ListBannerDataDto_ListBannerDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, ListBannerDataDto.ListBannerDto value_) {
+    public void toJson(JsonWriter writer, ListBannerDataDto.ListBannerDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -56,7 +57,7 @@ public final class ListBannerDataDto_ListBannerDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public ListBannerDataDto.ListBannerDto fromJson(JsonReader reader) {
+    public ListBannerDataDto.ListBannerDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Integer position = null;

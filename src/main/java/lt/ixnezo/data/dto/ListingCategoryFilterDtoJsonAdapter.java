@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -45,7 +46,7 @@ public final class ListingCategoryFilterDtoJsonAdapter extends JsonAdapter<Listi
     }
 
     @Override
-    public void toJson(JsonWriter writer, ListingCategoryFilterDto value_) {
+    public void toJson(JsonWriter writer, ListingCategoryFilterDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -68,7 +69,7 @@ public final class ListingCategoryFilterDtoJsonAdapter extends JsonAdapter<Listi
     }
 
     @Override
-    public ListingCategoryFilterDto fromJson(JsonReader reader) {
+    public ListingCategoryFilterDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String id = null;

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -39,7 +40,7 @@ public final class OrderByDtoJsonAdapter extends JsonAdapter<OrderByDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, OrderByDto value_) {
+    public void toJson(JsonWriter writer, OrderByDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -59,7 +60,7 @@ public final class OrderByDtoJsonAdapter extends JsonAdapter<OrderByDto> {
     }
 
     @Override
-    public OrderByDto fromJson(JsonReader reader) {
+    public OrderByDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String id = null;

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -32,7 +33,7 @@ public final class PersonalizedCarouselsDtoJsonAdapter extends JsonAdapter<Perso
     }
 
     @Override
-    public void toJson(JsonWriter writer, PersonalizedCarouselsDto value_) {
+    public void toJson(JsonWriter writer, PersonalizedCarouselsDto value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -48,7 +49,7 @@ public final class PersonalizedCarouselsDtoJsonAdapter extends JsonAdapter<Perso
     }
 
     @Override
-    public PersonalizedCarouselsDto fromJson(JsonReader reader) {
+    public PersonalizedCarouselsDto fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             List<PersonalizedCarouselsDto.CarouselDto> widgets = null;

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -47,7 +48,7 @@ public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonA
     }
 
     @Override
-    public final PersonalizedCarouselsDto.CarouselDto fromJson(JsonReader reader) {
+    public final PersonalizedCarouselsDto.CarouselDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -104,7 +105,7 @@ public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonA
     }
 
     @Override
-    public final void toJson(JsonWriter writer, PersonalizedCarouselsDto.CarouselDto carouselDto) {
+    public final void toJson(JsonWriter writer, PersonalizedCarouselsDto.CarouselDto carouselDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (carouselDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -71,7 +72,7 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
     }
 
     @Override
-    public final ProductDto fromJson(JsonReader reader) {
+    public final ProductDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -268,7 +269,7 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ProductDto productDto) {
+    public final void toJson(JsonWriter writer, ProductDto productDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null product is rejected here rather than written.
         if (productDto == null) {

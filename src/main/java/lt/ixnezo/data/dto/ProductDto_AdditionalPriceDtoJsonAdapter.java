@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -39,7 +40,7 @@ public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public final ProductDto.AdditionalPriceDto fromJson(JsonReader reader) {
+    public final ProductDto.AdditionalPriceDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -88,7 +89,7 @@ public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ProductDto.AdditionalPriceDto additionalPriceDto) {
+    public final void toJson(JsonWriter writer, ProductDto.AdditionalPriceDto additionalPriceDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (additionalPriceDto == null) {
             // A null value is rejected here rather than written.

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -52,7 +53,7 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
     }
 
     @Override
-    public ProductDto.BadgesDto fromJson(JsonReader reader) {
+    public ProductDto.BadgesDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -114,7 +115,7 @@ public final class ProductDto_BadgesDtoJsonAdapter extends JsonAdapter<ProductDt
     }
 
     @Override
-    public void toJson(JsonWriter writer, ProductDto.BadgesDto badgesDto) {
+    public void toJson(JsonWriter writer, ProductDto.BadgesDto badgesDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected rather than written as JSON null.
         if (badgesDto != null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -38,7 +39,7 @@ public final class ProductDto_BadgesDto_ChristmasDtoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public ProductDto.BadgesDto.ChristmasDto fromJson(JsonReader reader) {
+    public ProductDto.BadgesDto.ChristmasDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -82,7 +83,7 @@ public final class ProductDto_BadgesDto_ChristmasDtoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, ProductDto.BadgesDto.ChristmasDto christmasDto) {
+    public void toJson(JsonWriter writer, ProductDto.BadgesDto.ChristmasDto christmasDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws instead of writing JSON null. imageUrl is always written, null or not.
         if (christmasDto != null) {

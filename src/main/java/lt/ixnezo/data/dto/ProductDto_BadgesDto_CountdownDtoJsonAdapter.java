@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -41,7 +42,7 @@ public final class ProductDto_BadgesDto_CountdownDtoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public ProductDto.BadgesDto.CountdownDto fromJson(JsonReader reader) {
+    public ProductDto.BadgesDto.CountdownDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -93,7 +94,7 @@ public final class ProductDto_BadgesDto_CountdownDtoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, ProductDto.BadgesDto.CountdownDto countdownDto) {
+    public void toJson(JsonWriter writer, ProductDto.BadgesDto.CountdownDto countdownDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. All three keys are always written in fixed order.
         if (countdownDto != null) {

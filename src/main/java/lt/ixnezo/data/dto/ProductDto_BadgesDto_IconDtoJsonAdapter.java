@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -41,7 +42,7 @@ public final class ProductDto_BadgesDto_IconDtoJsonAdapter extends JsonAdapter<P
     }
 
     @Override
-    public ProductDto.BadgesDto.IconDto fromJson(JsonReader reader) {
+    public ProductDto.BadgesDto.IconDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -101,7 +102,7 @@ public final class ProductDto_BadgesDto_IconDtoJsonAdapter extends JsonAdapter<P
     }
 
     @Override
-    public void toJson(JsonWriter writer, ProductDto.BadgesDto.IconDto iconDto) {
+    public void toJson(JsonWriter writer, ProductDto.BadgesDto.IconDto iconDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. Every key is always written, in the same order as options.
         if (iconDto != null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -41,7 +42,7 @@ public final class ProductDto_BadgesDto_LabelDtoJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public ProductDto.BadgesDto.LabelDto fromJson(JsonReader reader) {
+    public ProductDto.BadgesDto.LabelDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -101,7 +102,7 @@ public final class ProductDto_BadgesDto_LabelDtoJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, ProductDto.BadgesDto.LabelDto labelDto) {
+    public void toJson(JsonWriter writer, ProductDto.BadgesDto.LabelDto labelDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. All five keys are always written in fixed order.
         if (labelDto != null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -40,7 +41,7 @@ public final class ProductDto_DeliveryStatusDtoJsonAdapter extends JsonAdapter<P
     }
 
     @Override
-    public ProductDto.DeliveryStatusDto fromJson(JsonReader reader) {
+    public ProductDto.DeliveryStatusDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -92,7 +93,7 @@ public final class ProductDto_DeliveryStatusDtoJsonAdapter extends JsonAdapter<P
     }
 
     @Override
-    public void toJson(JsonWriter writer, ProductDto.DeliveryStatusDto deliveryStatusDto) {
+    public void toJson(JsonWriter writer, ProductDto.DeliveryStatusDto deliveryStatusDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. All three keys are always written, even when a getter returns null.
         if (deliveryStatusDto != null) {

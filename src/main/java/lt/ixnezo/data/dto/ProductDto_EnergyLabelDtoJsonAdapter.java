@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -57,7 +58,7 @@ public final class ProductDto_EnergyLabelDtoJsonAdapter extends JsonAdapter<Prod
     }
 
     @Override // moshi.JsonAdapter
-    public ProductDto.EnergyLabelDto fromJson(JsonReader reader) {
+    public ProductDto.EnergyLabelDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -131,7 +132,7 @@ public final class ProductDto_EnergyLabelDtoJsonAdapter extends JsonAdapter<Prod
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, ProductDto.EnergyLabelDto value_) {
+    public void toJson(JsonWriter writer, ProductDto.EnergyLabelDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Nullable values must go through nullSafe(), which handles null before this adapter runs.
         if (value_ == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -48,7 +49,7 @@ public final class ProductDto_FieldDtoJsonAdapter extends JsonAdapter<ProductDto
     }
 
     @Override // moshi.JsonAdapter
-    public ProductDto.FieldDto fromJson(JsonReader reader) {
+    public ProductDto.FieldDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -102,7 +103,7 @@ public final class ProductDto_FieldDtoJsonAdapter extends JsonAdapter<ProductDto
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, ProductDto.FieldDto value_) {
+    public void toJson(JsonWriter writer, ProductDto.FieldDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Nullable values need the nullSafe() wrapper.
         if (value_ == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -53,7 +54,7 @@ public final class ProductsResponseDtoJsonAdapter extends JsonAdapter<ProductsRe
     }
 
     @Override // moshi.JsonAdapter
-    public ProductsResponseDto fromJson(JsonReader reader) {
+    public ProductsResponseDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -98,7 +99,7 @@ public final class ProductsResponseDtoJsonAdapter extends JsonAdapter<ProductsRe
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, ProductsResponseDto value_) {
+    public void toJson(JsonWriter writer, ProductsResponseDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Nullable values need the nullSafe() wrapper.
         if (value_ == null) {

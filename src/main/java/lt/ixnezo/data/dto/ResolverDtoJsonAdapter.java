@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -60,7 +61,7 @@ public final class ResolverDtoJsonAdapter extends JsonAdapter<ResolverDto> {
     }
 
     @Override // moshi.JsonAdapter
-    public ResolverDto fromJson(JsonReader reader) {
+    public ResolverDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -124,7 +125,7 @@ public final class ResolverDtoJsonAdapter extends JsonAdapter<ResolverDto> {
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, ResolverDto value_) {
+    public void toJson(JsonWriter writer, ResolverDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Nullable values need the nullSafe() wrapper.
         if (value_ == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -53,7 +54,7 @@ public final class ResolverDto_PageDataDtoJsonAdapter extends JsonAdapter<Resolv
         this.nullableRangeDtoAdapter = moshi.adapter(RangeDto.class, EmptySet.INSTANCE, "priceFilter");
     }
 
-    public ResolverDto.PageDataDto fromJson(JsonReader reader) {
+    public ResolverDto.PageDataDto fromJson(JsonReader reader) throws IOException {
         try {
             Throwable th;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -166,7 +167,7 @@ public final class ResolverDto_PageDataDtoJsonAdapter extends JsonAdapter<Resolv
     }
 
     @Override
-    public void toJson(JsonWriter writer, ResolverDto.PageDataDto value_) {
+    public void toJson(JsonWriter writer, ResolverDto.PageDataDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is rejected rather than written; callers that need JSON null must use the nullSafe
         // wrapper.

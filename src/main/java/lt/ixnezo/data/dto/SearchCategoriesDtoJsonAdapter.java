@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -48,7 +49,7 @@ public final class SearchCategoriesDtoJsonAdapter extends JsonAdapter<SearchCate
         this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "limit");
     }
 
-    public SearchCategoriesDto fromJson(JsonReader reader) {
+    public SearchCategoriesDto fromJson(JsonReader reader) throws IOException {
         try {
             Throwable th;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -131,7 +132,7 @@ public final class SearchCategoriesDtoJsonAdapter extends JsonAdapter<SearchCate
     }
 
     @Override
-    public void toJson(JsonWriter writer, SearchCategoriesDto value_) {
+    public void toJson(JsonWriter writer, SearchCategoriesDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is not written; callers must use the nullSafe wrapper for nullable values.
         if (value_ == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -35,7 +36,7 @@ public final class SearchCategoriesDto_CategoryDtoJsonAdapter extends JsonAdapte
         this.nullableFacetHolderDtoAdapter = moshi.adapter(SearchCategoriesDto.FacetHolderDto.class, EmptySet.INSTANCE, "facets");
     }
 
-    public SearchCategoriesDto.CategoryDto fromJson(JsonReader reader) {
+    public SearchCategoriesDto.CategoryDto fromJson(JsonReader reader) throws IOException {
         try {
             Throwable th;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -80,7 +81,7 @@ public final class SearchCategoriesDto_CategoryDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, SearchCategoriesDto.CategoryDto value_) {
+    public void toJson(JsonWriter writer, SearchCategoriesDto.CategoryDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

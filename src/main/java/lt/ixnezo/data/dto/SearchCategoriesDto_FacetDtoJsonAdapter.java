@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -44,7 +45,7 @@ public final class SearchCategoriesDto_FacetDtoJsonAdapter extends JsonAdapter<S
     }
 
     @Override
-    public SearchCategoriesDto.FacetDto fromJson(JsonReader reader) {
+    public SearchCategoriesDto.FacetDto fromJson(JsonReader reader) throws IOException {
         try {
             Throwable th;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -110,7 +111,7 @@ public final class SearchCategoriesDto_FacetDtoJsonAdapter extends JsonAdapter<S
     }
 
     @Override
-    public void toJson(JsonWriter writer, SearchCategoriesDto.FacetDto value_) {
+    public void toJson(JsonWriter writer, SearchCategoriesDto.FacetDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is not written; callers must use the nullSafe wrapper for nullable values.
         if (value_ == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -37,7 +38,7 @@ public final class SearchCategoriesDto_FacetHolderDtoJsonAdapter extends JsonAda
         this.nullableListOfNullableFacetDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, SearchCategoriesDto.FacetDto.class), EmptySet.INSTANCE, "facets");
     }
 
-    public SearchCategoriesDto.FacetHolderDto fromJson(JsonReader reader) {
+    public SearchCategoriesDto.FacetHolderDto fromJson(JsonReader reader) throws IOException {
         try {
             Throwable th;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -82,7 +83,7 @@ public final class SearchCategoriesDto_FacetHolderDtoJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, SearchCategoriesDto.FacetHolderDto value_) {
+    public void toJson(JsonWriter writer, SearchCategoriesDto.FacetHolderDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is not written; callers must use the nullSafe wrapper for nullable values.
         if (value_ == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -74,7 +75,7 @@ public final class SellerDataDtoJsonAdapter extends JsonAdapter<SellerDataDto> {
      * value. Any exception, checked ones included, propagates unchanged through rethrow.
      */
     @Override
-    public SellerDataDto fromJson(JsonReader reader) {
+    public SellerDataDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -222,7 +223,7 @@ public final class SellerDataDtoJsonAdapter extends JsonAdapter<SellerDataDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, SellerDataDto value) {
+    public void toJson(JsonWriter writer, SellerDataDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         // A null value is refused here rather than written as JSON null.

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -53,7 +54,7 @@ public final class SellerDataDto_ExtraInfoDtoJsonAdapter extends JsonAdapter<Sel
     }
 
     @Override
-    public SellerDataDto.ExtraInfoDto fromJson(JsonReader reader) {
+    public SellerDataDto.ExtraInfoDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -112,7 +113,7 @@ public final class SellerDataDto_ExtraInfoDtoJsonAdapter extends JsonAdapter<Sel
     }
 
     @Override
-    public void toJson(JsonWriter writer, SellerDataDto.ExtraInfoDto value) {
+    public void toJson(JsonWriter writer, SellerDataDto.ExtraInfoDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (value == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -86,7 +87,7 @@ public final class SellerDtoJsonAdapter extends JsonAdapter<SellerDto> {
     }
 
     @Override
-    public SellerDto fromJson(JsonReader reader) {
+    public SellerDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -196,7 +197,7 @@ public final class SellerDtoJsonAdapter extends JsonAdapter<SellerDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, SellerDto value) {
+    public void toJson(JsonWriter writer, SellerDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (value == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -48,7 +49,7 @@ public final class SimpleFilterDtoJsonAdapter extends JsonAdapter<SimpleFilterDt
     }
 
     @Override
-    public SimpleFilterDto fromJson(JsonReader reader) {
+    public SimpleFilterDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -103,7 +104,7 @@ public final class SimpleFilterDtoJsonAdapter extends JsonAdapter<SimpleFilterDt
     }
 
     @Override
-    public void toJson(JsonWriter writer, SimpleFilterDto value) {
+    public void toJson(JsonWriter writer, SimpleFilterDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (value == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -53,7 +54,7 @@ public final class SimpleFilterListDtoJsonAdapter extends JsonAdapter<SimpleFilt
     }
 
     @Override
-    public SimpleFilterListDto fromJson(JsonReader reader) {
+    public SimpleFilterListDto fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -109,7 +110,7 @@ public final class SimpleFilterListDtoJsonAdapter extends JsonAdapter<SimpleFilt
     }
 
     @Override
-    public void toJson(JsonWriter writer, SimpleFilterListDto value) {
+    public void toJson(JsonWriter writer, SimpleFilterListDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (value == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
@@ -34,7 +35,7 @@ public final class StatsDtoJsonAdapter extends JsonAdapter<StatsDto> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, StatsDto value) {
+   public void toJson(JsonWriter writer, StatsDto value) throws IOException {
       // A null StatsDto is rejected outright; callers that need a JSON null must use nullSafe().
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -58,7 +59,7 @@ public final class StatsDtoJsonAdapter extends JsonAdapter<StatsDto> {
    }
 
    @Override
-   public StatsDto fromJson(JsonReader reader) {
+   public StatsDto fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          Integer visitorsCount = null;

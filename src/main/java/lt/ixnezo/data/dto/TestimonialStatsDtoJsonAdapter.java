@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
@@ -38,7 +39,7 @@ public final class TestimonialStatsDtoJsonAdapter extends JsonAdapter<Testimonia
    }
 
    @Override
-   public void toJson(JsonWriter writer, TestimonialStatsDto value) {
+   public void toJson(JsonWriter writer, TestimonialStatsDto value) throws IOException {
       // A null top-level value is refused; wrap the adapter with nullSafe() to write null.
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -60,7 +61,7 @@ public final class TestimonialStatsDtoJsonAdapter extends JsonAdapter<Testimonia
    }
 
    @Override
-   public TestimonialStatsDto fromJson(JsonReader reader) {
+   public TestimonialStatsDto fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          Integer testimonialCount = null;

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
@@ -33,7 +34,7 @@ public final class TokenDtoJsonAdapter extends JsonAdapter<TokenDto> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, TokenDto value) {
+   public void toJson(JsonWriter writer, TokenDto value) throws IOException {
       // A null TokenDto throws here; nullSafe() is required to serialise null.
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -53,7 +54,7 @@ public final class TokenDtoJsonAdapter extends JsonAdapter<TokenDto> {
    }
 
    @Override
-   public TokenDto fromJson(JsonReader reader) {
+   public TokenDto fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          String token = null;

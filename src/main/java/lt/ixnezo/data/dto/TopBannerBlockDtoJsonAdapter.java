@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
@@ -40,7 +41,7 @@ public final class TopBannerBlockDtoJsonAdapter extends JsonAdapter<TopBannerBlo
    }
 
    @Override
-   public void toJson(JsonWriter writer, TopBannerBlockDto value) {
+   public void toJson(JsonWriter writer, TopBannerBlockDto value) throws IOException {
       // Null top-level values are rejected; use nullSafe() to allow them.
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -61,7 +62,7 @@ public final class TopBannerBlockDtoJsonAdapter extends JsonAdapter<TopBannerBlo
    }
 
    @Override
-   public TopBannerBlockDto fromJson(JsonReader reader) {
+   public TopBannerBlockDto fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          BannerDto bannerImage = null;

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
@@ -35,7 +36,7 @@ public final class TopBannerBlockDto_TopBannerBlockTextDtoJsonAdapter extends Js
    }
 
    @Override
-   public void toJson(JsonWriter writer, TopBannerBlockDto.TopBannerBlockTextDto value) {
+   public void toJson(JsonWriter writer, TopBannerBlockDto.TopBannerBlockTextDto value) throws IOException {
       // A null value throws; callers serialising a possibly-null item must use nullSafe().
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -69,7 +70,7 @@ public final class TopBannerBlockDto_TopBannerBlockTextDtoJsonAdapter extends Js
    }
 
    @Override
-   public TopBannerBlockDto.TopBannerBlockTextDto fromJson(JsonReader reader) {
+   public TopBannerBlockDto.TopBannerBlockTextDto fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          String background = null;

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
@@ -35,7 +36,7 @@ public final class WishlistDataResponseDtoJsonAdapter extends JsonAdapter<Wishli
    }
 
    @Override
-   public void toJson(JsonWriter writer, WishlistDataResponseDto value) {
+   public void toJson(JsonWriter writer, WishlistDataResponseDto value) throws IOException {
       // Null is refused at the top level; nullSafe() is needed to write it.
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -55,7 +56,7 @@ public final class WishlistDataResponseDtoJsonAdapter extends JsonAdapter<Wishli
    }
 
    @Override
-   public WishlistDataResponseDto fromJson(JsonReader reader) {
+   public WishlistDataResponseDto fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          WishlistDataResponseDto.WishlistDto wishlist = null;

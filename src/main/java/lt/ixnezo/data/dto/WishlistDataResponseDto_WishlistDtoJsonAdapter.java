@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -53,7 +54,7 @@ public final class WishlistDataResponseDto_WishlistDtoJsonAdapter extends JsonAd
     }
 
     @Override
-    public WishlistDataResponseDto.WishlistDto fromJson(JsonReader jsonReader) {
+    public WishlistDataResponseDto.WishlistDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -135,7 +136,7 @@ public final class WishlistDataResponseDto_WishlistDtoJsonAdapter extends JsonAd
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, WishlistDataResponseDto.WishlistDto wishlistDto) {
+    public void toJson(JsonWriter jsonWriter, WishlistDataResponseDto.WishlistDto wishlistDto) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null wish list is rejected here. Callers that need null must wrap this adapter with
         // nullSafe().

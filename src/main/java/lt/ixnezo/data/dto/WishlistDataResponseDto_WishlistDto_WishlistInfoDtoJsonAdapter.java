@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -43,7 +44,7 @@ public final class WishlistDataResponseDto_WishlistDto_WishlistInfoDtoJsonAdapte
     }
 
     @Override
-    public WishlistDataResponseDto.WishlistDto.WishlistInfoDto fromJson(JsonReader jsonReader) {
+    public WishlistDataResponseDto.WishlistDto.WishlistInfoDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -122,7 +123,7 @@ public final class WishlistDataResponseDto_WishlistDto_WishlistInfoDtoJsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, WishlistDataResponseDto.WishlistDto.WishlistInfoDto wishlistInfoDto) {
+    public void toJson(JsonWriter jsonWriter, WishlistDataResponseDto.WishlistDto.WishlistInfoDto wishlistInfoDto) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (wishlistInfoDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

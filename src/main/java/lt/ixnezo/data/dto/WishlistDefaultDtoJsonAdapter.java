@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -45,7 +46,7 @@ public final class WishlistDefaultDtoJsonAdapter extends JsonAdapter<WishlistDef
     }
 
     @Override
-    public WishlistDefaultDto fromJson(JsonReader jsonReader) {
+    public WishlistDefaultDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -98,7 +99,7 @@ public final class WishlistDefaultDtoJsonAdapter extends JsonAdapter<WishlistDef
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, WishlistDefaultDto wishlistDefaultDto) {
+    public void toJson(JsonWriter jsonWriter, WishlistDefaultDto wishlistDefaultDto) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null DTO cannot be written here. Use nullSafe() when null is possible.
         if (wishlistDefaultDto == null) {

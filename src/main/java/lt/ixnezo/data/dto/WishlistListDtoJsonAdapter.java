@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -37,7 +38,7 @@ public final class WishlistListDtoJsonAdapter extends JsonAdapter<WishlistListDt
     }
 
     @Override
-    public WishlistListDto fromJson(JsonReader jsonReader) {
+    public WishlistListDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -84,7 +85,7 @@ public final class WishlistListDtoJsonAdapter extends JsonAdapter<WishlistListDt
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, WishlistListDto wishlistListDto) {
+    public void toJson(JsonWriter jsonWriter, WishlistListDto wishlistListDto) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input throws; nullSafe() is required to write a null WishlistListDto.
         if (wishlistListDto == null) {

@@ -1,6 +1,7 @@
 package lt.ixnezo.data.dto;
 
 import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -50,7 +51,7 @@ public final class WishlistListDto_WishlistItemDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public WishlistListDto.WishlistItemDto fromJson(JsonReader jsonReader) {
+    public WishlistListDto.WishlistItemDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -140,7 +141,7 @@ public final class WishlistListDto_WishlistItemDtoJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, WishlistListDto.WishlistItemDto wishlistItemDto) {
+    public void toJson(JsonWriter jsonWriter, WishlistListDto.WishlistItemDto wishlistItemDto) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null item is rejected; nullSafe() is needed for nullable values.
         if (wishlistItemDto == null) {

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import app.lifecycle.bridge.AppUpdateEntryPoint;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import i8.g_2;
 

@@ -13,7 +13,7 @@ import android.os.BaseBundle;
 
 import app.lifecycle.bridge.NotificationDismissEntryPoint;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import i8.g_2;
 

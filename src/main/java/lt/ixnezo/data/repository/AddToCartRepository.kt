@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.net.DispatcherProvider
 import app.remote.PiguApi
 import kotlinx.coroutines.withContext

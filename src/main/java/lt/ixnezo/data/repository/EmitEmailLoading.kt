@@ -7,6 +7,6 @@ import result.ResultState
 /**
  * Emits only the loading state. The result must come from a later emission.
  */
-internal suspend fun FlowCollector<ResultState<String>>.emitEmailLoading() {
+internal suspend fun FlowCollector<ResultState>.emitEmailLoading() {
     emit(LoadingResult)
 }

@@ -8,7 +8,7 @@ import result.LoadingResult
 import result.ResultState
 import result.SuccessResult
 
-internal suspend fun FlowCollector<ResultState<Category>>.fetchFashionBranchBody(
+internal suspend fun FlowCollector<ResultState>.fetchFashionBranchBody(
     catalogRepository: CatalogRepository,
     fashionBranchId: String?,
 ) {

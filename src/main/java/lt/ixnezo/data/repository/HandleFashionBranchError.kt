@@ -5,7 +5,7 @@ import result.ErrorResult
 import result.ResultState
 import lt.ixnezo.domain.model.Category
 
-internal suspend fun FlowCollector<ResultState<Category>>.handleFashionBranchError(
+internal suspend fun FlowCollector<ResultState>.handleFashionBranchError(
     catalogRepository: CatalogRepository,
     cause: Throwable,
 ) {

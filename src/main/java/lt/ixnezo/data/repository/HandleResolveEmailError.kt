@@ -8,7 +8,7 @@ import lt.ixnezo.data.repository.exception.UnknownException
 import result.ErrorResult
 import result.ResultState
 
-internal suspend fun FlowCollector<ResultState<String>>.handleResolveEmailError(
+internal suspend fun FlowCollector<ResultState>.handleResolveEmailError(
     repository: EmailResolverRepository,
     cause: Throwable,
 ) {

@@ -1,12 +1,12 @@
 package lt.ixnezo.data.repository
 
 import app.creation.DefaultNotificationSound
-import footer.FooterBannerMapper
+import app.mapper.FooterBannerMapper
 import kotlinx.coroutines.withContext
 import app.mapper.Mapper
 import app.mapper.RecommendedProductsMapper
 import app.net.DispatcherProvider
-import remote.ApiService
+import app.remote.PiguApi as ApiService
 
 /**
  * The two constructors differ only in the type of their fourth argument. The static type at the

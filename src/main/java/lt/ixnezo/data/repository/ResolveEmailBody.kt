@@ -5,7 +5,7 @@ import result.ErrorResult
 import result.ResultState
 import result.SuccessResult
 
-internal suspend fun FlowCollector<ResultState<String>>.resolveEmailBody(
+internal suspend fun FlowCollector<ResultState>.resolveEmailBody(
     repository: EmailResolverRepository,
     email: String,
 ) {

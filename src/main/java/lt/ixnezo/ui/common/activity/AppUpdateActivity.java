@@ -15,9 +15,9 @@ import app.salesforce.SalesforceNotificationManager;
 
 import layout.ScreenScrollState;
 
-import repositories.AuthRepositoryImpl;
+import app.data.AuthRepositoryImpl;
 import app.data.ClearSessionUseCase;
-import repositories.CartRepositoryImpl;
+import app.data.CartRepositoryImpl;
 
 import android.content.Intent;
 import android.os.Build;

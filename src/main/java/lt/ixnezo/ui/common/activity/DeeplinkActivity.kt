@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenCreated
-import bc.AppLogger
+import logging.AppLogger
 import c9.ComposeHelper
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import dagger.hilt.android.AndroidEntryPoint

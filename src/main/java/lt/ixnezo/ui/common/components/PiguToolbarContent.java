@@ -193,7 +193,7 @@ public final class PiguToolbarContent implements e_2 {
             // out of invoke. An empty query skips parsing and leaves the hint as "".
             if (length > 0) {
                 // Whitespace is stripped before the count is parsed
-                int count = Integer.parseInt(new Regex("\\s").c(query, ""));
+                int count = Integer.parseInt(new Regex("\\s").replace(query, ""));
                 // The parsed count only selects the plural form. The format argument is the query
                 // as given. For example, "1 234" selects the form for 1234 but shows "1 234".
                 Object[] args = {query};

@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
 
-import lt.ixnezo.data.manager.ProductListManager;
+import lt.ixnezo.data.manager.WishlistManager;
 import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
 import lt.ixnezo.data.repository.RecommenderRepository;
 import lt.ixnezo.domain.model.Product;
@@ -85,13 +85,13 @@ public final class ErrorScreenViewModel extends c0_2 {
         // never replaced.
         this.productListObserver = new ErrorScreenObserver(this, 0);
         this.recentlyViewedObserver = new ErrorScreenObserver(this, 1);
-        ProductListManager.state.f(this.productListObserver);
+        WishlistManager.wishlistLiveData.f(this.productListObserver);
         recentlyViewedProductsManager.recentlyViewedProducts.f(this.recentlyViewedObserver);
     }
 
     @Override
     public final void d() {
-        ProductListManager.state.i(this.productListObserver);
+        WishlistManager.wishlistLiveData.i(this.productListObserver);
         this.recentlyViewedProductsManager.recentlyViewedProducts.i(this.recentlyViewedObserver);
     }
 
@@ -147,10 +147,10 @@ public final class ErrorScreenViewModel extends c0_2 {
                 int size = IterableUtils.sizeOrDefault(iterable);
                 ArrayList items = new ArrayList<>(size);
                 for (Product product : (Iterable<Product>) iterable) {
-                    AnalyticsTracker analytics = ProductListManager.analytics;
+                    AnalyticsTracker analytics = WishlistManager.analyticsManager;
                     // List membership is read once, when the item is built. Later list changes
                     // appear only after another refresh.
-                    boolean inList = ProductListManager.contains(product.id);
+                    boolean inList = WishlistManager.isInWishlist(product.id);
                     // New callback objects are created for every product on every refresh, so
                     // items never share handlers.
                     ErrorScreenCallback callback = new ErrorScreenCallback(this, 0);

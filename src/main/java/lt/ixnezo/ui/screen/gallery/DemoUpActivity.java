@@ -3,8 +3,8 @@ package lt.ixnezo.ui.screen.gallery;
 import screenui.ContentPadding;
 import screenui.SortState;
 
-import domain.AuthRepositoryImpl;
-import domain.CartRepositoryImpl;
+import app.data.AuthRepositoryImpl;
+import app.data.CartRepositoryImpl;
 import app.data.ClearSessionUseCase;
 
 import android.os.Bundle;

@@ -20,9 +20,9 @@ import support.BackNavigationAction;
 import resources.ComposeHelpers;
 import app.ui.screens.AppUiUtils;
 
-import services.AuthRepositoryImpl;
+import app.data.AuthRepositoryImpl;
 import lt.ixnezo.data.manager.FirebaseRemoteConfigManager;
-import services.SpeechRecognitionManager;
+import lt.ixnezo.data.manager.SpeechRecognitionManager;
 
 import composestate.ComposeStateKey;
 import composestate.ComposerEmpty;

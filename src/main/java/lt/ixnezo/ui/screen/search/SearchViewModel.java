@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.search;
 
 import lt.ixnezo.data.manager.FirebaseRemoteConfigManager;
-import services.SpeechRecognitionManager;
+import lt.ixnezo.data.manager.SpeechRecognitionManager;
 
 import app.analytics.AnalyticsTracker;
 import app.modal.EventChannel;

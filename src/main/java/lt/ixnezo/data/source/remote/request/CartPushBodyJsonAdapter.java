@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.TextBuilder;
+import util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,11 +41,11 @@ public final class CartPushBodyJsonAdapter extends JsonAdapter<CartPushBody> {
 
     @Override
     public String toString() {
-        return TextBuilder.build(34, "GeneratedJsonAdapter(CartPushBody)", "toString(...)");
+        return StringBuilders.build(34, "GeneratedJsonAdapter(CartPushBody)", "toString(...)");
     }
 
     @Override
-    public CartPushBody fromJson(JsonReader reader) {
+    public CartPushBody fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

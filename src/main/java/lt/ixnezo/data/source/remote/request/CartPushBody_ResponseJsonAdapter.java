@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.TextBuilder;
+import util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,11 +32,11 @@ public final class CartPushBody_ResponseJsonAdapter extends JsonAdapter<CartPush
 
     @Override
     public String toString() {
-        return TextBuilder.build(43, "GeneratedJsonAdapter(CartPushBody.Response)", "toString(...)");
+        return StringBuilders.build(43, "GeneratedJsonAdapter(CartPushBody.Response)", "toString(...)");
     }
 
     @Override
-    public CartPushBody.Response fromJson(JsonReader reader) {
+    public CartPushBody.Response fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.TextBuilder;
+import util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class CityPostBodyJsonAdapter extends JsonAdapter<CityPostBody> {
 
     @Override
     public String toString() {
-        return TextBuilder.build(34, "GeneratedJsonAdapter(CityPostBody)", "toString(...)");
+        return StringBuilders.build(34, "GeneratedJsonAdapter(CityPostBody)", "toString(...)");
     }
 
     @Override

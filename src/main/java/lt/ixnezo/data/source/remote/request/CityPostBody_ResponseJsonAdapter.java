@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.TextBuilder;
+import util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +33,11 @@ public final class CityPostBody_ResponseJsonAdapter extends JsonAdapter<CityPost
 
     @Override
     public String toString() {
-        return TextBuilder.build(43, "GeneratedJsonAdapter(CityPostBody.Response)", "toString(...)");
+        return StringBuilders.build(43, "GeneratedJsonAdapter(CityPostBody.Response)", "toString(...)");
     }
 
     @Override
-    public CityPostBody.Response fromJson(JsonReader reader) {
+    public CityPostBody.Response fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.TextBuilder;
+import util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,11 +39,11 @@ public final class CreateWishlistPostBody_ResponseJsonAdapter extends JsonAdapte
 
     @Override
     public String toString() {
-        return TextBuilder.build(53, "GeneratedJsonAdapter(CreateWishlistPostBody.Response)", "toString(...)");
+        return StringBuilders.build(53, "GeneratedJsonAdapter(CreateWishlistPostBody.Response)", "toString(...)");
     }
 
     @Override
-    public CreateWishlistPostBody.Response fromJson(JsonReader reader) {
+    public CreateWishlistPostBody.Response fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import text.TextBuilder;
+import util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +33,11 @@ public final class DeleteWishlistPostBody_ResponseJsonAdapter extends JsonAdapte
 
     @Override
     public String toString() {
-        return TextBuilder.build(53, "GeneratedJsonAdapter(DeleteWishlistPostBody.Response)", "toString(...)");
+        return StringBuilders.build(53, "GeneratedJsonAdapter(DeleteWishlistPostBody.Response)", "toString(...)");
     }
 
     @Override
-    public DeleteWishlistPostBody.Response fromJson(JsonReader reader) {
+    public DeleteWishlistPostBody.Response fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

@@ -1,0 +1,87 @@
+package app.creation;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.preference.PreferenceManager;
+
+import config.AppConfig;
+
+/**
+ * One small settings object the app makes from a context, in several roles that a type code
+ * picks where it matters:
+ * - the language every API path and web link starts with (getLanguage and its other names): the
+ *   one the user picked ("language_key" in the default preferences), else the app's default;
+ * - the default notification sound (type 0): its name is the notification channel that pushes
+ *   with the default sound are posted to, and create() makes that channel.
+ */
+public class DefaultNotificationSound implements Creatable {
+    /** The channel of pushes with the default sound. */
+    public static final String CHANNEL_NAME = "default";
+
+    public final Context context;
+    public final int type;
+    public final boolean flag;
+    private String defaultLanguage;
+
+    public DefaultNotificationSound(Context context) {
+        this(context, 1, false);
+    }
+
+    public DefaultNotificationSound(Context context, int type) {
+        this(context, type, false);
+    }
+
+    public DefaultNotificationSound(Context context, int type, boolean flag) {
+        this.context = context;
+        this.type = type;
+        this.flag = flag;
+    }
+
+    /** The language the user picked, else the app's default one. */
+    public final String getLanguage() {
+        String language = PreferenceManager.getDefaultSharedPreferences(this.context).getString("language_key", null);
+        return language != null ? language : defaultLanguage();
+    }
+
+    /** = getLanguage. */
+    public final String currentLanguage() {
+        return getLanguage();
+    }
+
+    /** = getLanguage: the first path segment of every API call. */
+    public final String getToken() {
+        return getLanguage();
+    }
+
+    /** = getLanguage. */
+    public final String getSessionToken() {
+        return getLanguage();
+    }
+
+    private synchronized String defaultLanguage() {
+        if (this.defaultLanguage == null) {
+            this.defaultLanguage = new AppConfig(this.context.getApplicationContext() != null ? this.context.getApplicationContext() : this.context).defaultLanguage;
+        }
+        return this.defaultLanguage;
+    }
+
+    @Override
+    public String name() {
+        return CHANNEL_NAME;
+    }
+
+    /** Makes the notification channel of pushes with the default sound (Android 8 and later). */
+    @Override
+    public void create() {
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        NotificationManager manager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null && manager.getNotificationChannel(name()) == null) {
+            CharSequence appName = this.context.getApplicationInfo().loadLabel(this.context.getPackageManager());
+            manager.createNotificationChannel(new NotificationChannel(name(), appName, NotificationManager.IMPORTANCE_DEFAULT));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: functions.ComposeLambda3, a composable lambda with one scope argument (scope, composer, changed flags) as the Java half names it here.
+package functions;
+
+public interface ComposeLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: geometry.DensityScope, Compose's Density (see density.DensityScope).
+package geometry;
+
+public interface DensityScope extends density.DensityScope {
+}

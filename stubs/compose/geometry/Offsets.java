@@ -1,0 +1,5 @@
+// Compose stand-in: geometry.Offsets, Compose's Offset x/y (see units.OffsetMath).
+package geometry;
+
+public class Offsets extends units.OffsetMath {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: lambdas.Lambda1, a one-argument lambda the composition runs as the Java half names it here.
+package lambdas;
+
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

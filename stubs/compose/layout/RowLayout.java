@@ -1,0 +1,5 @@
+// Compose stand-in: layout.RowLayout, Compose's rememberRowMeasurePolicy (see layout.MeasurePolicies).
+package layout;
+
+public class RowLayout extends MeasurePolicies {
+}

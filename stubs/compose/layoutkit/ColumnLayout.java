@@ -1,0 +1,5 @@
+// Compose stand-in: layoutkit.ColumnLayout, Compose's measure-policy helpers (see layout.MeasurePolicies).
+package layoutkit;
+
+public class ColumnLayout extends layout.MeasurePolicies {
+}

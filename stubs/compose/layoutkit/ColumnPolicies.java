@@ -1,0 +1,5 @@
+// Compose stand-in: layoutkit.ColumnPolicies, Compose's measure-policy helpers (see layout.MeasurePolicies).
+package layoutkit;
+
+public class ColumnPolicies extends layout.MeasurePolicies {
+}

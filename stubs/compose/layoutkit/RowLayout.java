@@ -1,0 +1,5 @@
+// Compose stand-in: layoutkit.RowLayout, Compose's measure-policy helpers (see layout.MeasurePolicies).
+package layoutkit;
+
+public class RowLayout extends layout.MeasurePolicies {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: layoutkit.RowPolicies, Compose's measure-policy helpers (see layout.MeasurePolicies).
+package layoutkit;
+
+public class RowPolicies extends layout.MeasurePolicies {
+}

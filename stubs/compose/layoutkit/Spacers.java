@@ -1,0 +1,5 @@
+// Compose stand-in: layoutkit.Spacers, Compose's Spacer (see layout.SpacerHelper).
+package layoutkit;
+
+public class Spacers extends layout.SpacerHelper {
+}

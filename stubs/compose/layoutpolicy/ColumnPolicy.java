@@ -1,0 +1,5 @@
+// Compose stand-in: layoutpolicy.ColumnPolicy, Compose's measure-policy helpers (see layout.MeasurePolicies).
+package layoutpolicy;
+
+public class ColumnPolicy extends layout.MeasurePolicies {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: layouts.ColumnHelper, Compose's measure-policy helpers (see layout.MeasurePolicies).
+package layouts;
+
+public class ColumnHelper extends layout.MeasurePolicies {
+}

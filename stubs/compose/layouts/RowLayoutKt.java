@@ -1,0 +1,5 @@
+// Compose stand-in: layouts.RowLayoutKt, Compose's measure-policy helpers (see layout.MeasurePolicies).
+package layouts;
+
+public class RowLayoutKt extends layout.MeasurePolicies {
+}

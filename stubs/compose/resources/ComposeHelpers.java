@@ -1,0 +1,5 @@
+// Compose stand-in: resources.ComposeHelpers, Compose's stringResource (see resources.StringResources).
+package resources;
+
+public class ComposeHelpers extends StringResources {
+}

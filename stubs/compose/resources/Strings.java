@@ -1,0 +1,5 @@
+// Compose stand-in: resources.Strings, Compose's stringResource (see resources.StringResources).
+package resources;
+
+public class Strings extends StringResources {
+}

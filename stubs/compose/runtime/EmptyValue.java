@@ -1,0 +1,5 @@
+// Compose stand-in: runtime.EmptyValue, another name the Java half gives the type of the composer's empty-slot marker (Y.D_2).
+package runtime;
+
+public interface EmptyValue {
+}

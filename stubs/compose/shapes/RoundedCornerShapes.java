@@ -1,0 +1,5 @@
+// Compose stand-in: shapes.RoundedCornerShapes, Compose's shape factories and RectangleShape (see shapes.Shapes).
+package shapes;
+
+public class RoundedCornerShapes extends Shapes {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: styledtext.TextRangeUtils, Compose's TextRange on its packed long (see text.TextRanges).
+package styledtext;
+
+public class TextRangeUtils extends text.TextRanges {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: textkit.TextRangeUtils, Compose's TextRange on its packed long (see text.TextRanges).
+package textkit;
+
+public class TextRangeUtils extends text.TextRanges {
+}
