@@ -1,0 +1,4 @@
+package fa
+
+/** The city picker content's name for the city screen state. */
+typealias CityPickerState = app.city.state.CityState

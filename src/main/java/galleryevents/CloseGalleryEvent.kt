@@ -1,0 +1,6 @@
+package galleryevents
+
+import app.gallery.event.GalleryEvent
+
+/** Close the gallery. */
+object CloseGalleryEvent : GalleryEvent()
