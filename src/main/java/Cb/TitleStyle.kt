@@ -3,6 +3,6 @@ package Cb
 
 import androidx.compose.ui.text.font.FontFamily
 
-/** The app's title font family (the platform default: the app ships no font files). */
+/** The app's title font family (see app.ui.theme.TitleStyle; the app ships no font files). */
 @JvmField
-val TitleStyle: FontFamily = FontFamily.Default
+val TitleStyle: FontFamily = app.ui.theme.TitleStyle.FONT_FAMILY

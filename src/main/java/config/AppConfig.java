@@ -23,6 +23,12 @@ import preferences.AppPreferences;
 public final class AppConfig {
     /** The REST backend the API clients talk to. */
     public final String apiUrl;
+    /** The guest-token and marketing-event backends: the REST backend's address here. */
+    public final String guestAuthBaseUrl;
+    public final String martailerBaseUrl;
+    /** The email-link resolver's host (RawApi's base is https:// + it) and the hosts it redirects through. */
+    public final String emailResolverHost;
+    public final List<String> emailResolverHosts;
     /** The web shop: pages, deep links and web views are resolved against it. */
     public final String baseUrl;
     /** The login page of the web shop. */
@@ -68,6 +74,11 @@ public final class AppConfig {
         SharedPreferences preferences = context.getSharedPreferences(AppPreferences.NON_BACKUPABLE_FILE_NAME, Context.MODE_PRIVATE);
         this.apiUrl = trimSlash(setting(preferences, "KEY_API_URL", context.getString(R.string.api_url)));
         this.baseUrl = trimSlash(setting(preferences, "KEY_BASE_WEB_URL", context.getString(R.string.url)));
+        this.guestAuthBaseUrl = this.apiUrl;
+        this.martailerBaseUrl = this.apiUrl;
+        Uri api = Uri.parse(this.apiUrl);
+        this.emailResolverHost = api.getHost() == null ? "" : api.getPort() < 0 ? api.getHost() : api.getHost() + ":" + api.getPort();
+        this.emailResolverHosts = Collections.singletonList(api.getHost() == null ? "" : api.getHost());
         this.loginUrl = this.baseUrl + "/u/login";
         this.campaignUrl = this.baseUrl + "/campaign";
         ArrayList<String> hosts = new ArrayList<>();

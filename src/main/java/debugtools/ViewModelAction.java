@@ -31,7 +31,7 @@ import preferences.ListingRepositoryHolder;
 
 import random.RandomSource;
 
-import text.StringBuilders;
+import util.StringBuilders;
 
 import java.time.OffsetDateTime;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package errorscreen;
 
 import lt.ixnezo.domain.model.Product;
-import strings.MessageFormat;
+import util.MessageFormat;
 
 /**
  * Energy label click event for one product; the product may be null.

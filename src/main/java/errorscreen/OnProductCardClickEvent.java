@@ -1,8 +1,8 @@
 package errorscreen;
 
 import lt.ixnezo.domain.model.Product;
-import strings.MessageFormat;
-import text.TextUtils2;
+import util.MessageFormat;
+import util.TextUtils2;
 
 /**
  * Product card click tagged with its source list; listId and listName are checked at construction,

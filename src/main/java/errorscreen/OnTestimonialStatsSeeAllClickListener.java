@@ -1,6 +1,6 @@
 package errorscreen;
 
-import text.TextUtils2;
+import util.TextUtils2;
 
 /**
  * See-all click event carrying its url, which is checked at construction.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.screen.listing.CategoriesListType;
 
-import runtime.ParamsAppender;
+import util.params.ParamsAppender;
 
 import app.search.SearchResultsAction;
 

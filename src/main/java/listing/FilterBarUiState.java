@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ParamsAppender;
+import util.params.ParamsAppender;
 
 import util.TextUtils2;
 

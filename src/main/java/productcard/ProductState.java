@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 
-import runtime.ParamsAppender;
+import util.params.ParamsAppender;
 
 import util.TextUtils2;
 

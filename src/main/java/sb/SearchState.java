@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import v.TextUtils2;
+import util.TextUtils2;
 
 /**
  * recentSearchState and error may be null; the constructor checks the other references.

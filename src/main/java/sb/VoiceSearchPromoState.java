@@ -1,12 +1,12 @@
 package sb;
 
-import Y.ParamsAppender;
+import util.params.ParamsAppender;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v.TextUtils2;
+import util.TextUtils2;
 
 import app.lifecycle.bridge.InitialStateProvider;
 

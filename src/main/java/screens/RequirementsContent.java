@@ -107,7 +107,7 @@ public final class RequirementsContent implements Function2 {
                     } else {
                         // This box lies on the screen background with top-start alignment. The
                         // requirement screen chosen below is its only child.
-                        ComposeModifier boxModifier = androidx.compose.foundation.c_2.d(t_2.c, ColorValue.screenBackground,
+                        ComposeModifier boxModifier = androidx.compose.foundation.c_2.d(t_2.c, graphics.Colors.screenBackground,
                                 Shapes.rectangle);
                         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.e(Alignments.topStart,
                                 false);

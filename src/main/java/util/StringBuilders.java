@@ -12,4 +12,9 @@ public final class StringBuilders {
         i8.g_2.e(result, message);
         return result;
     }
+
+    /** A builder holding the five parts in order, for the caller to go on appending. */
+    public static StringBuilder of(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -4,8 +4,8 @@ package util;
  * Shared steps of the data classes' and UI states' toString and hashCode. A hash step adds the
  * hash of one field to the running hash and multiplies by the multiplier (31).
  */
-public final class TextUtils2 {
-    private TextUtils2() {
+public class TextUtils2 {
+    protected TextUtils2() {
     }
 
     private static int hash(Object value) {
@@ -62,5 +62,65 @@ public final class TextUtils2 {
 
     public static int combineObjectHash(int hash, int multiplier, Object value) {
         return (hash + hash(value)) * multiplier;
+    }
+
+    /** = finishString. */
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    /** = finishString. */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    /** = finishString. */
+    public static String appendString(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    /** = finishString. */
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    /** = finishString. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    /** = finishString. */
+    public static String g(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    /** = finishString. */
+    public static String join(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    /** = hashBoolean. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    /** = combineIntHash. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return combineIntHash(value, hash, multiplier);
+    }
+
+    /** = combineIntHash. */
+    public static int a(int value, int hash, int multiplier) {
+        return combineIntHash(value, hash, multiplier);
+    }
+
+    /** (hash of value + hash) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash(value) + hash) * multiplier;
+    }
+
+    /** = combineHash. */
+    public static int combineValue(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
     }
 }

@@ -41,7 +41,7 @@ import preferences.NonBackupableAppPreferences;
 
 import screens.OwoxScreenView;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import textutils.StringExtensions;
 
@@ -194,5 +194,21 @@ public final class AnalyticsTracker {
         });
         a0_2 measurement = this.firebaseAnalytics.a;
         measurement.e(new i0_2(measurement, null, "campaign_details", bundleOf, false, 1));
+    }
+
+    /** Sets a user property of the analytics session; a null value clears it. */
+    public void setUserProperty(String name, String value) {
+        a0_2 measurement = this.firebaseAnalytics.a;
+        measurement.e(new i0_2(measurement, null, name, value, false, 2));
+    }
+
+    /** = setUserProperty. */
+    public void updateUserProperty(String name, String value) {
+        setUserProperty(name, value);
+    }
+
+    /** The signed-in user's email as the "email" user property; null clears it. */
+    public void setEmail(String email) {
+        setUserProperty("email", email);
     }
 }

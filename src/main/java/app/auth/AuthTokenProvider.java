@@ -8,7 +8,7 @@ import ui.ComposeUtils;
 
 public final class AuthTokenProvider {
     public final String getAuthToken() {
-        AuthService authService = ComposeUtils.authService;
+        AuthService authService = ComposeUtils.authStore;
         // Throws UninitializedPropertyAccessException when authService was never assigned; the
         // throw below is never reached.
         if (authService == null) {

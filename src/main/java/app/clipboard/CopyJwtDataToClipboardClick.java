@@ -2,7 +2,7 @@ package app.clipboard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v.TextUtils2;
+import util.TextUtils2;
 
 /**
  * Equality and hashCode depend only on jwtText, so two events with equal text compare equal.

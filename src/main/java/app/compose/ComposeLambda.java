@@ -46,7 +46,7 @@ import app.info.InfoItem;
 import app.inject.LandingCallback;
 import app.lifecycle.bridge.CallbackDispatcher;
 import app.lifecycle.bridge.SingleActionRunnable;
-import app.model.ListingState;
+import state.ListingState;
 import app.support.AppHelpers;
 import app.support.AppUtils;
 import app.support.SectionComponents;

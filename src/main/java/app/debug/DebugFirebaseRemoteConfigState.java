@@ -1,7 +1,7 @@
 package app.debug;
 
-import app.params.ParamsAppender;
-import app.text.TextUtils2;
+import util.params.ParamsAppender;
+import util.TextUtils2;
 
 import h8.c_2;
 

@@ -1,6 +1,6 @@
 package app.debug;
 
-import app.params.ParamsAppender;
+import util.params.ParamsAppender;
 
 import kotlin.jvm.functions.Function0;
 

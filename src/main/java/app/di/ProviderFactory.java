@@ -9,10 +9,10 @@ import app.json.RetrofitClient;
 
 import app.component.ComponentHolder;
 
-import app.user.CartRepositoryImpl;
-import app.user.ClearSessionUseCase;
-import app.user.AuthRepositoryImpl;
-import app.user.UserDataStore;
+import app.data.CartRepositoryImpl;
+import app.data.ClearSessionUseCase;
+import app.data.AuthRepositoryImpl;
+import userdata.UserDataStore;
 
 import app.rest.RetrofitBuilder;
 
@@ -44,9 +44,9 @@ import app.salesforce.SalesforceNotificationManager;
 
 import app.settings.AnalyticsSettings;
 import app.reporting.ErrorReporter;
-import app.config.AppConfig2;
+import config.AppConfig;
 
-import app.cookie.CookieClient;
+import cookies.CookieClient;
 
 import app.logging.LoggingInterceptor;
 
@@ -88,11 +88,11 @@ import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager;
 
 import app.executor.ExecutorConfig;
 
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import provider.ScopedSource;
 
-import app.banner.FooterBannerMapper;
+import app.mapper.FooterBannerMapper;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -194,12 +194,12 @@ public final class ProviderFactory implements ScopedSource {
                         OkHttpBuilder OkHttpBuilder = new OkHttpBuilder(0);
                         OkHttpBuilder.addInterceptor(new HeaderInterceptorLogger(6));
                         RetrofitClient retrofitClient = new RetrofitClient(OkHttpBuilder);
-                        NotificationDao_Impl NotificationDao_Impl = new NotificationDao_Impl(6);
+                        RetrofitBuilder.Builder NotificationDao_Impl = new RetrofitBuilder.Builder();
                         // The host context must be the PiguApplication instance, or this cast
                         // throws. The trailing slash is always appended, so a configured base
                         // ending in /api becomes /api/. A value that already ends in a slash ends
                         // up with two.
-                        NotificationDao_Impl.baseUrl(((PiguApplication) ctx).getAppConfig().baseUrl + "/");
+                        NotificationDao_Impl.baseUrl(((PiguApplication) ctx).getAppConfig().apiUrl + "/");
                         NotificationDao_Impl.client = httpClient;
                         ConverterFactory converterFactory = new ConverterFactory(retrofitClient);
                         NotificationDao_Impl.addConverterFactory(converterFactory);
@@ -251,7 +251,7 @@ public final class ProviderFactory implements ScopedSource {
                         // BODY makes this interceptor log headers and full request and response
                         // bodies for every client it is added to. The same instance is reached
                         // through c.sessionStore in cases 5, 16, 19, 49 and 52.
-                        loggingInterceptor6.level = HttpLoggingInterceptor$Level.BODY;
+                        loggingInterceptor6.level = HttpLoggingInterceptor.Level.BODY;
                         return o;
                     }
                     case 7:
@@ -322,7 +322,7 @@ public final class ProviderFactory implements ScopedSource {
 
                         // Same converter and builder setup as case 4, but rooted at
                         // guestAuthBaseUrl and given the client from c.orderRepository.
-                        NotificationDao_Impl builder15       = new NotificationDao_Impl(6);
+                        RetrofitBuilder.Builder builder15       = new RetrofitBuilder.Builder();
                         // The same trailing-slash rule as case 4 applies: one slash is always
                         // appended.
                         builder15.baseUrl(((PiguApplication) context15).getAppConfig().guestAuthBaseUrl + "/");
@@ -386,8 +386,8 @@ public final class ProviderFactory implements ScopedSource {
                         OkHttpBuilder okHttpBuilder18 = new OkHttpBuilder(0);
                         okHttpBuilder18.addInterceptor(new HeaderInterceptorLogger(6));
                         RetrofitClient retrofitClient18 = new RetrofitClient(okHttpBuilder18);
-                        NotificationDao_Impl builder18 = new NotificationDao_Impl(6);
-                        builder18.baseUrl(((PiguApplication) context18).getAppConfig().baseUrl + "/");
+                        RetrofitBuilder.Builder builder18 = new RetrofitBuilder.Builder();
+                        builder18.baseUrl(((PiguApplication) context18).getAppConfig().apiUrl + "/");
                         builder18.client = httpClient18;
                         ConverterFactory converterFactory18 = new ConverterFactory(retrofitClient18);
                         builder18.addConverterFactory(converterFactory18);
@@ -602,7 +602,7 @@ public final class ProviderFactory implements ScopedSource {
                         DispatcherProvider dispatcherProvider46 = (DispatcherProvider) c.addressRepository.get();
                         // createPreferenceStore() is called again for each use. Cases 46 and 53
                         // each take their values from their own call.
-                        AppConfig2 appConfig2 = c.createPreferenceStore();
+                        AppConfig appConfig2 = c.createPreferenceStore();
                         ApiErrorMapper apiErrorMapper = (ApiErrorMapper) c.paymentRepository.get();
                         o = new MartailerRepository(martailerEventApi, dispatcherProvider46, appConfig2, apiErrorMapper);
                         return o;
@@ -622,7 +622,7 @@ public final class ProviderFactory implements ScopedSource {
                         OkHttpBuilder OkHttpBuilder = new OkHttpBuilder(0);
                         OkHttpBuilder.addInterceptor(new HeaderInterceptorLogger(6));
                         RetrofitClient retrofitClient = new RetrofitClient(OkHttpBuilder);
-                        NotificationDao_Impl NotificationDao_Impl = new NotificationDao_Impl(6);
+                        RetrofitBuilder.Builder NotificationDao_Impl = new RetrofitBuilder.Builder();
                         // Same setup as case 4, rooted at martailerBaseUrl with the client from
                         // c.checkoutService. The same trailing-slash rule applies.
                         NotificationDao_Impl.baseUrl(((PiguApplication) ctx).getAppConfig().martailerBaseUrl + "/");
@@ -671,7 +671,7 @@ public final class ProviderFactory implements ScopedSource {
                         OkHttpBuilder OkHttpBuilder51 = new OkHttpBuilder(0);
                         OkHttpBuilder51.addInterceptor(new HeaderInterceptorLogger(6));
                         RetrofitClient retrofitClient51 = new RetrofitClient(OkHttpBuilder51);
-                        NotificationDao_Impl NotificationDao_Impl51 = new NotificationDao_Impl(6);
+                        RetrofitBuilder.Builder NotificationDao_Impl51 = new RetrofitBuilder.Builder();
                         // The scheme is prefixed here, so emailResolverHost must be a bare host
                         // name. A value that already carries a scheme would produce a doubled
                         // prefix. The trailing slash follows the same rule as case 4.

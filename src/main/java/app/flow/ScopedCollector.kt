@@ -174,7 +174,7 @@ class ScopedCollector(
                 val result = value as ResultState
                 val vm = target as SearchViewModel
                 when (result) {
-                    LoadingResult -> {
+                    LoadingResult.INSTANCE -> {
                         val state = vm.uiState
                         // Retry loop. The new state is rebuilt from the value read on each
                         // attempt, so an update made between read and compareAndSet is kept rather

@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.view.ViewGroup;
 
-import app.compose.ParamsAppender;
+import util.params.ParamsAppender;
 import app.youtube.listener.AbstractYouTubePlayerListener;
 import app.youtube.player.YouTubePlayer;
 import app.youtube.utils.FullscreenHelper;

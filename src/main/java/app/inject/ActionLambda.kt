@@ -1,6 +1,6 @@
 package app.inject
 
-import catalog.ListingState
+import state.ListingState
 import kotlin.jvm.internal.Ref
 import listing.ListingUiState
 import search.SearchUiState

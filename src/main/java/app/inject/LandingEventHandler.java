@@ -4,7 +4,7 @@ import listing.FilterAction;
 import listing.ShareClickEvent;
 import listing.SimpleClickEvent;
 import app.analytics.AnalyticsTracker;
-import app.categories.FilterGroup;
+import filters.FilterGroup;
 import app.filter.FilterArgs;
 import app.lifecycle.bridge.ActivityExtensions;
 import app.lifecycle.bridge.EnergyLabel;

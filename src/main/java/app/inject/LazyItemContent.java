@@ -18,7 +18,7 @@ import lt.ixnezo.ui.common.components.RecentlyViewedProductsKt;
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
 import searchstate.SearchResultUiState;
-import sellerstate.SellerUiState;
+import state.ListingState;
 import shape.CornerShapes;
 import state.ComposerEmpty;
 import state.MutableStateHolder;
@@ -173,7 +173,7 @@ public final class LazyItemContent implements ComposeLambda3 {
                         Function1 measure = (Function1) remembered;
                         composer.q(false);
                         RecentlyViewedProductsKt.RecentlyViewedProducts(androidx.compose.ui.layout.d_2.h(modifier, measure),
-                                ((DpValue) state.getValue()).value, ((SellerUiState) content).recentlyViewedProducts, null, composer, 0, 8);
+                                ((DpValue) state.getValue()).value, ((ListingState) content).recentlyViewedProducts, null, composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ import landingstate.ListingUiState;
 import lazylist.LazyItemsScope;
 import leafstate.LeafUiState;
 import leaf.listing.callbacks.LeafItemContent;
-import sellerstate.ListingState;
+import state.ListingState;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.d_2;
 import foundation.ContentPadding;
 import landingstate.ListingUiState;
 import leafstate.LeafUiState;
-import sellerstate.ListingState;
+import state.ListingState;
 import kotlin.Unit;
 import runtime.ComposeLayoutHelper;
 import banner.ComposeHelper;

@@ -2,7 +2,7 @@ package app.modal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtils2;
+import util.TextUtils2;
 
 /**
  * Equality and hash use content only. hashCode calls content.hashCode(), so content must not be

@@ -2,7 +2,7 @@ package app.modal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtils2;
+import util.TextUtils2;
 
 /**
  * Equal when both url and title are equal. The hash is url.hashCode() * 31 + title.hashCode(). A

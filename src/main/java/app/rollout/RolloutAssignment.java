@@ -1,6 +1,6 @@
 package app.rollout;
 
-import app.util.ParamsAppender;
+import util.params.ParamsAppender;
 
 /**
  * Immutable value of one assignment. The four string fields must be non-null, because equals and

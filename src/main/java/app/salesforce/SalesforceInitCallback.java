@@ -67,4 +67,28 @@ public final class SalesforceInitCallback implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The signed-in user's email as the contact's "email" attribute; null clears it. */
+    public final void setEmail(String email) {
+        SFMCSdk.Companion.requestSdk(sdk -> sdk.getIdentity().setProfileAttribute("email", email == null ? "" : email));
+    }
+
+    /** Ties this device's contact to the user's contact key (the record id of the account). */
+    public final void setContactKey(String contactKey) {
+        Intrinsics.checkNotNullParameter(contactKey, "contactKey");
+        SFMCSdk.Companion.requestSdk(sdk -> sdk.getIdentity().setProfileId(contactKey));
+    }
+
+    /** The user has no contact key: the device's contact becomes anonymous again. */
+    public final void clearContactKey() {
+        SFMCSdk.Companion.requestSdk(sdk -> sdk.getIdentity().clearProfileId(null));
+    }
+
+    /** The user signed out: the contact forgets the user's attributes and key. */
+    public final void logout() {
+        SFMCSdk.Companion.requestSdk(sdk -> {
+            sdk.getIdentity().setProfileAttribute("email", "");
+            sdk.getIdentity().clearProfileId(null);
+        });
+    }
 }

@@ -28,7 +28,7 @@ import composeruntime.ComposeNodeApplier;
 import composeruntime.ComposeStateKey;
 import composeruntime.ComposerConstants;
 import composeruntime.NodeUpdater;
-import composeruntime.ParamsAppender;
+import util.params.ParamsAppender;
 import composeruntime.RecomposeScope;
 import composeruntime.ValueState;
 
@@ -123,7 +123,7 @@ import shapes.SolidBrush;
 
 import sqlitehelper.DatabaseRefHolder;
 
-import strings.TextUtils2;
+import util.TextUtils2;
 
 import testimonials.TestimonialsState;
 import testimonialsui.TestimonialsUi;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.state.SearchResultUiState;
+import searchstate.SearchResultUiState;
 
 /**
  * Variant 0 runs the state's onRetry. Every other variant runs onRefresh.

@@ -6,7 +6,7 @@ import app.error.ErrorContent;
 
 import app.screens.UiHelpers;
 
-import app.state.SearchResultUiState;
+import searchstate.SearchResultUiState;
 
 import app.support.AppUtils;
 

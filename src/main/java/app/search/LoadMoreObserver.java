@@ -1,6 +1,6 @@
 package app.search;
 
-import app.state.SearchResultUiState;
+import searchstate.SearchResultUiState;
 
 import uistate.WishlistUiState;
 

@@ -37,7 +37,7 @@ import app.ui.event.SimilarProductTitleClickEvent
 import app.ui.event.TestimonialStatsSeeAllClickEvent
 import app.ui.event.WishlistClickEvent
 import app.ui.event.UiEvent
-import app.state.SearchResultUiState
+import searchstate.SearchResultUiState
 import listing.SimpleClickEvent
 import listing.ShareClickEvent
 import listing.FilterAction

@@ -7,7 +7,7 @@ import listing.CategoriesListState;
 import listing.SimpleClickEvent;
 import app.ui.event.SimpleEvent;
 import recent.products.state.RecentlyViewedProductState;
-import app.ui.state.SearchResultUiState;
+import searchstate.SearchResultUiState;
 import core.NoValue;
 import functions.Action;
 import functions.UnaryFunction;

@@ -6,7 +6,7 @@ import app.inject.RecentlyViewedBlockContent;
 import app.model.SearchResult;
 import recent.products.state.RecentlyViewedProductState;
 import app.state.PagingState;
-import app.state.SearchResultUiState;
+import searchstate.SearchResultUiState;
 import testimonials.TestimonialsState;
 import app.ui.compose.ComposableSlot;
 import app.ui.compose.NoOpLambda;

@@ -10,7 +10,7 @@ import app.ui.event.SimilarProductTitleClickEvent;
 import app.ui.event.SuggestionClickEvent;
 import app.ui.event.TestimonialStatsSeeAllClickEvent;
 import app.ui.state.ItemsHolder;
-import app.ui.state.SearchResultUiState;
+import searchstate.SearchResultUiState;
 import core.NoValue;
 import functions.UnaryFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -9,7 +9,7 @@ import recent.products.state.RecentProductState;
 import recent.products.state.RecentlyViewedProductState;
 
 import app.state.ItemsHolder;
-import app.state.SearchResultUiState;
+import searchstate.SearchResultUiState;
 
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel;
 

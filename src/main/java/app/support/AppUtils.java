@@ -115,8 +115,8 @@ import app.debug.DebugFirebaseRemoteConfigState;
 import app.debug.DebugFlagsState;
 import app.debug.DebugScreenState;
 
-import app.filters.FilterGroup;
-import app.filters.FilterItem;
+import filters.FilterGroup;
+import filters.FilterItem;
 
 import app.search.PageTitle;
 

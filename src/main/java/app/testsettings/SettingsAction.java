@@ -4,7 +4,7 @@ import app.clipboard.CopyJwtDataToClipboardClick;
 import app.clipboard.UiActions;
 import preferences.NonBackupableAppPreferences;
 import app.testsettings.state.SettingsState;
-import app.text.MessageFormat;
+import util.MessageFormat;
 
 import com.auth0.android.jwt.JWT;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.common.ParamsAppender;
+import util.params.ParamsAppender;
 import app.support.MainThreadHolder;
 
 import android.os.Looper;

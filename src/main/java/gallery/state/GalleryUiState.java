@@ -9,7 +9,7 @@ import i8.g_2;
 
 import java.util.List;
 
-import v.TextUtils2;
+import util.TextUtils2;
 
 /**
  * Value holder for the gallery screen. The four click handlers take part in equals, hashCode and

@@ -25,7 +25,7 @@ import app.creation.SilentNotificationSound
 import dagger.hilt.android.HiltAndroidApp
 import app.net.DispatcherProvider
 import app.data.AuthRepositoryImpl as ConfigRepository
-import domain.DefaultDataTracker
+import app.data.CartRepositoryImpl as DefaultDataTracker
 import app.data.ClearSessionUseCase as PushManager
 import errors.ErrorMessageTracker
 import evergage.EvergageAnalytics
@@ -54,12 +54,12 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import preferences.NonBackupableAppPreferences
 import preferences.UserPreferences
-import reporting.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
 import app.salesforce.SalesforceInitCallback as SalesforceInitializationManager
 import app.salesforce.SalesforceNotificationManager
 import support.SupportInitializer
 import timber.log.Timber
-import tracking.DataTracker
+import app.time.ClockProvider as DataTracker
 import ui.ComposeUtils
 import util.ContextUtils
 import java.io.File
@@ -178,7 +178,7 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
 
     fun loadHomeStats() {
         MainScope().launch {
-            homeStatsManager.loadStats()
+            homeStatsManager.load()
         }
     }
 
@@ -244,11 +244,11 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
         // file.
         Timber.plant(slf4jTree)
         Timber.e("### APP LAUNCHED(" + appConfig.versionName + ") ###") // KEEP FOR DEBUG LOGS ! !
-        AndroidSystemWebViewCheck.run(this, "Application")
+        AndroidSystemWebViewCheck.INSTANCE.run(this, "Application")
 
         // The first entry is a lambda and the second a ready instance. Both are created in array
         // order.
-        val creatableArray = arrayOf<Creatable>(Creatable {
+        val creatableArray = arrayOf<Creatable>(run {
             DefaultNotificationSound(this)
         }, SilentNotificationSound(this))
         for (creatable in creatableArray) {
@@ -298,8 +298,8 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
         PlayServicesRequiredException(this).also {
             // An errorCode of 0 means Play Services are available. Only errors the user can
             // resolve are reported.
-            if (it.errorCode != 0 && it.availability.isUserResolvableError(it.errorCode)) {
-                ErrorReporter.getInstance().report(it)
+            if (it.resultCode != 0 && it.availability.isUserResolvableError(it.resultCode)) {
+                ErrorReporter.getInstance().recordException(it)
             }
         }
 
@@ -317,7 +317,7 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
         }
 
         if (authService.isUser()) {
-            analyticsManager.setUserId(authService.getUserId())
+            analyticsManager.setUserId(authService.userId)
         } else {
             // Guests get the user group and user id cleared, so a previously signed-in user's id
             // is not kept.

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.coroutines.CoroutineScopeProvider;
+
 import app.data.AuthRepositoryImpl;
 import app.data.ClearSessionUseCase;
 import logging.AppLogger;
@@ -43,8 +43,8 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_START) {
             AppLogger.logger.e("entered foreground");
             PiguApplication piguApplication = this.application;
-            kotlinx.coroutines.a.f(CoroutineScopeProvider.get(), null, null, new PiguApplication$checkForMandatoryUpdate$1(piguApplication, null), 3);
-            kotlinx.coroutines.a.f(CoroutineScopeProvider.get(), null, null, new PiguApplication$loadHomeStats$1(piguApplication, null), 3);
+            piguApplication.checkForMandatoryUpdate();
+            piguApplication.loadHomeStats();
             piguApplication.loadTopBanners();
             SalesforceNotificationManager salesforceNotificationManager = piguApplication.salesForceNotificationManager;
             if (salesforceNotificationManager == null) {
@@ -70,7 +70,7 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
                     preferences.edit().putLong("KEY_PUSH_DIALOG_TIMESTAMP", currentTimeMillis).commit();
                 }
             }
-            kotlinx.coroutines.a.f(CoroutineScopeProvider.get(), null, null, new PiguApplication$fetchAuthInfo$1(piguApplication, null), 3);
+            piguApplication.fetchAuthInfo();
             ClearSessionUseCase clearSessionUseCase = piguApplication.pushManager;
             if (clearSessionUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigManager");

@@ -2,7 +2,7 @@ package product.events;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtils2;
+import util.TextUtils2;
 
 /**
  * Click event keyed only by seller name. Equal names give equal events.

@@ -1,6 +1,6 @@
 package product.events;
 
-import helpers.MessageFormat;
+import util.MessageFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 

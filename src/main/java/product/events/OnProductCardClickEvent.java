@@ -1,12 +1,12 @@
 package product.events;
 
-import helpers.MessageFormat;
+import util.MessageFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 
-import text.TextUtils2;
+import util.TextUtils2;
 
 public final class OnProductCardClickEvent extends ClickEvent {
     public final String listId;

@@ -2,7 +2,7 @@ package product.events;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtils2;
+import util.TextUtils2;
 
 /**
  * Despite its name, this class is a ClickEvent value, not a listener. Equality is by url alone.

@@ -1,6 +1,6 @@
 package session.dependency;
 
-import runtime.ParamsAppender;
+import util.params.ParamsAppender;
 
 import kotlin.jvm.internal.Intrinsics;
 

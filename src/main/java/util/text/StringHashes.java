@@ -11,4 +11,9 @@ public final class StringHashes {
     public static int hashWithString(String value, int hash, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
     }
+
+    /** = hashWithString. */
+    public static int hashString(String value, int hash, int multiplier) {
+        return hashWithString(value, hash, multiplier);
+    }
 }

@@ -24,7 +24,7 @@ import com.google.zxing.NotFoundException
 import config.AppConfig
 import config.AppConfig as AppConfig2
 import app.ui.compose4.MainThread
-import app.ui.compose4.StringUtil
+import util.Strings as StringUtil
 import detection.PointCallback
 import ee.kaup24.R
 import fonts.FontResult
@@ -51,7 +51,7 @@ import scheduling.ServiceConfig
 import sdk.JsonUtil
 import sdk.SdkLog
 import snapshot.StatePolicy
-import strings.MessageFormat
+import util.MessageFormat
 import support.PendingTasks
 import support.ValueProvider
 import tasks.CompleteListener

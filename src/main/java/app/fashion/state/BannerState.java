@@ -1,6 +1,6 @@
 package app.fashion.state;
 
-import helpers.ParamsAppender;
+import util.params.ParamsAppender;
 
 import app.model.Banner;
 

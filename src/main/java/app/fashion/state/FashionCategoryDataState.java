@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import text.TextUtils2;
+import util.TextUtils2;
 
 import hashing.HashUtils;
 

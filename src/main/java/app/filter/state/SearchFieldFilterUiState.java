@@ -4,7 +4,7 @@ import lt.ixnezo.domain.model.Filter;
 
 import app.filter.FilterUpdateHandler;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHashes;
+import util.text.StringHashes;
 
 public final class SearchFieldFilterUiState {
     public final FilterUpdateHandler onSearch;

@@ -6,7 +6,7 @@ import app.filter.RangeChipHandler;
 import kotlin.jvm.functions.Function1;
 import hash.FunctionHashes;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHashes;
+import util.text.StringHashes;
 
 public final class SelectedFilterChipUiState {
     public final String id;

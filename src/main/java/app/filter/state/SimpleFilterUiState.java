@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import hash.FunctionHashes;
 import lambda.DefaultLambda;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHashes;
+import util.text.StringHashes;
 import util.TextUtils2;
 
 /**

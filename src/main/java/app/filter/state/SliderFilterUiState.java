@@ -4,13 +4,13 @@ import lt.ixnezo.domain.model.Filter;
 
 import kotlin.jvm.functions.Function1;
 
-import h2.MessageFormat;
+import util.MessageFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v.TextUtils2;
+import util.TextUtils2;
 
-import Y.ParamsAppender;
+import util.params.ParamsAppender;
 
 /**
  * Immutable state for one range slider filter. Equality covers every field, callbacks included, so

@@ -9,8 +9,8 @@ import hashing.StringHasher;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import params.ParamsAppender;
-import textutil.TextUtils2;
+import util.params.ParamsAppender;
+import util.TextUtils2;
 
 public final class CarouselState {
     public final String uniqueCarouselId;

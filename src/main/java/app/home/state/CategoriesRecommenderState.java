@@ -8,8 +8,8 @@ import app.lifecycle.bridge.InitialStateProvider;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import params.ParamsAppender;
-import textutil.TextUtils2;
+import util.params.ParamsAppender;
+import util.TextUtils2;
 
 public final class CategoriesRecommenderState {
     public final List categories;

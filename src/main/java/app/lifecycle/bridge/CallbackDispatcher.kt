@@ -47,7 +47,7 @@ import app.debug.DisableDevMode
 import app.errors.ErrorReporter
 import crashreporting.CrashReporter
 import errorscreen.ErrorScreenState
-import app.filter.FilterGroup
+import filters.FilterGroup
 import app.filter.events.FilterEvent
 import app.filter.events.ResetFiltersEvent
 import app.filter.events.ApplyFiltersEvent

@@ -1,7 +1,7 @@
 package app.lifecycle.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.TextUtils2;
+import util.TextUtils2;
 
 public final class EnergyLabel extends UiState {
     public final String labelUrl;

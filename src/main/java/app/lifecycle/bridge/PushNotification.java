@@ -1,7 +1,7 @@
 package app.lifecycle.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.hashing.MessageFormat;
+import util.MessageFormat;
 import kotlin.jvm.functions.Function0;
 
 public final class PushNotification extends UiState {

@@ -29,8 +29,8 @@ import common.UserDataStore;
 import app.debug.DebugFlagsState;
 import errors.RetryState;
 import app.fashion.state.FashionSubcategoryState;
-import listingfilters.FilterGroup;
-import listingfilters.FilterItem;
+import filters.FilterGroup;
+import filters.FilterItem;
 import model.NavigationItem;
 import notices.NoticeState;
 import productcard.AddToCartButtonState;
@@ -115,7 +115,7 @@ public final class SingleActionRunnable implements h8.a {
             case 12:
                 final FilterItem filterItem =
                         (FilterItem) target;
-                final h8.c_2 onFilterClick = filterItem.onClick;
+                final kotlin.jvm.functions.Function1 onFilterClick = filterItem.onClick;
                 final ListingCategoryFilter filter = filterItem.filter;
                 // A filter item without a filter still fires its callback, with a null id.
                 onFilterClick.invoke(filter != null ? filter.id : missingId);

@@ -122,7 +122,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 integer.getClass();
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
-                app.filter.model.FilterItem $item = (app.filter.model.FilterItem) this.arg2;
+                filters.FilterItem $item = (filters.FilterItem) this.arg2;
                 app.support.AppUtils.FilterOption($modifier, $item, composer, $changed);
                 return U7.g_2.a;
             }
@@ -130,7 +130,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 integer.getClass();
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
-                app.filter.model.FilterGroup $item = (app.filter.model.FilterGroup) this.arg2;
+                filters.FilterGroup $item = (filters.FilterGroup) this.arg2;
                 app.support.AppUtils.FilterChip($modifier, $item, composer, $changed);
                 return U7.g_2.a;
             }

@@ -8,7 +8,7 @@ import font.TextStyle;
 import functions.ComposeLambda3;
 import kotlin.Unit;
 import layout.ButtonScope;
-import search.SearchResultUiState;
+import searchstate.SearchResultUiState;
 import typography.TitleStyle;
 import units.TextUnitsKt;
 

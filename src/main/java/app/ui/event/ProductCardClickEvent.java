@@ -1,7 +1,7 @@
 package app.ui.event;
 
-import app.format.MessageFormat;
-import app.text.TextUtils2;
+import util.MessageFormat;
+import util.TextUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 

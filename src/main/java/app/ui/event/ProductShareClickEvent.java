@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import app.format.MessageFormat;
+import util.MessageFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import app.text.TextUtils2;
+import util.TextUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1116,6 +1116,55 @@ public abstract class c_2 {
         }
     }
 
+    // The short names the callers use for the helpers above.
+
+    /** resolveColor: the packed color of color resource i. */
+    public static final long o(int i, androidx.compose.runtime.d_2 composer) {
+        return resolveColor(i, composer);
+    }
+
+    /** resolveColor for Kotlin composables: the composer is the one rendering on this thread. */
+    public static final long o(int i) {
+        return resolveColor(i, (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.Companion.current());
+    }
+
+    /** remainderOfStep. */
+    public static final float h(float f10, float f11, float f12) {
+        return remainderOfStep(f10, f11, f12);
+    }
+
+    /** TitleText. */
+    public static final void b(int i, androidx.compose.runtime.d_2 composer, String title, m_2 composeModifier) {
+        TitleText(i, composer, title, composeModifier);
+    }
+
+    /** InputField. */
+    public static final void c(m_2 composeModifier, String str, String str2, boolean z10, K.i_2 keyboardOptions,
+            K.h_2 keyboardActions, androidx.compose.ui.text.input.d_2 visualTransformation, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.d_2 composer, int i, int i2) {
+        h8.c_2 valueChange = onValueChange instanceof h8.c_2 ? (h8.c_2) onValueChange : onValueChange::invoke;
+        InputField(composeModifier, str, str2, z10, keyboardOptions, keyboardActions, visualTransformation, valueChange,
+                composer, i, i2);
+    }
+
+    /** ShowWishlistError; the callbacks may be any Function0. */
+    public static final void d(Throwable error, kotlin.jvm.functions.Function0 onDismissClick,
+            kotlin.jvm.functions.Function0 onOpenWishlist, androidx.compose.runtime.d_2 composer, int i) {
+        h8.a dismiss = onDismissClick instanceof h8.a ? (h8.a) onDismissClick : onDismissClick::invoke;
+        h8.a open = onOpenWishlist instanceof h8.a ? (h8.a) onOpenWishlist : onOpenWishlist::invoke;
+        ShowWishlistError(error, dismiss, open, composer, i);
+    }
+
+    /** WishlistsHeader. */
+    public static final void e(int count, int i, androidx.compose.runtime.d_2 composer, h8.a onClick, m_2 composeModifier) {
+        WishlistsHeader(count, i, composer, onClick, composeModifier);
+    }
+
+    /** openAppStorePage. */
+    public static void v(Context context) {
+        openAppStorePage(context);
+    }
+
     public abstract boolean compareStyles(h1.f_2 f_2Var, h1.b_2 first, h1.b_2 second);
 
     public abstract boolean compareValues(h1.f_2 f_2Var, Object obj, Object obj2);

@@ -18,7 +18,7 @@ import app.deeplink.DeepLinkRouter;
 import app.filter.FilterArgs;
 import app.lifecycle.bridge.EnergyLabel;
 import app.lifecycle.bridge.SortOrder;
-import app.model.ListingPage;
+import listingmodel.ListingPage;
 import app.support.AppHelpers;
 
 import ee.kaup24.R;

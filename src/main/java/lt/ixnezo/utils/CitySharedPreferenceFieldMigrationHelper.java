@@ -8,7 +8,7 @@ import preferences.NonBackupableAppPreferences;
 import lt.ixnezo.data.repository.CityRepository;
 import lt.ixnezo.domain.model.City;
 
-import coroutines.CoroutineScopes;
+
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -32,7 +32,7 @@ public final class CitySharedPreferenceFieldMigrationHelper {
         if (id != 0 && city.equals(new City())) {
             // The migration runs on a new scope without waiting. This method returns before it
             // finishes, so callers may still see the empty city for a while.
-            BuildersKt.launch(CoroutineScopes.createScope(), null, null, new CitySharedPreferenceFieldMigrationHelper$migrateIfNeeded$1(this, id, null), 3);
+            kotlinx.coroutines.a.f(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new CitySharedPreferenceFieldMigrationHelper$migrateIfNeeded$1(this, id, null), 3);
         }
     }
 }

@@ -20,7 +20,7 @@ import com.auth0.android.jwt.JWT
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.installations.FirebaseInstallations
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import evergage.EvergageClient
+import app.reporting.ErrorReporter as EvergageClient
 import java.util.ArrayList
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
@@ -47,7 +47,6 @@ import retrofit2.Response
 import result.ResultState
 import result.SuccessResult
 import result.ErrorResult
-import R5.d
 import V7.q
 import app.firebase.o
 import app.ui.compose4.f
@@ -135,6 +134,8 @@ class AuthService(
         // Gives Evergage an empty visitor id when none has been saved yet. saveToken replaces it
         // later.
         evergageAnalytics.setVisitorId(visitorId)
+        // The debug log reads the session through k8.a.h.
+        k8.a.h = AuthSession(this)
     }
 
     /**
@@ -174,7 +175,7 @@ class AuthService(
                 }
                 // first() suspends until the city update emits, so auth info is fetched after the
                 // city is sent.
-                cityRepository.updateCity(preferences.getSelectedCity()).first()
+                cityRepository.selectCity(preferences.getSelectedCity()).first { it is SuccessResult || it is ErrorResult }
                 fetchAuthInfo()
                 // Waiting callbacks are resumed and left not ready; the rest stay marked ready for
                 // later.
@@ -186,7 +187,7 @@ class AuthService(
                     }
                 }
                 if (pendingCallbacks.isNotEmpty()) {
-                    q.f0(pendingCallbacks).let { pendingReconnectListener ->
+                    (q.f0(pendingCallbacks) as PendingCallback).let { pendingReconnectListener ->
                         pendingReconnectListener.isFinished = true
                         pendingReconnectListener.finish()
                     }
@@ -202,7 +203,7 @@ class AuthService(
             if (isUser()) {
                 salesForceManager.setEmail(getUserEmail())
                 analyticsTracker.setUserId(userId)
-                d.a().c(userId ?: "")
+                FirebaseCrashlytics.getInstance().setUserId(userId ?: "")
             }
             // Every path clears refreshing. The early return above relies on refreshGuestToken to
             // do it.
@@ -254,7 +255,7 @@ class AuthService(
             if (preferences.getSelectedCity().id == userCityId) {
                 return
             }
-            val citiesResult = cityRepository.getCities().first()
+            val citiesResult = cityRepository.fetchCities().first { it is SuccessResult || it is ErrorResult }
             if (citiesResult is SuccessResult) {
                 // If loading fails or the account city is not in the list, the selected city stays
                 // as it is.
@@ -314,7 +315,7 @@ class AuthService(
         // Any failure becomes an ErrorResult, so the request never throws to authorizeUser.
         return runCatching {
             SuccessResult(
-                data = apiService.authorize(
+                apiService.authorize(
                     authHeaderProvider.createBasicAuthToken(),
                     params
                 )

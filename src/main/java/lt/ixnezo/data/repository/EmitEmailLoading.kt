@@ -8,5 +8,5 @@ import result.ResultState
  * Emits only the loading state. The result must come from a later emission.
  */
 internal suspend fun FlowCollector<ResultState>.emitEmailLoading() {
-    emit(LoadingResult)
+    emit(LoadingResult.INSTANCE)
 }

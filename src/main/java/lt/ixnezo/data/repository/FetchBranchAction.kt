@@ -16,7 +16,7 @@ internal class FetchBranchAction(
         // state.
         if (id.isNullOrBlank())
             throw RequiredFieldException("branch id" + " field is required")
-        collector.emit(LoadingResult)
+        collector.emit(LoadingResult.INSTANCE)
         // Request and mapping errors propagate to the caller uncaught.
         repository.apiService.getBranch(
             repository.localStorage.getToken(),

@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<ResultState>.fetchFashionBranchBody(
         throw RequiredFieldException("fashion branch id field is required")
     }
 
-    emit(LoadingResult)
+    emit(LoadingResult.INSTANCE)
 
     // After the check above, fashionBranchId is smart-cast to a non-null String.
     val fashionCategoryDto: FashionCategoryDto = catalogRepository.secondaryStorage

@@ -8,7 +8,7 @@ import savedstate.ViewModelHolder;
 
 import components.ComponentProvider;
 
-import text.ParamsAppender;
+import util.params.ParamsAppender;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -17,7 +17,7 @@ import preferences.AppPreferences
 import preferences.NonBackupableAppPreferences
 import preferences.AppPreferences as SharedPreferencesStore
 import javax.inject.Inject
-import ui.AppServices
+import ui.ComposeUtils as AppServices
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.screen.clientcard.ClientCardActivity
 import lt.ixnezo.ui.screen.game.BoomioGameActivity
@@ -107,7 +107,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             }
         }
 
-        AndroidSystemWebViewCheck.run(this, "LauncherActivity")
+        AndroidSystemWebViewCheck.INSTANCE.run(this, "LauncherActivity")
 
         InAppMessageState.clearOnShow = false
         val inAppMessageId = (InAppMessageState.appPreferences as SharedPreferencesStore)
@@ -150,7 +150,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             routes[PathMatcher("/", supportedHosts)] = RootRoute()
             routes[PathMatcher("*", supportedHosts)] = ResolverRoute(this, ResolverActivity::class.java)
             // Fails when the auth service has not been set up yet
-            AppServices.authService
+            AppServices.authStore
             startActivity(Intent(this, HomeActivity::class.java))
         } else {
             startActivity(Intent(this, OnboardingActivity::class.java))

@@ -27,7 +27,7 @@ internal class FilterResultCollector(
 
     private suspend fun handleResult(result: ResultState) {
         // Loading only sets isLoading, so the filters already shown stay in place during a reload.
-        if (result == LoadingResult) {
+        if (result == LoadingResult.INSTANCE) {
             viewModel.sheetState.update { state ->
                 state.copy(isLoading = true)
             }

@@ -55,7 +55,7 @@ class LotteryActivity : BaseWebViewActivity() {
      * The initial URL is loaded only while authService.isUser is true.
      */
     override val shouldLoadInitialUrl: Boolean
-        get() = authService.isUser
+        get() = authService.isUser()
 
     override fun onDestroy() {
         // Auth info is refetched as the screen closes. MainScope is not bound to this activity, so

@@ -28,8 +28,8 @@ import landingstate.PromoState;
 import listing.CategoriesListState;
 import listing.FilterBarUiState;
 
-import categoryfilter.FilterGroup;
-import categoryfilter.FilterItem;
+import filters.FilterGroup;
+import filters.FilterItem;
 
 import productcard.AddToCartButtonState;
 import productcard.ProductState;

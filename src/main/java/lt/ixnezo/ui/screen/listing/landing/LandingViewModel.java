@@ -27,8 +27,8 @@ import landingstate.ListingUiState;
 
 import listing.FilterBarUiState;
 
-import categoryfilter.FilterGroup;
-import categoryfilter.FilterItem;
+import filters.FilterGroup;
+import filters.FilterItem;
 
 import productcard.ProductState;
 

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.listingfilters
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import app.support.AppUtils
-import model.FilterItem
+import filters.FilterItem
 import kotlin.jvm.internal.Lambda
 
 class ItemsIndexedItemLambda(

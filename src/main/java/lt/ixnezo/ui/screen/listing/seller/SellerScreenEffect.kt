@@ -4,7 +4,7 @@ import androidx.compose.runtime.e_2
 import app.inject.ActionLambda
 import coroutines.LaunchScope
 import kotlinx.coroutines.flow.d_2
-import listing.ListingState
+import state.ListingState
 import productcard.ProductState
 import app.compose.LazyStateAccessor
 import state.MutableStateHolder

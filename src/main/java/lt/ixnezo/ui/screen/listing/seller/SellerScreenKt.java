@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.inject.ListingLazyContent;
 import app.inject.ListingScreenContent;
 
-import sellerstate.ListingState;
+import state.ListingState;
 
 public abstract class SellerScreenKt {
     /**

@@ -4,8 +4,8 @@ import banner.TopBanner;
 
 import bannerui.TopBannerUiModel;
 
-import categoryfilter.FilterGroup;
-import categoryfilter.FilterItem;
+import filters.FilterGroup;
+import filters.FilterItem;
 
 import listing.FilterBarUiState;
 
@@ -53,8 +53,8 @@ import app.seller.callbacks.ProductActionHandler;
 import selleractions.SellerEventHandler;
 import app.seller.callbacks.SellerScreenActions;
 
-import sellerstate.ListingState;
-import sellerstate.SellerInfoState;
+import state.ListingState;
+import app.seller.state.SellerCallbacks;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -151,9 +151,9 @@ public final class SellerStateReducer implements FlowCollector {
                     filterBarUiState = new FilterBarUiState();
                 }
                 SellerData sellerData;
-                SellerInfoState sellerInfoState;
+                SellerCallbacks sellerInfoState;
                 if (listing != null && (sellerData = listing.sellerData) != null) {
-                    sellerInfoState = new SellerInfoState(sellerData, false, new SellerScreenActions(sellerViewModel, 1), new SellerScreenActions(sellerViewModel, 2), new SellerScreenActions(sellerViewModel, 3), new SellerScreenActions(sellerViewModel, 4), new SellerScreenActions(sellerViewModel, 5), new MultiActionRunnable(9, sellerViewModel, sellerData), new SellerEventHandler(sellerViewModel, 1), new SellerScreenActions(sellerViewModel, 6));
+                    sellerInfoState = new SellerCallbacks(sellerData, false, new SellerScreenActions(sellerViewModel, 1), new SellerScreenActions(sellerViewModel, 2), new SellerScreenActions(sellerViewModel, 3), new SellerScreenActions(sellerViewModel, 4), new SellerScreenActions(sellerViewModel, 5), new MultiActionRunnable(9, sellerViewModel, sellerData), new SellerEventHandler(sellerViewModel, 1), new SellerScreenActions(sellerViewModel, 6));
                 } else {
                     sellerInfoState = null;
                 }

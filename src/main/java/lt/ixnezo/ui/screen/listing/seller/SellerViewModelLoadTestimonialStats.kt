@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.seller
 import config.AppConfig as AppConfig2
 import coroutines.LaunchScope
 import app.seller.callbacks.SellerEventHandler2
-import listing.ListingState
+import state.ListingState
 import testimonials.TestimonialsState
 
 internal class SellerViewModelLoadTestimonialStats(

@@ -1,0 +1,10 @@
+package app.theme;
+
+import fonts.FontFamilyRef;
+
+/** The app's font family as these callers name it (see app.ui.theme.TitleStyle). */
+public final class Fonts {
+    private Fonts() {}
+
+    public static final FontFamilyRef defaultFamily = app.ui.theme.TitleStyle.FONT_FAMILY;
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import android.util.Log;
+
+/**
+ * Logging for the tracking engine: a level (1000 error, 2000 warning, 3000 info, 4000 debug and
+ * anything above verbose), a tag, an optional throwable and message parts joined without
+ * separators.
+ */
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    /** Logs the joined parts at the given level under tag. */
+    public static void logEvergage(int level, String tag, Throwable error, Object... parts) {
+        StringBuilder message = new StringBuilder();
+        if (parts != null) {
+            for (Object part : parts) {
+                message.append(part);
+            }
+        }
+        int priority;
+        if (level <= 1000) {
+            priority = Log.ERROR;
+        } else if (level <= 2000) {
+            priority = Log.WARN;
+        } else if (level <= 3000) {
+            priority = Log.INFO;
+        } else if (level <= 4000) {
+            priority = Log.DEBUG;
+        } else {
+            priority = Log.VERBOSE;
+        }
+        String text = error == null ? message.toString() : message + "\n" + Log.getStackTraceString(error);
+        Log.println(priority, tag == null ? "Evergage" : tag, text);
+    }
+
+    /** Same as logEvergage. */
+    public static void log(int level, String tag, Throwable error, Object... parts) {
+        logEvergage(level, tag, error, parts);
+    }
+}

@@ -1,0 +1,188 @@
+package com.bumptech.glide;
+
+import androidx.compose.standin.JavaSide;
+import androidx.compose.standin.Node;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lt.ixnezo.domain.model.DemoUp;
+import lt.ixnezo.domain.model.ImageItem;
+import lt.ixnezo.domain.model.VideoItem;
+
+/**
+ * Composables and modifier helpers shared by the toolbar, gallery and listing screens: drawable
+ * painters, alpha, the gallery pager with its video and demo items, the search bar and a text
+ * button. Modifiers are taken as any object the Compose stand-in reads.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** A painter for a drawable resource; the image node shows the resource id. */
+    public static final class ResourceImage extends w0.b_2 {
+        public final int id;
+
+        public ResourceImage(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public String toString() {
+            return "ResourcePainter(" + id + ")";
+        }
+    }
+
+    /** painterResource(id). */
+    public static final w0.b_2 A(int id, androidx.compose.runtime.d_2 composer, int changed) {
+        return new ResourceImage(id);
+    }
+
+    /** alpha(modifier, alpha): the stand-in draws nothing, so the modifier is returned as is. */
+    public static final <M> M l(M modifier, float alpha) {
+        return modifier;
+    }
+
+    /** A video thumbnail with a play icon; a tap passes the video id to onClick. */
+    public static final void e(Object modifier, VideoItem videoItem, Function1 onClick, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        i8.g_2.f(videoItem, "videoItem");
+        composer.V(-1027383722);
+        Node box = JavaSide.node("Box", modifier, (Function0<Unit>) () -> {
+            Node thumbnail = JavaSide.node("Image", null);
+            thumbnail.setImage(videoItem.thumbnailImage);
+            Node play = JavaSide.node("Image", null);
+            play.setImage(new ResourceImage(ee.kaup24.R.drawable.ic_youtube_play).toString());
+            return Unit.INSTANCE;
+        });
+        box.setTestTag("video:" + videoItem.videoId);
+        if (onClick != null) {
+            box.setOnClick(() -> {
+                onClick.invoke(videoItem.videoId);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.s();
+    }
+
+    /** A demo video thumbnail with a play icon; a tap passes the item to onClick. */
+    public static final void c(Object modifier, DemoUp demoUp, Function1 onClick, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        i8.g_2.f(demoUp, "demoUp");
+        composer.V(1551296214);
+        Node box = JavaSide.node("Box", modifier, (Function0<Unit>) () -> {
+            Node thumbnail = JavaSide.node("Image", null);
+            thumbnail.setImage(demoUp.thumbnailImage);
+            Node play = JavaSide.node("Image", null);
+            play.setImage(new ResourceImage(ee.kaup24.R.drawable.ic_youtube_play).toString());
+            return Unit.INSTANCE;
+        });
+        box.setTestTag("demoup:" + demoUp.videoUrl);
+        if (onClick != null) {
+            box.setOnClick(() -> {
+                onClick.invoke(demoUp);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.s();
+    }
+
+    /**
+     * The gallery pager: one page per element, an image for an ImageItem, a video item (its tap goes
+     * to onVideoClick with the video id) or a demo item (its tap goes to onDemoUpClick). Scale and
+     * offset only move the drawn image, so the tree ignores them.
+     */
+    public static final void f(Object modifier, List galleryElements, Object pagerState, float scale, long offset,
+            Function1 onVideoClick, Function1 onDemoUpClick, Function1 onOffsetChange, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        i8.g_2.f(galleryElements, "galleryElements");
+        composer.V(-1986123870);
+        JavaSide.node("Pager", modifier, (Function0<Unit>) () -> {
+            for (Object element : galleryElements) {
+                if (element instanceof ImageItem) {
+                    Node image = JavaSide.node("Image", null);
+                    image.setImage(((ImageItem) element).imageUrl);
+                } else if (element instanceof VideoItem) {
+                    e(null, (VideoItem) element, onVideoClick, composer, 0);
+                } else if (element instanceof DemoUp) {
+                    c(null, (DemoUp) element, onDemoUpClick, composer, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.s();
+    }
+
+    /** A text button that runs onClick. */
+    public static final void j(Object modifier, String text, Function0 onClick, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        i8.g_2.f(text, "text");
+        composer.V(-1233029400);
+        Node button = JavaSide.node("Button", modifier, (Function0<Unit>) () -> {
+            Node label = JavaSide.node("Text", null);
+            label.setText(text);
+            return Unit.INSTANCE;
+        });
+        button.setRole("Button");
+        if (onClick != null) {
+            button.setOnClick(() -> {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+        composer.s();
+    }
+
+    /**
+     * The search screen's top bar (a Kotlin caller, composed on the current composer): a back
+     * button, the query field (its hint the product count; the IME search action submits), and a
+     * voice-search button. The field is read-only while search is disabled.
+     */
+    public static final void i(Object modifier, String productCount, boolean isSearchEnabled, Object textFieldValue,
+            Object windowInsets, Function1 onValueChange, Function0 onVoiceSearchClick, Function0 onBackClick,
+            Function0 onSearch) {
+        androidx.compose.runtime.d_2 composer =
+                (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.Companion.current();
+        composer.V(-401876143);
+        JavaSide.node("Row", modifier, (Function0<Unit>) () -> {
+            Node back = JavaSide.node("IconButton", null);
+            back.setContentDescription("Back");
+            if (onBackClick != null) {
+                back.setOnClick(() -> {
+                    onBackClick.invoke();
+                    return Unit.INSTANCE;
+                });
+            }
+            Node field = JavaSide.node("TextField", null);
+            field.setValue(textFieldValue);
+            field.setText(JavaSide.text(textFieldValue));
+            field.setContentDescription(productCount);
+            field.setEnabled(isSearchEnabled);
+            if (onValueChange != null) {
+                field.setOnValueChange(value -> {
+                    onValueChange.invoke(value);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (onSearch != null) {
+                field.getActions().put("search", arg -> {
+                    onSearch.invoke();
+                    return Unit.INSTANCE;
+                });
+            }
+            Node voice = JavaSide.node("IconButton", null);
+            voice.setContentDescription("Voice search");
+            if (onVoiceSearchClick != null) {
+                voice.setOnClick(() -> {
+                    onVoiceSearchClick.invoke();
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        composer.s();
+    }
+}

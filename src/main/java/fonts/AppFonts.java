@@ -1,0 +1,11 @@
+package fonts;
+
+import fonts.FontFamilyRef;
+
+/** The app's font family as these callers name it (see app.ui.theme.TitleStyle). */
+public final class AppFonts {
+    private AppFonts() {}
+
+    public static final FontFamilyRef PRIMARY = app.ui.theme.TitleStyle.FONT_FAMILY;
+    public static final FontFamilyRef defaultFamily = app.ui.theme.TitleStyle.FONT_FAMILY;
+}

@@ -1,0 +1,10 @@
+package theme;
+
+import fonts.FontFamilyRef;
+
+/** The app's font family as these callers name it (see app.ui.theme.TitleStyle). */
+public final class AppFonts {
+    private AppFonts() {}
+
+    public static final FontFamilyRef fontFamily = app.ui.theme.TitleStyle.FONT_FAMILY;
+}

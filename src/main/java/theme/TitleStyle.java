@@ -1,0 +1,14 @@
+package theme;
+
+import fonts.FontFamilyRef;
+
+/** The app's font family as these callers name it (see app.ui.theme.TitleStyle). */
+public final class TitleStyle {
+    private TitleStyle() {}
+
+    public static final FontFamilyRef fontFamily = app.ui.theme.TitleStyle.FONT_FAMILY;
+    public static final FontFamilyRef Font = app.ui.theme.TitleStyle.FONT_FAMILY;
+    public static final FontFamilyRef style = app.ui.theme.TitleStyle.FONT_FAMILY;
+    public static final FontFamilyRef INSTANCE = app.ui.theme.TitleStyle.FONT_FAMILY;
+    public static final FontFamilyRef Default = app.ui.theme.TitleStyle.FONT_FAMILY;
+}
