@@ -52,7 +52,7 @@ import app.logging.LoggingInterceptor;
 
 import app.consent.ConsentManager;
 
-import app.resolver.ResolverHelper;
+import app.crash.ResolverHelper;
 
 import app.time.ClockProvider;
 
@@ -453,7 +453,7 @@ public final class ProviderFactory implements ScopedSource {
                         Context context = c.hostContext.context;
                         com.bumptech.glide.c_2.m(context);
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) c.analyticsManager.get();
-                        AppPreferences appPreferences = (AppPreferences) c.nonBackupablePreferences.get();
+                        NonBackupableAppPreferences appPreferences = (NonBackupableAppPreferences) c.nonBackupablePreferences.get();
                         NotificationRestorationManager notificationRestorationManager = (NotificationRestorationManager) c.pushMessagingService.get();
                         UserDataStore userDataStore = (UserDataStore) c.mapService.get();
                         o = new SalesforceNotificationManager(context, analyticsTracker, appPreferences, notificationRestorationManager, userDataStore);
