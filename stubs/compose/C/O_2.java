@@ -3,5 +3,5 @@ package C;
 
 public class O_2 {
     public static C.O_2 a;
-    public k0.m_2 a(Object p0, boolean p1) { return k0.Pass.first(k0.m_2.class, p0); }
+    public k0.AnyModifier a(Object p0, boolean p1) { return k0.AnyModifier.first(p0); }
 }

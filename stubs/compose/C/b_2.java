@@ -1,4 +1,4 @@
-// Compose stand-in: C.b_2, as its Java callers use it
+// Compose stand-in: C.b_2, AndroidWindowInsets (one kind of system bar insets) as the Java half names it.
 package C;
 
 public class b_2 extends C.W_2 {

@@ -1,5 +1,5 @@
-// Compose stand-in: C.e_2, as its Java callers use it
+// Compose stand-in: C.e_2, Arrangement.Vertical as the Java half names it (see k0.AnyArrangement).
 package C;
 
-public class e_2 {
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: C.i_2, as its Java callers use it
+// Compose stand-in: C.i_2, Arrangement.HorizontalOrVertical (what spacedBy gives) as the Java half names it.
 package C;
 
-public class i_2 {
+public interface i_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

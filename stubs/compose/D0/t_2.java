@@ -2,5 +2,5 @@
 package D0;
 
 public class t_2 {
-    public static k0.m_2 a(Object p0, Object p1, Object p2) { return k0.Pass.first(k0.m_2.class, p0, p1, p2); }
+    public static k0.AnyModifier a(Object p0, Object p1, Object p2) { return k0.AnyModifier.first(p0, p1, p2); }
 }

@@ -9,7 +9,7 @@ public class j_2 {
         JavaSide.node("Image", modifier).setImage(url);
     }
 
-    public static k0.m_2 i(Object modifier, int width, long color, Object shape) {
-        return k0.m_2.wrap(JavaSide.mod(modifier));
+    public static k0.AnyModifier i(Object modifier, int width, long color, Object shape) {
+        return k0.AnyModifier.of(JavaSide.mod(modifier));
     }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: J0.f_2, as its Java callers use it
+// Compose stand-in: J0.f_2, DelegatableNode as the Java half names it (every k0.l_2 Modifier.Node is one).
 package J0;
 
-public class f_2 {
+public interface f_2 {
 }

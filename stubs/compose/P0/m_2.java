@@ -7,9 +7,9 @@ import androidx.compose.standin.Node;
 import androidx.compose.standin.NodeModifier;
 
 public class m_2 {
-    public static k0.m_2 b(Object modifier, boolean mergeDescendants, Object properties) {
-        if (!(properties instanceof kotlin.jvm.functions.Function1)) return k0.m_2.wrap(JavaSide.mod(modifier));
-        return k0.m_2.wrap(JavaSide.mod(modifier).then(new Element((kotlin.jvm.functions.Function1<?, ?>) properties)));
+    public static k0.AnyModifier b(Object modifier, boolean mergeDescendants, Object properties) {
+        if (!(properties instanceof kotlin.jvm.functions.Function1)) return k0.AnyModifier.of(JavaSide.mod(modifier));
+        return k0.AnyModifier.of(JavaSide.mod(modifier).then(new Element((kotlin.jvm.functions.Function1<?, ?>) properties)));
     }
 
     static final class Element implements NodeModifier {

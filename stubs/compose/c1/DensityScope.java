@@ -1,5 +1,5 @@
-// Compose stand-in: c1.DensityScope, as its Java callers use it
+// Compose stand-in: c1.DensityScope, Compose's Density under another name (see c1.b_2).
 package c1;
 
-public class DensityScope {
+public interface DensityScope extends b_2 {
 }

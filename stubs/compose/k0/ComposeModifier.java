@@ -1,5 +1,5 @@
-// Compose stand-in: k0.ComposeModifier, as its Java callers use it
+// Compose stand-in: k0.ComposeModifier, another name the Java half gives Modifier (see k0.m_2).
 package k0;
 
-public interface ComposeModifier {
+public interface ComposeModifier extends m_2 {
 }

@@ -1,6 +1,6 @@
-// Compose stand-in: k0.ModifierCompanion, as its Java callers use it
+// Compose stand-in: k0.ModifierCompanion, Modifier.Companion as some Java callers name it; a is the empty modifier.
 package k0;
 
 public class ModifierCompanion {
-    public static k0.ComposeModifier a;
+    public static final AnyModifier a = j_2.a;
 }

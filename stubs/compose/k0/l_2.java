@@ -1,11 +1,13 @@
-// Compose stand-in: k0.l_2, as its Java callers use it
+// Compose stand-in: k0.l_2, Modifier.Node as the Java half names it: d the node itself, f its kind set, g the kind set
+// of its children, h its parent, i its child, p whether it is attached. The stand-in builds no node chains, so a
+// node is never attached.
 package k0;
 
-public class l_2 implements J0.Y_2, J0.g_2 {
-    public Object d;
-    public Object f;
-    public Object g;
-    public k0.l_2 h;
-    public k0.l_2 i;
+public class l_2 implements J0.Y_2, J0.f_2 {
+    public l_2 d = this;
+    public int f;
+    public int g;
+    public l_2 h;
+    public l_2 i;
     public boolean p;
 }

@@ -1,8 +1,9 @@
-// Compose stand-in: layout.LayoutHelper, Compose's rememberBoxMeasurePolicy (alignment, propagateMinConstraints) as the Java half calls it.
+// Compose stand-in: layout.LayoutHelper, Compose's rememberColumnMeasurePolicy (arrangement, alignment, composer,
+// changed) under the name boxMeasurePolicy its Java callers give it.
 package layout;
 
 public class LayoutHelper extends MeasurePolicies {
-    public static androidx.compose.foundation.layout.i_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.i_2();
+    public static androidx.compose.foundation.layout.i_2 boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface SheetColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    static k0.m_2 weight(Object modifier) { return k0.m_2.wrap(androidx.compose.standin.JavaSide.mod(modifier)); }
+    static k0.AnyModifier weight(Object modifier) { return k0.AnyModifier.of(androidx.compose.standin.JavaSide.mod(modifier)); }
 }

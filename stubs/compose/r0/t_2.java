@@ -3,8 +3,8 @@ package r0;
 
 public class t_2 {
     public static Object a;
-    public static Object b;
-    public static k0.m_2 d;
+    public static long b;
+    public static long d;
     public static long g;
     public static long h;
     public t_2(long p0) {}

@@ -11,8 +11,8 @@ public class a {
         return (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
-    public static k0.m_2 B(Object modifier, int elevation, Object shape, long color, int defaults) {
-        return k0.m_2.wrap(JavaSide.mod(modifier));
+    public static k0.AnyModifier B(Object modifier, int elevation, Object shape, long color, int defaults) {
+        return k0.AnyModifier.of(JavaSide.mod(modifier));
     }
 
     public static String C(int id, Object composer) {

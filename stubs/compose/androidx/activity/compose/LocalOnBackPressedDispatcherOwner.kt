@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: the activity whose back dispatcher a screen uses
-// (typed as the activity, as the stand-in androidx.activity has no OnBackPressedDispatcherOwner interface yet).
+// (typed as the activity, which is an OnBackPressedDispatcherOwner, androidx.activity.B_2, and whose dispatcher is the full
+// OnBackPressedDispatcher that NavHost hands on).
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity

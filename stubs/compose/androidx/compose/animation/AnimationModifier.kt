@@ -4,4 +4,4 @@ package androidx.compose.animation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.animateContentSize(animationSpec: Any? = null, finishedListener: Any? = null): Modifier = this
+fun Modifier.animateContentSize(animationSpec: Any? = null, finishedListener: Any? = null): k0.AnyModifier = k0.AnyModifier.of(this)

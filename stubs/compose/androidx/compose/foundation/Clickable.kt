@@ -17,7 +17,7 @@ class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val role
     }
 }
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): k0.AnyModifier =
     then(ClickableElement(enabled, onClickLabel, role, onClick))
 
 fun Modifier.clickable(
@@ -27,7 +27,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): Modifier = then(ClickableElement(enabled, onClickLabel, role, onClick))
+): k0.AnyModifier = then(ClickableElement(enabled, onClickLabel, role, onClick))
 
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
@@ -37,7 +37,7 @@ fun Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = then(ClickableElement(enabled, onClickLabel, role, onClick, onLongClick))
+): k0.AnyModifier = then(ClickableElement(enabled, onClickLabel, role, onClick, onLongClick))
 
 @RequiresOptIn
 annotation class ExperimentalFoundationApi

@@ -38,8 +38,8 @@ class ScrollState(initial: Int) : t_2(), ScrollableState {
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = rememberSaveable { ScrollState(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): k0.AnyModifier = k0.AnyModifier.of(this)
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): k0.AnyModifier = k0.AnyModifier.of(this)
 
 interface OverscrollEffect

@@ -26,25 +26,25 @@ public class c_2 {
     }
 
     /** background(modifier, color, shape) */
-    public static k0.m_2 d(Object modifier, long color, Object shape) {
-        return k0.m_2.wrap(JavaSide.mod(modifier));
+    public static k0.AnyModifier d(Object modifier, long color, Object shape) {
+        return k0.AnyModifier.of(JavaSide.mod(modifier));
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults): bit 2 of defaults leaves enabled true. */
-    public static k0.m_2 f(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+    public static k0.AnyModifier f(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return clickable(modifier, (defaults & 4) != 0 || enabled, role, onClick);
     }
 
     /** clickable(modifier, enabled, role, onClick, defaults): bit 0 of defaults leaves enabled true. */
-    public static k0.m_2 g(Object modifier, boolean enabled, Object role, Object onClick, int defaults) {
+    public static k0.AnyModifier g(Object modifier, boolean enabled, Object role, Object onClick, int defaults) {
         return clickable(modifier, (defaults & 1) != 0 || enabled, role, onClick);
     }
 
-    static k0.m_2 clickable(Object modifier, boolean enabled, Object role, Object onClick) {
+    static k0.AnyModifier clickable(Object modifier, boolean enabled, Object role, Object onClick) {
         kotlin.jvm.functions.Function0<kotlin.Unit> handler = JavaSide.handler(onClick);
-        if (handler == null) return k0.m_2.wrap(JavaSide.mod(modifier));
+        if (handler == null) return k0.AnyModifier.of(JavaSide.mod(modifier));
         androidx.compose.ui.semantics.Role r = role instanceof androidx.compose.ui.semantics.Role ? (androidx.compose.ui.semantics.Role) role : null;
-        return k0.m_2.wrap(JavaSide.mod(modifier).then(new ClickableElement(enabled, null, r, handler, null)));
+        return k0.AnyModifier.of(JavaSide.mod(modifier).then(new ClickableElement(enabled, null, r, handler, null)));
     }
 
     /** rememberScrollState(composer) */
@@ -53,7 +53,7 @@ public class c_2 {
     }
 
     /** verticalScroll(modifier, state) */
-    public static k0.m_2 m(Object modifier, Object state) {
-        return k0.m_2.wrap(JavaSide.mod(modifier));
+    public static k0.AnyModifier m(Object modifier, Object state) {
+        return k0.AnyModifier.of(JavaSide.mod(modifier));
     }
 }

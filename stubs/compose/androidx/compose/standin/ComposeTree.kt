@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
+import density.ScreenDensity
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.focus.RecordingFocusManager
 import androidx.compose.ui.platform.LocalConfiguration
@@ -34,7 +35,7 @@ object ComposeTree {
         values += LocalContext provides context
         values += LocalConfiguration provides Configuration(context.resources.configuration)
         val metrics = context.resources.displayMetrics
-        values += LocalDensity provides Density(metrics.density, context.resources.configuration.fontScale.takeIf { it > 0f } ?: 1f)
+        values += LocalDensity provides ScreenDensity(metrics.density, context.resources.configuration.fontScale.takeIf { it > 0f } ?: 1f)
         values += LocalFocusManager provides RecordingFocusManager()
         values += LocalSoftwareKeyboardController provides RecordingKeyboardController()
         if (context is LifecycleOwner) values += LocalLifecycleOwner provides context

@@ -4,14 +4,15 @@
 package androidx.compose.standin
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** Runs content with no scope argument, whichever side it comes from. */
 @Suppress("UNCHECKED_CAST")
 fun runContent(content: Any?) {
-    when (content) {
-        null -> {}
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.current(), 0)
-        is Function0<*> -> content.invoke()
+    when {
+        content == null -> {}
+        takes(content, 2) -> (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.current(), 0)
+        takes(content, 0) -> (content as Function0<*>).invoke()
         else -> error("Not composable content: $content")
     }
 }
@@ -19,10 +20,10 @@ fun runContent(content: Any?) {
 /** Runs content with one scope argument (RowScope, LazyItemScope...), whichever side it comes from. */
 @Suppress("UNCHECKED_CAST")
 fun runContent(content: Any?, scope: Any?) {
-    when (content) {
-        null -> {}
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerImpl.current(), 0)
-        is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
+    when {
+        content == null -> {}
+        takes(content, 3) -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerImpl.current(), 0)
+        takes(content, 1) -> (content as Function1<Any?, Any?>).invoke(scope)
         else -> error("Not composable content: $content")
     }
 }
@@ -30,12 +31,28 @@ fun runContent(content: Any?, scope: Any?) {
 /** Runs content with two arguments (a scope and an index or page...). */
 @Suppress("UNCHECKED_CAST")
 fun runContent(content: Any?, scope: Any?, arg: Any?) {
-    when (content) {
-        null -> {}
-        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, ComposerImpl.current(), 0)
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(scope, arg)
+    when {
+        content == null -> {}
+        takes(content, 4) -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, ComposerImpl.current(), 0)
+        takes(content, 2) -> (content as Function2<Any?, Any?, Any?>).invoke(scope, arg)
         else -> error("Not composable content: $content")
     }
+}
+
+private val functionClasses: List<Class<*>> = listOf(
+    Function0::class.java, Function1::class.java, Function2::class.java, Function3::class.java,
+    Function4::class.java, Function5::class.java,
+)
+
+/**
+ * Whether content can be called with arity arguments. Kotlin's `is FunctionN` judges a Java object by the first
+ * FunctionN it implements, so this asks the JVM directly; a ComposableLambdaImpl (which implements every arity) is
+ * judged by the block it wraps, and a Kotlin lambda by its declared arity.
+ */
+private fun takes(content: Any, arity: Int): Boolean = when (content) {
+    is ComposableLambdaImpl -> content.block?.let { takes(it, arity) } ?: false
+    is kotlin.jvm.internal.FunctionBase<*> -> content.arity == arity
+    else -> functionClasses[arity].isInstance(content)
 }
 
 /** Emits a node of kind under the current node and composes content inside it. */

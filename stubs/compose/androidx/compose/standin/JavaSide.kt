@@ -10,11 +10,11 @@ import androidx.compose.ui.text.AnnotatedString
 
 object JavaSide {
     @JvmStatic
-    fun mod(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+    fun mod(modifier: Any?): k0.AnyModifier = k0.AnyModifier.of(modifier)
 
     /** The first argument that is a Modifier, else the empty one. */
     @JvmStatic
-    fun firstMod(vararg args: Any?): Modifier = args.firstOrNull { it is Modifier } as Modifier? ?: Modifier
+    fun firstMod(vararg args: Any?): k0.AnyModifier = k0.AnyModifier.first(*args)
 
     @JvmStatic
     fun <T> first(type: Class<T>, vararg args: Any?): T? = args.firstOrNull { type.isInstance(it) }?.let { type.cast(it) }

@@ -2,6 +2,6 @@
 package androidx.compose.ui;
 
 public class b_2 {
-    public static k0.m_2 a(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
-    public static k0.m_2 c(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
+    public static k0.AnyModifier a(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
+    public static k0.AnyModifier c(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class A_2 {
-    public static k0.m_2 b(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
+    public static k0.AnyModifier b(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
 }

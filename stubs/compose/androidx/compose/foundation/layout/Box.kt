@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this
-    fun Modifier.matchParentSize(): Modifier = this
+    fun Modifier.align(alignment: Alignment): k0.AnyModifier = k0.AnyModifier.of(this)
+    fun Modifier.matchParentSize(): k0.AnyModifier = k0.AnyModifier.of(this)
 
     companion object Instance : BoxScope
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+    fun Modifier.weight(weight: Float, fill: Boolean = true): k0.AnyModifier = k0.AnyModifier.of(this)
+    fun Modifier.align(alignment: Alignment.Horizontal): k0.AnyModifier = k0.AnyModifier.of(this)
 
     companion object Instance : ColumnScope
 }

@@ -13,19 +13,19 @@ class HorizontalAlignElement(val alignment: Any? = null) : Modifier.Element
 
 enum class IntrinsicSize { Min, Max }
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
-@JvmName("size") fun Modifier.size(size: Dp): Modifier = this
-@JvmName("size") fun Modifier.size(width: Dp, height: Dp): Modifier = this
-@JvmName("width") fun Modifier.width(width: Dp): Modifier = this
-@JvmName("height") fun Modifier.height(height: Dp): Modifier = this
-@JvmName("heightIn") fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-@JvmName("widthIn") fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-@JvmName("defaultMinSize") fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.wrapContentSize(): Modifier = this
-fun Modifier.wrapContentHeight(): Modifier = this
-fun Modifier.wrapContentWidth(): Modifier = this
-fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
-fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = this
-fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
+fun Modifier.fillMaxSize(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifier.of(this)
+@JvmName("size") fun Modifier.size(size: Dp): k0.AnyModifier = k0.AnyModifier.of(this)
+@JvmName("size") fun Modifier.size(width: Dp, height: Dp): k0.AnyModifier = k0.AnyModifier.of(this)
+@JvmName("width") fun Modifier.width(width: Dp): k0.AnyModifier = k0.AnyModifier.of(this)
+@JvmName("height") fun Modifier.height(height: Dp): k0.AnyModifier = k0.AnyModifier.of(this)
+@JvmName("heightIn") fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): k0.AnyModifier = k0.AnyModifier.of(this)
+@JvmName("widthIn") fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): k0.AnyModifier = k0.AnyModifier.of(this)
+@JvmName("defaultMinSize") fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.wrapContentSize(): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.wrapContentHeight(): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.wrapContentWidth(): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.height(intrinsicSize: IntrinsicSize): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.width(intrinsicSize: IntrinsicSize): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): k0.AnyModifier = k0.AnyModifier.of(this)

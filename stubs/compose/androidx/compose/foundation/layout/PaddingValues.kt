@@ -8,16 +8,16 @@ import androidx.compose.ui.unit.LayoutDirection
 
 interface PaddingValues {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
-    fun calculateTopPadding(): Dp
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("calculateTopPadding") fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
-    fun calculateBottomPadding(): Dp
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("calculateBottomPadding") fun calculateBottomPadding(): Dp
 }
 
-class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues {
+open class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
-    override fun calculateTopPadding() = Dp(top)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("calculateTopPadding") override fun calculateTopPadding() = Dp(top)
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(if (layoutDirection == LayoutDirection.Ltr) end else start)
-    override fun calculateBottomPadding() = Dp(bottom)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("calculateBottomPadding") override fun calculateBottomPadding() = Dp(bottom)
     override fun equals(other: Any?) = other is PaddingValuesImpl && other.start == start && other.top == top && other.end == end && other.bottom == bottom
     override fun hashCode() = listOf(start, top, end, bottom).hashCode()
     override fun toString() = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
@@ -34,8 +34,10 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
     PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
+@JvmName("calculateStartPadding")
 fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
     if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
 
+@JvmName("calculateEndPadding")
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
     if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)

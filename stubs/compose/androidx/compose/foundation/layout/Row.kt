@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
-    fun Modifier.alignByBaseline(): Modifier = this
+    fun Modifier.weight(weight: Float, fill: Boolean = true): k0.AnyModifier = k0.AnyModifier.of(this)
+    fun Modifier.align(alignment: Alignment.Vertical): k0.AnyModifier = k0.AnyModifier.of(this)
+    fun Modifier.alignByBaseline(): k0.AnyModifier = k0.AnyModifier.of(this)
 
     companion object Instance : RowScope
 }

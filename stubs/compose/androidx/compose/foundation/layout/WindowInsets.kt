@@ -29,8 +29,8 @@ val WindowInsets.Companion.navigationBars: WindowInsets get() = FixedIntInsets(0
 val WindowInsets.Companion.statusBars: WindowInsets get() = FixedIntInsets(0, 0, 0, 0)
 val WindowInsets.Companion.ime: WindowInsets get() = FixedIntInsets(0, 0, 0, 0)
 
-fun Modifier.imePadding(): Modifier = this
-fun Modifier.systemBarsPadding(): Modifier = this
-fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this
+fun Modifier.imePadding(): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.systemBarsPadding(): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.navigationBarsPadding(): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.statusBarsPadding(): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.windowInsetsPadding(insets: WindowInsets): k0.AnyModifier = k0.AnyModifier.of(this)

@@ -2,27 +2,31 @@
 package androidx.compose.foundation.layout;
 
 public class a {
-    public static C.J_2 b(int p0, float p1) { return null; }
-    public static C.J_2 b(int p0, int p1) { return null; }
+    /** PaddingValues(horizontal, vertical) */
+    public static C.J_2 b(int horizontal, float vertical) { return new C.J_2(horizontal, vertical, horizontal, vertical); }
+    public static C.J_2 b(int horizontal, int vertical) { return new C.J_2(horizontal, vertical, horizontal, vertical); }
     public static void d(float p0, float p1, float p2, float p3, int p4) {}
-    public static C.J_2 d(float p0, float p1, int p2, float p3, int p4) { return null; }
-    public static k0.m_2 e(Object p0, float p1) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 h(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
-    public static k0.m_2 i(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
-    public static k0.m_2 k(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
-    public static k0.m_2 l(Object p0, float p1) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 l(Object p0, int p1) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 m(Object p0, float p1, float p2) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 m(Object p0, float p1, int p2) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 n(Object p0, float p1, float p2, int p3) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 n(Object p0, int p1, float p2, int p3) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 o(Object p0, float p1, float p2, float p3, float p4) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 o(Object p0, float p1, float p2, float p3, int p4) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 o(Object p0, int p1, float p2, float p3, float p4) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 p(Object p0, float p1, float p2, float p3, float p4, int p5) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 p(Object p0, float p1, float p2, float p3, int p4, int p5) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 p(Object p0, float p1, float p2, int p3, float p4, int p5) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 p(Object p0, float p1, float p2, int p3, int p4, int p5) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 p(Object p0, float p1, int p2, float p3, float p4, int p5) { return k0.Pass.first(k0.m_2.class, p0); }
-    public static k0.m_2 p(Object p0, int p1, float p2, float p3, float p4, int p5) { return k0.Pass.first(k0.m_2.class, p0); }
+    /** PaddingValues(start, top, end, bottom, defaults): a set bit of defaults (1 start, 2 top, 4 end, 8 bottom) gives 0 */
+    public static C.J_2 d(float start, float top, int end, float bottom, int defaults) {
+        return new C.J_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+    public static k0.AnyModifier e(Object p0, float p1) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier h(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
+    public static k0.AnyModifier i(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
+    public static k0.AnyModifier k(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
+    public static k0.AnyModifier l(Object p0, float p1) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier l(Object p0, int p1) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier m(Object p0, float p1, float p2) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier m(Object p0, float p1, int p2) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier n(Object p0, float p1, float p2, int p3) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier n(Object p0, int p1, float p2, int p3) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier o(Object p0, float p1, float p2, float p3, float p4) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier o(Object p0, float p1, float p2, float p3, int p4) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier o(Object p0, int p1, float p2, float p3, float p4) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier p(Object p0, float p1, float p2, float p3, float p4, int p5) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier p(Object p0, float p1, float p2, float p3, int p4, int p5) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier p(Object p0, float p1, float p2, int p3, float p4, int p5) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier p(Object p0, float p1, float p2, int p3, int p4, int p5) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier p(Object p0, float p1, int p2, float p3, float p4, int p5) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier p(Object p0, int p1, float p2, float p3, float p4, int p5) { return k0.AnyModifier.first(p0); }
 }

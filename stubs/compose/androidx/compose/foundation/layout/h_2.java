@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class h_2 {
     public static androidx.compose.foundation.layout.h_2 a;
-    public k0.m_2 a(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
-    public k0.m_2 b() { return null; }
+    public k0.AnyModifier a(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
+    public k0.AnyModifier b() { return k0.j_2.a; }
 }

@@ -1,6 +1,6 @@
-// Compose stand-in: androidx.compose.foundation.layout.y_2, as its Java callers use it
+// Compose stand-in: androidx.compose.foundation.layout.y_2, WindowInsetsHolder.current(composer) as the Java half names it.
 package androidx.compose.foundation.layout;
 
 public class y_2 {
-    public static C.Y_2 c(Object p0) { return k0.Pass.first(C.Y_2.class, p0); }
+    public static C.Y_2 c(Object composer) { return C.Y_2.current; }
 }

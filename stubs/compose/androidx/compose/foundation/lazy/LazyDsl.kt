@@ -13,10 +13,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface LazyItemScope {
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
-    fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifier.of(this)
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifier.of(this)
+    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifier.of(this)
+    fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): k0.AnyModifier = k0.AnyModifier.of(this)
 
     companion object Instance : LazyItemScope
 }

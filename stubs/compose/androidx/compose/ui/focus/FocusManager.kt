@@ -30,4 +30,4 @@ class FocusRequester {
     }
 }
 
-fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
+fun Modifier.focusRequester(focusRequester: FocusRequester): k0.AnyModifier = k0.AnyModifier.of(this)

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class b_2 {
-    public static k0.m_2 a(Object p0, Object p1) { return k0.Pass.first(k0.m_2.class, p0, p1); }
-    public static k0.m_2 b(Object p0, float p1, float p2, float p3, float p4, float p5, float p6, float p7, Object p8, boolean p9, int p10) { return k0.Pass.first(k0.m_2.class, p0, p8); }
+    public static k0.AnyModifier a(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
+    public static k0.AnyModifier b(Object p0, float p1, float p2, float p3, float p4, float p5, float p6, float p7, Object p8, boolean p9, int p10) { return k0.AnyModifier.first(p0, p8); }
 }

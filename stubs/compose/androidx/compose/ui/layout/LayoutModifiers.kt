@@ -10,9 +10,9 @@ interface LayoutCoordinates {
     val size: IntSize
 }
 
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): k0.AnyModifier = k0.AnyModifier.of(this)
 
-fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): k0.AnyModifier = k0.AnyModifier.of(this)
 
 interface ContentScale {
     companion object {

@@ -10,4 +10,4 @@ class TestTagElement(val tag: String) : NodeModifier {
     override fun applyTo(node: Node) { node.testTag = tag }
 }
 
-fun Modifier.testTag(tag: String): Modifier = then(TestTagElement(tag))
+fun Modifier.testTag(tag: String): k0.AnyModifier = then(TestTagElement(tag))

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class t_2 {
-    public static k0.m_2 a(Object p0) { return k0.Pass.first(k0.m_2.class, p0); }
+    public static k0.AnyModifier a(Object p0) { return k0.AnyModifier.first(p0); }
 }

@@ -64,7 +64,7 @@ class SemanticsElement(val properties: SemanticsPropertyReceiver.() -> Unit) : N
     }
 }
 
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): k0.AnyModifier =
     then(SemanticsElement(properties))
 
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = then(SemanticsElement(properties))
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): k0.AnyModifier = then(SemanticsElement(properties))

@@ -24,4 +24,4 @@ data class NestedScrollSource(val value: Int) {
 
 class NestedScrollDispatcher
 
-fun Modifier.nestedScroll(connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher? = null): Modifier = this
+fun Modifier.nestedScroll(connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher? = null): k0.AnyModifier = k0.AnyModifier.of(this)

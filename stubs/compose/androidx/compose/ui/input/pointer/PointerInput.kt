@@ -12,6 +12,6 @@ interface PointerInputScope : Density {
 
 enum class PointerEventPass { Initial, Main, Final }
 
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): k0.AnyModifier = k0.AnyModifier.of(this)
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): k0.AnyModifier = k0.AnyModifier.of(this)

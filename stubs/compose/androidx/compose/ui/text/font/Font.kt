@@ -24,6 +24,8 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val ExtraLight = FontWeight(200)
         val Light = FontWeight(300)
         val Normal = FontWeight(400)
+        /** Normal, as the Kotlin half names it in one place. */
+        val s = Normal
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
