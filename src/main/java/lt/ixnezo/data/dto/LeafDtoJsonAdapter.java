@@ -10,7 +10,7 @@ import com.squareup.moshi.Types;
 
 import com.squareup.moshi.internal.Util;
 
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
+import java.lang.reflect.ParameterizedType;
 
 import util.MessageFormat;
 
@@ -45,7 +45,7 @@ public final class LeafDtoJsonAdapter extends JsonAdapter<LeafDto> {
 
     public LeafDtoJsonAdapter(Moshi moshi) {
         super();
-        Util$ParameterizedTypeImpl productListType = Types.newParameterizedType(List.class, ProductDto.class);
+        ParameterizedType productListType = Types.newParameterizedType(List.class, ProductDto.class);
         EmptySet noAnnotations = EmptySet.INSTANCE;
         nullableListOfNullableProductDtoAdapter = moshi.adapter(productListType, noAnnotations, "products");
         // One Integer adapter serves productCount, pageCount and currentPage.

@@ -37,7 +37,7 @@ public final class PersonalizedCarouselsDto_CarouselDtoJsonAdapter extends JsonA
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Position in this list is the index matched below and the bit cleared. Names, branches,
         // bits and constructor parameters must stay in the same order.
-        this.options = JsonReader.Options.a("id", "products", "title", "titleColor");
+        this.options = JsonReader.Options.of("id", "products", "title", "titleColor");
         // One string adapter serves id, title and titleColor.
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
         this.nullableListOfNullableProductDtoAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProductDto.class), EmptySet.INSTANCE, "products");

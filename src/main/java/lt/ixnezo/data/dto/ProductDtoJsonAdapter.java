@@ -44,7 +44,7 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
         // The order here fixes each case number, its bit, and the parameter order. Adding a
         // property means a new name, a new case, the next bit, a new all-present constant, a new
         // parameter type and a new argument to newInstance.
-        this.options = JsonReader.Options.a("id", "status", "title", "imageUrl", "url", "sellPrice", "strikePrice", "leasePrice", "sellPriceRaw", "strikePriceRaw", "leasePriceRaw", "rating", "deliveryStatus", "badges", "fields", "brandTitle", "categoryTitle", "images", "isAd", "isSeller", "currentSupplierId", "supplierName", "productClass", "specialMessage", "energyClass", "additionalPriceData", "modId", "adId", "ratingsSample");
+        this.options = JsonReader.Options.of("id", "status", "title", "imageUrl", "url", "sellPrice", "strikePrice", "leasePrice", "sellPriceRaw", "strikePriceRaw", "leasePriceRaw", "rating", "deliveryStatus", "badges", "fields", "brandTitle", "categoryTitle", "images", "isAd", "isSeller", "currentSupplierId", "supplierName", "productClass", "specialMessage", "energyClass", "additionalPriceData", "modId", "adId", "ratingsSample");
         // One empty annotation set is shared by every adapter lookup below.
         EmptySet emptySet = EmptySet.INSTANCE;
         // This adapter is shared by all 16 String properties, including the display prices

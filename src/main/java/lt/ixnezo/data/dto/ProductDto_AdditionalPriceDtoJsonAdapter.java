@@ -29,7 +29,7 @@ public final class ProductDto_AdditionalPriceDtoJsonAdapter extends JsonAdapter<
     public ProductDto_AdditionalPriceDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order here fixes the indexes checked below and the bit each one clears.
-        this.options = JsonReader.Options.a("type", "price");
+        this.options = JsonReader.Options.of("type", "price");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "type");
         this.nullableDoubleAdapter = moshi.adapter(Double.class, emptySet, "price");
