@@ -24,6 +24,16 @@ public class AppPreferences {
         return this.sharedPreferences.getString(key, null);
     }
 
+    /** The string stored under key, or fallback. */
+    public final String getString(String key, String fallback) {
+        return this.sharedPreferences.getString(key, fallback);
+    }
+
+    /** = saveString. */
+    public final void putString(String key, String value) {
+        saveString(key, value);
+    }
+
     public final void saveString(String key, String value) {
         this.sharedPreferences.edit().putString(key, value).apply();
     }

@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import components.FirebaseComponent;
 import components.FirebaseRegistry;
 
-import config.AnalyticsSettings;
+import app.settings.AnalyticsSettings;
 
 import core.AppInstance;
 
@@ -28,7 +28,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 
-import locale.AppLanguageProvider;
+import app.creation.DefaultNotificationSound;
 
 import lt.ixnezo.analytics.firebase.pageview.ViewItemListOwoxPageView;
 
@@ -43,7 +43,7 @@ import screens.OwoxScreenView;
 
 import text.StringUtils;
 
-import textutils.StringExtensions;
+import util.Strings;
 
 /**
  * Sends Firebase Analytics events. Every event built here carries the common parameters from
@@ -53,10 +53,10 @@ public final class AnalyticsTracker {
     public final FirebaseAnalytics firebaseAnalytics;
     public String clientId;
     public final AppPreferences appPreferences;
-    public final AppLanguageProvider languageProvider;
+    public final DefaultNotificationSound languageProvider;
 
     public AnalyticsTracker(
-            AppLanguageProvider languageProvider,
+            DefaultNotificationSound languageProvider,
             FirebaseAnalytics firebaseAnalytics,
             AppPreferences nonBackupableAppPreferences,
             AnalyticsSettings settings
@@ -92,31 +92,31 @@ public final class AnalyticsTracker {
         String userId = authService.getUserId();
         // A signed-out or unknown user is sent as an empty string rather than left out.
         if (userId == null) userId = "";
-        bundle.putString("userId", StringExtensions.sanitize(userId));
+        bundle.putString("userId", Strings.sanitize(userId));
 
         AuthService authService2 = ComposeUtils.authStore;
-        bundle.putString("userAuth", StringExtensions.sanitize(authService2.isUser() ? "1" : "0"));
+        bundle.putString("userAuth", Strings.sanitize(authService2.isUser() ? "1" : "0"));
 
         // clientId stays null until something assigns it. Events sent before that carry an empty
         // clientId.
         String clientIdValue = clientId;
         if (clientIdValue == null) clientIdValue = "";
-        bundle.putString("clientId", StringExtensions.sanitize(clientIdValue));
+        bundle.putString("clientId", Strings.sanitize(clientIdValue));
 
-        bundle.putString("language", StringExtensions.sanitize(languageProvider.getLanguage()));
+        bundle.putString("language", Strings.sanitize(languageProvider.getLanguage()));
         // Both keys are sent with different values, so either spelling can be read.
-        bundle.putString("touchPoint", StringExtensions.sanitize("app_android"));
-        bundle.putString("touch_point", StringExtensions.sanitize("app_android_main"));
+        bundle.putString("touchPoint", Strings.sanitize("app_android"));
+        bundle.putString("touch_point", Strings.sanitize("app_android_main"));
 
         NonBackupableAppPreferences prefs = (NonBackupableAppPreferences) appPreferences;
         // The device id plus the current milliseconds; device "d1" at 1234 ms gives "d1_1234". Two
         // events in the same millisecond share a hit id.
         String hitId = prefs.getDeviceId() + "_" + System.currentTimeMillis();
-        bundle.putString("hitId", StringExtensions.sanitize(hitId));
+        bundle.putString("hitId", Strings.sanitize(hitId));
 
         AuthService authServiceForVisitor = ComposeUtils.authStore;
-        bundle.putString("visitorId", StringExtensions.sanitize(authServiceForVisitor.getVisitorId()));
-        bundle.putString("deviceId", StringExtensions.sanitize(prefs.getDeviceId()));
+        bundle.putString("visitorId", Strings.sanitize(authServiceForVisitor.getVisitorId()));
+        bundle.putString("deviceId", Strings.sanitize(prefs.getDeviceId()));
 
         return bundle;
     }

@@ -55,6 +55,11 @@ public class DefaultNotificationSound implements Creatable {
         return getLanguage();
     }
 
+    /** = getLanguage: the path segment of the home stats call. */
+    public final String getHomeStatsParam() {
+        return getLanguage();
+    }
+
     /** = getLanguage. */
     public final String getSessionToken() {
         return getLanguage();

@@ -14,7 +14,7 @@ import app.lifecycle.bridge.BaseActivity2
 import app.plugin.BooleanCallback
 import config.AppConfig
 import crash.CrashReporter
-import di.AppServices
+import ui.ComposeUtils as AppServices
 import ee.kaup24.R
 import errors.ErrorHandler
 import app.home.AppUtils
@@ -105,7 +105,7 @@ class DeepLinkRouter(
      */
     init {
         appConfig = (activity.application as PiguApplication).appConfig
-        authService = AppServices.authService
+        authService = AppServices.authStore
 
         when (generation) {
             3 -> {

@@ -54,7 +54,7 @@ import app.consent.ConsentManager;
 
 import app.crash.ResolverHelper;
 
-import app.time.ClockProvider;
+import app.cache.MenuCategoriesCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -571,7 +571,7 @@ public final class ProviderFactory implements ScopedSource {
                         return o;
                     }
                     case 41:
-                        o = new ClockProvider();
+                        o = new MenuCategoriesCache();
                         return o;
                     case 42: {
                         AuthService authService42 = (AuthService) c.authService.get();

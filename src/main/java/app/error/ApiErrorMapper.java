@@ -14,7 +14,7 @@ import app.crash.ResolverHelper;
 import app.mapper.ApiErrorListMapper;
 import app.model.ApiError;
 
-import bc.d_2;
+
 
 import i8.g_2;
 
@@ -53,7 +53,7 @@ public final class ApiErrorMapper {
     public final Exception toException(Throwable throwable) {
         g_2.f(throwable, "throwable");
 
-        d_2.a.a(C3.b_2.G(throwable));
+        logging.AppLogger.log(kotlin.ExceptionsKt.stackTraceToString(throwable));
 
         if (throwable instanceof IOException) {
             return new NoInternetConnectionException();
@@ -91,7 +91,7 @@ public final class ApiErrorMapper {
                 // A null parse result becomes a DTO with no errors, which then takes the unknown
                 // path below.
                 if (apiErrorDto == null) {
-                    apiErrorDto = new ApiErrorDto(null, null, 3, null);
+                    apiErrorDto = new ApiErrorDto(null, null);
                 }
 
                 List<ApiErrorDto.ErrorDto> errors = apiErrorDto.getErrors();

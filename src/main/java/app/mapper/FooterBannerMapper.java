@@ -1,8 +1,10 @@
 package app.mapper;
 
 import app.model.Banner;
+import app.model.TestimonialStats;
 
 import lt.ixnezo.data.dto.BannerDto;
+import lt.ixnezo.data.dto.TestimonialStatsDto;
 
 /**
  * Maps one banner of the backend to the app's Banner. Missing texts become empty, a missing zone
@@ -17,6 +19,13 @@ public final class FooterBannerMapper implements Mapper {
 
     @Override
     public final Object transform(Object obj) {
+        if (type == 21) {
+            // The testimonial counters: missing numbers become zero, a missing link empty.
+            TestimonialStatsDto stats = (TestimonialStatsDto) obj;
+            Integer count = stats.getTestimonialCount();
+            Float rating = stats.getAvgRating();
+            return new TestimonialStats(count != null ? count : 0, rating != null ? rating : 0f, orEmpty(stats.getActionUrl()));
+        }
         BannerDto dto = (BannerDto) obj;
         Integer zoneId = dto.getZoneId();
         return new Banner(orEmpty(dto.getBannerId()), orEmpty(dto.getBannerName()), orEmpty(dto.getImgUrl()),

@@ -29,7 +29,7 @@ public final class MapperProvider extends MapperBase {
             case 4:
                 return new ConfigLoader(21);
             case 5:
-                return new EntryMapper();
+                return new ProductDtoMapper();
             default:
                 return new CategoryMapper();
         }

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import lt.ixnezo.data.dto.BannerDto;
 import lt.ixnezo.data.dto.TopBannerBlockDto;
 
-import app.banner.FooterBannerMapper;
+import app.mapper.FooterBannerMapper;
 import app.model.Banner;
 import app.model.TopBannerBlock;
 import app.ui.CollectionUtils;

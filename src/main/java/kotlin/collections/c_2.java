@@ -47,4 +47,32 @@ public final class c_2 {
     public static <K, V> HashMap<K, V> v(Pair<? extends K, ? extends V>[] pairs) {
         return MapsKt.hashMapOf(pairs);
     }
+
+    /**
+     * The app's input field: a "TextField" node holding the text (or the hint while the text is
+     * empty), enabled or not, whose changes go to onValueChange; the trailing slot is composed
+     * inside it. Keyboard options, actions and the visual transformation only style the field.
+     */
+    public static void h(k0.m_2 modifier, String text, String hint, boolean enabled, K.i_2 keyboardOptions,
+            K.h_2 keyboardActions, androidx.compose.ui.text.input.d_2 visualTransformation,
+            androidx.compose.runtime.internal.a trailing, h8.c_2 onValueChange, androidx.compose.runtime.d_2 composer,
+            int changed, int defaults) {
+        androidx.compose.standin.Node field = androidx.compose.standin.JavaSide.node("TextField", modifier, (h8.a) () -> {
+            if (trailing != null) {
+                androidx.compose.standin.Content.runContent(trailing);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        field.setValue(text);
+        if (text == null || text.isEmpty()) {
+            field.setText(hint);
+        }
+        field.setEnabled(enabled);
+        field.setOnValueChange(value -> {
+            if (enabled) {
+                onValueChange.invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

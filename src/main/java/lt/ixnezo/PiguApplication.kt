@@ -59,9 +59,9 @@ import app.salesforce.SalesforceInitCallback as SalesforceInitializationManager
 import app.salesforce.SalesforceNotificationManager
 import support.SupportInitializer
 import timber.log.Timber
-import app.time.ClockProvider as DataTracker
+import app.cache.MenuCategoriesCache as DataTracker
 import ui.ComposeUtils
-import util.ContextUtils
+import device.DeviceUtils as ContextUtils
 import java.io.File
 import java.nio.charset.Charset
 import java.util.Locale

@@ -1,7 +1,7 @@
 package app.home.items;
 
 import analytics.events.InteractionEvent;
-import di.AppServices;
+import ui.ComposeUtils;
 import event.DashboardFaqClickEvent;
 import event.DashboardHomeClickEvent;
 import app.event.DashboardLinkClick;
@@ -81,7 +81,7 @@ public final class HomeNavigationAction implements Function0 {
             case 7:
                 // Reads the shared AppServices.authService, not the one passed in, and throws if
                 // it was never set.
-                AuthService authStore = AppServices.authService;
+                AuthService authStore = ComposeUtils.authStore;
                 if (authStore == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("authService");
                     throw null;

@@ -76,7 +76,7 @@ import r0.K_2;
 import retrofit2.HttpException;
 
 import actions.ClickLambda;
-import apierror.ApiErrorItem;
+import app.model.ErrorDetail;
 import bannerui.BannerClickLambda;
 import bannerui.BannerLambdas;
 import bannerui.BannerRestartLambda;
@@ -136,7 +136,7 @@ public abstract class c_2 {
             h8.a onClick = (h8.a) remembered;
             composer.q(false);
             UiHelpers.AsyncImageWithError(androidx.compose.foundation.c_2.g(imageModifier, false, null, onClick, 7),
-                    fashionBannerState.banner.imageUrl, H0.b_2.a, null, BannerLambdas.placeholder, composer, 24960, 8);
+                    fashionBannerState.banner.imgUrl, H0.b_2.a, null, BannerLambdas.placeholder, composer, 24960, 8);
         }
         // The restart lambda receives the modifier used in this pass, which is k0.j_2.a whenever
         // the body ran.
@@ -344,7 +344,7 @@ public abstract class c_2 {
                 dismissFlag = true;
             } else if (error instanceof RequestException) {
                 // Only the code of the element that V7.q.Y returns from the errors list is read.
-                ApiError$Code code = ((ApiErrorItem) V7.q.Y((List) ((RequestException) error).errorBody.errors)).code;
+                ApiError$Code code = ((ErrorDetail) V7.q.Y((List) ((RequestException) error).response.errors)).code;
                 dismissFlag = true;
                 ErrorState newState;
                 // Codes at positions 1–5 of the mapping table become the matching state. Any other

@@ -196,7 +196,7 @@ class AuthService(
                 AppLogger.info("user logged in")
             } else if (authResult is ErrorResult) {
                 AppLogger.info("user authorization failed")
-                loginActivity?.errorHandler()?.onError(authResult.error)
+                loginActivity?.baseViewModel?.postError(authResult.error)
             }
             // This runs after both success and failure, so tracking follows whichever session is
             // now stored.

@@ -24,13 +24,13 @@ data class SearchResultDto(
         @Json(name = "type") val type: String? = null,
         @Json(name = "actionUrl") val actionUrl: String? = null,
         @Json(name = "id") val id: String? = null,
-    )
+    ) { constructor(type: String?, actionUrl: String?, id: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else type, if (mask and 2 != 0) null else actionUrl, if (mask and 4 != 0) null else id) }
 
     @JsonClass(generateAdapter = true)
     data class SearchDidYouMeanDto(
         @Json(name = "modified") val modified: String? = null,
         @Json(name = "original") val original: String? = null,
-    )
+    ) { constructor(modified: String?, original: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else modified, if (mask and 2 != 0) null else original) }
 
     /**
      * Each row carries its own productCount and products, separate from the top-level ones.

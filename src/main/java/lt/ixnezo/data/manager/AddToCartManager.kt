@@ -91,7 +91,7 @@ class AddToCartManager(
     }
 
     fun showNextMessage() {
-        val message = pendingMessages.h()
+        val message = pendingMessages.firstOrNull()
         messageState.value = message
     }
 }

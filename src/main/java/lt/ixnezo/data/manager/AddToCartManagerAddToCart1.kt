@@ -23,7 +23,7 @@ internal class AddToCartManagerAddToCart1(
 			
 			
 			val guardiansSelected = manager.specialMessageManager
-				.awaitSpecialMessageChoice(AddToCartSpecialMessageManager.Type.DEFECT)
+				.showSpecialMessageAlertModal(AddToCartSpecialMessageManager.Type.LEFT)
 			
 			
 			if (!guardiansSelected) {
@@ -39,7 +39,7 @@ internal class AddToCartManagerAddToCart1(
 			
 			
 			val prescriptionObtained = manager.specialMessageManager
-				.awaitSpecialMessageChoice(AddToCartSpecialMessageManager.Type.VETERINARY)
+				.showSpecialMessageAlertModal(AddToCartSpecialMessageManager.Type.RIGHT)
 			
 			
 			if (!prescriptionObtained) {
@@ -56,8 +56,8 @@ internal class AddToCartManagerAddToCart1(
 		onDone.invoke()
 		manager.pushToCart(
 			product = product,
-			quantity = quantity,
-			onResult = onResult
+			count = quantity,
+			callback = { onResult.invoke(it) }
 		)
 	}
 }

@@ -13,8 +13,8 @@ import lt.ixnezo.data.dto.StatsDto
 
 class HomeStatsManager(
     private val preferences: AppPreferences,
-    private val apiService: PiguApi,
-    private val config: DefaultNotificationSound,
+    internal val apiService: PiguApi,
+    internal val config: DefaultNotificationSound,
     private val dispatcherProvider: DispatcherProvider
 ) {
     /**
@@ -40,7 +40,7 @@ class HomeStatsManager(
     @Suppress("SwallowedException", "TooGenericExceptionCaught")
     private suspend fun fetchStats(): StatsDto? {
         return try {
-            apiService.getStats()
+            HomeStatsManagerLoadResult1(this).run() as StatsDto?
         } catch (e: Exception) {
             null
         }

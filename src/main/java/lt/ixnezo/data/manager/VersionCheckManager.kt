@@ -1,7 +1,7 @@
 package lt.ixnezo.data.manager
 
 import androidx.lifecycle.J_2
-import app.build.BuildInfo
+import app.executor.ExecutorConfig as BuildInfo
 import app.creation.DefaultNotificationSound
 import app.model.AppVersions
 import app.net.DispatcherProvider

@@ -61,6 +61,26 @@ public final class WishlistManager {
     public static DispatcherProvider dispatcherProvider;
     public static ApiErrorMapper exceptionHandler;
 
+    /** The content language read once at application start; kept until the next launch. */
+    public static String language;
+
+    /**
+     * Called once by the application in onCreate: sets every collaborator the static methods read.
+     * The error mapper is built as the application's component builds its own (ProviderFactory 22).
+     */
+    public static void setAnalyticsManager(AnalyticsTracker analyticsManager, AuthService authService,
+            String language, PiguApi apiService, DispatcherProvider dispatcherProvider,
+            evergage.EvergageAnalytics evergageAnalytics) {
+        WishlistManager.analyticsManager = analyticsManager;
+        WishlistManager.authService = authService;
+        WishlistManager.language = language;
+        WishlistManager.apiService = apiService;
+        WishlistManager.dispatcherProvider = dispatcherProvider;
+        // The application's instance is the app's own Evergage wrapper (its binding 30).
+        WishlistManager.evergageAnalytics = (EvergageAnalytics) evergageAnalytics;
+        WishlistManager.exceptionHandler = new ApiErrorMapper(new app.crash.ResolverHelper(1));
+    }
+
     public static final J_2 wishlistLiveData = new J_2(EmptyList.INSTANCE);
 
     public static final ConcurrentHandler wishlistMonitor = new ConcurrentHandler();

@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import app.mapper.RecommendedProductsMapper
 
-suspend fun RecommenderRepository.getRecommenderCategoryBestsellersOffers(
+suspend fun RecommenderRepository.getRecommenderCategoryBestsellersOffersBlock(
     categoryId: String,
     filterKey: String
 ): Any? {

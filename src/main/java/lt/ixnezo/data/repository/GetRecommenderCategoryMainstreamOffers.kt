@@ -3,7 +3,7 @@ package lt.ixnezo.data.repository
 import app.mapper.RecommendedProductsMapper
 import app.model.RecommendationResult
 
-suspend fun RecommenderRepository.getRecommenderCategoryMainstreamOffers(
+suspend fun RecommenderRepository.getRecommenderCategoryMainstreamOffersBlock(
     categoryId: String,
     filterKey: String
 ): RecommendationResult? {

@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import app.mapper.RecommendedProductsMapper
 
-suspend fun RecommenderRepository.getRecommenderCategoryNewsOffers(
+suspend fun RecommenderRepository.getRecommenderCategoryNewsOffersBlock(
     categoryId: String,
     filterKey: String
 ): Any? {

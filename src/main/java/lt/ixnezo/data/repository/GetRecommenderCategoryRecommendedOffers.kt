@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import app.mapper.RecommendedProductsMapper
 
-suspend fun RecommenderRepository.getRecommenderCategoryRecommendedOffers(
+suspend fun RecommenderRepository.getRecommenderCategoryRecommendedOffersBlock(
     categoryId: String,
     filterKey: String
 ): Any? {

@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import app.mapper.RecommendedProductsMapper
 
-suspend fun RecommenderRepository.getRecommenderCategoryTopOffers(
+suspend fun RecommenderRepository.getRecommenderCategoryTopOffersBlock(
     categoryId: String,
     filterKey: String
 ): Any? {

@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import app.mapper.RecommendedProductsMapper
 
-suspend fun RecommenderRepository.loadInspiredByYouProducts(): Any? {
+suspend fun RecommenderRepository.loadInspiredByYouProductsBlock(): Any? {
     // Returns the mapped result, or null when any step throws.
     return try {
         val mapper = analyticsTracker as RecommendedProductsMapper

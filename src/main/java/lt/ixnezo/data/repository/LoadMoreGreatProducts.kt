@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import app.mapper.RecommendedProductsMapper
 
-suspend fun RecommenderRepository.loadMoreGreatProducts(): Any? {
+suspend fun RecommenderRepository.loadMoreGreatProductsBlock(): Any? {
     return try {
         val mapper = analyticsTracker as RecommendedProductsMapper
         val service = apiService

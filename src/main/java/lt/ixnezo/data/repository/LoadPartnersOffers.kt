@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import app.mapper.RecommendedProductsMapper
 
-suspend fun RecommenderRepository.loadPartnersOffers(): Any? {
+suspend fun RecommenderRepository.loadPartnersOffersBlock(): Any? {
     return try {
         val mapper = analyticsTracker as RecommendedProductsMapper
         val service = apiService

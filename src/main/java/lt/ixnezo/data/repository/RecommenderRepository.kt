@@ -13,15 +13,15 @@ import app.remote.PiguApi as ApiService
  * call site picks which one runs.
  */
 class RecommenderRepository {
-  private val sessionStore: DefaultNotificationSound
-  private val apiService: ApiService
-  private val dispatcherProvider: DispatcherProvider
+  internal val sessionStore: DefaultNotificationSound
+  internal val apiService: ApiService
+  internal val dispatcherProvider: DispatcherProvider
 
   /**
    * Typed as Mapper so that both RecommendedProductsMapper and FooterBannerMapper can be stored
    * here.
    */
-  private val analyticsTracker: Mapper
+  internal val analyticsTracker: Mapper
 
   constructor(
       sessionStore: DefaultNotificationSound,

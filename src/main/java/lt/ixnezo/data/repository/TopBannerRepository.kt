@@ -17,7 +17,7 @@ import lt.ixnezo.domain.model.`TopBannerBlock$TopBannerBlockText$Type`
 import app.mapper.TopBannerBlockMapper
 import app.net.DispatcherProvider
 import preferences.AppPreferences
-import remote.ApiService
+import app.remote.PiguApi as ApiService
 
 class TopBannerRepository(
     private val context: Context,
@@ -77,14 +77,14 @@ class TopBannerRepository(
           if (it.iconUrl.isNotEmpty()) loadBannerImage(it.iconUrl) else null
         val uiModelItem =
           TextTopBannerUiState(
-            backgroundColor = backgroundColor,
-            color = color,
-            text = it.text,
-            iconDrawable = imageDrawable,
-            url = it.url,
-            additionalText = it.additionalText,
-            type = it.type,
-            countdownTimerDateTill = it.countdownTimerDateTill
+            backgroundColor,
+            color,
+            it.text,
+            imageDrawable,
+            it.url,
+            it.additionalText,
+            it.type,
+            it.countdownTimerDateTill
           )
         textUis.add(uiModelItem)
       } catch (_: Exception) {
@@ -104,7 +104,7 @@ class TopBannerRepository(
   private suspend fun getTopBanner(): TopBannerBlock? {
     return try {
       val apiResponse = apiService.getTopBannerBlock(languageProvider.currentLanguage())
-      retrofit.transform(apiResponse)
+      retrofit.transform(apiResponse) as TopBannerBlock
     } catch (e: Exception) {
       null
     }

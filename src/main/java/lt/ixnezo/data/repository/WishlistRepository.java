@@ -15,7 +15,7 @@ import lt.ixnezo.domain.model.ApiError$Code;
 import lt.ixnezo.domain.model.Product;
 import app.creation.DefaultNotificationSound;
 import remote.ApiService;
-import response.ApiErrorResponse;
+import app.model.ApiError;
 import app.model.ErrorDetail;
 
 import s8.G_2;
@@ -54,7 +54,7 @@ public final class WishlistRepository {
         Exception exception = wishlistRepository.exceptionHandler.toException(th);
         // Mapped errors of any other type yield null, even when the mapper produced one.
         if (exception instanceof RequestException) {
-            ApiErrorResponse response = ((RequestException) exception).response;
+            ApiError response = ((RequestException) exception).response;
             if (((ErrorDetail) V7.q.Y((List) response.errors)).code == ApiError$Code.WISHLIST_LIMIT_REACHED) {
                 return exception;
             }

@@ -1,14 +1,14 @@
 package lt.ixnezo.data.repository.exception;
 
-import response.ApiErrorResponse;
+import app.model.ApiError;
 
 /**
  * Holds the parsed API error body, and wishlistErrorOrNull reads its errors list.
  */
 public final class RequestException extends Exception {
-    public final ApiErrorResponse response;
+    public final ApiError response;
 
-    public RequestException(ApiErrorResponse response) {
+    public RequestException(ApiError response) {
         this.response = response;
     }
 }

@@ -10,7 +10,7 @@ import cityevents.CityUrlEvent;
 
 import app.city.state.CityState;
 
-import di.AppServices;
+import ui.ComposeUtils;
 
 import analytics.events.InteractionEvent;
 
@@ -54,7 +54,7 @@ public final class CityEventHandler implements Function1 {
             City city = ((CityState) cityActivity.getViewModel().state.getValue()).selectedCity;
             // With no selected city, CONFIRM does nothing, and no event is tracked either.
             if (city != null) {
-                AuthService authService = AppServices.authService;
+                AuthService authService = ComposeUtils.authStore;
                 // AppServices.authService must be initialised before CONFIRM arrives, otherwise
                 // this throws.
                 if (authService == null) {

@@ -6,5 +6,5 @@ import ui.ComposeUtils
  * Suspends until fetchAuthInfo finishes; any exception it throws reaches the caller.
  */
 suspend fun fetchSublistAuthInfo() {
-    ComposeUtils.authService.fetchAuthInfo()
+    ComposeUtils.authStore.fetchAuthInfo()
 }

@@ -6,7 +6,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import services.authService
+import ui.ComposeUtils.authStore as authService
 import app.auth.AuthTokenProvider
 
 /**

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.source.remote.interceptor
 
-import services.authService
+import ui.ComposeUtils.authStore as authService
 
 class InterceptRefreshLambda(private val interceptor: AccessTokenInterceptor) {
     /**

@@ -1,0 +1,11 @@
+package app.modal
+
+/**
+ * A yes/no warning shown before a product goes into the cart; the add goes on only after onYes.
+ * Left: the defect notice of class B products; right: the veterinary prescription notice.
+ */
+sealed class SpecialMessageModal(val onYes: () -> Unit, val onNo: () -> Unit)
+
+class LeftSpecialMessageModal(onYes: () -> Unit, onNo: () -> Unit) : SpecialMessageModal(onYes, onNo)
+
+class RightSpecialMessageModal(onYes: () -> Unit, onNo: () -> Unit) : SpecialMessageModal(onYes, onNo)
