@@ -7,4 +7,9 @@ public abstract class TaskHandle<T> extends Z4.g_2<T> {
         l(listener);
         return this;
     }
+
+    /** = addListener, under the name the app's analytics calls. */
+    public final TaskHandle<T> addCompleteListener(Z4.c_2 listener) {
+        return addListener(listener);
+    }
 }
