@@ -9,7 +9,12 @@ public class t_2 {
     public static long h;
     public t_2(long p0) {}
     public t_2() {}
-    public static long b(float p0, long p1) { return 0L; }
+    /** Color.copy(alpha = alpha) of a packed colour (ARGB in the upper 32 bits). */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & ~(0xffL << 56)) | (a << 56);
+    }
     public static boolean c(long p0, long p1) { return false; }
-    public static Object d(long p0) { return null; }
+    /** Color.alpha of a packed colour (ARGB in the upper 32 bits). */
+    public static float d(long color) { return ((color >>> 56) & 0xff) / 255f; }
 }

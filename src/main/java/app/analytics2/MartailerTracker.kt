@@ -50,7 +50,7 @@ class MartailerTracker(
                         authService.visitorId,
                         authService.userId,
                         uri.toString(),
-                        dt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.ms", Locale.US).format(Date())
+                        timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.ms", Locale.US).format(Date())
                     )
                 )
             )

@@ -74,6 +74,9 @@ class DeepLinkRouter(
 ) : BooleanCallback {
 
     private val appConfig: AppConfig
+    val context: android.content.Context get() = activity
+    /** The app configuration (base URL and hosts) the links are resolved against. */
+    val environment: AppConfig get() = appConfig
     private val authService: AuthService
     private val routeTable: RouteTable
     private var blocked = false

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.analytics2.MartailerTracker;
-import app.banner.FooterBannerMapper;
+import app.mapper.FooterBannerMapper;
 import app.cache.MenuCategoriesCache;
 import app.error.ApiErrorMapper;
 import app.mapper.MapperProvider;

@@ -1,4 +1,4 @@
 package app.mapper;
 
-public abstract class AbstractMapper<I, O> implements Mapper<I, O> {
+public abstract class AbstractMapper<I, O> implements Mapper {
 }

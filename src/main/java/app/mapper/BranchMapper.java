@@ -10,7 +10,7 @@ import lt.ixnezo.data.dto.BranchDto;
 import lt.ixnezo.data.dto.CategoryDto;
 import lt.ixnezo.domain.model.Category;
 
-import app.banner.FooterBannerMapper;
+import app.mapper.FooterBannerMapper;
 import app.model.Banner;
 import app.model.Branch;
 import app.model.ChildrenAgeCategory;

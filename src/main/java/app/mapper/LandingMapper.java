@@ -96,7 +96,7 @@ public final class LandingMapper implements Mapper {
             ArrayList arrayList2 = new ArrayList();
             // keep only sort options whose name is not blank
             for (Object item : mapped) {
-                if (!kotlin.text.c_2.q(((OrderBy) item).name)) {
+                if (!kotlin.text.c_2.q(((OrderBy) item).title)) {
                     arrayList2.add(item);
                 }
             }

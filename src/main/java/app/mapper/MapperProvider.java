@@ -1,8 +1,8 @@
 package app.mapper;
 
-import app.analytics.AnalyticsSettings;
+import app.settings.AnalyticsSettings;
 import app.base.MapperBase;
-import app.config.ConfigLoader;
+import app.executor.ExecutorConfig;
 
 public final class MapperProvider extends MapperBase {
 
@@ -27,7 +27,7 @@ public final class MapperProvider extends MapperBase {
             case 3:
                 return new AnalyticsSettings(21);
             case 4:
-                return new ConfigLoader(21);
+                return new ExecutorConfig(21);
             case 5:
                 return new ProductDtoMapper();
             default:

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import app.base.BaseMapper;
+import app.base.MapperBase;
 
-public final class PayloadWrapper extends BaseMapper {
+public final class PayloadWrapper extends MapperBase {
     /**
      * Only forwards the payload to BaseMapper and adds no behaviour.
      */

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import app.base.BaseMapper;
+import app.base.MapperBase;
 
-public final class RawPayloadWrapper extends BaseMapper {
+public final class RawPayloadWrapper extends MapperBase {
     /**
      * Only forwards the payload to BaseMapper and defines nothing else.
      */

@@ -1,11 +1,11 @@
 package app.mapper;
 
-import holder.ValueHolder;
+import app.base.MapperBase;
 
 /**
  * Adds nothing to ValueHolder; the value goes straight to its constructor.
  */
-public final class ResultWrapper extends ValueHolder {
+public final class ResultWrapper extends MapperBase {
 
     public ResultWrapper(Object value) {
         super(value);

@@ -3,7 +3,10 @@ package app.salesforce;
 import android.content.Context;
 import android.util.Log;
 
+import android.content.SharedPreferences;
+
 import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus;
+import com.salesforce.marketingcloud.sfmcsdk.PrivacyMode;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
 import app.creation.DefaultNotificationSound;
@@ -66,6 +69,24 @@ public final class SalesforceInitCallback implements Function1 {
             Log.e("Salesforce", "Marketing Cloud failed to initialize.  Status: " + status.getStatus());
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Once per install: the SDK's privacy mode is set from the app's push setting, DEFAULT when the
+     * user has pushes on, else PUSH_ONLY. The flag in the push preferences keeps it from running again.
+     */
+    public final void overridePrivacyModeIfNeeded() {
+        SharedPreferences preferences = this.notificationManager.preferences;
+        if (preferences.getBoolean("KEY_PRIVACY_MODE_OVERRIDDEN", false)) {
+            return;
+        }
+        SFMCSdk.Companion.setPrivacyMode(this.notificationManager.isPushEnabled() ? PrivacyMode.DEFAULT : PrivacyMode.PUSH_ONLY);
+        preferences.edit().putBoolean("KEY_PRIVACY_MODE_OVERRIDDEN", true).apply();
+    }
+
+    /** Configures the SDK with the app's notification builder; its init status comes back to invoke. */
+    public final void initializeMarketingCloudSdk() {
+        SFMCSdk.Companion.configure(this.context, this.builder, this);
     }
 
     /** The signed-in user's email as the contact's "email" attribute; null clears it. */

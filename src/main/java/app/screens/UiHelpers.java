@@ -780,7 +780,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CheckedLabel(UiModifier modifier, String url, ContentScaling contentScale, Align alignment,
+    public static final void AsyncImageWithError(UiModifier modifier, String url, ContentScaling contentScale, Align alignment,
             Function2 onError, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(onError, "onError");

@@ -6,7 +6,7 @@ import app.di.ViewModelFactories;
 import app.entrypoint.ApplicationEntryPoint;
 import app.entrypoint.SavedStateViewModelFactory;
 import app.extras.ExtrasBuilder;
-import app.inject.ProviderHolder;
+import provider.ScopedSource;
 import app.settings.AnalyticsSettings;
 import app.support.ContextUtils;
 import app.ui.screens.AppHelpers;
@@ -52,7 +52,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // registry owner, the view-model-store owner and the view-model key entries.
                 SavedStateHandle createHandle = SavedStateHandleSupport.createSavedStateHandle(creationExtras);
                 ComponentFactories componentFactories = new ComponentFactories((DependencyContainer) injector.e, (ViewModelFactories) injector.f, createHandle);
-                ComponentFactories entryPoint = (ComponentFactories) AppHelpers.castComponent(componentFactories, ViewModelEntryPoint.class);
+                ComponentFactories entryPoint = (ComponentFactories) AppHelpers.castComponent(componentFactories, O7.d_2.class);
                 // The expected size of 28 equals the number of entries added below; keep the two
                 // in step when a screen is added or removed.
                 Preconditions.checkNonnegative(28, "expectedSize");
@@ -87,12 +87,12 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.b("lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel", entryPoint.provider27);
                 // Keys are binary class names, so the lookup uses cls.getName(), and a class
                 // missing from the map yields null. The map is rebuilt on every call.
-                ProviderHolder providerHolder = (ProviderHolder) mapBuilder.a().get(cls.getName());
+                ScopedSource providerHolder = (ScopedSource) mapBuilder.a().get(cls.getName());
                 AnalyticsSettings analyticsSettings = RoutingViewModelFactory.SENTINEL;
                 // This is the creation callback the caller stored under the SENTINEL key; it is
                 // null when none was passed.
                 Function1 function1 = (Function1) creationExtras.map.get(analyticsSettings);
-                AppHelpers.castComponent(componentFactories, ViewModelEntryPoint.class);
+                AppHelpers.castComponent(componentFactories, O7.d_2.class);
                 // The assisted map is empty, so assistedFactory is always null and only the
                 // provider path can produce a view model.
                 Object assistedFactory = ImmutableMap.of().get(cls);

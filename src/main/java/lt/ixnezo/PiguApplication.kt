@@ -132,6 +132,9 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
 
     lateinit var appConfig: AppConfig
 
+    /** The shared services holder; SalesforceInitCallback reads it through getAppServices(). */
+    val appServices = services.AppServices()
+
     fun loadTopBanners() {
         MainScope().launch {
             topBannerRepository.load()

@@ -55,7 +55,7 @@ public final class PiguLifecycleObserver implements LifecycleEventObserver {
             // -1 means there is no earlier reading, so the first start only stores the current
             // value. The old value must be read before the put below overwrites it.
             int previousPushEnabled = preferences.getInt("KEY_PUSH_IN_SETTINGS_ENABLED", -1);
-            int pushEnabled = salesforceNotificationManager.notificationManager.areNotificationsEnabled() ? 1 : 0;
+            int pushEnabled = salesforceNotificationManager.notificationManagerCompat.areNotificationsEnabled() ? 1 : 0;
             preferences.edit().putInt("KEY_PUSH_IN_SETTINGS_ENABLED", pushEnabled).commit();
             // When the system notification setting changed, the push dialog timestamp is cleared or restarted.
             if (previousPushEnabled != -1 && previousPushEnabled != pushEnabled) {

@@ -2,8 +2,8 @@ package app.data.cache;
 
 import checks.Checks;
 import converters.Converters;
-import entities.PushNotification;
-import entities.RecentSearchEntity;
+import entity.PushNotification;
+import entity.RecentSearchEntity;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import checks.Checks;
 import converters.Converters;
 import converters.OffsetDateTimeQuery;
-import entities.PushNotification;
+import entity.PushNotification;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;

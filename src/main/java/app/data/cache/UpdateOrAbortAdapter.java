@@ -2,7 +2,7 @@ package app.data.cache;
 
 import checks.Checks;
 import converters.Converters;
-import entities.PushNotification;
+import entity.PushNotification;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

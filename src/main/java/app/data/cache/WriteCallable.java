@@ -1,7 +1,7 @@
 package app.data.cache;
 
 import core.VoidResult;
-import entities.PushNotification;
+import entity.PushNotification;
 
 import java.util.concurrent.Callable;
 

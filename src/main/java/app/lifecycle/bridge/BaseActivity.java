@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
             baseActivity.analyticsManager = (AnalyticsTracker) dependencyContainer.analyticsManager.get();
             baseActivity.topBannerRepository = (TopBannerRepository) dependencyContainer.reviewService.get();
             baseActivity.authService = (AuthService) dependencyContainer.authService.get();
-            baseActivity.activityHelper = activityComponent.createActivityHelper();
+            baseActivity.activityHelper = activityComponent.createMartailerTracker();
             baseActivity.speechRecognitionManager = (CartRepositoryImpl) dependencyContainer.filterService.get();
             // Both notificationManager and salesforceNotificationManager are filled from
             // ratingService. Whether they hold the same object depends on that binding's scope.

@@ -26,7 +26,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.material3.O_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -37,7 +37,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import auth.AuthListener
 import auth.AuthStateCallback
-import app.lifecycle.bridge.ReviewFlowCallback
+import app.lifecycle.bridge.ReviewFlowCallback as ActivityResultHandler
 import bottomnav.BottomNavigationBar
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import common.DataRefreshListener
@@ -47,16 +47,16 @@ import app.modal.StartedLifecycleOwner
 import config.AppConfig
 import ee.kaup24.R
 import evergage.EvergageAnalytics
-import image.ImageLoadState
-import inapp.InAppMessageHandler
-import interaction.ContentInteraction
+import androidx.compose.foundation.layout.PaddingValues
+import app.inappmessage.InAppMessageState as InAppMessageHandler
+import analytics.events.ContentEvent as ContentInteraction
 import interaction.ShareProductInteraction
 import interaction.VoiceSearchInteraction
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import language.LanguageProvider
+import app.creation.DefaultNotificationSound as LanguageProvider
 import layout.BarPadding
-import layout.ContentPadding
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.AppEvents
@@ -69,7 +69,7 @@ import lt.ixnezo.data.repository.RecentSearchRepository
 import lt.ixnezo.data.repository.TopBannerRepository
 import lt.ixnezo.domain.model.Product
 import lt.ixnezo.ui.base.BaseComponentViewModel
-import lt.ixnezo.ui.base.SpeechResultCallback
+import lt.ixnezo.ui.base.VoiceSearchResultCallback as SpeechResultCallback
 import lt.ixnezo.ui.common.activity.AppUpdateActivity
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.categoriesfilter.CategoriesFilterActivity
@@ -81,12 +81,12 @@ import lt.ixnezo.ui.screen.search.SearchActivity
 import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
-import managers.DataRefreshManager
+import app.data.AuthRepositoryImpl as DataRefreshManager
 import lt.ixnezo.data.manager.FirebaseRemoteConfigManager
 import managers.ManagerEvents
 import lt.ixnezo.data.manager.SpeechRecognitionManager
-import navigation.Navigator
-import notification.MarketingCloudReadyListener
+import app.deeplink.DeepLinkRouter as Navigator
+import app.salesforce.SfmcReadyAction as MarketingCloudReadyListener
 import notification.NotificationPermissionListener
 import app.salesforce.SalesforceNotificationManager
 import preferences.NonBackupableAppPreferences as AppPreferencesImpl
@@ -94,13 +94,13 @@ import preferences.NonBackupableAppPreferences
 import preferences.AppPreferences as PreferencesStore
 import search.SearchInteraction
 import session.UserLiveData
-import support.SupportContactsRepository
-import support.SupportContactsState
+import app.consent.ConsentManager as SupportContactsRepository
+import banner.ComposeHelper
 import tabs.ActiveTab
 import topbar.SearchTopBar
-import tracking.Event
+import screens.OwoxScreenView as Event
 import app.data.ClearSessionUseCase
-import util.IntentUtils
+import app.support.AppHelpers as IntentUtils
 import util.ResultCallbacks
 
 abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, AuthListener, DataRefreshListener,
@@ -108,8 +108,8 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     lateinit var dataRefreshManager: DataRefreshManager
     var dataRefreshRegistration: ObserverRegistration? = null
-    private var loginStateListener: ReviewFlowCallback? = null
-    lateinit var nonBackupableAppPreferences: NonBackupableAppPreferences
+    private var loginStateListener: LoginStateListener? = null
+    lateinit var nonBackupableAppPreferences: PreferencesStore
     lateinit var speechRecognitionManager: SpeechRecognitionManager
     lateinit var notificationManager: SalesforceNotificationManager
     lateinit var authService: AuthService
@@ -124,12 +124,17 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     lateinit var firebaseRemoteConfigManager: FirebaseRemoteConfigManager
     lateinit var pushNotificationManager: SalesforceNotificationManager
     lateinit var languageProvider: LanguageProvider
-    lateinit var firebaseMessagingHandler: com.google.firebase.messaging.p_2
+    lateinit var firebaseMessaging: com.google.firebase.messaging.p_2
     lateinit var evergageAnalytics: EvergageAnalytics
     lateinit var reviewManager: com.google.android.play.core.review.b_2
     lateinit var supportContactsRepository: SupportContactsRepository
     lateinit var versionCheckManager: VersionCheckManager
     lateinit var preferencesStore: PreferencesStore
+    lateinit var activityHelper: app.analytics2.MartailerTracker
+    lateinit var salesforceNotificationManager: SalesforceNotificationManager
+    lateinit var addToCartManager: lt.ixnezo.data.manager.AddToCartManager
+    lateinit var addToCartSpecialMessageManager: lt.ixnezo.data.manager.AddToCartSpecialMessageManager
+    lateinit var activityInitializer: android.app.Activity
 
     private val errorScreenViewModel: ErrorScreenViewModel by viewModels()
     val viewModel: BaseComponentViewModel by viewModels()
@@ -151,7 +156,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         val baseUrl = navigator.environment.baseUrl
         val context = navigator.context
         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
-        val defaultLanguage = (context.applicationContext as PiguApplication).getAppConfig().defaultLanguage
+        val defaultLanguage = (context.applicationContext as PiguApplication).appConfig.defaultLanguage
         // A missing stored language falls back to the config default. With language "lt" the URL
         // becomes "<baseUrl>/lt/u/discounts".
         val language = preferences.getString("language_key", defaultLanguage) ?: defaultLanguage
@@ -180,7 +185,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     open fun openCity() {
-        if (getAppConfig().isCityEnabled) {
+        if (getAppConfig().isCitySelectionEnabled) {
             startActivity(Intent(this, CityActivity::class.java).apply {
                 putExtra("EXTRA_PAGE_TYPE", pageType)
                 putExtra("EXTRA_CONTENT_GROUP", contentGroup)
@@ -189,11 +194,11 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     override fun onNotificationSettingsResult() {
-        notificationManager.updatePermissionState()
+        notificationManager.reportPushStatus()
     }
 
     override fun onNotificationPermissionGranted() {
-        notificationManager.updatePermissionState()
+        notificationManager.reportPushStatus()
     }
 
     protected var lastConfigValue: String? = null
@@ -216,7 +221,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     fun openWishlist() {
         val navigator = createNavigator()
-        val intent = IntentUtils.withDefaults(Intent(navigator.context, WishlistListActivity::class.java))
+        val intent = IntentUtils.addIntentFlag(Intent(navigator.context, WishlistListActivity::class.java))
         if (authService.isLoggedIn()) {
             startActivity(intent)
         } else {
@@ -237,7 +242,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     abstract fun isSearchBarVisible(): Boolean
 
     fun getAppConfig(): AppConfig {
-        return (applicationContext as PiguApplication).getAppConfig()
+        return (applicationContext as PiguApplication).appConfig
     }
 
     open fun getBackgroundColorRes(): Int = R.color.color_app_background
@@ -248,7 +253,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     open fun getLoginResultLauncher(): ActivityResultLauncher<Intent> = loginLauncher
 
-    open fun createBackPressedCallback(): OnBackPressedCallback = DefaultBackPressedCallback(this, 0)
+    open fun createBackPressedCallback(): OnBackPressedCallback = BackPressHandler(this, 0)
 
     open fun createNavigator(): Navigator = Navigator(this, intent, 0)
 
@@ -269,7 +274,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
      */
     public override fun attachBaseContext(base: Context) {
         val preferences = PreferenceManager.getDefaultSharedPreferences(base)
-        val defaultLanguage = (base.applicationContext as PiguApplication).getAppConfig().defaultLanguage
+        val defaultLanguage = (base.applicationContext as PiguApplication).appConfig.defaultLanguage
         val language = preferences.getString("language_key", defaultLanguage) ?: defaultLanguage
         val locale = Locale(language)
         Locale.setDefault(locale)
@@ -478,7 +483,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
             } else {
                 settingsIntent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 settingsIntent.putExtra("app_package", appPackage)
-                settingsIntent.putExtra("app_uid", manager.uid)
+                settingsIntent.putExtra("app_uid", manager.applicationUid)
             }
             launcher.launch(settingsIntent)
         } catch (e: ActivityNotFoundException) {
@@ -506,7 +511,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         isN18 = intent.getBooleanExtra("EXTRA_IS_N18", false)
 
         // Init Review Flow Listener
-        loginStateListener = ReviewFlowCallback(authService, this@BaseActivity2, savedInstanceState)
+        loginStateListener = LoginStateListener(authService, this@BaseActivity2, savedInstanceState)
 
         // Init Data Refresh Registration
         dataRefreshRegistration = ObserverRegistration(this, dataRefreshManager)
@@ -539,7 +544,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
         supportContactsRepository.events.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 7)))
 
-        errorScreenViewModel.errors.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 8)))
+        errorScreenViewModel.events.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 8)))
 
         // setContent comes last, so the cart state and observers are in place before the first
         // composition.
@@ -549,19 +554,20 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     @Composable
-    abstract fun renderScreen(
+    open fun ScreenContent(
         modifier: Modifier,
-        contentPadding: ContentPadding,
-        backgroundState: ImageLoadState,
+        padding: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
-        materialState: O_2,
-        supportContactsState: SupportContactsState,
-        onItemClick: (Any?) -> Unit,
-        onLinkClick: (Any?) -> Unit,
-        onListOffsetChanged: (Any?) -> Unit,
-        onStatusBarOffsetChanged: (Any?) -> Unit,
-    )
+        snackbarHostState: SnackbarHostState,
+        helper: ComposeHelper?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
+    ) {
+    }
 
     /**
      * Both registrations are taken out of the services' collections, so the destroyed activity is
@@ -569,7 +575,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
      */
     public override fun onDestroy() {
         loginStateListener?.let {
-            it.authService.stateCallbacks.remove(it)
+            it.authService.authObservers.remove(it)
         }
         dataRefreshRegistration?.let {
             it.manager.registrations.remove(it)
@@ -598,7 +604,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         lifecycleOwner?.lifecycleRegistry?.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         // The auth listener is attached only between onResume and onPause. Changes while paused
         // reach this screen through loginStateListener's flags instead.
-        authService.listeners.remove(this)
+        authService.authObservers.remove(this)
         loginStateListener?.isResumed = false
         dataRefreshRegistration?.isResumed = false
 
@@ -615,15 +621,15 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         super.onResume()
 
         trackingEvent?.let {
-            analyticsManager.trackScreen(it)
+            analyticsManager.logScreenView(it)
         }
         lifecycleOwner?.lifecycleRegistry?.handleLifecycleEvent(Lifecycle.Event.ON_START)
 
-        InAppMessageHandler.isActivityVisible = true
+        InAppMessageHandler.clearOnShow = true
         val inAppMessageId = (InAppMessageHandler.appPreferences as AppPreferencesImpl).sharedPreferences
             .getString("KEY_IN_APP_MESSAGE_ID", "") ?: ""
         MarketingCloudSdk.requestSdk(MarketingCloudReadyListener(inAppMessageId, 5))
-        authService.listeners.add(this)
+        authService.authObservers.add(this)
         // isResumed is set before the pending flags are handled, so the shouldUpdateCart branch
         // below always sees it as true.
         loginStateListener?.let { listener ->
@@ -739,7 +745,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     fun openProductComparison(product: Product) {
-        AppEvents.openComparison(this, product, pageType, contentGroup)
+        lt.ixnezo.data.manager.WishlistManager.addToWishlist(this, product, pageType, contentGroup)
     }
 
     companion object {
@@ -747,7 +753,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         fun showInfoDialog(activity: BaseActivity2, infoText: String?) {
             val title = activity.getString(R.string.MENU_INFO)
             // A null info text is shown as an empty dialog body.
-            activity.viewModel.showDialog(HtmlContent(infoText ?: "", title))
+            activity.viewModel.setMessage(HtmlContent(infoText ?: "", title))
         }
     }
 }

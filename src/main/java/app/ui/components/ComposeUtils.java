@@ -74,6 +74,116 @@ public final class ComposeUtils {
         });
     }
 
+    /** A thin horizontal separator line; thickness is its height and is not drawn by the tree. */
+    public static void SeparatorLine(Object modifier, float thickness, androidx.compose.runtime.d_2 composer, int changed) {
+        JavaSide.node("Divider", modifier);
+    }
+
+    /**
+     * The round "more options" icon button (three dots in a circle) that runs onClick. Tint,
+     * background and size only style it; bit 1 of defaults marks the modifier as omitted.
+     */
+    public static void MoreOptionsButton(Object modifier, long tint, long background, int size, Object onClick,
+            androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        iconButton("MoreOptions", (defaults & 1) != 0 ? null : modifier, onClick);
+    }
+
+    /** The plain "more" icon button (three dots) that runs onClick; the same slots as MoreOptionsButton. */
+    public static void MoreIconButton(Object modifier, long tint, long background, int size, Object onClick,
+            androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        iconButton("More", (defaults & 1) != 0 ? null : modifier, onClick);
+    }
+
+    /** A box that composes its content in a box scope; propagateMinConstraints only affects measuring. */
+    public static void ContentBox(Object modifier, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        JavaSide.scoped("Box", modifier, content, androidx.compose.foundation.layout.BoxScope.Instance);
+    }
+
+    /**
+     * A lazy list section. Its list content, list state and item builder come in first, second and
+     * third; the stand-in's tree gets the list node, its items are composed by the builder's own
+     * list call.
+     */
+    public static void LazyListSection(Object modifier, Object first, Object second, Object third,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        JavaSide.node("LazyColumn", modifier);
+    }
+
+    /**
+     * A product details row: its id, title and subtitle as texts. A click runs onClick with the
+     * id, a long click onLongClick, and its add-to-cart button onAddToCart. Bit 1 of defaults
+     * marks the modifier as omitted.
+     */
+    public static void DetailsItem(Object modifier, String id, String title, String subtitle, h8.c_2 onClick,
+            h8.a onLongClick, h8.a onAddToCart, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        Node row = JavaSide.node("Row", (defaults & 1) != 0 ? null : modifier, (h8.a) () -> {
+            if (title != null) {
+                JavaSide.node("Text", null).setText(title);
+            }
+            if (subtitle != null) {
+                JavaSide.node("Text", null).setText(subtitle);
+            }
+            if (onAddToCart != null) {
+                Node add = JavaSide.node("IconButton", null);
+                add.setContentDescription("AddToCart");
+                add.setRole("Button");
+                add.setOnClick(() -> {
+                    onAddToCart.invoke();
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        row.setTestTag(id);
+        if (onClick != null) {
+            row.setOnClick(() -> {
+                onClick.invoke(id);
+                return Unit.INSTANCE;
+            });
+        }
+        if (onLongClick != null) {
+            row.setOnLongClick(() -> {
+                onLongClick.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The banner carousel: a pager with one image page per banner (its image url), and a loading
+     * indicator instead while the banners load. height only sizes it.
+     */
+    public static void BannerCarousel(Object modifier, app.fashion.state.BannersState state, float height,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        JavaSide.node("Pager", modifier, (h8.a) () -> {
+            if (state == null) {
+                return Unit.INSTANCE;
+            }
+            if (state.isLoading) {
+                JavaSide.node("ProgressIndicator", null);
+            }
+            for (Object banner : state.banners) {
+                Node page = JavaSide.node("Image", null);
+                if (banner instanceof app.model.Banner) {
+                    page.setImage(((app.model.Banner) banner).imgUrl);
+                    page.setContentDescription(((app.model.Banner) banner).bannerName);
+                } else {
+                    page.setImage(JavaSide.image(banner));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An icon button with the given icon name as its content description that runs onClick. */
+    static void iconButton(String icon, Object modifier, Object onClick) {
+        Node node = JavaSide.node("IconButton", modifier);
+        node.setContentDescription(icon);
+        node.setRole("Button");
+        node.setOnClick(JavaSide.handler(onClick));
+    }
+
     /** A text button that runs onClick. */
     static void button(String label, h8.a onClick) {
         Node node = JavaSide.node("Button", null, (h8.a) () -> {

@@ -32,4 +32,58 @@ public final class AppComponents {
             return Unit.INSTANCE;
         });
     }
+    /**
+     * The progress bar's message strip: its messages, a confirm button with confirmText that runs
+     * onConfirm and, when given, a dismiss slot (a row-scoped composable) beside it. Bit 1 of
+     * defaults marks the modifier as omitted.
+     */
+    public static void ProgressBar(k0.m_2 modifier, Object messages, String confirmText, String dismissText, h8.a onConfirm,
+            h8.f_2 onDismiss, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        JavaSide.node("ProgressBar", (defaults & 1) != 0 ? null : modifier, (h8.a) () -> {
+            if (confirmText != null) {
+                button(confirmText, onConfirm);
+            }
+            if (dismissText != null) {
+                JavaSide.node("Text", null).setText(dismissText);
+            }
+            if (onDismiss != null) {
+                JavaSide.scoped("Row", null, onDismiss, androidx.compose.foundation.layout.RowScope.Instance);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A label that runs onClick when enabled. Bit 1 of defaults marks the modifier as omitted. */
+    public static void CheckedLabel(k0.m_2 modifier, Object label, boolean enabled, h8.a onClick,
+            androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        Node node = JavaSide.node("Text", (defaults & 1) != 0 ? null : modifier);
+        node.setText(JavaSide.text(label));
+        node.setEnabled(enabled);
+        if (enabled && onClick != null) {
+            node.setOnClick(() -> {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A section's title text. */
+    public static void SectionTitle(int changed, androidx.compose.runtime.d_2 composer, String title, k0.m_2 modifier) {
+        JavaSide.node("Text", modifier).setText(title);
+    }
+
+    /** A text button that runs onClick. */
+    static void button(String label, h8.a onClick) {
+        Node node = JavaSide.node("Button", null, (h8.a) () -> {
+            JavaSide.node("Text", null).setText(label);
+            return Unit.INSTANCE;
+        });
+        node.setRole("Button");
+        node.setOnClick(() -> {
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -24,9 +24,4 @@ public class a {
     public static k0.AnyModifier o(Object p0, float p1, float p2, float p3, int p4) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier o(Object p0, int p1, float p2, float p3, float p4) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier p(Object p0, float p1, float p2, float p3, float p4, int p5) { return k0.AnyModifier.first(p0); }
-    public static k0.AnyModifier p(Object p0, float p1, float p2, float p3, int p4, int p5) { return k0.AnyModifier.first(p0); }
-    public static k0.AnyModifier p(Object p0, float p1, float p2, int p3, float p4, int p5) { return k0.AnyModifier.first(p0); }
-    public static k0.AnyModifier p(Object p0, float p1, float p2, int p3, int p4, int p5) { return k0.AnyModifier.first(p0); }
-    public static k0.AnyModifier p(Object p0, float p1, int p2, float p3, float p4, int p5) { return k0.AnyModifier.first(p0); }
-    public static k0.AnyModifier p(Object p0, int p1, float p2, float p3, float p4, int p5) { return k0.AnyModifier.first(p0); }
 }

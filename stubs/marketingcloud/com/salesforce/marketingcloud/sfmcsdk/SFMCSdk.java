@@ -5,6 +5,10 @@ import com.salesforce.marketingcloud.sfmcsdk.components.events.Event;
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface;
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener;
 
+import android.content.Context;
+
+import com.salesforce.marketingcloud.notifications.NotificationManager;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,6 +19,11 @@ public final class SFMCSdk {
 
     /** Events handed to track, oldest first. */
     public static final List<Event> tracked = Collections.synchronizedList(new ArrayList<>());
+
+    /** The app's notification builder given to configure; null before it. */
+    public static volatile NotificationManager.NotificationBuilder notificationBuilder;
+    /** The privacy mode last set; DEFAULT until set. */
+    public static volatile PrivacyMode privacyMode = PrivacyMode.DEFAULT;
 
     private final Identity identity = new Identity();
     private final PushModuleInterface push = new PushModuleInterface();
@@ -29,6 +38,21 @@ public final class SFMCSdk {
 
         public void track(Event... events) {
             SFMCSdk.track(events);
+        }
+
+        /** Keeps the app's notification builder and reports a successful init to onInitialized at once. */
+        public void configure(Context context, NotificationManager.NotificationBuilder builder,
+                kotlin.jvm.functions.Function1<? super InitializationStatus, ?> onInitialized) {
+            notificationBuilder = builder;
+            onInitialized.invoke(new InitializationStatus(InitializationStatus.SUCCESS));
+        }
+
+        public void setPrivacyMode(PrivacyMode mode) {
+            privacyMode = mode;
+        }
+
+        public PrivacyMode getPrivacyMode() {
+            return privacyMode;
         }
     }
 

@@ -26,7 +26,7 @@ public final class NotificationRestorationManager {
      * Ids build up across calls and are only added under the lock. Repeated ids are not filtered
      * out.
      */
-    public final ArrayList dismissedNotificationIds;
+    public final ArrayList<String> dismissedNotificationIds;
 
     public NotificationRestorationManager(PushNotificationRepository pushNotificationRepository) {
         i8.g_2.f(pushNotificationRepository, "pushNotificationRepository");

@@ -4,6 +4,7 @@ import com.google.firebase.messaging.RemoteMessage
 import dao.NotificationDao
 import entity.PushNotification
 import kotlinx.coroutines.withContext
+import app.net.DispatcherProvider
 
 /**
  * Every method runs its DAO work on dispatchers.io and catches any Exception, so storage failures

@@ -223,6 +223,11 @@ public final class Filter implements Parcelable {
             this.max = max;
         }
 
+        /** The empty range: both bounds 0. */
+        public Range() {
+            this(0.0f, 0.0f);
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {

@@ -35,6 +35,8 @@ public final class BaseComponentViewModel extends c0_2 {
      */
     public final kotlinx.coroutines.flow.h_2 mutableCount = n_2.c(0);
     public final kotlinx.coroutines.flow.h_2 count = this.mutableCount;
+    /** The number of products in the cart the screen shows; the same flow as count. */
+    public final kotlinx.coroutines.flow.h_2 cartSize = this.mutableCount;
     public final kotlinx.coroutines.flow.h_2 mutableError = n_2.c(null);
     public final kotlinx.coroutines.flow.h_2 error = this.mutableError;
 }

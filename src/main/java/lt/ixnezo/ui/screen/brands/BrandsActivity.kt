@@ -17,7 +17,7 @@ import androidx.lifecycle.asLiveData
 import app.lifecycle.bridge.BaseActivity
 import brandsstate.BrandsScreenState
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.ComposeHelper
+import banner.ComposeHelper
 import layout.ContentPadding
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.analytics.firebase.pageview.BrandLetterListOwoxPageView

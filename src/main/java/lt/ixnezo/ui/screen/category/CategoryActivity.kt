@@ -22,7 +22,7 @@ import cache.CategoryCache
 import dagger.hilt.android.AndroidEntryPoint
 import app.deeplink.DeepLinkRouter
 import event.ScrollToTopEvent
-import helper.ComposeHelper
+import banner.ComposeHelper
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn

@@ -10,7 +10,7 @@ import app.lifecycle.bridge.BackPressHandler
 import checkout.CheckoutAction
 import coroutines.Scope
 import coroutines.Scopes
-import core.ComposeHelper
+import banner.ComposeHelper
 import app.deeplink.DeepLinkRouter
 import ee.kaup24.R
 import graphics.Shapes

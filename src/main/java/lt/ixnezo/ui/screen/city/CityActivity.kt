@@ -15,7 +15,7 @@ import app.plugin.ResultCallback
 import app.citypicker.BackPressCallback
 import app.citypicker.BackPressedAction
 import contracts.ResultContract
-import core.ComposeHelper
+import banner.ComposeHelper
 import coroutines.Scope
 import app.di.ActivityComponent
 import app.di.DependencyContainer

@@ -26,12 +26,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.asFlow
 import app.lifecycle.bridge.BaseActivity2
 import dagger.hilt.android.AndroidEntryPoint
-import app.data.cache.NotificationDao_Impl
+import app.pageinfo.NotificationDao_Impl
 import app.debug.DebugScreenState
 import debugtools.DebugToolsViewModel
 import debugui.DebugContent
 import ee.kaup24.R
-import helpers.ComposeHelper
+import banner.ComposeHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn

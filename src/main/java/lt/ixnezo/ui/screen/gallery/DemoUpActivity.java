@@ -18,7 +18,7 @@ import common.ConsentManager;
 
 import app.analytics.AnalyticsTracker;
 import app.bridge.BridgeWebView;
-import app.data.cache.NotificationDao_Impl;
+import app.pageinfo.NotificationDao_Impl;
 import app.ui.screens.AppHelpers;
 import di.ActivityComponentImpl;
 import di.SingletonComponentImpl;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import layout.HeaderScope
 import layout.MutableStateHolder
-import screens.ComposeHelper
+import banner.ComposeHelper
 import tracking.ProductGalleryParams
 
 /**

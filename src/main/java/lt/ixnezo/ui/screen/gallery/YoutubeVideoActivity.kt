@@ -17,7 +17,7 @@ import layout.HeaderScope
 import layout.MutableStateHolder
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import player.YoutubeVideoPlayer
-import screens.ComposeHelper
+import banner.ComposeHelper
 
 /**
  * Plays the video whose id comes from the YOUTUBE_VIDEO_ID extra. Connectivity errors are reported

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.more
 
-import app.data.cache.NotificationDao_Impl
+import app.pageinfo.NotificationDao_Impl
 import android.os.Bundle
 import android.preference.PreferenceManager
 import androidx.activity.viewModels

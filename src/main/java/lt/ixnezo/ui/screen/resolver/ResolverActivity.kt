@@ -31,7 +31,7 @@ import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 import app.inject.InjectableActivity
 import app.deeplink.DeepLinkRouter
 import app.core.Toolbar
-import app.plugin.ComposeHelper
+import banner.ComposeHelper
 import app.plugin.ResolverHelper
 
 @AndroidEntryPoint

@@ -7,7 +7,7 @@ import scroll.ScrollConnection;
 
 import app.analytics.AnalyticsTracker;
 import app.bridge.BridgeWebView;
-import app.data.cache.NotificationDao_Impl;
+import app.pageinfo.NotificationDao_Impl;
 import app.deeplink.DeepLinkRouter;
 import app.di.ActivityComponent;
 import app.di.DependencyContainer;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.deeplink.DeepLinkRouter;
 
-import app.data.cache.NotificationDao_Impl;
+import app.pageinfo.NotificationDao_Impl;
 
 public class DefaultWebViewActivity extends BaseWebViewActivity {
 

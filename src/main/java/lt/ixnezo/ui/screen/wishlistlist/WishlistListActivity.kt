@@ -42,7 +42,7 @@ import dialogs.StateResetAction
 import dialogs.TextCallback
 import ee.kaup24.R
 import wishlistevents.ScrollResetEvent
-import helpers.ComposeHelper
+import banner.ComposeHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import listing.NameDialogCollector

@@ -64,9 +64,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // All adapters are wired before the volatile write below. Other threads
                     // therefore never see a partially set-up DAO.
                     final NotificationDao_Impl dao = new NotificationDao_Impl();
-                    dao.__db = this;
-                    dao.__insertionAdapterOfNotification = new InsertOrReplaceAdapter(this, 0);
-                    dao.__updateAdapterOfNotification = new UpdateOrAbortAdapter(this, 0);
+                    dao.database = this;
+                    dao.insertAdapter = new InsertOrReplaceAdapter(this, 0);
+                    dao.updateAdapter = new UpdateOrAbortAdapter(this, 0);
                     dao.__updateAdapterOfNotification_1 = new UpdateOrAbortAdapter(this, 1);
                     _pushNotificationDao = dao;
                 }

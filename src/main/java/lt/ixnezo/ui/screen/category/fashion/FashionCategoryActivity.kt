@@ -19,7 +19,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.inject.InjectableActivity
 import compose.ComposeLazyStateListener
-import helper.ComposeHelper
+import banner.ComposeHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch

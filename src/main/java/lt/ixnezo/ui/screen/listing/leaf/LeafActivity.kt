@@ -26,7 +26,7 @@ import base.BaseListingActivity
 import app.modal.MultiResultContract
 import ee.kaup24.R
 import filterbar.showFilterBar
-import helper.ComposeHelper
+import banner.ComposeHelper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn

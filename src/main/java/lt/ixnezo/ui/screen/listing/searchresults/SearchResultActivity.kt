@@ -36,7 +36,7 @@ import com.bumptech.glide.c_2
 import divider.FilterBarDivider
 import ee.kaup24.R
 import filterbar.FilterBar
-import helpers.ComposeHelper
+import banner.ComposeHelper
 import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel

@@ -44,7 +44,7 @@ import lt.ixnezo.ui.utils.rememberInsetsPadding
 import screencontrol.ListingController
 import searchbar.SearchToolbar
 import shadows.ToolbarShadow
-import app.data.cache.NotificationDao_Impl
+import app.pageinfo.NotificationDao_Impl
 
 /**
  * Activity for listing products from a specific seller

@@ -30,7 +30,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import base.ListingBaseActivity
 import dialog.ModalDialog
 import ee.kaup24.R
-import header.ComposeHelper
+import banner.ComposeHelper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn

@@ -1,0 +1,6 @@
+package auth
+
+/** A screen told when the user logs in or out while it is resumed (AuthService.authObservers). */
+interface AuthListener {
+    fun onAuthStateChanged()
+}

@@ -1,0 +1,6 @@
+package common
+
+/** A screen whose server data is reloaded after the app was long in the background. */
+interface DataRefreshListener {
+    fun refreshData()
+}
