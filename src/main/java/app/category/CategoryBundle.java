@@ -2,14 +2,14 @@ package app.category;
 
 import android.os.Bundle;
 
-import app.analytics.base.BaseEvent;
+import screens.OwoxScreenView;
 
 import i8.g_2;
 
 /**
  * Analytics event for a catalog category. Its label depends on whether the category is a leaf.
  */
-public final class CategoryBundle extends BaseEvent {
+public final class CategoryBundle extends OwoxScreenView {
     public final String categoryId;
     public final int type;
 

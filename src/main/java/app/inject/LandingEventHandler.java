@@ -18,7 +18,7 @@ import app.model.PopupData;
 import app.deeplink.DeepLinkRouter;
 import productcard.ProductState;
 import app.support.AppHelpers;
-import app.tracking.OwoxEventParams;
+import owoxparams.OwoxEventParams;
 import analytics.events.InteractionEvent;
 import analytics.events.ProductListEvent;
 import analytics.events2.SimpleItemListEvent;

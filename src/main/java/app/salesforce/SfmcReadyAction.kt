@@ -1,32 +1,14 @@
 package app.salesforce
 
-import app.plugin.BooleanCallback
-
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
-import errorreport.ErrorReport
 import app.inappmessage.InAppMessageState
 import preferences.NonBackupableAppPreferences
-import util.StringExtensions
 
 // kind picks what is done with value: 0 email, 1 profile id, 2 language, anything else goes to the push module
 class SfmcReadyAction (val value: String, val kind: Int): SFMCSdkReadyListener,
-    BooleanCallback, MarketingCloudSdk.WhenReadyListener {
-
-    // When enabled, writes a report built from value if it is complete
-    override fun onResult(enabled: Boolean) {
-        if (enabled) {
-            try {
-                val bundle = ErrorReport(value)
-                // Only a report with both a message and a timestamp is written; any exception from
-                // parsing or writing is swallowed, so a malformed value writes nothing.
-                if (bundle.message != null && bundle.timestamp != null) {
-                    StringExtensions.writeFile(bundle.fileName, bundle.toString())
-                }
-            } catch (ignored: Exception) { }
-        }
-    }
+    MarketingCloudSdk.WhenReadyListener {
 
     override fun ready(it: MarketingCloudSdk) {
         // Shows the in-app message named by value, then removes the stored pending message id; the

@@ -102,4 +102,15 @@ public final class CollectionUtils {
         }
         return chunks;
     }
+
+    /** The page views to log for a list page view, one per entry, in order. */
+    public static ArrayList splitPageViews(List pageViews) {
+        ArrayList result = new ArrayList();
+        for (Object entry : pageViews) {
+            if (entry instanceof pageviews.OwoxPageView) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
 }

@@ -17,7 +17,7 @@ import lt.ixnezo.data.source.local.database.AppDatabase_Impl;
 
 import queries.PreparedQuery;
 
-import app.support.AppHelpers;
+
 
 /**
  * Maps every row of the given query to a PushNotification. Both kinds run the same mapping, so
@@ -45,11 +45,11 @@ public final class QueryCallable implements Callable {
                 try {
                     // The query must return all five columns under these names, or
                     // getColumnIndexOrThrow fails. Their order in the query does not matter.
-                    int idIndex = AppHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int dataIndex = AppHelpers.getColumnIndexOrThrow(cursor, "data");
-                    int isOpenedIndex = AppHelpers.getColumnIndexOrThrow(cursor, "is_opened");
-                    int isDismissedIndex = AppHelpers.getColumnIndexOrThrow(cursor, "is_dismissed");
-                    int createdAtIndex = AppHelpers.getColumnIndexOrThrow(cursor, "created_at");
+                    int idIndex = cursor.getColumnIndexOrThrow("id");
+                    int dataIndex = cursor.getColumnIndexOrThrow("data");
+                    int isOpenedIndex = cursor.getColumnIndexOrThrow("is_opened");
+                    int isDismissedIndex = cursor.getColumnIndexOrThrow("is_dismissed");
+                    int createdAtIndex = cursor.getColumnIndexOrThrow("created_at");
                     // The list is sized to the row count. No rows gives an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -83,11 +83,11 @@ public final class QueryCallable implements Callable {
                 PreparedQuery query = this.query;
                 Cursor cursor = database.query(query, null);
                 try {
-                    int idIndex = AppHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int dataIndex = AppHelpers.getColumnIndexOrThrow(cursor, "data");
-                    int isOpenedIndex = AppHelpers.getColumnIndexOrThrow(cursor, "is_opened");
-                    int isDismissedIndex = AppHelpers.getColumnIndexOrThrow(cursor, "is_dismissed");
-                    int createdAtIndex = AppHelpers.getColumnIndexOrThrow(cursor, "created_at");
+                    int idIndex = cursor.getColumnIndexOrThrow("id");
+                    int dataIndex = cursor.getColumnIndexOrThrow("data");
+                    int isOpenedIndex = cursor.getColumnIndexOrThrow("is_opened");
+                    int isDismissedIndex = cursor.getColumnIndexOrThrow("is_dismissed");
+                    int createdAtIndex = cursor.getColumnIndexOrThrow("created_at");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Integer id = cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex));

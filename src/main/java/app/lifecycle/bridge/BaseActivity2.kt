@@ -392,7 +392,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     open fun isNotAppUpdate(): Boolean = this !is AppUpdateActivity
 
     override fun refreshData() {
-        recentlyViewedProductsManager.refresh()
+        recentlyViewedProductsManager.load()
     }
 
     final override fun dispatchKeyEvent(event: KeyEvent): Boolean {
@@ -418,7 +418,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         get() = intent.getStringExtra("EXTRA_QUERY") ?: ""
 
     private val speechLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SpeechResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SpeechResultCallback(this).typed())
 
     fun startVoiceSearch() {
         val promptText = resources.getString(R.string.VOICE_SEARCH_PROMPT)
@@ -445,7 +445,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     private val notificationPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultHandler(this, 3))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultHandler(this, 3).typed())
 
     /**
      * Nothing is requested when the permission is already granted.
@@ -466,7 +466,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     private val notificationSettingsLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0).typed())
 
     @SuppressLint("InlinedApi")
     final override fun openNotificationSettings() {
@@ -492,7 +492,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     private val n18DisclaimerLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1).typed())
 
     private var isN18 = false
 

@@ -57,7 +57,7 @@ import lt.ixnezo.ui.screen.filter.FilterActivity;
 import lt.ixnezo.ui.screen.listing.leaf.LeafActivity;
 import lt.ixnezo.ui.screen.listing.leaf.LeafViewModel;
 
-import owox.OwoxEventParams;
+import owoxparams.OwoxEventParams;
 
 import productcard.ProductState;
 
@@ -105,7 +105,7 @@ public final class LeafActivityCallback implements Function1 {
                         String url = leafActivity.getUrl();
                         // A null URL is sent as an empty string.
                         ViewItemListOwoxPageView leafListOwoxPageView = new LeafListOwoxPageView(url == null ? "" : url, "catalog / leaf", category != null ? category.name : null);
-                        OwoxEventParams params = leafListOwoxPageView.params;
+                        OwoxEventParams params = leafListOwoxPageView.pageView;
                         // Category id and slug are set only when a category exists; a null id or
                         // slug becomes an empty string.
                         if (category != null) {

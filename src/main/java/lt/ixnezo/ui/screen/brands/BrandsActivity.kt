@@ -24,7 +24,7 @@ import lt.ixnezo.analytics.firebase.pageview.BrandLetterListOwoxPageView
 import lt.ixnezo.analytics.firebase.pageview.BrandsListOwoxPageView
 import lt.ixnezo.data.model.TopBanner
 import screens.BrandsScreen
-import tracking.ScreenInfo
+import screens.OwoxScreenView as ScreenInfo
 
 @AndroidEntryPoint
 class BrandsActivity : BaseActivity() {

@@ -30,7 +30,7 @@ import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.domain.model.Category
 import lt.ixnezo.ui.screen.n18disclaimer.N18DisclaimerActivity
 import helpers.UiHelpers as AppPreferencesProvider
-import tracking.ScreenView
+import screens.OwoxScreenView as ScreenView
 
 /**
  * Tab id 1 here matches the EXTRA_ACTIVE_TAB_ID passed to the disclaimer.

@@ -25,7 +25,7 @@ import scroll.ScrollConnection
 import app.support.AppHelpers
 import support.UiThreadAction
 import app.ui.screens.AppUiUtils
-import tracking.AnalyticsScreen
+import screens.OwoxScreenView as AnalyticsScreen
 import app.bridge.BridgeWebView
 
 class CheckoutActivity : BaseWebViewActivity() {

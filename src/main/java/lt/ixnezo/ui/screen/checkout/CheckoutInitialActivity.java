@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.checkout;
 
-import analytics.AnalyticsScreen;
+import screens.OwoxScreenView;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -66,7 +66,7 @@ public final class CheckoutInitialActivity extends BaseActivity2 {
     }
 
     @Override
-    public final AnalyticsScreen getAnalyticsScreen() {
+    public final OwoxScreenView getAnalyticsScreen() {
         return null;
     }
 

@@ -29,7 +29,7 @@ import screen.ContentInsets
 import screen.SortState
 import scroll.ScrollConnection
 import preferences.NonBackupableAppPreferences
-import tracking.AnalyticsScreen
+import screens.OwoxScreenView as AnalyticsScreen
 
 class CityActivity : BaseActivity2() {
 

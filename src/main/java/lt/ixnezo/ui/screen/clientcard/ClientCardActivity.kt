@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.clientcard
 
-import analytics.ScreenInfo
+import screens.OwoxScreenView as ScreenInfo
 import android.os.Bundle
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.viewModels

@@ -37,7 +37,7 @@ import app.data.AuthRepositoryImpl;
 import app.data.CartRepositoryImpl;
 import repositories.ProductRepository;
 import app.salesforce.SalesforceNotificationManager;
-import screens.ScreenInfo;
+import screens.OwoxScreenView;
 import sections.HomeSection;
 import app.ui.screens.AppUiUtils;
 import uistate.WebViewUiState;
@@ -93,8 +93,8 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public final ScreenInfo createScreenInfo() {
-        return new ScreenInfo("BoomioGameActivity", "boomio_2024_christmas", this.getContentGroup(), null);
+    public final OwoxScreenView createScreenInfo() {
+        return new OwoxScreenView("BoomioGameActivity", "boomio_2024_christmas", this.getContentGroup(), null);
     }
 
     @Override

@@ -44,7 +44,7 @@ import app.home.items.HomeNavigationHandler
 import app.salesforce.SalesforceNotificationManager
 import app.inject.InjectableActivity
 import ui.ComposeUtils
-import tracking.TrackingInfo
+import screens.OwoxScreenView as TrackingInfo
 import app.lifecycle.bridge.BackPressHandler
 import app.lifecycle.bridge.PushNotification
 import wishlist.AnimationHelper

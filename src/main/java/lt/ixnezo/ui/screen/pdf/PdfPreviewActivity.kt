@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.pdf
 
-import analytics.ScreenView
+import screens.OwoxScreenView as ScreenView
 import android.os.Bundle
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.viewModels

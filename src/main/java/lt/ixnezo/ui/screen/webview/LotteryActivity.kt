@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.webview
 
-import analytics.ScreenInfo
+import screens.OwoxScreenView as ScreenInfo
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.data.manager.WishlistManager
-import tracking.TrackingInfo
+import screens.OwoxScreenView as TrackingInfo
 
 class BranchActivity : InjectableActivity(4) {
 

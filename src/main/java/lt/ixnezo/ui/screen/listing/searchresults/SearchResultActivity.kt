@@ -43,7 +43,7 @@ import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
 import lt.ixnezo.ui.utils.adjustedPadding
 import result.ResultCallback
 import toolbar.SearchToolbar
-import tracking.ScreenViewEvent
+import screens.OwoxScreenView as ScreenViewEvent
 
 class SearchResultActivity : InjectableActivity(2) {
 

@@ -11,7 +11,7 @@ import app.modal.MultiResultContract;
 
 import callbacks.ActivityCallback;
 import result.ResultLauncher;
-import screenview.ScreenView;
+import screens.OwoxScreenView;
 import scaffold.ScreenScaffoldConfig;
 import scroll.ScrollConnection;
 import functions.Action1;
@@ -67,7 +67,7 @@ extends BaseActivity2 {
     }
 
     @Override
-    public final ScreenView screenView() {
+    public final OwoxScreenView screenView() {
         return null;
     }
 

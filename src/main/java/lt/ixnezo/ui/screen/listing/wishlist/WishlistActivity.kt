@@ -39,7 +39,7 @@ import lt.ixnezo.ui.screen.wishlistlist.RenameWishlistDialog
 import lt.ixnezo.ui.utils.clampPaddingToMaxWidth
 import paging.InitialLoad
 import topbar.SearchTopBar
-import tracking.ScreenInfo
+import screens.OwoxScreenView as ScreenInfo
 import wishlistcontrol.WishlistControl
 import wishlistoptions.WishlistOptionsSheet
 import kotlin.Pair

@@ -1,0 +1,18 @@
+package lt.ixnezo.data.manager;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The coroutine body of NotificationRestorationManager.deleteAllNotifications. */
+public final class NotificationRestorationManager$deleteAllNotifications$1 implements Function2 {
+    private final Function2 block;
+
+    public NotificationRestorationManager$deleteAllNotifications$1(NotificationRestorationManager manager, Continuation continuation) {
+        this.block = (Function2) NotificationRestorationManagerCoroutines.deleteAllNotificationsBlock(manager);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return this.block.invoke(scope, continuation);
+    }
+}
