@@ -117,7 +117,7 @@ import modifier.VerticalAlignment;
 import kotlin.Pair;
 
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.ui.common.components.SearchToolbarContent;
+import lt.ixnezo.ui.common.components.PiguToolbarContent;
 import lt.ixnezo.utils.FontIcon;
 
 import app.model.PopupData;
@@ -372,9 +372,9 @@ public abstract class ComposeUtils {
             PopupData popup = state.popup;
             // A null popup, or a popup with null text, leaves the row with no child but still
             // clickable.
-            if ((popup != null ? popup.text : null) != null) {
+            if ((popup != null ? popup.title : null) != null) {
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.l(companion, 14);
-                String text = popup.text;
+                String text = popup.title;
                 long textColor = com.bumptech.glide.c_2.o(R.color.color_text_blue, composer);
                 FontFamilySpec fontFamily = TitleStyle.fontFamily;
                 X_2.b(text, paddedModifier, textColor, TextUnits.sp(14), null, FontWeightSpec.emphasis, fontFamily,
@@ -493,8 +493,8 @@ public abstract class ComposeUtils {
             ToolbarColors toolbarColors = ToolbarDefaults.toolbarColors(
                     com.bumptech.glide.c_2.o(R.color.color_toolbar_background, composer), composer);
             androidx.compose.material3.d_2.a(ComposableLambdas.rememberComposableLambda(1036676796,
-                    new SearchToolbarContent(searchFocused, onSearchClick, productCount, query, showLogo,
-                            onVoiceSearchClick), composer), toolbarModifier,
+                    new PiguToolbarContent(searchFocused, onSearchClick::invoke, productCount, query, showLogo,
+                            onVoiceSearchClick::invoke), composer), toolbarModifier,
                     ComposableLambdas.rememberComposableLambda(-1043906882,
                             new BackIconButton(showBack, onBackClick, 1), composer),
                     null, 0.0f, null, toolbarColors, composer, 390, 184);
@@ -503,7 +503,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // Receives currentInsets, which may already hold the resolved status-bar insets,
             // together with the original defaults bits.
-            scope.block = new ListItemContentLambda(modifier, productCount, showBack, searchFocused, currentInsets,
+            scope.block = new ListItemContentLambda((k0.m_2) modifier, productCount, showBack, searchFocused, currentInsets,
                     showLogo, query, onVoiceSearchClick, onBackClick, onSearchClick, changed, defaults);
         }
     }
@@ -838,7 +838,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(modifier, sliderFilterValue, sliderValue, isEnabled, onValueChange,
+            scope.block = new ComposeContentLambda((k0.m_2) modifier, sliderFilterValue, sliderValue, isEnabled, onValueChange,
                     onClear, onFocusChange, changed);
         }
     }

@@ -142,6 +142,11 @@ public final class AnalyticsTracker {
         measurement.e(new i0_2(measurement, null, eventName, bundle, false, 1));
     }
 
+    /** = logEventWithParams: the event with the common parameters. */
+    public void track(AnalyticsEvent event) {
+        logEventWithParams(event);
+    }
+
     public void logPageViews(ViewItemListOwoxPageView viewItemListPageView) {
         // Each split page view is logged as a separate event, with its own freshly built common
         // parameters.

@@ -20,7 +20,6 @@ import styledtext.TextSpanStyle;
 import fonts.FontFamilyRef;
 import fonts.TextWeight;
 
-import grouplist.MatchGroups;
 
 import app.ui.components.ComposeUtils;
 
@@ -106,7 +105,6 @@ import modifiers.VerticalAlign;
 import nodes.NodeLookup;
 import pointer.PointerChange;
 import pointer.PointerEventData;
-import regexmatch.MatchResultImpl;
 import resources.Strings;
 import scaling.ContentScaling;
 import scaling.Scalings;
@@ -327,21 +325,13 @@ public abstract class UiHelpers {
         // The ending must close the string and follow at least one non-space character. So "as"
         // alone, or an ending right after a space, stays unchanged.
         Regex regex = new Regex("^(.*[^ ])(ė|as|us|is|ys)\\b$");
-        if (regex.d.matcher(word).find()) {
-            MatchResultImpl matchResult = Regex.a(regex, word);
+        if (regex.containsMatchIn(word)) {
+            kotlin.text.MatchResult matchResult = regex.find(word, 0);
             Intrinsics.checkNotNull(matchResult);
-            if (matchResult.groupValues == null) {
-                matchResult.groupValues = new MatchGroups(matchResult);
-            }
-            MatchGroups matchGroups = matchResult.groupValues;
+            List matchGroups = matchResult.getGroupValues();
             Intrinsics.checkNotNull(matchGroups);
             String strS = (String) matchGroups.get(1);
-            if (matchResult.groupValues == null) {
-                matchResult.groupValues = new MatchGroups(matchResult);
-            }
-            MatchGroups matchGroups2 = matchResult.groupValues;
-            Intrinsics.checkNotNull(matchGroups2);
-            String strS2 = (String) matchGroups2.get(2);
+            String strS2 = (String) matchGroups.get(2);
             // Endings map as ė→e, as→ai, us→au, is→i and ys→y, so "namas" gives "namai". Input
             // without a matching ending comes back as is.
             if (!strS2.equals("ė")) {

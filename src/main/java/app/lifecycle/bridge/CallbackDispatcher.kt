@@ -154,7 +154,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                         finish()
                     }
 
-                    CategoryEventNone -> {}
+                    is CategoryEventNone -> {}
                 }
                 kotlin.Unit
             }
@@ -169,7 +169,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
             }
 
             10 -> (target as MenuFilterViewModel).menuEvents.emit(OnCategoryClickEvent(arg as ListingCategoryFilter))
-            11 -> (target as AuthService).pendingToken = arg as String
+            11 -> (target as AuthService).installationId = arg as String
             // Adds the same content four times, once per index, regardless of the index.
             12 -> (arg as LazyListScope).items(4) {
                 (target as ComposeModifier).ListingFiltersRenderContent()
@@ -314,7 +314,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                         // Reset finishes with RESULT_OK and no data intent, unlike apply, which
                         // always attaches one.
                         setResult(Activity.RESULT_OK)
-                        analyticsTracker.track(
+                        analyticsTracker.logEventWithParams(
                             ScreenEvent(
                                 pageType,
                                 contentGroup,
@@ -337,7 +337,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                         }
 
                         if (priceFilterState != null) {
-                            analyticsTracker.track(
+                            analyticsTracker.logEventWithParams(
                                 ScreenEvent(
                                     pageType,
                                     contentGroup,
@@ -367,7 +367,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                         // The selected-filters key and its analytics event are both skipped when
                         // no matching filter types are present.
                         if (selectedFields.isNotEmpty()) {
-                            analyticsTracker.track(
+                            analyticsTracker.logEventWithParams(
                                 ScreenEvent(
                                     pageType,
                                     contentGroup,
@@ -487,7 +487,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                             this@with, DemoUpActivity::class.java
                         ).apply {
                             putExtra(
-                                "EXTRA_DEMO_UP_VIDEO_URL", event.video.url
+                                "EXTRA_DEMO_UP_VIDEO_URL", event.video.videoUrl
                             )
                             putExtra(
                                 "EXTRA_PAGE_TYPE", pageType

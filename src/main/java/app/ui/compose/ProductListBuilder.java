@@ -29,7 +29,19 @@ public final class ProductListBuilder implements h8.c_2 {
 
     public final Y.I_2 recentState;
 
+    /** 0: the list builder; 4 and 5: the semantics blocks of the slider filter field and its clear icon. */
+    public final int semanticsId;
+
+    public ProductListBuilder(int semanticsId) {
+        this(null, null, null, null, null, null, 0.0f, null, 0.0f, null, semanticsId);
+    }
+
     public ProductListBuilder(banner.TopBannerState topBannerState, errorscreen.ErrorScreenState errorScreenState, h8.c_2 function1, h8.c_2 function12, androidx.compose.runtime.internal.a noProductsContent, c1.b_2 density, float recommendedSize, Y.I_2 recommendedState, float recentSize, Y.I_2 recentState) {
+        this(topBannerState, errorScreenState, function1, function12, noProductsContent, density, recommendedSize, recommendedState, recentSize, recentState, 0);
+    }
+
+    private ProductListBuilder(banner.TopBannerState topBannerState, errorscreen.ErrorScreenState errorScreenState, h8.c_2 function1, h8.c_2 function12, androidx.compose.runtime.internal.a noProductsContent, c1.b_2 density, float recommendedSize, Y.I_2 recommendedState, float recentSize, Y.I_2 recentState, int semanticsId) {
+        this.semanticsId = semanticsId;
         this.topBannerState = topBannerState;
         this.screenState = errorScreenState;
         this.bannerAction = function1;
@@ -44,6 +56,10 @@ public final class ProductListBuilder implements h8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (semanticsId != 0) {
+            // the field and its clear icon add no semantics properties of their own
+            return kotlin.Unit.INSTANCE;
+        }
         androidx.compose.foundation.lazy.d_2 LazyColumn = (androidx.compose.foundation.lazy.d_2) obj;
         // Fails fast if the receiver scope is null.
         i8.g_2.f(LazyColumn, "$this$LazyColumn");

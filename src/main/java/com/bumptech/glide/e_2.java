@@ -76,6 +76,9 @@ public abstract class e_2 {
 
    public abstract InputFilter[] getFilters(InputFilter[] filters);
 
+   /** dimensionResource under its short name: see dimensionDp. */
+   public static final float l(int resId, androidx.compose.runtime.d_2 composer) { return dimensionDp(resId, composer); }
+
    public static final float dimensionDp(int resId, androidx.compose.runtime.d_2 composer) {
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       c1.b_2 density = (c1.b_2) composer.k(androidx.compose.ui.platform.l_2.f);

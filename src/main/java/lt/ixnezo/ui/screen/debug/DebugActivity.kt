@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.debug
 
+import preferences.DebugToolsAppPreferences
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -41,6 +42,7 @@ import topbar.SimpleTopBar
 
 @AndroidEntryPoint
 public class DebugActivity : BaseActivity2() {
+    val debugToolsAppPreferences by lazy { DebugToolsAppPreferences(this) }
 
     /**
      * This screen reports no page type or content group, and hides search and the bottom bar.

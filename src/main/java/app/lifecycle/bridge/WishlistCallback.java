@@ -1,0 +1,44 @@
+package app.lifecycle.bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks of the screens, told apart by id. 19: the slider filter input's text
+ * change (keeps digits only, stores the new field value, reports the digits).
+ */
+public final class WishlistCallback implements Function1 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public WishlistCallback(int id) {
+        this(id, null, null);
+    }
+
+    public WishlistCallback(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (id) {
+            case 19: {
+                androidx.compose.ui.text.input.d_2 typed = (androidx.compose.ui.text.input.d_2) arg;
+                StringBuilder digits = new StringBuilder();
+                for (char c : typed.getText().toCharArray()) {
+                    if (c >= '0' && c <= '9') {
+                        digits.append(c);
+                    }
+                }
+                ((runtime.MutableStateHolder) second).setValue(typed);
+                ((Function1) first).invoke(digits.toString());
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("WishlistCallback " + id + " has no action");
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package lt.ixnezo.ui.screen.search.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
+import app.autocomplete.AutoCompleteState
+
+/** Content type of a search category row: none. */
+object AutoCompleteKeyProvider : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = null
+}
+
+/** Content type of a suggestion row: none. */
+object AutoCompleteEntryKeyProvider : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = null
+}
+
+/** Content type of a product row: none. */
+object AutoCompleteCategoryKeyProvider : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = null
+}
+
+/** Content type at an index of the search categories: [provider] over that entry. */
+class AutoCompleteKeyedItems(val provider: (Any?) -> Any?, val items: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = provider(items[index])
+}
+
+/** Content type at an index of the suggestions: [provider] over that entry. */
+class AutoCompleteKeyedSuggestions(val provider: (Any?) -> Any?, val items: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = provider(items[index])
+}
+
+/** Content type at an index of the products: [provider] over that entry. */
+class AutoCompleteKeyedCategories(val provider: (Any?) -> Any?, val items: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = provider(items[index])
+}
+
+/** One search category row of [state]. */
+class AutoCompleteItemContent(val items: List<*>, val state: AutoCompleteState) : (LazyItemScope, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        Text(items[index].toString())
+    }
+}
+
+/** One suggestion row. */
+class AutoCompleteSuggestionContent(val items: List<*>) : (LazyItemScope, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        Text(items[index].toString())
+    }
+}
+
+/** One product row. */
+class AutoCompleteCategoryContent(val items: List<*>) : (LazyItemScope, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        Text(items[index].toString())
+    }
+}
