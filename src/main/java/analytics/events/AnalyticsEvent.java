@@ -2,7 +2,7 @@ package analytics.events;
 
 import android.os.Bundle;
 
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public abstract class AnalyticsEvent implements TrackingEvent {
 			bundle.putString("page_type", StringUtils.truncate(100, this.pageType));
 		}
 		// Product and catalog pages report their content group instead of the page type.
-		List<String> strings = ArrayLists.listOf(new String[]{
+		List<String> strings = CollectionsKt.listOf(new String[]{
 			"product / product",
 			"product / review",
 			"product / answer",
