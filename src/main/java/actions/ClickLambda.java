@@ -5,10 +5,10 @@ package actions;
  * (29: the wishlists header's pill button).
  */
 public final class ClickLambda implements h8.a {
-    public final h8.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public ClickLambda(h8.a onClick, int kind) {
+    public ClickLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -279,7 +279,7 @@ public abstract class ComposeUtils {
                     | composer.c(recentlyViewedCardWidth);
             Object builderValue = composer.I();
             if (invalid || builderValue == empty) {
-                SearchResultsContentLambda builder = new SearchResultsContentLambda(topBannerState, errorScreenState,
+                ProductListBuilder builder = new ProductListBuilder(topBannerState, errorScreenState,
                         onTopTextBannerClick, onTopTextBannerInfoClick, topTextBannerContent, density, cardWidth,
                         cardWidthState, recentlyViewedCardWidth, recentlyViewedWidthState);
                 composer.d0(builder);
@@ -300,7 +300,7 @@ public abstract class ComposeUtils {
         // check runs again on the next pass.
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(usedModifier, topBannerState, listState, contentPadding,
+            scope.block = new SearchResultsContentLambda(usedModifier, topBannerState, listState, contentPadding,
                     nestedScrollConnection, errorScreenState, onTopTextBannerClick, onTopTextBannerInfoClick,
                     topTextBannerContent, changed);
         }

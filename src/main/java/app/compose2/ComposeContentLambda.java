@@ -17,12 +17,12 @@ public final class ComposeContentLambda implements e_2 {
     public final String text;
     public final int index;
     public final boolean enabled;
-    public final c_2 onClick;
-    public final a onDismiss;
-    public final e_2 content;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public ComposeContentLambda(m_2 modifier, String text, int index, boolean enabled, c_2 onClick, a onDismiss, e_2 content, int changedFlags) {
+    public ComposeContentLambda(m_2 modifier, String text, int index, boolean enabled, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, int changedFlags) {
         this.modifier = modifier;
         this.text = text;
         this.index = index;
@@ -40,9 +40,9 @@ public final class ComposeContentLambda implements e_2 {
         // The lowest bit is forced on for the replay, so changedFlags 0 becomes 1 and 6 becomes 7
         // before Y.b_2.N.
         int n = Y.b_2.N(this.changedFlags | 1);
-        a function0 = this.onDismiss;
-        e_2 lambda = this.content;
-        ComposeUtils.TextField(this.modifier, this.text, this.index, this.enabled, this.onClick, function0, lambda, composer, n);
+        kotlin.jvm.functions.Function0 function0 = this.onDismiss;
+        kotlin.jvm.functions.Function2 lambda = this.content;
+        ComposeUtils.SliderFilterInput((modifier.ComposeModifier) this.modifier, this.text, this.index, this.enabled, this.onClick, function0, lambda, composer, n);
         return U7.g_2.a;
     }
 }

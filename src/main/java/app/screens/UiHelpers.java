@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.X_2;
 
 import blocks.SemanticsBlock;
-import clickactions.ClickLambda;
+import actions.ClickLambda;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
 

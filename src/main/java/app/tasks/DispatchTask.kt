@@ -7,9 +7,9 @@ import app.executor.Executor
 import app.factory.TransportFactory
 import app.prediction.PredictionModel
 import app.runtime.TransportRuntime
-import app.safety.SafeRunner
+import safety.SafeRunner
 import app.scheduling.BackgroundExecutor
-import app.sdk.SdkContext
+import sdk.SdkContext
 import app.util.LocaleUtils
 import app.work.ScheduleTask
 import com.facebook.appevents.ml.ModelManager

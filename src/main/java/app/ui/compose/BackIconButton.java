@@ -8,12 +8,12 @@ import lt.ixnezo.utils.FontIcon;
  * Back control chosen by kind: 0 draws a left chevron icon with start padding, and any other value
  * draws a full-width button. When enabled is false, neither branch emits anything.
  */
-public final class BackIconButton implements functions.Function2 {
+public final class BackIconButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public BackIconButton(boolean enabled, functions.Function0 onClick, int kind) {
+    public BackIconButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class BackIconButton implements functions.Function2 {
                     interaction.InteractionTracker interactionSource = (interaction.InteractionTracker) (rememberedSource == empty ? helpers.ComposeSupport.rememberInteractionSource(composer) : rememberedSource);
                     composer.q(false);
                     composer.T(754671122);
-                    functions.Function0 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean clickChanged = composer.f(onClick);
                     Object rememberedAction = composer.I();
                     // The action is rebuilt only when onClick changes or nothing is stored, so the
@@ -48,7 +48,7 @@ public final class BackIconButton implements functions.Function2 {
                         rememberedAction = new app.lifecycle.bridge.ForwardingAction(onClick, 7);
                         composer.d0(rememberedAction);
                     }
-                    functions.Function0 clickAction = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     ui.ComposeModifier clickable = androidx.compose.foundation.c_2.f(padded, interactionSource, null, false, null, clickAction, 28);
                     FontIcon icon = FontIcon.CHEVRON_LEFT;
@@ -66,14 +66,14 @@ public final class BackIconButton implements functions.Function2 {
                 } else if (enabled) {
                     androidx.compose.foundation.layout.FillElement fillMax = androidx.compose.foundation.layout.t_2.b;
                     composer.T(506242678);
-                    functions.Function0 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean clickChanged = composer.f(onClick);
                     Object rememberedAction = composer.I();
                     if (clickChanged || rememberedAction == runtime.ComposerEmpty.EMPTY) {
                         rememberedAction = new app.lifecycle.bridge.ForwardingAction(onClick, 16);
                         composer.d0(rememberedAction);
                     }
-                    functions.Function0 clickAction = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     androidx.compose.material3.g_2.e(clickAction, fillMax, false, null, null, ComposableSingletons.enabledButtonContent, composer, 196656, 28);
                 }

@@ -1,8 +1,8 @@
 package lt.ixnezo.data.repository
 
 import autocomplete.AutocompleteResult
-import model.SearchCategories
-import model.SearchProducts
+import app.model.SearchCategoriesResult as SearchCategories
+import app.model.SearchDocsResult as SearchProducts
 import app.model.SearchSuggestions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

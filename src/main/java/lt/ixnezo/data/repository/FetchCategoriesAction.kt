@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import model.SearchCategories
+import app.model.SearchCategoriesResult as SearchCategories
 
 internal class FetchCategoriesAction(
     private val repository: AutoCompleteRepository,

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import model.SearchProducts
+import app.model.SearchDocsResult as SearchProducts
 
 internal class FetchProductsAction(
     private val repository: AutoCompleteRepository,

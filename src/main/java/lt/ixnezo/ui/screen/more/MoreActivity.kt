@@ -33,7 +33,7 @@ import state.CityState
 import state.HeaderItem
 import state.LanguageOption
 import state.LanguageState
-import util.getVersionName
+import appinfo.AppVersionUtils.getVersionName
 import util.versionCode
 
 @AndroidEntryPoint

@@ -4,7 +4,7 @@ import androidx.lifecycle.n_2;
 
 import functions.Action1;
 
-import entities.RecentSearchEntity;
+import entity.RecentSearchEntity;
 
 import checks.NullChecks;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.n_2;
 
 import app.ui.IterableUtils;
 
-import entities.RecentSearchEntity;
+import entity.RecentSearchEntity;
 
 import flows.FlowFactory;
 

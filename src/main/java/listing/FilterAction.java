@@ -1,0 +1,5 @@
+package listing;
+
+/** An action from a listing screen's product list and filter bar; each kind is a subclass. */
+public abstract class FilterAction {
+}
