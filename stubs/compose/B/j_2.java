@@ -1,5 +1,6 @@
-// Compose stand-in: B.j_2, as its Java callers use it
+// Compose stand-in: B.j_2, MutableInteractionSource as the Java half names it (interaction.InteractionSource is a
+// narrower name of it; MutableInteractionSource() makes objects of that narrowest name, so every cast holds).
 package B;
 
-public class j_2 {
+public interface j_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -5,6 +5,9 @@ package D3;
 import androidx.compose.standin.JavaSide;
 
 public class j_2 {
+    /** IntSize(width, height), packed: width in the high half, height in the low half. */
+    public static long a(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
     public static void c(Object modifier, Object url, Object p2, Object p3, Object placeholder, Object composer, int changed, int defaults) {
         JavaSide.node("Image", modifier).setImage(url);
     }

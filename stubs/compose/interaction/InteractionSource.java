@@ -1,5 +1,5 @@
-// Compose stand-in: interaction.InteractionSource, MutableInteractionSource as the Java half names it here.
+// Compose stand-in: interaction.InteractionSource, MutableInteractionSource as the Java half names it here (see B.j_2).
 package interaction;
 
-public interface InteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
+public interface InteractionSource extends B.j_2 {
 }

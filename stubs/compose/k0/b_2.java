@@ -5,6 +5,7 @@ public class b_2 {
     public static k0.g_2 d;
     public static Object e;
     public static Object f;
+    public static k0.g_2 g;
     public static k0.g_2 h;
     public static Object j;
     public static Object k;

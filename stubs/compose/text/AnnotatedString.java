@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import textkit.StyledRange;
 
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString extends Q0.e_2 implements CharSequence {
     public static final int KEY = 0;
     public static final int initMarker = 0;
 
@@ -51,7 +51,8 @@ public class AnnotatedString implements CharSequence {
 
     @Override public int length() { return text.length(); }
     @Override public char charAt(int index) { return text.charAt(index); }
-    @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+    /** The part from start to end (its styles are not carried over). */
+    @Override public AnnotatedString subSequence(int start, int end) { return new AnnotatedString(text.substring(start, end)); }
     @Override public String toString() { return text; }
     @Override public boolean equals(Object o) { return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text) && ((AnnotatedString) o).ranges.equals(ranges); }
     @Override public int hashCode() { return text.hashCode(); }

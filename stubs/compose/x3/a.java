@@ -31,4 +31,8 @@ public class a {
         node.setOnClick(JavaSide.handler(onClick));
         node.setRole("Button");
     }
+    /** A rating bar (modifier, rating, size, stars, ...): a "RatingBar" node holding the rating as its value. */
+    public static void o(Object modifier, float rating, Object size, int stars, int p4, long color, Object composer, int changed, int defaults) {
+        JavaSide.node("RatingBar", modifier).setValue(rating);
+    }
 }

@@ -15,7 +15,8 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
+// The object is of the narrowest name the Java half casts it to (interaction.InteractionSource, a B.j_2).
+fun MutableInteractionSource(): MutableInteractionSource = object : interaction.InteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
