@@ -82,7 +82,7 @@ public final class ViewModelValueAction implements Function1 {
                // to other fields survive.
                state = (DebugScreenState) current;
                // Mask 62 replaces only the override flag; mask 59 replaces only the remote config state.
-            } while (!uiState.compareAndSet(current, DebugScreenState.copy$default(state, null, DebugFirebaseRemoteConfigState.copy$default(state.debugFirebaseRemoteConfigState, enabled, false, false, 62), 59)));
+            } while (!uiState.compareAndSet(current, DebugScreenState.copy(state, null, DebugFirebaseRemoteConfigState.copy(state.debugFirebaseRemoteConfigState, enabled, false, false, 62), 59)));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -101,7 +101,7 @@ public final class ViewModelValueAction implements Function1 {
                // The inner mask 59 replaces only the search tab flag. The outer mask 59 swaps in
                // the new remote config state.
                state = (DebugScreenState) current;
-            } while (!uiState.compareAndSet(current, DebugScreenState.copy$default(state, null, DebugFirebaseRemoteConfigState.copy$default(state.debugFirebaseRemoteConfigState, false, false, enabled, 59), 59)));
+            } while (!uiState.compareAndSet(current, DebugScreenState.copy(state, null, DebugFirebaseRemoteConfigState.copy(state.debugFirebaseRemoteConfigState, false, false, enabled, 59), 59)));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -119,7 +119,7 @@ public final class ViewModelValueAction implements Function1 {
                // The inner mask 61 replaces only the login CCT flag, and the outer mask 59 keeps
                // every other screen field.
                state = (DebugScreenState) current;
-            } while (!uiState.compareAndSet(current, DebugScreenState.copy$default(state, null, DebugFirebaseRemoteConfigState.copy$default(state.debugFirebaseRemoteConfigState, false, enabled, false, 61), 59)));
+            } while (!uiState.compareAndSet(current, DebugScreenState.copy(state, null, DebugFirebaseRemoteConfigState.copy(state.debugFirebaseRemoteConfigState, false, enabled, false, 61), 59)));
             return Unit.INSTANCE;
          }
          default: {

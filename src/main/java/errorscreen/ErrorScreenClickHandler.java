@@ -60,7 +60,7 @@ public final class ErrorScreenClickHandler implements h8.c_2 {
                 i8.g_2.f(product4, "product");
                 String id = product4.id;
                 if (!i8.g_2.a(id, "")) {
-                    screen.recentlyViewedProductsManager.removeProduct(id);
+                    screen.recentlyViewedProductsManager.remove(id);
                 }
                 break;
         }

@@ -66,7 +66,7 @@ private fun CityPickerContent(
                     LocalContext.current.let { context ->
                         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
                         val defaultLanguage =
-                            (context.applicationContext as PiguApplication).applicationConfig.defaultLanguage
+                            (context.applicationContext as PiguApplication).appConfig.defaultLanguage
                         preferences.getString("language_key", defaultLanguage) ?: defaultLanguage
                     } + "/" +
                     stringResource(id = R.string.delivery_url)

@@ -1,5 +1,6 @@
 package app.clipboard;
 
+import app.ui.event.UiEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.TextUtils2;

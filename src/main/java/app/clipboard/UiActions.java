@@ -1,5 +1,7 @@
 package app.clipboard;
 
+import app.ui.event.UiEvent;
+
 /**
  * The four shared instances have no fields, and equals is not overridden, so they differ only by
  * identity.

@@ -8,7 +8,7 @@ import i8.g_2;
  * Click event for an alphabet letter. Equality and the hash depend only on the wrapped model, so
  * two clicks on equal letters compare equal.
  */
-public final class OnAlphabetClickEvent extends AppEvent {
+public final class OnAlphabetClickEvent extends BrandsEvent {
     public final BrandAvailableLetter model;
 
     public OnAlphabetClickEvent(BrandAvailableLetter brandAvailableLetter) {

@@ -8,7 +8,7 @@ import i8.g_2;
  * Click event for a brand highlight item. Equality and the hash depend only on the wrapped model,
  * so two clicks on equal highlights compare equal.
  */
-public final class OnBrandHighlightItemClickEvent extends AppEvent {
+public final class OnBrandHighlightItemClickEvent extends BrandsEvent {
     public final BrandHighlight model;
 
     public OnBrandHighlightItemClickEvent(BrandHighlight brandHighlight) {

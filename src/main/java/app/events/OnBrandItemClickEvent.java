@@ -8,7 +8,7 @@ import i8.g_2;
  * Click event for a brand list item. Equality and the hash use only the wrapped model, never
  * identity.
  */
-public final class OnBrandItemClickEvent extends AppEvent {
+public final class OnBrandItemClickEvent extends BrandsEvent {
     public final Brand model;
 
     public OnBrandItemClickEvent(Brand brand) {

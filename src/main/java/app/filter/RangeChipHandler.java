@@ -8,7 +8,7 @@ import java.util.List;
 import lt.ixnezo.domain.model.Filter;
 import lt.ixnezo.ui.screen.filter.FilterViewModel;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import checks.NullSafety;
 
@@ -26,7 +26,7 @@ import core.UnitResult;
  * Mode 0 removes a selected chip. Any other mode sets the selected range of the first slider in
  * the sheet.
  */
-public final class RangeChipHandler implements Callback1 {
+public final class RangeChipHandler implements Function1 {
     public final int mode;
     public final FilterViewModel viewModel;
 

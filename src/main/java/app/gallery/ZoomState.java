@@ -2,7 +2,7 @@ package app.gallery;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import app.compose.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 /**
  * Bundles two float states and one state holder; constructor parameters come first, second,

@@ -1,6 +1,6 @@
 package app.modal;
 
-import compat.CompatActivity;
+import appcompat.CompatActivity;
 
 public final class ActivityContext {
     public final CompatActivity activity;

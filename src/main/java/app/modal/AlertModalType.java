@@ -8,7 +8,7 @@ import util.TextUtils2;
  * Equality and hash use content only. hashCode calls content.hashCode(), so content must not be
  * null, even though equals accepts null.
  */
-public final class AlertModalType extends ProductRepository {
+public final class AlertModalType extends ModalType {
     public final String content;
 
     public AlertModalType(String content) {

@@ -8,7 +8,7 @@ import util.TextUtils2;
  * Equal when both html and title are equal. The hash is html.hashCode() * 31 + title.hashCode().
  * hashCode throws if either field is null.
  */
-public final class HtmlModalType extends ProductRepository {
+public final class HtmlModalType extends ModalType {
     public final String html;
     public final String title;
 

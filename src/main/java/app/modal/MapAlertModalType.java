@@ -8,7 +8,7 @@ import lt.ixnezo.domain.model.Coordinates;
  * Equal when both fullName and coordinates are equal. The hash is fullName.hashCode() * 31 plus
  * the coordinates hash. Both fields must be non-null before hashing.
  */
-public final class MapAlertModalType extends ProductRepository {
+public final class MapAlertModalType extends ModalType {
     public final String fullName;
     public final Coordinates coordinates;
 

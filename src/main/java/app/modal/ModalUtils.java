@@ -4,5 +4,5 @@ public abstract class ModalUtils {
     /**
      * One shared Sdk instance, created when this class is first loaded.
      */
-    public static final Sdk shared = new Sdk();
+    public static final EventChannel shared = new EventChannel();
 }

@@ -8,7 +8,7 @@ import util.TextUtils2;
  * Equal when both url and title are equal. The hash is url.hashCode() * 31 + title.hashCode(). A
  * null url or title makes hashCode throw.
  */
-public final class UrlModalType extends ProductRepository {
+public final class UrlModalType extends ModalType {
     public final String url;
     public final String title;
 

@@ -1,6 +1,6 @@
 package app.testsettings;
 
-import app.compose.MutableStateHolder;
+import runtime.MutableStateHolder;
 import app.testsettings.state.SettingsState;
 
 import kotlin.Unit;

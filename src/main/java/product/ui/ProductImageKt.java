@@ -110,7 +110,7 @@ public abstract class ProductImageKt {
             Y.ComposeLayoutHelper.K(composer, androidx.compose.ui.node.d_2.f, applier);
             h8.ComposableLambda setPropertyDispatcher = androidx.compose.ui.node.d_2.j;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                h2.MessageFormat.s(compositeKeyHash, composer, compositeKeyHash, setPropertyDispatcher);
+                h2.a.s(compositeKeyHash, composer, compositeKeyHash, setPropertyDispatcher);
             }
             Y.ComposeLayoutHelper.K(composer, androidx.compose.ui.node.d_2.d, composedModifier);
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.t_2.b(defaultModifier, 1.0F);

@@ -27,10 +27,10 @@ import ui.ModifierCompanion;
 public final class ActionModalSheetContent implements functions.ComposeLambda3 {
   // 0 = confirm/cancel buttons, otherwise wishlist/close buttons
   public final int kind;
-  public final functions.Function0 onConfirm;
-  public final functions.Function0 onCancel;
+  public final kotlin.jvm.functions.Function0 onConfirm;
+  public final kotlin.jvm.functions.Function0 onCancel;
 
-  public ActionModalSheetContent(functions.Function0 onConfirm, functions.Function0 onCancel, int kind) {
+  public ActionModalSheetContent(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int kind) {
     this.kind = kind;
     this.onConfirm = onConfirm;
     this.onCancel = onCancel;
@@ -55,7 +55,7 @@ public final class ActionModalSheetContent implements functions.ComposeLambda3 {
           ComposeModifier modifier_1 = androidx.compose.foundation.layout.t_2.b(modifier, 1.0f);
           String title = ComposeHelpers.stringResource(R.string.BUTTON_CONFIRM, composer_1);
           composer_1.T(1212088452);
-          functions.Function0 confirm = onConfirm;
+          kotlin.jvm.functions.Function0 confirm = onConfirm;
           // The wrapper around onConfirm is rebuilt only when f(confirm) returns true or the read
           // value is EMPTY. Otherwise the stored wrapper is reused, and it still holds the
           // callback it was built with.
@@ -66,14 +66,14 @@ public final class ActionModalSheetContent implements functions.ComposeLambda3 {
             nextSlot$iv = new ForwardingAction(confirm, 25);
             composer_1.d0(nextSlot$iv);
           }
-          functions.Function0 value = (functions.Function0) nextSlot$iv;
+          kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) nextSlot$iv;
           composer_1.q(false);
           Buttons.ActionButton(modifier_1, null, title, 0, false, 0L, 0, null, 0L, value, composer_1, 6, 506);
           ComposeModifier modifier_0 =
               androidx.compose.foundation.layout.t_2.b(modifier, 1.0f);
           String title_0 = ComposeHelpers.stringResource(R.string.BUTTON_CANCEL, composer_1);
           composer_1.T(1212095140);
-          functions.Function0 cancel = onCancel;
+          kotlin.jvm.functions.Function0 cancel = onCancel;
           // The cancel wrapper follows the same rule, but keyed on f(cancel) alone. A change to
           // onConfirm does not rebuild it.
           boolean contentToPrint$iv_1 = composer_1.f(cancel);
@@ -82,7 +82,7 @@ public final class ActionModalSheetContent implements functions.ComposeLambda3 {
             nextSlot$iv_1 = new ForwardingAction(cancel, 26);
             composer_1.d0(nextSlot$iv_1);
           }
-          functions.Function0 value_1 = (functions.Function0) nextSlot$iv_1;
+          kotlin.jvm.functions.Function0 value_1 = (kotlin.jvm.functions.Function0) nextSlot$iv_1;
           composer_1.q(false);
           ComposeHelpers.PrimaryButton(modifier_0, title_0, false, 0, value_1, composer_1, 6);
         }
@@ -100,7 +100,7 @@ public final class ActionModalSheetContent implements functions.ComposeLambda3 {
           ComposeModifier modifier_1 = androidx.compose.foundation.layout.t_2.b(modifier, 1.0f);
           String title = ComposeHelpers.stringResource(R.string.BUTTON_WISHLIST, composer_1);
           composer_1.T(-579488351);
-          functions.Function0 confirm = onConfirm;
+          kotlin.jvm.functions.Function0 confirm = onConfirm;
           boolean contentToPrint$iv = composer_1.f(confirm);
           Object nextSlot$iv = composer_1.I();
           ComposeStateKey $composer = ComposerEmpty.EMPTY;
@@ -110,21 +110,21 @@ public final class ActionModalSheetContent implements functions.ComposeLambda3 {
             nextSlot$iv = new ActionRunner(confirm, 10);
             composer_1.d0(nextSlot$iv);
           }
-          functions.Function0 value = (functions.Function0) nextSlot$iv;
+          kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) nextSlot$iv;
           composer_1.q(false);
           Buttons.ActionButton(modifier_1, null, title, 0, false, 0L, 0, null, 0L, value, composer_1, 6, 506);
           ComposeModifier modifier_0 =
               androidx.compose.foundation.layout.t_2.b(modifier, 1.0f);
           String title_0 = ComposeHelpers.stringResource(R.string.BUTTON_CLOSE, composer_1);
           composer_1.T(-579479647);
-          functions.Function0 cancel = onCancel;
+          kotlin.jvm.functions.Function0 cancel = onCancel;
           boolean contentToPrint$iv_1 = composer_1.f(cancel);
           Object nextSlot$iv_1 = composer_1.I();
           if (contentToPrint$iv_1 || nextSlot$iv_1 == $composer) {
             nextSlot$iv_1 = new ActionRunner(cancel, 11);
             composer_1.d0(nextSlot$iv_1);
           }
-          functions.Function0 value_1 = (functions.Function0) nextSlot$iv_1;
+          kotlin.jvm.functions.Function0 value_1 = (kotlin.jvm.functions.Function0) nextSlot$iv_1;
           composer_1.q(false);
           ComposeHelpers.PrimaryButton(modifier_0, title_0, false, 0, value_1, composer_1, 6);
         }

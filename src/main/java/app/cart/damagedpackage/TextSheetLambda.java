@@ -22,14 +22,14 @@ public final class TextSheetLambda implements functions.ComposableLambda {
   public final ComposeModifier $this_AnimatedVisibility;
   public final String $suggestion;
   public final String $subtitle;
-  public final functions.Function0 $onClick;
+  public final kotlin.jvm.functions.Function0 $onClick;
   public final int $changed;
 
   /**
    * The parameter order differs from the field order: changed and kind come first and the modifier
    * comes last. Callers must follow this signature, because swapped Strings still compile.
    */
-  public TextSheetLambda(int changed, int kind, functions.Function0 onClick, String suggestion, String subtitle, ComposeModifier thisAnimatedVisibility) {
+  public TextSheetLambda(int changed, int kind, kotlin.jvm.functions.Function0 onClick, String suggestion, String subtitle, ComposeModifier thisAnimatedVisibility) {
     this.$kind = kind;
     this.$this_AnimatedVisibility = thisAnimatedVisibility;
     this.$suggestion = suggestion;

@@ -14,7 +14,7 @@ import hashing.HashUtils;
  * url and nativeDepartmentTitle may be null; every other field is required.
  */
 public final class FashionCategoryDataState {
-    public final BannersState bannersState;
+    public final List bannersState;
     public final FashionBannerState soldOutBannerState;
     public final BannersState sellerSliderState;
     public final BannersState brandSliderState;
@@ -24,7 +24,7 @@ public final class FashionCategoryDataState {
     public final String nativeDepartmentTitle;
     public final String url;
 
-    public FashionCategoryDataState(String url, String title, String nativeDepartmentTitle, BannersState sliderBannersState, List subcategoriesState, BannersState sellerSliderState, BannersState bannersState, BannersState brandSliderState, FashionBannerState soldOutBannerState) {
+    public FashionCategoryDataState(String url, String title, String nativeDepartmentTitle, BannersState sliderBannersState, List subcategoriesState, BannersState sellerSliderState, List bannersState, BannersState brandSliderState, FashionBannerState soldOutBannerState) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(sliderBannersState, "sliderBannersState");
         Intrinsics.checkNotNullParameter(subcategoriesState, "subcategoriesState");

@@ -1,6 +1,6 @@
 package app.fashion.state;
 
-import offers.EmptyRecommendations;
+import recommendations.EmptyRecommendations;
 
 import testimonials.TestimonialsState;
 

@@ -2,7 +2,7 @@ package app.filter.state;
 
 import java.util.List;
 
-import functions.FieldClickFunction;
+import kotlin.jvm.functions.Function2;
 import lt.ixnezo.domain.model.Filter;
 import kotlin.jvm.internal.Intrinsics;
 import util.TextUtils2;
@@ -11,7 +11,7 @@ public final class FilterFieldUiState {
     public final Filter.Field field;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final FieldClickFunction onFieldClick;
+    public final Function2 onFieldClick;
     public final Integer ratingStarCount;
     public final List selectedFilters;
 
@@ -19,7 +19,7 @@ public final class FilterFieldUiState {
      * Only selectedFilters is null-checked. field and onFieldClick must still be non-null, since
      * hashCode calls methods on them; ratingStarCount may be null.
      */
-    public FilterFieldUiState(Filter.Field field2, boolean isSelected2, boolean isEnabled2, FieldClickFunction onFieldClick2, List selectedFilters2, Integer ratingStarCount2) {
+    public FilterFieldUiState(Filter.Field field2, boolean isSelected2, boolean isEnabled2, Function2 onFieldClick2, List selectedFilters2, Integer ratingStarCount2) {
         Intrinsics.checkNotNullParameter(selectedFilters2, "selectedFilters");
         this.field = field2;
         this.isSelected = isSelected2;

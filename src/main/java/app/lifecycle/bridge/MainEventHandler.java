@@ -20,7 +20,7 @@ import analytics.events.ProductListEvent;
 import app.modal.AlertModalType;
 import app.modal.HtmlModalType;
 import app.modal.MapAlertModalType;
-import modal.ModalType;
+import app.modal.ModalType;
 import app.modal.UrlModalType;
 import app.salesforce.SalesforceNotificationManager;
 import app.support.AppHelpers;

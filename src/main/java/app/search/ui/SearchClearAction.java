@@ -23,7 +23,7 @@ public final class SearchClearAction implements h8.a {
                 return U7.g_2.a;
             default:
                 {
-                    kotlinx.coroutines.flow.h_2 mutableUiState = viewModel.mutableUiState;
+                    kotlinx.coroutines.flow.h_2 mutableUiState = viewModel.mutableState;
                     Object oldValue;
                     sb.SearchState searchState;
                     // Hide the voice search promo, retrying until the update wins
@@ -33,7 +33,7 @@ public final class SearchClearAction implements h8.a {
                         // the latest value.
                         oldValue = value = mutableUiState.getValue();
                         searchState = (sb.SearchState) value;
-                    } while (!mutableUiState.k(oldValue, sb.SearchState.copy(searchState, false, sb.VoiceSearchPromoState.copy(searchState.voiceSearchPromoState, false), null, null, null, 61)));
+                    } while (!mutableUiState.k(oldValue, sb.SearchState.copy(searchState, false, sb.VoiceSearchPromoState.copy$default(searchState.voiceSearchPromoState, false), null, null, null, 61)));
                     return U7.g_2.a;
                 }
         }

@@ -29,24 +29,24 @@ public final class ProductActionHandler implements Function0 {
 
             case 0: {
                 // The event carries this.product exactly as given, with no null check.
-                this.viewModel.productStatesSource.emit(new OnWishlistClickEvent(this.product));
+                this.viewModel.eventsSource.emit(new OnWishlistClickEvent(this.product));
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                this.viewModel.productStatesSource.emit(new OnProductShareClickEvent(this.product));
+                this.viewModel.eventsSource.emit(new OnProductShareClickEvent(this.product));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 SellerViewModel sellerViewModel = this.viewModel;
-                sellerViewModel.productStatesSource.emit(new OnWishlistClickEvent(this.product));
+                sellerViewModel.eventsSource.emit(new OnWishlistClickEvent(this.product));
                 return Unit.INSTANCE;
             }
 
             default: {
                 SellerViewModel sellerViewModel = this.viewModel;
-                sellerViewModel.productStatesSource.emit(new OnProductShareClickEvent(this.product));
+                sellerViewModel.eventsSource.emit(new OnProductShareClickEvent(this.product));
                 return Unit.INSTANCE;
             }
         }

@@ -69,7 +69,7 @@ public final class BannerActionCallback implements Function0 {
                     darkModeItem = current != null ? new DarkModeItem(current.available, (i ^ 1) != 0, current.onToggle) : null;
                 } while (!stateFlow.k(value, SettingsUiState.copy(uiState, null, null, null, null, null, null, darkModeItem, null, null, null, null, null, false, false, 4194239)));
                 // Posted after the state update, with the same flag the UI state now holds.
-                settingsViewModel.mutableEvents.post(new DarkModeChangedAction((i ^ 1) != 0));
+                settingsViewModel.mutableEvents.send(new DarkModeChangedAction((i ^ 1) != 0));
                 return Unit.INSTANCE;
             case 7:
                 this.viewModel.mutableEvents.send(SettingsAction.OPEN_ORDERS);

@@ -32,7 +32,7 @@ public final class StringActionCallback implements Function1 {
             default:
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
-                this.viewModel.mutableEvents.post(new OpenUrlAction(url));
+                this.viewModel.mutableEvents.send(new OpenUrlAction(url));
                 return Unit.INSTANCE;
         }
     }

@@ -41,4 +41,11 @@ public class ComposeHelpers extends Y.b_2 {
         composer.T(key);
         return composer.I();
     }
+
+    /** The packed color of resource id, read through the composition's Context. */
+    public static long resolveColor(int id, androidx.compose.runtime.ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) ((d_2) composer).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return N0.a.a.a(context, id);
+    }
 }

@@ -5,5 +5,5 @@ import app.ui.dispatch.EffectDispatcher
 private suspend fun BrandsViewModel.loadBrands() {
     // Suspends until the brand flow for brandLetter completes, handing each emission to
     // EffectDispatcher.
-    brandRepository.getBrands(brandLetter).collect(EffectDispatcher(this, 1))
+    brandRepository.fetchBrands(brandLetter).collect(EffectDispatcher(this, 1))
 }

@@ -6,5 +6,5 @@ import androidx.compose.foundation.lazy.LazyListState
  * Called in its own coroutine for every view model event from renderScreen.
  */
 internal suspend fun LazyListState.scrollToTop() {
-    j(0)
+    scrollToItem(0)
 }

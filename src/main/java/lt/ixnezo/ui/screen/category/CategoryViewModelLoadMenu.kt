@@ -4,5 +4,5 @@ package lt.ixnezo.ui.screen.category
  * Suspends until the categories flow completes and discards every emitted value.
  */
 internal suspend fun CategoriesViewModel.collectMenu(): Unit {
-  return categoryRepository.getCategories().collect { }
+  return categoryRepository.fetchMenu().collect { }
 }

@@ -6,5 +6,5 @@ import androidx.compose.foundation.lazy.LazyListState
  * This suspends, so it can only be called from a coroutine.
  */
 internal suspend fun scrollToTop(listState: LazyListState) {
-    listState.f(0)
+    listState.scrollToItem(0)
 }

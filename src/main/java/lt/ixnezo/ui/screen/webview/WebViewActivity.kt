@@ -171,7 +171,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         }
     }
 
-    private suspend fun showRetryAlert() {
+    internal suspend fun showRetryAlert() {
         delay(retryDelayMillis.toLong())
         viewModel.setLoading(true)
     }

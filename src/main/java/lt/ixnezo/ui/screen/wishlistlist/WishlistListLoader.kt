@@ -6,6 +6,6 @@ import wishlist.ui.WishlistStateCollector
  * Suspends while the wishlists flow is collected, and passes query unchanged to the collector.
  */
 internal suspend fun WishlistListViewModel.collectWishlists(query: String) {
-    repository.wishlistsFlow()
+    repository.loadWishlistsList()
         .c(WishlistStateCollector(this@collectWishlists, query))
 }

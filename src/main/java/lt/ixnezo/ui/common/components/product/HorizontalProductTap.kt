@@ -30,7 +30,7 @@ suspend fun PointerInputScope.handleHorizontalProductTap(
             isPressed.value = true
         },
         onTap = {
-            product.onProductClick?.invoke(product, identifier, position)
+            product.onProductCardClick.invoke(product.product, identifier, position)
         },
     )
 }

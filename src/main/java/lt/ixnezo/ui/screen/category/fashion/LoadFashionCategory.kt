@@ -6,5 +6,5 @@ import app.ui.dispatch.EffectDispatcher
  * Suspends for as long as the branch flow emits, until it completes or is cancelled.
  */
 internal suspend fun FashionCategoryViewModel.runLoadFashionCategory() = repository
-    .observeBranch(branchId)
+    .fetchFashionBranch(branchId)
     .collect(EffectDispatcher(this, 8))

@@ -9,6 +9,6 @@ private suspend fun scrollToStartIfLoading(
 ) {
     // Only while loading; otherwise the list position is left unchanged.
     if (state.isLoading) {
-        listState.j(0)
+        listState.scrollToItem(0)
     }
 }
