@@ -83,10 +83,20 @@ public class DefaultNotificationSound implements Creatable {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        NotificationManager manager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (manager != null && manager.getNotificationChannel(name()) == null) {
-            CharSequence appName = this.context.getApplicationInfo().loadLabel(this.context.getPackageManager());
-            manager.createNotificationChannel(new NotificationChannel(name(), appName, NotificationManager.IMPORTANCE_DEFAULT));
+        createChannel(this.context, name(), NotificationManager.IMPORTANCE_DEFAULT, false);
+    }
+
+    /** Makes the channel once, named after the app; a silent one has no sound and no vibration. */
+    static void createChannel(Context context, String id, int importance, boolean silent) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null && manager.getNotificationChannel(id) == null) {
+            CharSequence appName = context.getApplicationInfo().loadLabel(context.getPackageManager());
+            NotificationChannel channel = new NotificationChannel(id, appName, importance);
+            if (silent) {
+                channel.setSound(null, null);
+                channel.enableVibration(false);
+            }
+            manager.createNotificationChannel(channel);
         }
     }
 }

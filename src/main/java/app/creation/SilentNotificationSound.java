@@ -1,6 +1,5 @@
 package app.creation;
 
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -31,13 +30,6 @@ public final class SilentNotificationSound implements Creatable {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        NotificationManager manager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (manager != null && manager.getNotificationChannel(name()) == null) {
-            CharSequence appName = this.context.getApplicationInfo().loadLabel(this.context.getPackageManager());
-            NotificationChannel channel = new NotificationChannel(name(), appName, NotificationManager.IMPORTANCE_LOW);
-            channel.setSound(null, null);
-            channel.enableVibration(false);
-            manager.createNotificationChannel(channel);
-        }
+        DefaultNotificationSound.createChannel(this.context, name(), NotificationManager.IMPORTANCE_LOW, true);
     }
 }
