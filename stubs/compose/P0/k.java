@@ -6,7 +6,7 @@ import androidx.compose.standin.Node;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public class k implements SemanticsPropertyReceiver {
+public class k implements SemanticsPropertyReceiver, semantics.SemanticsReceiver {
     public final Node node;
     public final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
 

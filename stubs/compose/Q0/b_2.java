@@ -8,6 +8,7 @@ public class b_2 {
     public void c(Object p0) {}
     public Object d(Object p0) { return null; }
     public void f(int p0) {}
+    public void g(Object tag, Object annotation) {}
     public int h(Object p0) { return 0; }
     public Q0.e_2 i() { return null; }
 }

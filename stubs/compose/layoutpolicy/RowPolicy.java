@@ -1,5 +1,9 @@
-// Compose stand-in: layoutpolicy.RowPolicy, Compose's measure-policy helpers (see layout.MeasurePolicies).
+// Compose stand-in: layoutpolicy.RowPolicy, Compose's row measure policy as its Java caller names it (see
+// layout.MeasurePolicies): create(arrangement, alignment, composer, changed) is rememberRowMeasurePolicy.
 package layoutpolicy;
 
-public class RowPolicy extends layout.MeasurePolicies {
+import androidx.compose.foundation.layout.s_2;
+
+public class RowPolicy {
+    public static s_2 create(Object arrangement, Object alignment, Object composer, int changed) { return new s_2(); }
 }

@@ -31,6 +31,11 @@ public final class LoggerImpl {
         events.add(new Logged(name, valueToSum, params));
     }
 
+    /** = logEvent(name, valueToSum, params), the short name the wishlist code calls. */
+    public void e(String name, double valueToSum, Bundle params) {
+        logEvent(name, valueToSum, params);
+    }
+
     public void logEvent(Bundle params, String name) {
         events.add(new Logged(name, null, params));
     }

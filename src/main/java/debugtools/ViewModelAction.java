@@ -8,7 +8,7 @@ import androidx.collection.ArrayMap;
 import app.debug.DebugFlagsState;
 import app.debug.DebugScreenState;
 import app.salesforce.SalesforceNotificationManager;
-import app.screens.FashionCategoryViewModel;
+import actions.ScreenMessageAction;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.salesforce.marketingcloud.messages.push.PushMessageManager;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonMaps;
+import converters.Converters;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import preferences.ListingRepositoryHolder;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import util.StringBuilders;
 
@@ -61,11 +61,11 @@ public final class ViewModelAction implements Function0 {
             DebugToolsViewModel viewModel = this.viewModel;
             // The random id appears in two payload fields, so repeated test pushes differ from
             // each other.
-            int id = RandomSource.defaultRandom.nextInt();
+            int id = Random.Default.nextInt();
             // The current timestamp becomes the message title.
             String now = OffsetDateTime.now().toString();
             Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
-            Map data = JsonMaps.toMap(StringBuilders.of("{\"sfmc_channel\":\"push\",\"_m\":\"", id,
+            Map data = Converters.toMap(StringBuilders.of("{\"sfmc_channel\":\"push\",\"_m\":\"", id,
                   "\",\"_sid\":\"SFMC\",\"alert\":\"id: ", id, "\",\"sound\":\"default\",\"title\":\"")
                   .append(now).append("\"}").toString());
             Bundle bundle = new Bundle();
@@ -89,9 +89,9 @@ public final class ViewModelAction implements Function0 {
             SalesforceNotificationManager manager = viewModel.notificationManager;
             // Old notifications are cancelled even when the message turns out not to be a
             // Marketing Cloud push.
-            manager.cancelOldNotifications();
+            manager.trimActiveNotifications();
             if (PushMessageManager.isMarketingCloudPush(message)) {
-               SFMCSdk.Companion.requestSdk(new FashionCategoryViewModel(16, manager, message));
+               SFMCSdk.Companion.requestSdk(new ScreenMessageAction(16, manager, message));
             }
             return Unit.INSTANCE;
          }
@@ -123,7 +123,7 @@ public final class ViewModelAction implements Function0 {
                onElasticSearchClick = flags.onElasticSearchClick;
                Intrinsics.checkNotNullParameter(onElasticSearchClick, "onElasticSearchClick");
                // Mask 61 keeps every screen field except the flags state.
-            } while (!uiState.compareAndSet(current, DebugScreenState.copy$default(state, new DebugFlagsState(onElasticSearchClick, elasticSearchEnabled), null, 61)));
+            } while (!uiState.compareAndSet(current, DebugScreenState.copy(state, new DebugFlagsState(onElasticSearchClick, elasticSearchEnabled), null, 61)));
             return Unit.INSTANCE;
          }
       }

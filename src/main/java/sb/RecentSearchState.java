@@ -1,6 +1,6 @@
 package sb;
 
-import h9.RecentSearchEntity;
+import entity.RecentSearchEntity;
 
 import kotlin.jvm.functions.Function1;
 

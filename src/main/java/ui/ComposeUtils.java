@@ -180,9 +180,9 @@ public abstract class ComposeUtils {
      * widths come from dimens, plus two width states kept across passes.
      */
     public static final void ProductCarouselSection(ComposeModifier modifier, TopBannerState topBannerState,
-            androidx.compose.foundation.lazy.LazyListState listState, ContentPadding contentPadding,
-            ScrollConnection nestedScrollConnection, ErrorScreenState errorScreenState,
-            Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick,
+            androidx.compose.foundation.lazy.e_2 listState, C.I_2 contentPadding,
+            C0.a nestedScrollConnection, ErrorScreenState errorScreenState,
+            h8.c_2 onTopTextBannerClick, h8.c_2 onTopTextBannerInfoClick,
             androidx.compose.runtime.internal.a topTextBannerContent, d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(nestedScrollConnection, "nestedScrollConnection");
@@ -300,7 +300,7 @@ public abstract class ComposeUtils {
         // check runs again on the next pass.
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.block = new SearchResultsContentLambda(usedModifier, topBannerState, listState, contentPadding,
+            scope.block = new SearchResultsContentLambda((k0.m_2) usedModifier, topBannerState, listState, contentPadding,
                     nestedScrollConnection, errorScreenState, onTopTextBannerClick, onTopTextBannerInfoClick,
                     topTextBannerContent, changed);
         }
@@ -503,7 +503,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // Receives currentInsets, which may already hold the resolved status-bar insets,
             // together with the original defaults bits.
-            scope.block = new ListItemContentLambda((k0.m_2) modifier, productCount, showBack, searchFocused, currentInsets,
+            scope.block = new ListItemContentLambda((k0.m_2) modifier, productCount, showBack, searchFocused, (C.W_2) currentInsets,
                     showLogo, query, onVoiceSearchClick, onBackClick, onSearchClick, changed, defaults);
         }
     }

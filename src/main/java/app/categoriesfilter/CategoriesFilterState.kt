@@ -1,4 +1,4 @@
 package app.categoriesfilter
 
-/** The categories filter screen's list of categories. */
-class CategoriesFilterState(val categories: List<*>)
+/** The categories filter screen's state (MenuFilterViewModel.state) under the name the list callbacks use. */
+typealias CategoriesFilterState = app.menu.item.ListingCategoryState

@@ -16,7 +16,7 @@ import config.AppConfig;
  * - the default notification sound (type 0): its name is the notification channel that pushes
  *   with the default sound are posted to, and create() makes that channel.
  */
-public class DefaultNotificationSound implements Creatable {
+public class DefaultNotificationSound implements Creatable, localization.Localizer {
     /** The channel of pushes with the default sound. */
     public static final String CHANNEL_NAME = "default";
 
@@ -43,6 +43,18 @@ public class DefaultNotificationSound implements Creatable {
     public final String getLanguage() {
         String language = PreferenceManager.getDefaultSharedPreferences(this.context).getString("language_key", null);
         return language != null ? language : defaultLanguage();
+    }
+
+    /** A string of the app's resources, read through this object's (localized) context. */
+    @Override
+    public String getString(int resId) {
+        return this.context.getString(resId);
+    }
+
+    /** A string of the app's resources with its format arguments filled in. */
+    @Override
+    public String getFormattedString(int resId, Object... args) {
+        return this.context.getString(resId, args);
     }
 
     /** = getLanguage. */

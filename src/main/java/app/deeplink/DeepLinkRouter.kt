@@ -13,11 +13,11 @@ import androidx.core.app.BundleCompat
 import app.lifecycle.bridge.BaseActivity2
 import app.plugin.BooleanCallback
 import config.AppConfig
-import crash.CrashReporter
+import crashreporting.CrashReporter
 import ui.ComposeUtils as AppServices
 import ee.kaup24.R
 import errors.ErrorHandler
-import app.home.AppUtils
+import tabs.ActiveTab
 import java.io.UnsupportedEncodingException
 import java.util.concurrent.TimeUnit
 import logging.AppLogger
@@ -25,7 +25,7 @@ import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.requirements.exception.BrowserRequiredException
 import lt.ixnezo.domain.model.Category
-import lt.ixnezo.router.Router.LegacySubdomainException
+import lt.ixnezo.router.`Router$LegacySubdomainException` as LegacySubdomainException
 import lt.ixnezo.router.exception.GuestHashNotFoundException
 import lt.ixnezo.router.exception.OrderIdNotFoundException
 import lt.ixnezo.ui.screen.category.branch.BranchActivity
@@ -196,7 +196,7 @@ class DeepLinkRouter(
         // A legacy host is only reported; routing continues normally afterwards.
         for (legacyHost in appConfig.legacyHosts) {
             if (host.equals(legacyHost, ignoreCase = true)) {
-                CrashReporter.get().report(LegacySubdomainException("Legacy subdomain url: $url"))
+                CrashReporter.getInstance().recordException(LegacySubdomainException("Legacy subdomain url: $url"))
             }
         }
 
@@ -220,11 +220,11 @@ class DeepLinkRouter(
 
         // Login is handled before the blocked check, so a login link still works after a logout
         // link has blocked this router. currentState is inverted here, so a false state asks
-        // navigateTo to require login.
+        // requestLogin to require login.
         if (route is LoginRoute) {
             val requiresLogin = !currentState
             if (activity is BaseActivity2) {
-                activity.navigateTo(null, requiresLogin)
+                activity.requestLogin(null, requiresLogin)
             }
             return true
         } else if (blocked) {
@@ -255,7 +255,7 @@ class DeepLinkRouter(
                     // guest is left on the home screen.
                     val hash = segmentAfterInit(4, url)
                     if (hash == null || hash.isEmpty()) {
-                        CrashReporter.get().report(GuestHashNotFoundException("Order hash is not found at $url"))
+                        CrashReporter.getInstance().recordException(GuestHashNotFoundException("Order hash is not found at $url"))
                     }
                     if (hash != null && !hash.isEmpty()) {
                         val baseUrl = appConfig.baseUrl
@@ -270,7 +270,7 @@ class DeepLinkRouter(
                     }
                 }
             } else {
-                CrashReporter.get().report(OrderIdNotFoundException("OrderId is not found at $url"))
+                CrashReporter.getInstance().recordException(OrderIdNotFoundException("OrderId is not found at $url"))
                 if (authService.isUser()) {
                     activity.startActivity(buildOrderHistoryIntent())
                 }
@@ -314,7 +314,7 @@ class DeepLinkRouter(
             if (authService.isUser() || !route.isLoginRequired()) {
                 activity.startActivity(intent)
             } else if (activity is BaseActivity2) {
-                activity.navigateTo(intent, false)
+                activity.requestLogin(intent, false)
             }
             return true
         } else if (route is RootRoute) {
@@ -378,8 +378,8 @@ class DeepLinkRouter(
     fun openCategory(category: Category) {
         // The category url is passed to the disclaimer so it can be opened once the disclaimer is
         // accepted.
-        val link = category.url
-        if (category.isN18) {
+        val link = category.actionUrl
+        if (category.n18) {
             val trackingHelper = PreferencesHolder.nonBackupableAppPreferences as NonBackupableAppPreferences
             val acceptedAt = trackingHelper.getAcceptedAt()
             // acceptedAt of -1 means the disclaimer was never accepted. toHours truncates, so an
@@ -397,20 +397,20 @@ class DeepLinkRouter(
 
         when (category.type) {
             Category.Type.BRANCH -> {
-                val branchType = category.branchType
+                val branchType = category.uiType
                 when (branchType) {
-                    Category.BranchType.NONE, Category.BranchType.EXTERNAL -> {
+                    Category.UiType.DEFAULT, Category.UiType.UNKNOWN -> {
                         val branchIntent = Intent(activity, BranchActivity::class.java)
                         branchIntent.putExtra("EXTRA_BRANCH_ID", id)
                         branchIntent.putExtra("EXTRA_URL", link)
-                        branchIntent.putExtra("EXTRA_IS_N18", category.isN18)
+                        branchIntent.putExtra("EXTRA_IS_N18", category.n18)
                         activity.startActivity(branchIntent)
                     }
-                    Category.BranchType.FASHION -> {
+                    Category.UiType.FASHION -> {
                         val fashionIntent = Intent(activity, FashionCategoryActivity::class.java)
                         fashionIntent.putExtra("EXTRA_BRANCH_ID", id)
                         fashionIntent.putExtra("EXTRA_URL", link)
-                        fashionIntent.putExtra("EXTRA_IS_N18", category.isN18)
+                        fashionIntent.putExtra("EXTRA_IS_N18", category.n18)
                         activity.startActivity(fashionIntent)
                     }
                 }
@@ -429,7 +429,7 @@ class DeepLinkRouter(
             }
             // These types go through onResult with a true state, so a resolver route opens
             // natively instead of being left to a page. A blocked router ignores them.
-            Category.Type.PRODUCT, Category.Type.THIRD_LEVEL -> {
+            Category.Type.LINK, Category.Type.NONE -> {
                 onResult(link, true)
             }
         }
@@ -460,11 +460,11 @@ class DeepLinkRouter(
             route.prepareIntent(url)
             val intent = route.intent
             // intent may be null here, in which case the tab id is simply not added.
-            intent?.putExtra("EXTRA_ACTIVE_TAB_ID", AppUtils.counter)
+            intent?.putExtra("EXTRA_ACTIVE_TAB_ID", ActiveTab.id)
             if (authService.isUser() || !route.isLoginRequired()) {
                 activity.startActivity(intent)
             } else if (activity is BaseActivity2) {
-                activity.navigateTo(intent, false)
+                activity.requestLogin(intent, false)
             }
         } else {
             openHome(url)
@@ -488,7 +488,7 @@ class DeepLinkRouter(
 
     fun sendBoomioEvent() {
         if (activity is BaseActivity2) {
-            activity.analytics().track(ContentEvent("gamification", "boomio_link", null, null, "boomio"))
+            activity.analyticsManager.track(ContentEvent("gamification", "boomio_link", null, null, "boomio"))
         }
     }
 

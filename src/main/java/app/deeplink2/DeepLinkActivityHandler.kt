@@ -34,7 +34,7 @@ class DeepLinkActivityHandler(
             val config = (activity.applicationContext as PiguApplication).appConfig
             val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
             val defaultLanguage = (activity.applicationContext as PiguApplication).appConfig.defaultLanguage
-            config.language == (preferences.getString("language_key", defaultLanguage) ?: defaultLanguage)
+            config.defaultLanguage == (preferences.getString("language_key", defaultLanguage) ?: defaultLanguage)
         }
         else -> super.matchesLanguage()
     }

@@ -5,15 +5,15 @@ import app.compose.animation.CampaignStore;
 import app.creation.DefaultNotificationSound;
 import app.data.cache.FashionCategoryMapper;
 import app.data.cache.WebClientHandler;
-import app.domain.CartRepositoryImpl;
-import app.domain.ClearSessionUseCase;
+import app.data.CartRepositoryImpl;
+import app.data.ClearSessionUseCase;
 import app.error.ApiErrorMapper;
 import app.error.CrashLoggerHolder;
 import app.filter.FilterArgs;
 import app.filter.FilterSource;
 import app.gallery.GalleryViewModel;
-import app.gallery.ReferenceUrlMapper;
-import app.gallery.YoutubeThumbnailsMapper;
+import app.mapper.ReferenceUrlMapper;
+import app.mapper.YoutubeThumbnailMapper;
 import app.listing.LeafMapper;
 import app.mapper.BrandsPageMapper;
 import app.mapper.BranchMapper;
@@ -45,7 +45,7 @@ import app.remote.GuestAuthApi;
 import app.remote.PiguApi;
 import app.remote.RawApi;
 import app.salesforce.SalesforceNotificationManager;
-import app.util.ResolverHelper;
+import app.resolver.ResolverHelper;
 import android.content.Context;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.firebase.messaging.p_2;
@@ -184,7 +184,7 @@ public final class SwitchingProvider implements ScopedSource {
                 return new FilterViewModel(new FilterRepository((PiguApi) this.holder.component.analyticsTracker.get(), (DispatcherProvider) this.holder.component.addressRepository.get(), this.holder.component.createSecureSettings(), new FilterArgs(), new FilterSource(), DependencyContainer.createCallAdapter(), new SimpleFilterMapper(new FilterMapper()), (ApiErrorMapper) this.holder.component.paymentRepository.get()), this.holder.lifecycle, (DispatcherProvider) this.component.addressRepository.get(), this.component.createSecureSettings(), (AnalyticsTracker) this.component.analyticsManager.get(), new z1_2(11), new DefaultNotificationSound(this.component.createLocalizedContext(), 19, false));
             }
             case 13: {
-                return new GalleryViewModel(this.holder.lifecycle, new ReferenceUrlMapper(10), new ResolverHelper(11), new YoutubeThumbnailsMapper(11));
+                return new GalleryViewModel(this.holder.lifecycle, new ReferenceUrlMapper(10), new ResolverHelper(11), new YoutubeThumbnailMapper(11));
             }
             case 14: {
                 // HomepageMapper and the PersonalizedCarouselMapper wrappers are all new

@@ -28,7 +28,7 @@ public final class FilterActivityAction implements h8.a {
             // Reads the simple filter state when clicked, not when this action was built.
             default:
                 int stableValue = FilterActivity.$stable;
-                ((SimpleFilterUiState) filterActivity.getViewModel().simpleFilterState.getValue()).onToolTipClick.invoke();
+                ((SimpleFilterUiState) filterActivity.getViewModel().simpleFilterState.getValue()).onTooltipInfoClick.invoke();
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import core.UnitResult;
 
 /**
  * Mode 0 loads this filter's fields by id. Any other mode sends ShowFilterOptionsEvent with the
- * filter's options and name.
+ * filter's tooltip and name.
  */
 public final class FilterCallback implements Callback0 {
     public final int mode;
@@ -27,7 +27,7 @@ public final class FilterCallback implements Callback0 {
                 return UnitResult.INSTANCE;
             default:
                 Filter filter = this.filter;
-                this.viewModel.navigationEvents.sendEvent(new ShowFilterOptionsEvent(filter.options, filter.name));
+                this.viewModel.navigationEvents.sendEvent(new ShowFilterOptionsEvent(filter.tooltipText, filter.name));
                 return UnitResult.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import lt.ixnezo.ui.screen.filter.FilterViewModel;
 
 /**
  * Flow collector bound to the activity. Kind 0 reacts to back stack entries; any other kind passes
- * FiltersUiState.error to D().e.
+ * FiltersUiState.error to the base view model's setError.
  */
 public final class FilterEventHandler implements u8.d_2 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class FilterEventHandler implements u8.d_2 {
             default:
                 FiltersUiState filtersUiState = (FiltersUiState) obj;
                 int stableValue = FilterActivity.$stable;
-                filterActivity.D().e(filtersUiState.error);
+                filterActivity.getBaseViewModel().setError(filtersUiState.error);
                 return unit;
         }
     }

@@ -64,7 +64,7 @@ public final class FilterUpdateHandler implements Callback1 {
                 // the given fields are used.
                 if (size > 200 && filterViewModel.pageType == FilterablePageType.LEAF) {
                     Filter filter = this.filter;
-                    SimpleFilterUiState updatedState = SimpleFilterUiState.copy(state, true, false, true, false, null, EmptyList.INSTANCE, null, null, new FilterCallback(filterViewModel, filter, 0), 60922);
+                    SimpleFilterUiState updatedState = SimpleFilterUiState.copy$default(state, true, false, true, false, null, EmptyList.INSTANCE, null, null, new FilterCallback(filterViewModel, filter, 0), 60922);
                     kotlinx.coroutines.flow.h_2 stateFlow = filterViewModel.simpleFilterState;
                     stateFlow.getClass();
                     // Both branches publish in the same order: the flow value, then
@@ -77,7 +77,7 @@ public final class FilterUpdateHandler implements Callback1 {
                     // Fields get their selected flags from the current selection, and the state
                     // carries the current selected chips.
                     List listUpdateSelectedFlags = filterViewModel.updateSelectedFlags(fields);
-                    SimpleFilterUiState updatedState2 = SimpleFilterUiState.copy(state, false, false, false, false, (List) filterViewModel.selectedFilters.getValue(), listUpdateSelectedFlags, null, null, null, 64895);
+                    SimpleFilterUiState updatedState2 = SimpleFilterUiState.copy$default(state, false, false, false, false, (List) filterViewModel.selectedFilters.getValue(), listUpdateSelectedFlags, null, null, null, 64895);
                     kotlinx.coroutines.flow.h_2 stateFlow2 = filterViewModel.simpleFilterState;
                     stateFlow2.getClass();
                     stateFlow2.m(null, updatedState2);

@@ -29,6 +29,12 @@ open class EventChannel : J_2<Any?>() {
         j(event)
     }
 
+    /** Sends the event at once, as emit does; it always succeeds (returns true). */
+    fun tryEmit(event: Any?): Boolean {
+        j(event)
+        return true
+    }
+
     override fun setValue(value: Any?) {
         sent++
         super.setValue(value)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.creation.DefaultNotificationSound;
 
-import evergage.EvergageAnalytics;
+import app.analytics.EvergageAnalytics;
 import evergage.EvergageClient;
 
 /**

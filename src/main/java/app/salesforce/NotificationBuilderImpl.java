@@ -22,7 +22,7 @@ import app.creation.Creatable;
 import app.creation.DefaultNotificationSound;
 import app.creation.SilentNotificationSound;
 
-import bundles.Bundles;
+import ui.ComposeUtils;
 
 import compat.PermissionCompat;
 
@@ -63,7 +63,7 @@ public final class NotificationBuilderImpl implements NotificationManager.Notifi
             // trimActiveNotifications reads this extra to drop the message from the restoration
             // store when it cancels the notification.
             pairs[0] = new Pair("EXTRA_NOTIFICATION_ID", notificationMessage.id);
-            defaultNotificationBuilder.addExtras(Bundles.bundleOf(pairs));
+            defaultNotificationBuilder.addExtras(ComposeUtils.bundleOf(pairs));
             String id = notificationMessage.id;
             Intrinsics.checkNotNullExpressionValue(id, "id");
             defaultNotificationBuilder.setDeleteIntent(UiHelpers.createDismissPendingIntent(context, id));

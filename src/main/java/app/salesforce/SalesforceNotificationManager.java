@@ -161,7 +161,7 @@ public final class SalesforceNotificationManager {
                 if (string == null) {
                     continue;
                 }
-                limitManager.restorationManager.removeNotification(string);
+                limitManager.notificationRestorationManager.setNotificationAsDismissed(string);
             }
         }
     }

@@ -96,7 +96,7 @@ object AppHelpers {
     fun ExpandableText(
         modifier: k0.m_2,
         text: String,
-        onLinkClick: h8.c_2,
+        onLinkClick: h8.c_2<Any?, *>,
         composer: androidx.compose.runtime.d_2,
         changed: Int
     ) {
@@ -171,7 +171,7 @@ object AppHelpers {
                     rememberedExpand = y_2(expanded, 0)
                     composer.d0(rememberedExpand)
                 }
-                val expand = rememberedExpand as h8.a
+                val expand = rememberedExpand as h8.a<*>
                 composer.q(false)
                 val clickable = androidx.compose.foundation.c_2.g(showMoreBase, false, null, expand, 7)
                 val box = androidx.compose.foundation.layout.f_2.e(k0.b_2.g, false)
@@ -211,7 +211,7 @@ object AppHelpers {
     @JvmStatic
     fun SearchSuggestionRow(
         modifier: k0.m_2,
-        suggestion: sb.a,
+        suggestion: sb.RecentSearchState,
         composer: androidx.compose.runtime.d_2,
         changed: Int
     ) {
@@ -226,7 +226,7 @@ object AppHelpers {
             resultModifier = modifier
         } else {
             val base = k0.j_2.a
-            val entry = suggestion.a
+            val entry = suggestion.recentSearch
             val sized = androidx.compose.foundation.layout.t_2.c(base, 40f)
             composer.T(-735151541)
             val invalid = ((dirty and 0x70) == 32) or composer.f(entry)
@@ -235,7 +235,7 @@ object AppHelpers {
                 rememberedClick = B9.r_2(18, entry, suggestion)
                 composer.d0(rememberedClick)
             }
-            val onClick = rememberedClick as h8.a
+            val onClick = rememberedClick as h8.a<*>
             composer.q(false)
             val clickable = androidx.compose.foundation.c_2.g(sized, false, null, onClick, 7)
             val centerVertically = k0.b_2.n
@@ -259,7 +259,7 @@ object AppHelpers {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, rowModifier)
             val rowScope = O_2.a
             val titlePadding = androidx.compose.foundation.layout.a.p(base, 12f, 0.0f, 0.0f, 0.0f, 14)
-            val title = entry?.b ?: ""
+            val title = entry?.query ?: ""
             val fontFamily = Cb.c_2.a
             val titleSize = F4.a.y(15)
             X_2.b(
@@ -267,7 +267,7 @@ object AppHelpers {
                 null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1575984, 3072, 122800
             )
             composer.T(-1208214020)
-            val category = entry?.c
+            val category = entry?.category
             if (!category.isNullOrEmpty()) {
                 val gap = 5f
                 val labelPadding = androidx.compose.foundation.layout.a.p(base, gap, 0.0f, 0.0f, 0.0f, 14)
@@ -278,8 +278,8 @@ object AppHelpers {
                     null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1575984, 3072, 122800
                 )
                 val categoryPadding = androidx.compose.foundation.layout.a.p(base, gap, 0.0f, 8f, 0.0f, 10)
-                val current = suggestion.a
-                val categoryName = current?.c ?: ""
+                val current = suggestion.recentSearch
+                val categoryName = current?.category ?: ""
                 val weight = V0.q.r
                 val categorySize = F4.a.y(13)
                 X_2.b(
@@ -304,7 +304,7 @@ object AppHelpers {
     fun TestimonialStatsCard(
         modifier: k0.m_2,
         stats: TestimonialStats?,
-        onTestimonialSeeAllClick: h8.c_2,
+        onTestimonialSeeAllClick: h8.c_2<Any?, *>,
         background: Long,
         composer: androidx.compose.runtime.d_2,
         changed: Int,
@@ -387,7 +387,7 @@ object AppHelpers {
                 0, null, null, composer, 1772544, 0, 130450
             )
             val ratingSize = Pb.l_2.g(70.0f, 70.0f)
-            x3.a.o(null, stats?.b ?: 0.0f, ratingSize, 4, 0, 0L, composer, 3456, 49)
+            x3.a.o(null, stats?.avgRating ?: 0.0f, ratingSize, 4, 0, 0L, composer, 3456, 49)
 
             // Label followed by the rating value, e.g. " 4.5/5"
             composer.T(821471798)
@@ -416,7 +416,7 @@ object AppHelpers {
                 )
             )
             try {
-                ratingText.d(" " + String.format(Locale.US, "%.1f/5", if (stats != null) stats.b else null))
+                ratingText.d(" " + String.format(Locale.US, "%.1f/5", if (stats != null) stats.avgRating else null))
             } finally {
                 ratingText.f(valueIndex)
             }
@@ -439,7 +439,7 @@ object AppHelpers {
             composer.T(821511306)
             val countIndex = countText.h(countStyle)
             try {
-                val count = stats?.a ?: 0
+                val count = stats?.testimonialCount ?: 0
                 countText.d(
                     k8.a.q(composer).getQuantityString(R.plurals.PLURAL_N_TESTIMONIALS_COUNT, count, count)
                 )
@@ -472,7 +472,7 @@ object AppHelpers {
                 rememberedClick = A0_2(counts, stats, onTestimonialSeeAllClick, 0)
                 composer.d0(rememberedClick)
             }
-            val onClick = rememberedClick as h8.c_2
+            val onClick = rememberedClick as h8.c_2<Any?, *>
             composer.q(false)
             androidx.compose.foundation.text.e_2.c(counts, null, countsStyle, false, 0, 0, null, onClick, composer, 0, 122)
             composer.q(true)
@@ -799,7 +799,7 @@ object AppHelpers {
         transform: e7.d_2
     ): e7.b_2 {
         if (dimensionX <= 0 || dimensionY <= 0) {
-            throw NotFoundException.f
+            throw NotFoundException.getNotFoundInstance()
         }
         val bits = e7.b_2(dimensionX, dimensionY)
         val max = dimensionX * 2
@@ -831,7 +831,7 @@ object AppHelpers {
                 val px = points[offset].toInt()
                 val py = points[offset + 1].toInt()
                 if (px < -1 || px > width || py < -1 || py > height) {
-                    throw NotFoundException.f
+                    throw NotFoundException.getNotFoundInstance()
                 }
                 if (px == -1) {
                     points[offset] = 0.0f
@@ -857,7 +857,7 @@ object AppHelpers {
                 val px = points[offset].toInt()
                 val py = points[offset + 1].toInt()
                 if (px < -1 || px > width || py < -1 || py > height) {
-                    throw NotFoundException.f
+                    throw NotFoundException.getNotFoundInstance()
                 }
                 if (px == -1) {
                     points[offset] = 0.0f
@@ -885,7 +885,7 @@ object AppHelpers {
                     }
                 } catch (aioobe: ArrayIndexOutOfBoundsException) {
                     // A badly skewed transform can map points far outside the image.
-                    throw NotFoundException.f
+                    throw NotFoundException.getNotFoundInstance()
                 }
             }
         }

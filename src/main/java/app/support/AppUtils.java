@@ -96,7 +96,7 @@ import app.lifecycle.bridge.ForwardingAction;
 import app.lifecycle.bridge.MultiActionRunnable;
 import app.lifecycle.bridge.SingleActionRunnable;
 
-import app.home.state.ImageTopBannerState;
+import banner.TopBannerImageState;
 
 import app.compose.ComposeLambda;
 import app.compose.ItemListRenderer;
@@ -118,7 +118,7 @@ import app.debug.DebugScreenState;
 import filters.FilterGroup;
 import filters.FilterItem;
 
-import app.search.PageTitle;
+import searchstate.SearchResultUiState;
 
 import apiresults.ApiResult;
 
@@ -814,7 +814,7 @@ public abstract class AppUtils {
             UiModifier padded = androidx.compose.foundation.layout.a.l(resultModifier, 8);
             // The border is added only while the override is on, so the container changes shape as
             // the switch flips.
-            UiModifier container = state.overrideEnabled
+            UiModifier container = state.isFirebaseRemoteConfigOverridden
                     ? padded.then(app.screens.UiHelpers.borderModifier(resultModifier, 1, com.bumptech.glide.c_2.o(R.color.color_grey_x_light, composer), Shapes.roundedPercent(5)))
                     : padded;
             composer.q(false);
@@ -856,10 +856,10 @@ public abstract class AppUtils {
             }
             Function1 onCheckedChange = (Function1) checkedChange;
             composer.q(false);
-            AppUiUtils.showSwitchRow(null, "Override firebase remote config", state.overrideEnabled, onToggle, onCheckedChange, composer, 48, 1);
+            AppUiUtils.showSwitchRow(null, "Override firebase remote config", state.isFirebaseRemoteConfigOverridden, onToggle, onCheckedChange, composer, 48, 1);
             androidx.compose.runtime.internal.a content = ComposableLambdas.create(-620120061, new ComposeLambda(state, 13), composer);
             // The same overrideEnabled flag drives the switch above and the animated content here.
-            androidx.compose.animation.a.f(state.overrideEnabled, null, null, null, null, content, composer, 1572870);
+            androidx.compose.animation.a.f(state.isFirebaseRemoteConfigOverridden, null, null, null, null, content, composer, 1572870);
             composer.q(true);
         }
         RecomposeScope scope = composer.s();
@@ -920,7 +920,7 @@ public abstract class AppUtils {
             }
             Function1 onCheckedChange = (Function1) checkedChange;
             composer.q(false);
-            AppUiUtils.showSwitchRow(null, "Enable elastic search", state.elasticSearchEnabled, onToggle, onCheckedChange, composer, 48, 1);
+            AppUiUtils.showSwitchRow(null, "Enable elastic search", state.isElasticSearchEnabled, onToggle, onCheckedChange, composer, 48, 1);
             composer.q(true);
         }
         RecomposeScope scope = composer.s();
@@ -975,11 +975,11 @@ public abstract class AppUtils {
                 MessageFormat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeLayoutHelper.setProperty(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
-            DeviceInfoSection(null, state.deviceInfo, composer, 0);
+            DeviceInfoSection(null, state.debugFieldsState, composer, 0);
             Dividers.horizontalDivider(0, 1, composer, null);
-            ElasticSearchToggle(null, state.flags, composer, 0);
+            ElasticSearchToggle(null, state.debugFlagsState, composer, 0);
             Dividers.horizontalDivider(0, 1, composer, null);
-            RemoteConfigOverrideSection(null, state.remoteConfig, composer, 0);
+            RemoteConfigOverrideSection(null, state.debugFirebaseRemoteConfigState, composer, 0);
             // state is DebugContent's second parameter but DebugActionsSection's first, so its
             // flag bits move down one slot. A changed flag of 32 shifted right by 3 gives 4, which
             // is what DebugActionsSection tests with (dirty & 0xe) == 4.
@@ -1023,7 +1023,7 @@ public abstract class AppUtils {
                 MessageFormat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeLayoutHelper.setProperty(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
-            boolean cctFlagsEnabled = state.loginCctIntentFlagsEnabled;
+            boolean cctFlagsEnabled = state.isLoginActivityCctFlagsEnabled;
             composer.T(-1486670416);
             boolean cctToggleChanged = (dirty & 0xe) == 4;
             Object cctToggle = composer.I();
@@ -1062,7 +1062,7 @@ public abstract class AppUtils {
             }
             Function1 onSearchCheckedChange = (Function1) searchCheckedChange;
             composer.q(false);
-            AppUiUtils.showSwitchRow(null, "enable_search_tab", state.searchTabEnabled, onSearchToggle, onSearchCheckedChange, composer, 48, 1);
+            AppUiUtils.showSwitchRow(null, "enable_search_tab", state.isSearchTabEnabled, onSearchToggle, onSearchCheckedChange, composer, 48, 1);
             composer.q(true);
         }
         RecomposeScope scope = composer.s();
@@ -1308,7 +1308,7 @@ public abstract class AppUtils {
             if (state.subcategories != null) {
                 UiModifier listModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.t_2.b(companion, 1.0F),
                         0.0F, 5, 0.0F, 0.0F, 13);
-                SheetSpacing contentPadding = androidx.compose.foundation.layout.a.b(2, 15);
+                C.J_2 contentPadding = androidx.compose.foundation.layout.a.b(2, 15);
                 composer.T(324846637);
                 boolean stateChanged = (dirty & 0x70) == 32;
                 Object content = composer.I();
@@ -1335,7 +1335,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void NoInternetState(UiModifier modifier, Function0 onSettingsClick, Function0 onRetryClick, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+    public static final void renderActions(UiModifier modifier, Function0 onSettingsClick, Function0 onRetryClick, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         composer.V(752113717);
@@ -1436,11 +1436,11 @@ public abstract class AppUtils {
         if (scope != null) {
             // The update block receives the substituted modifier together with the original
             // defaults mask, so a re-run repeats the same substitution.
-            scope.updateBlock = new RecomposeWrapper(resultModifier, onSettingsClick, onRetryClick, changed, defaults);
+            scope.updateBlock = new ComposeRenderAction(resultModifier, onSettingsClick, onRetryClick, changed, defaults);
         }
     }
 
-    public static final void ClickableSection(UiModifier modifier, String url, Function1 onClick, androidx.compose.runtime.d_2 composer, int changed) {
+    public static final void labelWithAction(UiModifier modifier, String url, Function1 onClick, androidx.compose.runtime.d_2 composer, int changed) {
         composer.V(-2088983211);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1477,7 +1477,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new ComposeRenderAction(resultModifier, url, onClick, changed, 1);
+            scope.updateBlock = new RecomposeWrapper(resultModifier, url, onClick, changed, 0);
         }
     }
 
@@ -1504,23 +1504,23 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new CategoryListWrapper(resultModifier, list, changed, 0);
+            scope.updateBlock = new CategoryListWrapper((k0.m_2) resultModifier, list, changed, 0);
         }
     }
 
-    public static final void SearchAutocorrectionWarning(PageTitle state, androidx.compose.runtime.d_2 composer, int changed) {
+    public static final void SearchResultAutocorrectionWarning(SearchResultUiState state, androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.V(1878652763);
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             String template = ComposeHelpers.stringResource(R.string.SEARCH_AUTOCORRECTION_WARNING, composer);
-            SearchResult searchResult = state.searchResult;
+            SearchResult searchResult = state.result;
             // The corrected query goes first, wrapped in <b> so fromHtml renders it bold, and the
             // original query is the second argument. A null searchResult supplies null for both.
             String message = String.format(template,
-                    Arrays.copyOf(new Object[]{ComposeStateKeyHelper.concat("<b>", searchResult != null ? searchResult.correctedQuery : null, "</b>"),
-                    searchResult != null ? searchResult.originalQuery : null}, 2));
+                    Arrays.copyOf(new Object[]{ComposeStateKeyHelper.concat("<b>", searchResult != null ? searchResult.searchQuery : null, "</b>"),
+                    searchResult != null ? searchResult.originalSearchQuery : null}, 2));
             UiModifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.t_2.b(ModifierCompanion.INSTANCE, 1.0F),
                     8);
             ColumnMeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.e(Alignments.TOP_START, false);
@@ -1556,7 +1556,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ImageTopBanner(UiModifier modifier, ImageTopBannerState bannerState, Function0 onImageTopBannerHideClick, Function1 onImageTopBannerClick, androidx.compose.runtime.d_2 composer, int changed) {
+    public static final void ImageTopBanner(UiModifier modifier, TopBannerImageState bannerState, Function0 onImageTopBannerHideClick, Function1 onImageTopBannerClick, androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onImageTopBannerHideClick, "onImageTopBannerHideClick");
         Intrinsics.checkNotNullParameter(onImageTopBannerClick, "onImageTopBannerClick");
         composer.V(1324803124);
@@ -1621,7 +1621,7 @@ public abstract class AppUtils {
             String imageUrl;
             // Without a state or banner, the image is requested with a null url.
             if (bannerState != null && (banner = bannerState.banner) != null) {
-                imageUrl = banner.imageUrl;
+                imageUrl = banner.imgUrl;
             } else {
                 imageUrl = null;
             }
@@ -1734,7 +1734,7 @@ public abstract class AppUtils {
         }
         NavigatorProviderRef provider = graphBuilder.provider;
         provider.getClass();
-        ComposeNavigatorRef navigator = (ComposeNavigatorRef) provider.getNavigator(ComposeHelpers.kotlinClass(ComposeNavigatorRef.class));
+        ComposeNavigatorRef navigator = (ComposeNavigatorRef) provider.getNavigator(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeNavigatorRef.class));
         ComposeDestinationBuilder destination = new ComposeDestinationBuilder(navigator, content);
         destination.setRoute(route);
         emptyList.getClass();

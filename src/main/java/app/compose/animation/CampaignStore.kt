@@ -25,7 +25,7 @@ import config.AppConfig
 import config.AppConfig as AppConfig2
 import app.ui.compose4.MainThread
 import util.Strings as StringUtil
-import detection.PointCallback
+import com.google.zxing.ResultPointCallback as PointCallback
 import ee.kaup24.R
 import fonts.FontResult
 import geometry.UiHelpers
@@ -36,7 +36,7 @@ import java.util.HashMap
 import java.util.UUID
 import java.util.WeakHashMap
 import lt.ixnezo.PiguApplication
-import matrix.BitMatrix
+import com.google.zxing.common.BitMatrix
 import org.json.JSONArray
 import org.json.JSONObject
 import app.home.AppUtils
@@ -44,12 +44,12 @@ import playservices.PlayServicesAvailability
 import preferences.AppPreferences as SharedPrefsStore
 import qrdetect.DetectionResult
 import qrdetect.FinderPatternFinder
-import qrdetect.Point
+import com.google.zxing.ResultPoint as Point
 import runnables.CodeRunnable
 import scheduling.ConfiguredService
 import scheduling.ServiceConfig
 import sdk.JsonUtil
-import sdk.SdkLog
+import app.ui.screens.AppUiUtils as SdkLog
 import snapshot.StatePolicy
 import util.MessageFormat
 import support.PendingTasks
@@ -523,14 +523,14 @@ class CampaignStore : ValueProvider, CompleteListener {
         // A region narrower than three modules cannot hold an alignment pattern, so the search
         // fails before any scanning.
         if (regionWidth < minSize) {
-            throw NotFoundException.f
+            throw NotFoundException.getNotFoundInstance()
         }
 
         val top = Math.max(0, estimatedY - allowance)
         val regionHeight = Math.min(image.height - 1, estimatedY + allowance) - top
 
         if (regionHeight < minSize) {
-            throw NotFoundException.f
+            throw NotFoundException.getNotFoundInstance()
         }
 
         val finder = FinderPatternFinder(
@@ -620,7 +620,7 @@ class CampaignStore : ValueProvider, CompleteListener {
         val candidates = finder.possibleCenters
 
         if (candidates.isEmpty()) {
-            throw NotFoundException.f
+            throw NotFoundException.getNotFoundInstance()
         }
 
         return candidates.get(0) as DetectionResult

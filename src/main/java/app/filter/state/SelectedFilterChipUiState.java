@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.text.StringHashes;
 
 public final class SelectedFilterChipUiState {
-    public final String id;
+    public final String chipId;
     public final Filter.Range defaultRange;
     public final Function1 onChipClick;
     public final Integer ratingStarCount;
@@ -44,7 +44,7 @@ public final class SelectedFilterChipUiState {
         Intrinsics.checkNotNullParameter(defaultRange2, "defaultRange");
         Intrinsics.checkNotNullParameter(title2, "title");
         Intrinsics.checkNotNullParameter(ratingFilterTitle2, "ratingFilterTitle");
-        this.id = id2;
+        this.chipId = id2;
         this.type = type2;
         this.selectedRange = selectedRange2;
         this.defaultRange = defaultRange2;
@@ -63,7 +63,7 @@ public final class SelectedFilterChipUiState {
             return false;
         }
         SelectedFilterChipUiState selectedFilterChipUiState = (SelectedFilterChipUiState) other;
-        if (!Intrinsics.areEqual(this.id, selectedFilterChipUiState.id) || this.type != selectedFilterChipUiState.type || !Intrinsics.areEqual(this.selectedRange, selectedFilterChipUiState.selectedRange) || !Intrinsics.areEqual(this.defaultRange, selectedFilterChipUiState.defaultRange) || !Intrinsics.areEqual(this.title, selectedFilterChipUiState.title) || !Intrinsics.areEqual(this.onChipClick, selectedFilterChipUiState.onChipClick) || !Intrinsics.areEqual(this.ratingStarCount, selectedFilterChipUiState.ratingStarCount) || !Intrinsics.areEqual(this.ratingFilterTitle, selectedFilterChipUiState.ratingFilterTitle)) {
+        if (!Intrinsics.areEqual(this.chipId, selectedFilterChipUiState.chipId) || this.type != selectedFilterChipUiState.type || !Intrinsics.areEqual(this.selectedRange, selectedFilterChipUiState.selectedRange) || !Intrinsics.areEqual(this.defaultRange, selectedFilterChipUiState.defaultRange) || !Intrinsics.areEqual(this.title, selectedFilterChipUiState.title) || !Intrinsics.areEqual(this.onChipClick, selectedFilterChipUiState.onChipClick) || !Intrinsics.areEqual(this.ratingStarCount, selectedFilterChipUiState.ratingStarCount) || !Intrinsics.areEqual(this.ratingFilterTitle, selectedFilterChipUiState.ratingFilterTitle)) {
             return false;
         }
         return true;
@@ -71,7 +71,7 @@ public final class SelectedFilterChipUiState {
 
     @Override
     public final int hashCode() {
-        int m = StringHashes.hashString(this.title, (this.defaultRange.hashCode() + ((this.selectedRange.hashCode() + ((this.type.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31, 31);
+        int m = StringHashes.hashString(this.title, (this.defaultRange.hashCode() + ((this.selectedRange.hashCode() + ((this.type.hashCode() + (this.chipId.hashCode() * 31)) * 31)) * 31)) * 31, 31);
         int hashCode = FunctionHashes.hashFunction1(this.onChipClick, m, 31);
         Integer num = this.ratingStarCount;
         // A null star count adds 0; ratingFilterTitle is added last.
@@ -80,6 +80,6 @@ public final class SelectedFilterChipUiState {
 
     @Override
     public final String toString() {
-        return "SelectedFilterChipUiState(id=" + this.id + ", type=" + this.type + ", selectedRange=" + this.selectedRange + ", defaultRange=" + this.defaultRange + ", title=" + this.title + ", onChipClick=" + this.onChipClick + ", ratingStarCount=" + this.ratingStarCount + ", ratingFilterTitle=" + this.ratingFilterTitle + ")";
+        return "SelectedFilterChipUiState(chipId=" + this.chipId + ", type=" + this.type + ", selectedRange=" + this.selectedRange + ", defaultRange=" + this.defaultRange + ", title=" + this.title + ", onChipClick=" + this.onChipClick + ", ratingStarCount=" + this.ratingStarCount + ", ratingFilterTitle=" + this.ratingFilterTitle + ")";
     }
 }

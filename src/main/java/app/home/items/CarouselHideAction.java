@@ -58,7 +58,7 @@ public final class CarouselHideAction implements Function0 {
                 // Nothing happens when the carousel is no longer listed or was already tracked,
                 // which keeps it to one log per carousel.
                 if (!(carouselState2 == null || carouselState2.isScrollTracked)) {
-                    fashionCategoryViewModel.analyticsTracker.logEventWithParams(new ContentEvent(fashionCategoryViewModel.screenName, null, this.carouselState.carousel.url, "carousel"));
+                    fashionCategoryViewModel.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel.screenName, null, this.carouselState.carousel.url, "carousel"));
                     // indexOf finds the first entry equal to the match and replaces it in
                     // mutableList with its copy.
                     mutableList.set(mutableList.indexOf(carouselState2), CarouselState.copy$default(carouselState2, false, false, null, true, 127));
@@ -68,7 +68,7 @@ public final class CarouselHideAction implements Function0 {
                     do {
                         value = stateFlow.getValue();
                         homePageState = (HomePageState) value;
-                    } while (!stateFlow.k(value, HomePageState.copy$default(homePageState, false, null, null, null, mutableList, null, null, null, null, null, null, null, null, null, null, null, null, null, 524271)));
+                    } while (!stateFlow.k(value, HomePageState.copy(homePageState, false, null, null, null, mutableList, null, null, null, null, null, null, null, null, null, null, null, null, null, 524271)));
                 }
                 break;
             default:
@@ -89,13 +89,13 @@ public final class CarouselHideAction implements Function0 {
                 }
                 CarouselState carouselState3 = (CarouselState) obj2;
                 if (!(carouselState3 == null || carouselState3.isScrollTracked)) {
-                    fashionCategoryViewModel2.analyticsTracker.logEventWithParams(new ContentEvent(fashionCategoryViewModel2.screenName, null, this.carouselState.carousel.url, "carousel"));
+                    fashionCategoryViewModel2.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel2.screenName, null, this.carouselState.carousel.url, "carousel"));
                     mutableList2.set(mutableList2.indexOf(carouselState3), CarouselState.copy$default(carouselState3, false, false, null, true, 127));
                     HomePageState homePageState2;
                     do {
                         value3 = stateFlow2.getValue();
                         homePageState2 = (HomePageState) value3;
-                    } while (!stateFlow2.k(value3, HomePageState.copy$default(homePageState2, false, null, null, null, null, null, null, null, mutableList2, null, null, null, null, null, null, null, null, null, 524031)));
+                    } while (!stateFlow2.k(value3, HomePageState.copy(homePageState2, false, null, null, null, null, null, null, null, mutableList2, null, null, null, null, null, null, null, null, null, 524031)));
                 }
                 break;
         }

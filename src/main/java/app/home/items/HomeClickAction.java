@@ -37,7 +37,7 @@ public final class HomeClickAction implements Function0 {
             case 1:
                 HomeViewModel fashionCategoryViewModel = this.viewModel;
                 // The analytics event is logged before the click event is sent.
-                fashionCategoryViewModel.analyticsTracker.logEventWithParams(new ContentEvent("gamification", "boomio_homepage_banner", null, null, "boomio"));
+                fashionCategoryViewModel.analyticsManager.logEventWithParams(new ContentEvent("gamification", "boomio_homepage_banner", null, null, "boomio"));
                 fashionCategoryViewModel.eventChannel.emit(BoomioBannerClickEvent.instance);
                 break;
             case 2:
@@ -53,8 +53,8 @@ public final class HomeClickAction implements Function0 {
                         value = stateFlow.getValue();
                         homePageState = (HomePageState) value;
                         copy = CategoriesRecommenderState.copy$default(homePageState.categoriesRecommenderState, null, false, true, 31);
-                    } while (!stateFlow.k(value, HomePageState.copy$default(homePageState, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, copy, null, null, 491519)));
-                    fashionCategoryViewModel2.analyticsTracker.logEventWithParams(new ContentEvent(fashionCategoryViewModel2.screenName, null, "Categories recommender", "Categories recommender"));
+                    } while (!stateFlow.k(value, HomePageState.copy(homePageState, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, copy, null, null, 491519)));
+                    fashionCategoryViewModel2.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel2.screenName, null, "Categories recommender", "Categories recommender"));
                 }
                 break;
             case 3:
@@ -76,8 +76,8 @@ public final class HomeClickAction implements Function0 {
                     value2 = stateFlow2.getValue();
                     homePageState2 = (HomePageState) value2;
                     recentlyViewedProductState = ((HomePageState) fashionCategoryViewModel3.mutableState.getValue()).recentlyViewedProducts;
-                } while (!stateFlow2.k(value2, HomePageState.copy$default(homePageState2, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, recentlyViewedProductState != null ? RecentlyViewedProductState.copy$default(recentlyViewedProductState, null, true, 11) : null, null, 458751)));
-                fashionCategoryViewModel3.analyticsTracker.logEventWithParams(new ContentEvent(fashionCategoryViewModel3.screenName, null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts"));
+                } while (!stateFlow2.k(value2, HomePageState.copy(homePageState2, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, recentlyViewedProductState != null ? RecentlyViewedProductState.copy(recentlyViewedProductState, null, true, 11) : null, null, 458751)));
+                fashionCategoryViewModel3.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel3.screenName, null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts"));
                 break;
         }
         return Unit.INSTANCE;

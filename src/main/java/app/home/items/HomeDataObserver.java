@@ -39,13 +39,13 @@ public final class HomeDataObserver implements Observer {
         switch (this.type) {
             case 0: {
                 // The AuthInfo value is not read. Any auth change rebuilds the dashboard from the
-                // stored dashboardData.
+                // current session.
                 AuthInfo authInfo = (AuthInfo) obj;
                 h_2 stateFlow = fashionCategoryViewModel.mutableState;
                 Object value;
                 // The loop body is empty because the condition both builds the copy and retries
                 // until k accepts it.
-                while (!stateFlow.k(value = stateFlow.getValue(), HomePageState.copy$default((HomePageState) value, false, null, null, fashionCategoryViewModel.buildHomeDashboardState(fashionCategoryViewModel.dashboardData), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524279))) {
+                while (!stateFlow.k(value = stateFlow.getValue(), HomePageState.copy((HomePageState) value, false, null, null, fashionCategoryViewModel.buildHeader(fashionCategoryViewModel.authService), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524279))) {
                 }
                 return;
             }
@@ -77,28 +77,28 @@ public final class HomeDataObserver implements Observer {
                     if (sponsoredProducts == null) {
                         sponsoredProducts = EmptyList.INSTANCE;
                     }
-                    sponsored = EmptyRecommendations.copy$default(sponsoredState, null, false, sponsoredProducts, false, 55);
+                    sponsored = EmptyRecommendations.copy(sponsoredState, null, false, sponsoredProducts, false, 55);
 
                     EmptyRecommendations partnersOffersState = ((HomePageState) stateFlow.getValue()).partnersOffersProductsState;
                     List partnersOffersProducts = HomeViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).partnersOffersProductsState.products);
                     if (partnersOffersProducts == null) {
                         partnersOffersProducts = EmptyList.INSTANCE;
                     }
-                    partnersOffers = EmptyRecommendations.copy$default(partnersOffersState, null, false, partnersOffersProducts, false, 55);
+                    partnersOffers = EmptyRecommendations.copy(partnersOffersState, null, false, partnersOffersProducts, false, 55);
 
                     EmptyRecommendations moreGreatState = ((HomePageState) stateFlow.getValue()).moreGreatProductsState;
                     List moreGreatProducts = HomeViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).moreGreatProductsState.products);
                     if (moreGreatProducts == null) {
                         moreGreatProducts = EmptyList.INSTANCE;
                     }
-                    moreGreat = EmptyRecommendations.copy$default(moreGreatState, null, false, moreGreatProducts, false, 55);
+                    moreGreat = EmptyRecommendations.copy(moreGreatState, null, false, moreGreatProducts, false, 55);
 
                     EmptyRecommendations inspiredByYouState = ((HomePageState) stateFlow.getValue()).inspiredByYouProductsState;
                     List inspiredByYouProducts = HomeViewModel.findWishlistProducts(list, ((HomePageState) stateFlow.getValue()).inspiredByYouProductsState.products);
                     if (inspiredByYouProducts == null) {
                         inspiredByYouProducts = EmptyList.INSTANCE;
                     }
-                    inspiredByYou = EmptyRecommendations.copy$default(inspiredByYouState, null, false, inspiredByYouProducts, false, 55);
+                    inspiredByYou = EmptyRecommendations.copy(inspiredByYouState, null, false, inspiredByYouProducts, false, 55);
 
                     Iterable topIterable = (Iterable) ((HomePageState) stateFlow.getValue()).topCarouselsState;
                     // Carousels keep their page layout. Each page becomes a new list of the same
@@ -161,18 +161,18 @@ public final class HomeDataObserver implements Observer {
                         } else {
                             newItems = EmptyList.INSTANCE;
                         }
-                        recentlyViewed = RecentlyViewedProductState.copy$default(recentState, newItems, false, 13);
+                        recentlyViewed = RecentlyViewedProductState.copy(recentState, newItems, false, 13);
                     } else {
                         recentlyViewed = null;
                     }
-                } while (!stateFlow.k(value, HomePageState.copy$default(homePageState, false, null, null, null, topCarousels, null, null, null, bottomCarousels, sponsored, partnersOffers, moreGreat, inspiredByYou, null, null, null, recentlyViewed, null, 450799)));
+                } while (!stateFlow.k(value, HomePageState.copy(homePageState, false, null, null, null, topCarousels, null, null, null, bottomCarousels, sponsored, partnersOffers, moreGreat, inspiredByYou, null, null, null, recentlyViewed, null, 450799)));
                 return;
             }
             default:
                 List list5 = (List) obj;
-                // Any non-null value triggers a full reload, and the list contents are not read.
+                // Any non-null value rebuilds the recently viewed section from the manager.
                 Intrinsics.checkNotNullParameter(list5, "it");
-                fashionCategoryViewModel.reloadHomeData();
+                fashionCategoryViewModel.refreshRecentlyViewed();
                 return;
         }
     }

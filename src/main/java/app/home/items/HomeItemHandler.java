@@ -58,13 +58,13 @@ public final class HomeItemHandler implements Function1 {
             case 3: {
                 CategoryCarousel categoryCarousel = (CategoryCarousel) obj;
                 Intrinsics.checkNotNullParameter(categoryCarousel, "it");
-                this.viewModel.eventChannel.emit(new CategoryCarouselClickEvent(categoryCarousel.link));
+                this.viewModel.eventChannel.emit(new CategoryCarouselClickEvent(categoryCarousel));
                 break;
             }
             case 4: {
                 CategoryRecommender categoryRecommender = (CategoryRecommender) obj;
                 Intrinsics.checkNotNullParameter(categoryRecommender, "model");
-                this.viewModel.eventChannel.emit(new CategoryRecommenderItemClick(categoryRecommender));
+                this.viewModel.eventChannel.emit(new CategoryRecommenderItemClick(categoryRecommender.url));
                 break;
             }
             case 5: {

@@ -2,7 +2,7 @@ package app.home.items
 
 import android.content.Intent
 import android.preference.PreferenceManager
-import event.Event
+import app.event.Event
 import app.event.BannerClickEvent
 import app.event.BannerDisclaimerClickEvent
 import app.event.CategoryCarouselClickEvent
@@ -148,7 +148,7 @@ class HomeNavigationHandler(val activity: HomeActivity, val branch: Int) :
                         p1.url,
                         true
                     )
-                    LotteryClickEvent -> {
+                    LotteryClickEvent.instance -> {
                         val navigator = activity.navigator
                         val lotteryUrl = navigator.getLotteryUrl()
                         val intent = Intent(navigator.activity, LotteryActivity::class.java)

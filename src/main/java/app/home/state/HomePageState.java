@@ -3,6 +3,7 @@ package app.home.state;
 import java.util.List;
 
 import app.fashion.state.BannersState;
+import homestate.UspsState;
 import app.lifecycle.bridge.InitialStateProvider;
 import recommendations.EmptyRecommendations;
 import kotlin.collections.EmptyList;
@@ -18,7 +19,7 @@ import util.text.TextUtils2;
 public final class HomePageState {
     public final boolean isLoading;
     public final BannersState heroBannerState;
-    public final Tracker uspState;
+    public final UspsState uspState;
     public final HomeDashboardState homeDashboardState;
     public final List topCarouselsState;
     public final HomeBoomioState boomioState;
@@ -36,7 +37,7 @@ public final class HomePageState {
     public final MarketPlaceFooterState marketPlaceFooterState;
     public final Throwable error;
 
-    public HomePageState(boolean isLoading, BannersState heroBannerState, Tracker uspState, HomeDashboardState homeDashboardState, List topCarouselsState, HomeBoomioState boomioState, ExtraCommunicationBlockState extraCommunicationBlockState, LotteryState lotteryState, List bottomCarouselsState, EmptyRecommendations sponsoredProductsState, EmptyRecommendations partnersOffersProductsState, EmptyRecommendations moreGreatProductsState, EmptyRecommendations inspiredByYouProductsState, BannersState bannerBlockState, BannersState bannerBlock2State, CategoriesRecommenderState categoriesRecommenderState, RecentlyViewedProductState recentlyViewedProducts, MarketPlaceFooterState marketPlaceFooterState, Throwable error) {
+    public HomePageState(boolean isLoading, BannersState heroBannerState, UspsState uspState, HomeDashboardState homeDashboardState, List topCarouselsState, HomeBoomioState boomioState, ExtraCommunicationBlockState extraCommunicationBlockState, LotteryState lotteryState, List bottomCarouselsState, EmptyRecommendations sponsoredProductsState, EmptyRecommendations partnersOffersProductsState, EmptyRecommendations moreGreatProductsState, EmptyRecommendations inspiredByYouProductsState, BannersState bannerBlockState, BannersState bannerBlock2State, CategoriesRecommenderState categoriesRecommenderState, RecentlyViewedProductState recentlyViewedProducts, MarketPlaceFooterState marketPlaceFooterState, Throwable error) {
         // The checks throw before any field is assigned, so a state with a missing required
         // section is never built.
         Intrinsics.checkNotNullParameter(heroBannerState, "heroBannerState");
@@ -80,13 +81,13 @@ public final class HomePageState {
      * 8, 64, 512, 1024, 2048, 4096, 32768 and 262144 are consulted. Sections with no parameter
      * here always get fixed starting values.
      */
-    public HomePageState(boolean isLoading, BannersState heroBannerState, Tracker uspState, HomeDashboardState homeDashboardState, ExtraCommunicationBlockState extraCommunicationBlockState, EmptyRecommendations sponsoredProductsState, EmptyRecommendations partnersOffersProductsState, EmptyRecommendations moreGreatProductsState, EmptyRecommendations inspiredByYouProductsState, CategoriesRecommenderState categoriesRecommenderState, Throwable error, int mask) {
+    public HomePageState(boolean isLoading, BannersState heroBannerState, UspsState uspState, HomeDashboardState homeDashboardState, ExtraCommunicationBlockState extraCommunicationBlockState, EmptyRecommendations sponsoredProductsState, EmptyRecommendations partnersOffersProductsState, EmptyRecommendations moreGreatProductsState, EmptyRecommendations inspiredByYouProductsState, CategoriesRecommenderState categoriesRecommenderState, Throwable error, int mask) {
         // The fixed values are empty carousel lists, a null boomio state and no recently viewed
         // products. The lottery starts enabled with an InitialStateProvider(2) callback, both
         // banner blocks get BannersState(3, null, false), and the footer uses its no-argument
         // constructor. Bit 8 builds the dashboard with mask 16383, so every dashboard field takes
         // its own default.
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? new BannersState(3, null, false) : heroBannerState, (mask & 4) != 0 ? new Tracker(3, null, false) : uspState, (mask & 8) != 0 ? new HomeDashboardState(false, null, false, null, null, null, null, null, null, null, null, null, null, 16383) : homeDashboardState, EmptyList.INSTANCE, null, (mask & 64) != 0 ? new ExtraCommunicationBlockState(3, false) : extraCommunicationBlockState, new LotteryState(new InitialStateProvider(2), true), EmptyList.INSTANCE, (mask & 512) != 0 ? new EmptyRecommendations(null, false, false, null, null, 63) : sponsoredProductsState, (mask & 1024) != 0 ? new EmptyRecommendations(null, false, false, null, null, 63) : partnersOffersProductsState, (mask & 2048) != 0 ? new EmptyRecommendations(null, false, false, null, null, 63) : moreGreatProductsState, (mask & 4096) != 0 ? new EmptyRecommendations(null, false, false, null, null, 63) : inspiredByYouProductsState, new BannersState(3, null, false), new BannersState(3, null, false), (32768 & mask) != 0 ? new CategoriesRecommenderState(null, false, false, null, null, 63) : categoriesRecommenderState, null, new MarketPlaceFooterState(), (mask & 262144) != 0 ? null : error);
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? new BannersState(3, null, false) : heroBannerState, (mask & 4) != 0 ? new UspsState(3, null, false) : uspState, (mask & 8) != 0 ? new HomeDashboardState(false, null, false, null, null, null, null, null, null, null, null, null, null, 16383) : homeDashboardState, EmptyList.INSTANCE, null, (mask & 64) != 0 ? new ExtraCommunicationBlockState(3, false) : extraCommunicationBlockState, new LotteryState(new InitialStateProvider(2), true), EmptyList.INSTANCE, (mask & 512) != 0 ? new EmptyRecommendations(null, false, false, null, null, 63) : sponsoredProductsState, (mask & 1024) != 0 ? new EmptyRecommendations(null, false, false, null, null, 63) : partnersOffersProductsState, (mask & 2048) != 0 ? new EmptyRecommendations(null, false, false, null, null, 63) : moreGreatProductsState, (mask & 4096) != 0 ? new EmptyRecommendations(null, false, false, null, null, 63) : inspiredByYouProductsState, new BannersState(3, null, false), new BannersState(3, null, false), (32768 & mask) != 0 ? new CategoriesRecommenderState(null, false, false, null, null, 63) : categoriesRecommenderState, null, new MarketPlaceFooterState(), (mask & 262144) != 0 ? null : error);
     }
 
     /**
@@ -94,10 +95,10 @@ public final class HomePageState {
      * constructor: a set bit keeps the existing value, and a clear bit takes the argument. With
      * all 19 bits set (524287) the copy equals the source, while 524286 changes only isLoading.
      */
-    public static HomePageState copy(HomePageState homePageState, boolean isLoading, BannersState heroBannerState, Tracker uspState, HomeDashboardState homeDashboardState, List topCarouselsState, HomeBoomioState boomioState, ExtraCommunicationBlockState extraCommunicationBlockState, LotteryState lotteryState, List bottomCarouselsState, EmptyRecommendations sponsoredProductsState, EmptyRecommendations partnersOffersProductsState, EmptyRecommendations moreGreatProductsState, EmptyRecommendations inspiredByYouProductsState, BannersState bannerBlockState, BannersState bannerBlock2State, CategoriesRecommenderState categoriesRecommenderState, RecentlyViewedProductState recentlyViewedProducts, MarketPlaceFooterState marketPlaceFooterState, int mask) {
+    public static HomePageState copy(HomePageState homePageState, boolean isLoading, BannersState heroBannerState, UspsState uspState, HomeDashboardState homeDashboardState, List topCarouselsState, HomeBoomioState boomioState, ExtraCommunicationBlockState extraCommunicationBlockState, LotteryState lotteryState, List bottomCarouselsState, EmptyRecommendations sponsoredProductsState, EmptyRecommendations partnersOffersProductsState, EmptyRecommendations moreGreatProductsState, EmptyRecommendations inspiredByYouProductsState, BannersState bannerBlockState, BannersState bannerBlock2State, CategoriesRecommenderState categoriesRecommenderState, RecentlyViewedProductState recentlyViewedProducts, MarketPlaceFooterState marketPlaceFooterState, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? homePageState.isLoading : isLoading;
         BannersState newHeroBannerState = (mask & 2) != 0 ? homePageState.heroBannerState : heroBannerState;
-        Tracker newUspState = (mask & 4) != 0 ? homePageState.uspState : uspState;
+        UspsState newUspState = (mask & 4) != 0 ? homePageState.uspState : uspState;
         HomeDashboardState newHomeDashboardState = (mask & 8) != 0 ? homePageState.homeDashboardState : homeDashboardState;
         List newTopCarouselsState = (mask & 16) != 0 ? homePageState.topCarouselsState : topCarouselsState;
         HomeBoomioState newBoomioState = (mask & 32) != 0 ? homePageState.boomioState : boomioState;

@@ -28,7 +28,7 @@ public final class ActivityActions implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        BaseActivity baseActivity = activity;
+        BaseActivity2 baseActivity = (BaseActivity2) activity;
         switch (type) {
             case 0:
                 baseActivity.createBackPressedCallback().remove();
@@ -77,10 +77,8 @@ public final class ActivityActions implements Function0 {
                     return unit;
                 }
             case 10:
-                // onPageResumed runs only when shouldShowReview returns true.
-                if (baseActivity.shouldShowReview()) {
-                    baseActivity.onPageResumed();
-                }
+                // The list was pulled down: the screen reloads.
+                baseActivity.reload();
                 return unit;
             case 11:
                 baseActivity.getBaseViewModel().setMessage(null);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -116,6 +117,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     lateinit var recentSearchRepository: RecentSearchRepository
     lateinit var homeStatsManager: HomeStatsManager
     lateinit var analyticsManager: AnalyticsTracker
+    val analyticsTracker: AnalyticsTracker get() = analyticsManager
     lateinit var listingRepositoryHolder: ListingRepositoryHolder
     lateinit var webViewFactory: DefaultWebViewFactory
     lateinit var clearSessionUseCase: ClearSessionUseCase
@@ -129,15 +131,16 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     lateinit var reviewManager: com.google.android.play.core.review.b_2
     lateinit var supportContactsRepository: SupportContactsRepository
     lateinit var versionCheckManager: VersionCheckManager
-    lateinit var preferencesStore: PreferencesStore
+    lateinit var preferenceStore: PreferencesStore
     lateinit var activityHelper: app.analytics2.MartailerTracker
     lateinit var salesforceNotificationManager: SalesforceNotificationManager
     lateinit var addToCartManager: lt.ixnezo.data.manager.AddToCartManager
     lateinit var addToCartSpecialMessageManager: lt.ixnezo.data.manager.AddToCartSpecialMessageManager
     lateinit var activityInitializer: android.app.Activity
+    lateinit var activityContext: app.modal.ActivityContext
 
     private val errorScreenViewModel: ErrorScreenViewModel by viewModels()
-    val viewModel: BaseComponentViewModel by viewModels()
+    val baseViewModel: BaseComponentViewModel by viewModels()
     /**
      * registerForActivityResult must run before the activity reaches STARTED, which is why all
      * launchers in this class are field initializers.
@@ -152,7 +155,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     var lifecycleOwner: StartedLifecycleOwner? = null
 
     fun openDiscounts() {
-        val navigator = createNavigator()
+        val navigator = this.navigator
         val baseUrl = navigator.environment.baseUrl
         val context = navigator.context
         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
@@ -220,7 +223,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     fun openWishlist() {
-        val navigator = createNavigator()
+        val navigator = this.navigator
         val intent = IntentUtils.addIntentFlag(Intent(navigator.context, WishlistListActivity::class.java))
         if (authService.isLoggedIn()) {
             startActivity(intent)
@@ -255,7 +258,8 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     open fun createBackPressedCallback(): OnBackPressedCallback = BackPressHandler(this, 0)
 
-    open fun createNavigator(): Navigator = Navigator(this, intent, 0)
+    open val navigator: Navigator
+        get() = Navigator(this, intent, 0)
 
     open fun isCitySelectionAvailable(): Boolean = this !is CityActivity
 
@@ -299,7 +303,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         }
         val onClick = remember(onBackToTopClick) { { onBackToTopClick() } }
 
-        com.bumptech.glide.e_2.a(showBackToTop, listBottomPadding, onClick)
+        com.bumptech.glide.e_2.a(showBackToTop, listBottomPadding, { onClick() }, currentComposer as androidx.compose.runtime.d_2, 0)
     }
 
     @Composable
@@ -385,7 +389,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
      */
     final override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         val authService = authService
-        viewModel.cartSize.value = authService.cartSize
+        baseViewModel.cartSize.value = authService.cartSize
         return super.onPrepareOptionsMenu(menu)
     }
 
@@ -504,7 +508,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
         // Initialize Cart State
         val cartSize = intent.getIntExtra("EXTRA_CART_SIZE", 0)
-        viewModel.cartSize.value = cartSize
+        baseViewModel.cartSize.value = cartSize
 
         // The N18 age check and secure window apply only when the starting intent marks the screen
         // this way.
@@ -643,7 +647,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
             }
             if (listener.shouldUpdateCart && listener.isResumed) {
                 listener.shouldUpdateCart = false
-                listener.activity.viewModel.cartSize.value = listener.authService.cartSize
+                listener.activity.baseViewModel.cartSize.value = listener.authService.cartSize
             }
             listener.refresh()
         }
@@ -753,7 +757,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         fun showInfoDialog(activity: BaseActivity2, infoText: String?) {
             val title = activity.getString(R.string.MENU_INFO)
             // A null info text is shown as an empty dialog body.
-            activity.viewModel.setMessage(HtmlContent(infoText ?: "", title))
+            activity.baseViewModel.setMessage(HtmlContent(infoText ?: "", title))
         }
     }
 }

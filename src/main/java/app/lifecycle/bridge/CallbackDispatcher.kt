@@ -125,7 +125,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
             // Reads the animated State on each layer update, so alpha follows it without
             // recomposition.
             3 -> (arg as GraphicsLayerScope).alpha = (target as State<Float>).value
-            4 -> (target as ErrorScreenState).testimonialStats.onValueChange.invoke(arg as String)
+            4 -> (target as ErrorScreenState).testimonialStats.onClick.invoke(arg as String)
             5 -> (target as UrlHandler).onUrl.invoke(arg as String)
             6 -> with(target as ProductState) {
                 // Both int arguments are always 0 here.
@@ -314,7 +314,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                         // Reset finishes with RESULT_OK and no data intent, unlike apply, which
                         // always attaches one.
                         setResult(Activity.RESULT_OK)
-                        analyticsTracker.logEventWithParams(
+                        analyticsManager.logEventWithParams(
                             ScreenEvent(
                                 pageType,
                                 contentGroup,
@@ -337,7 +337,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                         }
 
                         if (priceFilterState != null) {
-                            analyticsTracker.logEventWithParams(
+                            analyticsManager.logEventWithParams(
                                 ScreenEvent(
                                     pageType,
                                     contentGroup,
@@ -367,7 +367,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
                         // The selected-filters key and its analytics event are both skipped when
                         // no matching filter types are present.
                         if (selectedFields.isNotEmpty()) {
-                            analyticsTracker.logEventWithParams(
+                            analyticsManager.logEventWithParams(
                                 ScreenEvent(
                                     pageType,
                                     contentGroup,

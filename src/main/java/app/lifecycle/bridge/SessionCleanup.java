@@ -1,6 +1,6 @@
 package app.lifecycle.bridge;
 
-import analytics.AnalyticsEvent;
+import analytics.events.InteractionEvent;
 
 /**
  * Runs one of two actions for a {@link PushNotification} shown on a
@@ -37,8 +37,8 @@ public final class SessionCleanup implements h8.a {
                 a.getNotificationManager().onPrimaryClick(a);
                 // The two events differ only in their last argument, 17 here and 18 for the
                 // contacts action.
-                a.getAnalyticsTracker().track(new AnalyticsEvent(a.getPageType(), a.getContentGroup(), null, null, null, null, null, null, null, 508, 17));
-                a.getBaseViewModel().setNotification(null);
+                a.getAnalyticsTracker().track(new InteractionEvent(a.getPageType(), a.getContentGroup(), null, null, null, null, null, null, null, 508, 17));
+                a.getBaseViewModel().setMessage(null);
                 navigator.onDismissed.invoke();
                 return U7.g_2.a;
             }
@@ -47,8 +47,8 @@ public final class SessionCleanup implements h8.a {
             default: {
                 final BaseActivity2 a = activity;
                 a.getNotificationManager().onSecondaryClick(a);
-                a.getAnalyticsTracker().track(new AnalyticsEvent(a.getPageType(), a.getContentGroup(), null, null, null, null, null, null, null, 508, 18));
-                a.getBaseViewModel().setNotification(null);
+                a.getAnalyticsTracker().track(new InteractionEvent(a.getPageType(), a.getContentGroup(), null, null, null, null, null, null, null, 508, 18));
+                a.getBaseViewModel().setMessage(null);
                 // This invokes nothing on the navigator. It throws NullPointerException if the
                 // navigator is null.
                 navigator.getClass();

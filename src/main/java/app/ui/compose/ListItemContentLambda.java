@@ -20,17 +20,17 @@ public final class ListItemContentLambda implements h8.e_2 {
 
     public final String subtitle;
 
-    public final h8.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final h8.a onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public final h8.a onActionClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
 
     public final int changed;
 
     public final int defaults;
 
-    public ListItemContentLambda(k0.m_2 composeModifier, String str, boolean enabled, boolean checked, C.W_2 spacing, boolean showAction, String str2, h8.a onClick, h8.a onSecondaryClick, h8.a onActionClick, int changed, int defaults) {
+    public ListItemContentLambda(k0.m_2 composeModifier, String str, boolean enabled, boolean checked, C.W_2 spacing, boolean showAction, String str2, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onActionClick, int changed, int defaults) {
         this.modifier = composeModifier;
         this.title = str;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ListItemContentLambda implements h8.e_2 {
         int changedFlags = Y.b_2.N(this.changed | 1);
         // The action callback fills the last lambda slot of `SearchToolbar`. Swapping it with the
         // other two callbacks would rewire which click runs which handler.
-        h8.a finalContent = this.onActionClick;
+        kotlin.jvm.functions.Function0 finalContent = this.onActionClick;
         int defaults = this.defaults;
         ui.ComposeUtils.SearchToolbar(this.modifier, this.title, this.enabled, this.checked, this.spacing, this.showAction, this.subtitle, this.onClick, this.onSecondaryClick, finalContent, composer, changedFlags, defaults);
         return U7.g_2.a;

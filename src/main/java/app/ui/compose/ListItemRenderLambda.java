@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.d_2;
 
-import images.ImageComponents;
+import app.screens.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ListItemRenderLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         d_2 composer = (d_2) obj;
-        ImageComponents.AsyncImageWithError(this.modifier, this.label, this.icon, this.alignment, this.content, composer, ComposeLayoutHelper.updateChangedFlags(this.changed | 1), this.flags);
+        UiHelpers.AsyncImageWithError((modifiers.UiModifier) this.modifier, this.label, (scaling.ContentScaling) this.icon, (modifiers.Align) this.alignment, this.content, composer, ComposeLayoutHelper.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

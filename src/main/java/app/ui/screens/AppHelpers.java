@@ -168,4 +168,13 @@ public final class AppHelpers {
         }
         return a.compareTo(b);
     }
+
+    /**
+     * The app's remote image: an "Image" node with its url and the modifier it is given; loading,
+     * the placeholder and the content scale are left to a real renderer.
+     */
+    public static void ShowAsyncImage(String url, Object contentDescription, Object modifier, Object placeholder, Object contentScale,
+            androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        androidx.compose.standin.JavaSide.node("Image", modifier).setImage(url);
+    }
 }

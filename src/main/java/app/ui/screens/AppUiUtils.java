@@ -39,4 +39,17 @@ public final class AppUiUtils {
     public static void log(int level, String tag, Throwable error, Object... parts) {
         logEvergage(level, tag, error, parts);
     }
+
+    /**
+     * A labelled switch row (the debug screen's toggles): a click on the row calls onClick, and
+     * flipping the switch calls onCheckedChange with the new value.
+     */
+    public static void showSwitchRow(Object modifier, String label, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        androidx.compose.standin.Node row = androidx.compose.standin.JavaSide.node("Switch", modifier);
+        row.setText(label);
+        row.setChecked(checked);
+        row.setOnClick(androidx.compose.standin.JavaSide.handler(onClick));
+        row.setOnValueChange(androidx.compose.standin.JavaSide.handler1(onCheckedChange));
+    }
 }

@@ -2,15 +2,15 @@ package com.bumptech.glide;
 
 import B9.l_2;
 import B9.s_2;
-import B9.u_2;
+import app.lifecycle.bridge.OffsetLambda;
 
 import C.W_2;
 import C.Y_2;
 
 import E9.G_2;
 import E9.O_2;
-import E9.b0_2;
-import E9.r_2;
+import app.ui.compose.ComposableDispatchLambda;
+import app.ui.compose.ProductContentLambda;
 
 import H0.y_2;
 
@@ -79,6 +79,26 @@ public abstract class e_2 {
    /** dimensionResource under its short name: see dimensionDp. */
    public static final float l(int resId, androidx.compose.runtime.d_2 composer) { return dimensionDp(resId, composer); }
 
+   /** The other members under the short names their callers use. */
+   public static final void a(boolean visible, float fabScrollOffset, h8.a onBackToTopClick, androidx.compose.runtime.d_2 composer, int changed) { BackToTopButton(visible, fabScrollOffset, onBackToTopClick, composer, changed); }
+
+   public static final void b(m_2 modifier, Ha.b_2 state, androidx.compose.runtime.d_2 composer, int changed) { ErrorPanel(modifier, state, composer, changed); }
+
+   public static final void c(String title, m_2 modifier, W_2 windowInsets, h8.a onBackClick, x0.e_2 backContent, h8.a trailingContent,
+         androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+      ToolbarWithBackButton(title, modifier, windowInsets, onBackClick, backContent, trailingContent, composer, changed, defaults);
+   }
+
+   public static final void d(m_2 boxModifier, productcard.AddToCartButtonState state, androidx.compose.runtime.d_2 composer, int changed) { CartButton(boxModifier, state, composer, changed); }
+
+   public static final void e(m_2 modifier, String filterTitle, String ratingTitle, int rating, h8.a onClick, androidx.compose.runtime.d_2 composer, int changed) {
+      RatingFilterItem(modifier, filterTitle, ratingTitle, rating, onClick, composer, changed);
+   }
+
+   public static final m_2 g(m_2 modifier, P_2 shape) { return clipToShape(modifier, shape); }
+
+   public static final int s(int resId, androidx.compose.runtime.d_2 composer) { return integerResource(resId, composer); }
+
    public static final float dimensionDp(int resId, androidx.compose.runtime.d_2 composer) {
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       c1.b_2 density = (c1.b_2) composer.k(androidx.compose.ui.platform.l_2.f);
@@ -122,7 +142,7 @@ public abstract class e_2 {
             // The offset lambda is rebuilt only when the fabScrollOffset slot reads 32 or nothing
             // is cached yet.
             if (offsetChanged != 0 || cachedOffset == empty) {
-               cachedOffset = new u_2(1, fabScrollOffset);
+               cachedOffset = new OffsetLambda(1, fabScrollOffset);
                composer.d0(cachedOffset);
             }
             h8.c_2 offsetProvider = (h8.c_2) cachedOffset;
@@ -164,7 +184,7 @@ public abstract class e_2 {
       if (scope != null) {
          // The restart lambda gets the original changed rather than dirty, so a re-run repeats the
          // same parameter checks.
-         scope.d = new E9.b_2(visible, fabScrollOffset, onBackToTopClick, changed);
+         scope.d = new app.ui.compose.FloatContentLambda(visible, fabScrollOffset, onBackToTopClick, changed);
       }
    }
 
@@ -226,7 +246,7 @@ public abstract class e_2 {
       }
       Q scope = composer.s();
       if (scope != null) {
-         scope.d = new r_2(changed, 2, resolvedModifier, state);
+         scope.d = new ComposableDispatchLambda(changed, 2, resolvedModifier, state);
       }
    }
 
@@ -336,11 +356,11 @@ public abstract class e_2 {
       }
       Q scope = composer.s();
       if (scope != null) {
-         scope.d = new b0_2(title, resolvedModifier, resolvedInsets, onBackClick, resolvedBackContent, resolvedTrailing, changed, defaults);
+         scope.d = new ProductContentLambda(title, resolvedModifier, resolvedInsets, onBackClick, resolvedBackContent, resolvedTrailing, changed, defaults);
       }
    }
 
-   public static final void CartButton(m_2 boxModifier, C9.a state, androidx.compose.runtime.d_2 composer, int changed) {
+   public static final void CartButton(m_2 boxModifier, productcard.AddToCartButtonState state, androidx.compose.runtime.d_2 composer, int changed) {
       i8.g_2.f(state, "state");
       composer.V(1904462389);
       int dirty;
@@ -355,8 +375,8 @@ public abstract class e_2 {
       if ((dirty & 0x13) == 18 && composer.z()) {
          composer.N();
       } else {
-         boolean isLoading = state.a;
-         // While state.a is set, the button ignores clicks and the icon below is dimmed to 0.3
+         boolean isLoading = state.isLoading;
+         // While state.isLoading is set, the button ignores clicks and the icon below is dimmed to 0.3
          // alpha.
          boolean enabled = !isLoading;
          composer.T(44653043);
@@ -408,7 +428,7 @@ public abstract class e_2 {
       }
       Q scope = composer.s();
       if (scope != null) {
-         scope.d = new r_2(changed, 7, boxModifier, state);
+         scope.d = new ComposableDispatchLambda(changed, 7, boxModifier, state);
       }
    }
 

@@ -16,7 +16,7 @@ interface MutableInteractionSource : InteractionSource {
 }
 
 // The object is of the narrowest name the Java half casts it to (interaction.InteractionSource, a B.j_2).
-fun MutableInteractionSource(): MutableInteractionSource = object : interaction.InteractionSource {
+fun MutableInteractionSource(): MutableInteractionSource = object : interaction.InteractionSourceImpl {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)

@@ -15,6 +15,7 @@ public class t_2 {
     public static k0.AnyModifier n(Object p0, float p1) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier n(Object p0, int p1) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier p(Object p0, float p1, float p2, int p3) { return k0.AnyModifier.first(p0); }
+    public static k0.AnyModifier o(Object p0, float p1, float p2) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier q(Object p0, Object p1, boolean p2, int p3) { return k0.AnyModifier.first(p0, p1); }
     public static k0.AnyModifier r(Object p0, Object p1, int p2) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier s(Object p0) { return k0.AnyModifier.first(p0); }

@@ -17,6 +17,7 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifier.of(this)
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifier.of(this)
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): k0.AnyModifier = k0.AnyModifier.of(this)
+    fun Modifier.animateItemPlacement(animationSpec: Any? = null): k0.AnyModifier = k0.AnyModifier.of(this)
 
     companion object Instance : LazyItemScope
 }

@@ -18,6 +18,9 @@ public abstract class d_2 {
 
     public long o() { return 0L; }
 
+    /** The current page (PagerState.currentPage). */
+    public int j() { return ((PagerState) this).getCurrentPage(); }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object s(Object state, int page, Object continuation) {
         return ((PagerState) state).animateScrollToPage(page, 0f, null, (kotlin.coroutines.Continuation) continuation);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public class d_2 {
     /** A node constructor under all its Java names. */
-    public interface Factory extends h8.a<Object>, lambdas.Action0<Object>, lambdas.NoArgLambda {
+    public interface Factory extends h8.a<Object>, lambdas.Action0<Object>, lambdas.NoArgLambda, callbacks.Callback0<Object> {
     }
 
     /** A node setter (node, value) under all its Java names. */

@@ -3,6 +3,6 @@ package androidx.compose.ui.node;
 
 public class i_2 {
     public J0.I_2 B;
-    public Object f;
+    public androidx.compose.ui.node.i_2 f;
     public androidx.compose.ui.node.i_2 s() { return null; }
 }

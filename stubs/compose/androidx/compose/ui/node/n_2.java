@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public class n_2 {
-    public static Object U0() { return null; }
+    public static nodes.LayoutNodeWrapper U0() { return null; }
 }

@@ -52,7 +52,7 @@ var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
 /** Runs its block against the node it is applied to. */
 class SemanticsElement(val properties: SemanticsPropertyReceiver.() -> Unit) : NodeModifier {
     override fun applyTo(node: Node) {
-        object : SemanticsPropertyReceiver {
+        object : semantics.SemanticsReceiver {
             override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
                 when (key.name) {
                     "Role" -> node.role = value.toString()

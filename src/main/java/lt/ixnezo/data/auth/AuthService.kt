@@ -39,6 +39,7 @@ import lt.ixnezo.data.manager.RecentlyViewedProductsManager
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.data.repository.CityRepository
 import lt.ixnezo.domain.model.City
+import app.lifecycle.bridge.BaseActivity2
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.home.HomeActivity
 import preferences.AppPreferences
@@ -86,6 +87,8 @@ class AuthService(
 
     val badgeCountObservers = ArrayList<BadgeCountObserver>()
     val authObservers = ArrayList<Any>()
+    /** = authObservers: the login screen takes its own listener out of it. */
+    val pendingRequests: ArrayList<Any> get() = authObservers
     /** Screens waiting for a login to finish; resumed once the user is authorized. */
     val pendingCallbacks = ArrayList<PendingCallback>()
     val backupManager = BackupManager(context)
@@ -196,7 +199,7 @@ class AuthService(
                 AppLogger.info("user logged in")
             } else if (authResult is ErrorResult) {
                 AppLogger.info("user authorization failed")
-                loginActivity?.baseViewModel?.postError(authResult.error)
+                (loginActivity as? BaseActivity2)?.viewModel?.setError(authResult.error)
             }
             // This runs after both success and failure, so tracking follows whichever session is
             // now stored.
@@ -423,6 +426,19 @@ class AuthService(
      */
     val activeToken: String? get() =
         getPreference(KEY_USER_TOKEN) ?: getPreference(KEY_GUEST_TOKEN)
+
+    /** The token the login page gets to take the current session over; null when none is stored. */
+    fun getJwt(): String? = activeToken
+
+    /** Reads the session's auth info again (cart size, contact key, city) after a screen changed it. */
+    suspend fun refresh() = fetchAuthInfo()
+
+    /** Refreshes the stored token only when it has expired (or none is stored). */
+    suspend fun refreshTokenIfNeeded() {
+        if (isTokenExpired) {
+            refreshToken { }
+        }
+    }
 
     fun getPreference(key: String): String? = nonBackupableAppPreferences.getString(key)
 

@@ -1,5 +1,8 @@
 package lt.ixnezo.data.manager
 
+import lt.ixnezo.data.manager.WishlistManager.apiService
+import lt.ixnezo.data.manager.WishlistManager.exceptionHandler
+import lt.ixnezo.data.manager.WishlistManager.language
 import lt.ixnezo.data.source.remote.request.WishlistPostBody
 import mapper.WishlistMapper
 import app.model.WishlistDefault
@@ -11,11 +14,11 @@ import result.SuccessResult
  * Any exception from the request or the mapping becomes an ErrorResult, so callers never see it
  * thrown.
  */
-suspend fun WishlistManager.addProductToWishlist(productId: String, sku: String?): ResultState<WishlistDefault> =
+suspend fun WishlistManager.addProductToWishlist(productId: String, sku: String?): ResultState =
     try {
         val dto = apiService.addWishlist(
             language,
-            WishlistPostBody(productId, sku)
+            WishlistPostBody(productId, sku.orEmpty())
         )
         SuccessResult(
             WishlistMapper().mapToWishlist(dto)

@@ -1,5 +1,7 @@
 package lt.ixnezo.data.manager
 
+import lt.ixnezo.data.manager.WishlistManager.dispatcherProvider
+import lt.ixnezo.data.manager.WishlistManager.wishlistLiveData
 import kotlinx.coroutines.withContext
 
 suspend fun WishlistManager.loadWishList() {

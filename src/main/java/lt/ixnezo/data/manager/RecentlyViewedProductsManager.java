@@ -12,7 +12,7 @@ import app.net.DispatcherProvider;
 
 import androidx.lifecycle.J_2;
 
-import app.storage.RecentlyViewedStore;
+import app.creation.DefaultNotificationSound;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class RecentlyViewedProductsManager {
 
     public final PiguApi apiService;
 
-    public final RecentlyViewedStore recentlyViewedStore;
+    public final DefaultNotificationSound recentlyViewedStore;
 
     public final DispatcherProvider dispatcherProvider;
 
@@ -55,7 +55,7 @@ public final class RecentlyViewedProductsManager {
 
     public RecentlyViewedProductsManager(
             PiguApi apiService,
-            RecentlyViewedStore recentlyViewedStore,
+            DefaultNotificationSound recentlyViewedStore,
             DispatcherProvider dispatcherProvider,
             ApiErrorMapper exceptionHandler,
             MapperProvider productFilter

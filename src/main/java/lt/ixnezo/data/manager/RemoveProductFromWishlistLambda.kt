@@ -1,5 +1,8 @@
 package lt.ixnezo.data.manager
 
+import lt.ixnezo.data.manager.WishlistManager.apiService
+import lt.ixnezo.data.manager.WishlistManager.exceptionHandler
+import lt.ixnezo.data.manager.WishlistManager.language
 import lt.ixnezo.data.source.remote.request.WishlistRemovePostBody
 import mapper.WishlistMapper
 import app.model.WishlistDefault
@@ -11,14 +14,14 @@ import result.SuccessResult
  * Exceptions become an ErrorResult, the same as for adding, so removal never throws from here.
  */
 suspend fun WishlistManager.removeProductFromWishlist(
-    wishlistId: String,
+    wishlistId: String?,
     productId: String,
     sku: String?
-): ResultState<WishlistDefault> =
+): ResultState =
     try {
         val dto = apiService.removeFromWishlist(
             language,
-            WishlistRemovePostBody(wishlistId, productId, sku)
+            WishlistRemovePostBody(wishlistId, productId, sku.orEmpty())
         )
         SuccessResult(
             WishlistMapper().mapToWishlist(dto)

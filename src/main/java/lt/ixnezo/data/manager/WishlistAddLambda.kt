@@ -1,5 +1,9 @@
 package lt.ixnezo.data.manager
 
+import lt.ixnezo.data.manager.WishlistManager.analyticsMonitor
+import lt.ixnezo.data.manager.WishlistManager.dispatcherProvider
+import lt.ixnezo.data.manager.WishlistManager.wishlistLiveData
+import lt.ixnezo.data.manager.WishlistManager.wishlistMonitor
 import kotlinx.coroutines.withContext
 import lt.ixnezo.domain.model.Product
 import result.ErrorResult

@@ -17,7 +17,7 @@ import app.net.DispatcherProvider;
 
 import app.support.FacebookAnalytics;
 
-import app.wishlist.WishlistCallback;
+import callbacks.WishlistCallback;
 
 import analytics.events.ProductEvent;
 

@@ -10,5 +10,5 @@ internal suspend fun FlowCollector<ResultState>.handleFashionBranchError(
     cause: Throwable,
 ) {
     // The catalog exception handler decides which exception the cause maps to.
-    emit(ErrorResult(exception = catalogRepository.exceptionHandler.toException(cause)))
+    emit(ErrorResult(catalogRepository.exceptionHandler.toException(cause)))
 }

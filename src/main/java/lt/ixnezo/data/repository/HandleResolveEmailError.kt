@@ -17,11 +17,11 @@ internal suspend fun FlowCollector<ResultState>.handleResolveEmailError(
     val exception = when (cause) {
         is UnknownServiceException -> {
             // Only this case is sent to the crash logger.
-            repository.emailApiExceptionHandler.crashLogger.log(cause)
+            repository.emailApiExceptionHandler.crashLogger.record(cause)
             UnknownException(cause)
         }
         is IOException -> NoInternetConnectionException()
         else -> UnknownException(cause)
     }
-    emit(ErrorResult(exception = exception))
+    emit(ErrorResult(exception))
 }

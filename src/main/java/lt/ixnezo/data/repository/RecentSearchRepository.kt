@@ -1,12 +1,12 @@
 package lt.ixnezo.data.repository
 
-import dao.RecentSearchDao
+import app.data.cache.WebClientHandler as RecentSearchDao
 import entity.RecentSearchEntity
 import kotlinx.coroutines.withContext
 import app.net.DispatcherProvider
 
 class RecentSearchRepository(
-    private val recentSearchDao: RecentSearchDao,
+    internal val recentSearchDao: RecentSearchDao,
     private val dispatcherProvider: DispatcherProvider
 ) {
   /**
@@ -16,7 +16,7 @@ class RecentSearchRepository(
       withContext(dispatcherProvider.io) { deleteAllRecentSearchesBlock() }
 
   suspend fun getRecentSearches(): List<RecentSearchEntity> =
-      withContext(dispatcherProvider.io) { getRecentSearchesBlock() }
+      withContext(dispatcherProvider.io) { getRecentSearchesBlock().orEmpty() }
 
   suspend fun insertRecentSearch(item: RecentSearchEntity) =
       withContext(dispatcherProvider.io) { insertRecentSearchBlock(item) }

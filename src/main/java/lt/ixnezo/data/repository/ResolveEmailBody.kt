@@ -11,12 +11,12 @@ internal suspend fun FlowCollector<ResultState>.resolveEmailBody(
 ) {
     val response = repository.emailResolverService.fetchUrl(email)
     // A missing Location header becomes an empty string, so it fails the blank check below.
-    val resolvedEmail = response.response.headers["Location"].orEmpty()
+    val resolvedEmail = response.raw().headers["Location"].orEmpty()
     // Success needs both an HTTP success status and a non-blank redirect target. Anything else
     // emits a generic error.
-    if (response.response.isSuccessful && resolvedEmail.isBlank().not()) {
-        emit(SuccessResult(data = resolvedEmail))
+    if (response.raw().isSuccessful && resolvedEmail.isBlank().not()) {
+        emit(SuccessResult(resolvedEmail))
     } else {
-        emit(ErrorResult(exception = Exception()))
+        emit(ErrorResult(Exception()))
     }
 }

@@ -14,7 +14,7 @@ import lt.ixnezo.data.repository.exception.RequestException;
 import lt.ixnezo.domain.model.ApiError$Code;
 import lt.ixnezo.domain.model.Product;
 import app.creation.DefaultNotificationSound;
-import remote.ApiService;
+import app.remote.PiguApi;
 import app.model.ApiError;
 import app.model.ErrorDetail;
 
@@ -24,7 +24,7 @@ import s8.G_2;
  * Caches loaded wishlist pages in loadedPages, keyed by page number and kept in insertion order.
  */
 public final class WishlistRepository {
-    public final ApiService apiService;
+    public final PiguApi apiService;
     public final DispatcherProvider dispatchers;
     public final DefaultNotificationSound localCache;
     public final WishlistResponseMapper wishlistResponseMapper;
@@ -36,7 +36,7 @@ public final class WishlistRepository {
      */
     public final LinkedHashMap loadedPages;
 
-    public WishlistRepository(ApiService apiService, DispatcherProvider dispatchers, DefaultNotificationSound localCache, WishlistResponseMapper wishlistResponseMapper, WishlistListMapper wishlistListMapper, ApiErrorMapper exceptionHandler) {
+    public WishlistRepository(PiguApi apiService, DispatcherProvider dispatchers, DefaultNotificationSound localCache, WishlistResponseMapper wishlistResponseMapper, WishlistListMapper wishlistListMapper, ApiErrorMapper exceptionHandler) {
         i8.g_2.f(apiService, "apiService");
         i8.g_2.f(dispatchers, "dispatchers");
         i8.g_2.f(exceptionHandler, "exceptionHandler");
@@ -212,5 +212,36 @@ public final class WishlistRepository {
         R6.r_2 result = new R6.r_2(flowWithHandler, finalizer);
         dispatchers.getClass();
         return kotlinx.coroutines.flow.d_2.h(result, G_2.b);
+    }
+
+    /** Renaming a wishlist failed; the screen shows a generic message. */
+    public static final class RenameWishlistException extends Throwable {
+    }
+
+    /** Creating the wishlist failed; detail is the title it was to have. */
+    public static final class CreateWishlistException extends Throwable {
+        public final String detail;
+
+        public CreateWishlistException(String title) {
+            this.detail = title;
+        }
+    }
+
+    /** Deleting the wishlist failed; detail is its title. */
+    public static final class DeleteWishlistException extends Throwable {
+        public final String detail;
+
+        public DeleteWishlistException(String title) {
+            this.detail = title;
+        }
+    }
+
+    /** Making the wishlist the default one failed; detail is its title. */
+    public static final class SetWishlistAsDefaultException extends Throwable {
+        public final String detail;
+
+        public SetWishlistAsDefaultException(String title) {
+            this.detail = title;
+        }
     }
 }

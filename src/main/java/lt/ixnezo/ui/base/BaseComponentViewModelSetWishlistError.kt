@@ -4,5 +4,5 @@ package lt.ixnezo.ui.base
  * Emitting can suspend, so this is callable only from a coroutine.
  */
 internal suspend inline fun BaseComponentViewModel.emitWishlistError(
-    error: Throwable,
+    error: Throwable?,
 ) = mutableWishlistEvents.emit(error)

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
@@ -68,7 +69,7 @@ class CityListItemsIndexed3(
         ) {
             Text(
                 text = cityItem.city.name,
-                color = com.bumptech.glide.c_2.o(R.color.color_text_black),
+                color = Color(com.bumptech.glide.c_2.o(R.color.color_text_black).toULong()),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal,
                 fontFamily = appFontFamily,
@@ -77,7 +78,7 @@ class CityListItemsIndexed3(
             if (cityItem.selected) {
                 HomeSection.FontIconImage(
                     FontIcon.CHECK,
-                    color = com.bumptech.glide.c_2.o(R.color.color_primary),
+                    color = Color(com.bumptech.glide.c_2.o(R.color.color_primary).toULong()),
                 )
             }
         }

@@ -18,7 +18,7 @@ internal suspend fun CityListViewModel.runSearch(query: String) {
         )
         return
     }
-    val filteredCities = withContext(dispatchers.default) {
+    val filteredCities = withContext(dispatcherProvider.default) {
         cities.filter {
             // Only exact matches count after normalizing and lowercasing, so "Vil" does not match
             // "Vilnius".
@@ -27,6 +27,6 @@ internal suspend fun CityListViewModel.runSearch(query: String) {
     }
     // Only groups are replaced; other state fields are kept.
     stateFlow.update { state ->
-        state.copy(groups = toItems(filteredCities))
+        (state as CityListState).copy(groups = toItems(filteredCities))
     }
 }

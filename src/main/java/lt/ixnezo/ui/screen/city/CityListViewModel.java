@@ -44,14 +44,13 @@ public final class CityListViewModel extends ViewModel {
     public final h_2 state;
     public final EventChannel selectionEvents;
     public final EventChannel selectionFlow;
-    public final List cities;
+    public final List<City> cities;
     public final City selectedCity;
     public UiStateHolder uiState;
 
     public CityListViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider, z1_2 tracker) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
-        super();
         this.dispatcherProvider = dispatcherProvider;
         this.tracker = tracker;EmptyList emptyList = EmptyList.INSTANCE;
         List list = (List) savedStateHandle.get("KEY_CITIES");
@@ -75,7 +74,7 @@ public final class CityListViewModel extends ViewModel {
      * Keeps input order. An item is marked selected when its id equals the selected city's id, so
      * a copy of the selected city also matches.
      */
-    public final ArrayList toItems(List<City> list) {
+    public final ArrayList<CityListItem> toItems(List<City> list) {
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSize(iterable));
         Iterator it = iterable.iterator();

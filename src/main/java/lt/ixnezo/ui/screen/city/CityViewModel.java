@@ -43,7 +43,6 @@ public final class CityViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
         Intrinsics.checkNotNullParameter(nonBackupableAppPreferences, "nonBackupableAppPreferences");
 
-        super();
         this.authService = authService;
         this.cityRepository = cityRepository;
         this.nonBackupableAppPreferences = nonBackupableAppPreferences;h_2 mutableStateFlow = StateFlowFactory.mutableStateFlow(new CityState(true, null, null, null, null, null, null, null, null, 1022));

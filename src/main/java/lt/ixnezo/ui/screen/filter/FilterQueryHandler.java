@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * Query callback. Mode 0 feeds the simple filter, and any other mode value feeds the inline
  * filter.
  */
-public final class FilterQueryHandler implements functions.Function1 {
+public final class FilterQueryHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final FilterViewModel viewModel;
 

@@ -29,7 +29,7 @@ internal class FilterResultCollector(
         // Loading only sets isLoading, so the filters already shown stay in place during a reload.
         if (result == LoadingResult.INSTANCE) {
             viewModel.sheetState.update { state ->
-                state.copy(isLoading = true)
+                (state as FiltersUiState).copy(isLoading = true)
             }
             return
         }
@@ -40,7 +40,7 @@ internal class FilterResultCollector(
             if (result is ErrorResult) {
                 viewModel.sheetState.value = FiltersUiState(
                     error = result.error,
-                    filterButtonState = viewModel.createFooterState(showResultLabel = true)
+                    filterButtonState = viewModel.createFooterState(true)
                 )
                 return
             } else {
@@ -91,13 +91,13 @@ internal class FilterResultCollector(
                             selectedMax.element = ceiledMax
                         }
                         val initialUiState = Filter.Range(selectedMin.element, selectedMax.element)
-                        val label = FilterViewModel.formatValue(
+                        val label = FilterViewModel.titleWithCurrency(
                             filterType,
                             title
                         )
                         val activeId = filter.id
                         // Reuse the trigger of the slider already shown for this filter
-                        val sliderFilter = viewState.value.filters
+                        val sliderFilter = (viewState.value as FiltersUiState).filters
                             .toList()
                             .find { it is SliderFilterUiState && it.id == activeId }
                         // A slider already shown with trigger 3 gets 4; a filter shown for the
@@ -164,14 +164,14 @@ internal class FilterResultCollector(
             // only of ordinal-7 filters yields an empty list, not an error.
             viewState.value = FiltersUiState(
                 filters = uiStates,
-                filterButtonState = viewModel.createFooterState(showResultLabel = false)
+                filterButtonState = viewModel.createFooterState(false)
             )
         } else {
             // Null or empty data is shown as an UnknownError with the result label on.
             val throwable = UnknownError()
             viewState.value = FiltersUiState(
                 error = throwable,
-                filterButtonState = viewModel.createFooterState(showResultLabel = true)
+                filterButtonState = viewModel.createFooterState(true)
             )
         }
     }

@@ -1,15 +1,15 @@
 package lt.ixnezo.ui.screen.filter;
 
 import app.analytics.AnalyticsTracker;
-import callbacks.MultiActionFunction;
+import app.filter.FilterCallback;
 import app.lifecycle.bridge.MultiActionRunnable;
 import app.net.DispatcherProvider;
 import app.modal.EventChannel;
 import app.filter.FilterFieldComparator;
 import app.filter.FilterMatchPredicate;
 import app.filter.FilterPredicate;
-import handlers.FilterRemovalPredicate;
-import handlers.FilterRequest;
+import app.filter.FilterUiLambda;
+import app.filter.FilterEventAction;
 import app.filter.FilterUpdateHandler;
 import app.filter.RangeChipHandler;
 import app.filter.RangeInputHandler;
@@ -78,7 +78,7 @@ public final class FilterViewModel extends ViewModel {
     public final FilterablePageType pageType;
     public final String rangeSeparator;
     public n0_2 simpleFilterJob;
-    public SimpleFilterUiState simpleFilterUiState;
+    public SimpleFilterUiState pendingFilterState;
     public final h_2 simpleFilterState;
     public final h_2 simpleFilterStateView;
     public final h_2 selectedFilters;
@@ -158,6 +158,11 @@ public final class FilterViewModel extends ViewModel {
         // sheetState and visibleFiltersState.
         loadFilters(true);
         kotlinx.coroutines.a.f(androidx.lifecycle.n_2.l(this), null, null, new FilterViewModel$1(this, null), 3);
+    }
+
+    /* The chosen chips, as the activity reads them when the filters are applied. */
+    public final kotlinx.coroutines.flow.StateFlow<List<SelectedFilterChipUiState>> getFilterStates() {
+        return (kotlinx.coroutines.flow.StateFlow) selectedFiltersView;
     }
 
     /* Appends the currency sign to the title of a price filter. */
@@ -261,8 +266,8 @@ public final class FilterViewModel extends ViewModel {
             slider = new SliderFilterUiState(id, title, expanded, sliderType, 0, defaultRange, selectedRange, onUpdate1, onUpdate2, onInput2, onInput3, onInput4, onInput5, onInput6);
         }
         FilterUpdateHandler onFilterUpdate = new FilterUpdateHandler(viewModel, filter, 0);
-        FilterViewModelCallback callback = new FilterViewModelCallback(viewModel, 0);
-        MultiActionFunction action = new MultiActionFunction(viewModel, filter, filter, 2);
+        FilterQueryHandler callback = new FilterQueryHandler(viewModel, 0);
+        FilterCallback action = new FilterCallback(viewModel, filter, 1);
         Filter.Type filterType = filter.type;
         String filterName = filter.name;
         return new SimpleFilterUiState(filterName, inputText, hasMoreFields, hasCounts, selected, filterType, mappedFields, slider, onFilterUpdate, callback, action, 6151);
@@ -310,8 +315,8 @@ public final class FilterViewModel extends ViewModel {
             hasSelection = true;
         }
         boolean enabled = !isLoading;
-        FilterRequest onClear = new FilterRequest(this, 0);
-        FilterRequest onApply = new FilterRequest(this, 1);
+        FilterEventAction onClear = new FilterEventAction(this, 0);
+        FilterEventAction onApply = new FilterEventAction(this, 1);
         return new FilterButtonState(hasSelection, enabled, onClear, onApply);
     }
 
@@ -364,10 +369,10 @@ public final class FilterViewModel extends ViewModel {
     public final void onFinalPriceValueChanged(Filter.Range newRange, Filter.Range defaultRange, Filter filter) {
         h_2 selected = this.selectedFilters;
         ArrayList newSelected = V7.q.t0((Collection) selected.getValue());
-        FilterPredicate isPriceChip = new FilterPredicate(0);
+        FilterUiLambda isPriceChip = new FilterUiLambda(0);
         // Any existing price chip is dropped first, so at most one remains, and a range equal to
         // the default leaves none.
-        newSelected.removeIf(new FilterRemovalPredicate(0, isPriceChip));
+        newSelected.removeIf(new FilterPredicate(0, isPriceChip));
         float defaultMin = defaultRange.min;
         float newMin = newRange.min;
         float newMax = newRange.max;
@@ -428,7 +433,7 @@ public final class FilterViewModel extends ViewModel {
         FilterMatchPredicate isSameFilter = new FilterMatchPredicate(filter, 0);
         // Chips matched by FilterMatchPredicate for this filter are removed first; a range equal
         // to the default leaves none.
-        list.removeIf(new FilterRemovalPredicate(3, isSameFilter));
+        list.removeIf(new FilterPredicate(3, isSameFilter));
         float defaultMin = defaultRange.min;
         float newMin = newRange.min;
         float newMax = newRange.max;
@@ -873,7 +878,7 @@ public final class FilterViewModel extends ViewModel {
             boolean selected = isFieldSelected(item.field);
             boolean available = newFilters[i].field.count > 0;
             Filter.Field field = item.field;
-            h8.e_2 onFieldClick = item.onFieldClick;
+            kotlin.jvm.functions.Function2 onFieldClick = item.onFieldClick;
             List selectedFilters = item.selectedFilters;
             newFilters[i] = new FilterFieldUiState(field, selected, available, onFieldClick, selectedFilters, item.ratingStarCount);
         }

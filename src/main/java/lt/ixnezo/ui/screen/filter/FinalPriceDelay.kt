@@ -6,6 +6,6 @@ class FinalPriceDelay(private val viewModel: FilterViewModel) {
     suspend fun run() {
         // Cancelling this job during the half-second wait skips the reload.
         delay(500L)
-        viewModel.loadFilters(replace = false)
+        viewModel.loadFilters(false)
     }
 }

@@ -9,7 +9,7 @@ class InlineFilterStateUpdater(private val viewModel: FilterViewModel, private v
         // The compare-and-set loop retries until the flag is set without overwriting a concurrent
         // update.
         while (true) {
-            val value = viewModel.simpleFilterState.value
+            val value = viewModel.simpleFilterState.value as app.filter.state.SimpleFilterUiState
             if (viewModel.simpleFilterState.compareAndSet(
                     expect = value,
                     update = value.copy(isSearchInProgress = true)

@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.filter
 
+import kotlinx.coroutines.flow.FlowCollector
 import lt.ixnezo.domain.model.FilterQueryHolder
 
 class LoadFiltersCollector(
@@ -10,14 +11,14 @@ class LoadFiltersCollector(
 
     suspend fun run() {
         // A null holder still loads, using a fresh FilterQueryHolder.
-        val queryHolder = holder ?: FilterQueryHolder()
+        val queryHolder = holder ?: FilterQueryHolder(null, null, null, 5)
         viewModel.filterRepository
             .loadFilters(
-                pageId = viewModel.pageId,
-                searchQuery = viewModel.searchQuery,
-                pageType = viewModel.pageType,
-                holder = queryHolder
+                viewModel.pageId,
+                viewModel.searchQuery,
+                viewModel.pageType,
+                queryHolder
             )
-            .collect(FilterResultCollector(viewModel, replace))
+            .collect(FilterResultCollector(viewModel, replace) as FlowCollector<Any?>)
     }
 }

@@ -9,7 +9,7 @@ class LoadSimpleFilterFieldsCollector(
     suspend fun run() {
         // The query is built from the selection at this moment; later selection changes do not
         // affect this load.
-        val holder = viewModel.buildQueryHolder(viewModel.selectedFilters.value)
+        val holder = viewModel.buildQueryHolder(viewModel.filterStates.value)
         viewModel.filterRepository
             .loadSimpleFilterFields(viewModel.pageId, field, viewModel.pageType, holder)
             .collect(FilterStateCollector(viewModel))

@@ -13,7 +13,7 @@ class SearchFields(private val query: kotlin.String, private val viewModel: Filt
         }
 
         // Search original strings
-        val matchingByOriginal = viewModel.pendingFilterState?.fields?.filter {
+        val matchingByOriginal = (viewModel.pendingFilterState?.fields as List<FilterFieldUiState>?)?.filter {
             // This match is case-sensitive; the transliterated match below ignores case.
             it.field.label.contains(query)
         } ?: emptyList()
@@ -23,7 +23,7 @@ class SearchFields(private val query: kotlin.String, private val viewModel: Filt
         val translatedQuery = transliteratePrice(query, measurementClient).lowercase()
         val matchingByTranslit = mutableListOf<FilterFieldUiState>()
         viewModel.pendingFilterState?.let { state ->
-            state.fields?.forEach { field ->
+            (state.fields as List<FilterFieldUiState>?)?.forEach { field ->
                 val translatedLabel = transliteratePrice(field.field.label, measurementClient).lowercase()
                 if (translatedLabel.contains(translatedQuery)) {
                     matchingByTranslit.add(field)
@@ -45,6 +45,6 @@ class SearchFields(private val query: kotlin.String, private val viewModel: Filt
 
         // Only fields are replaced in the current simple state. A null pendingFilterState gives an
         // empty list.
-        return viewModel.simpleFilterState.value.copy(fields = mergedFields)
+        return (viewModel.simpleFilterState.value as SimpleFilterUiState).copy(fields = mergedFields)
     }
 }

@@ -9,7 +9,7 @@ class SimpleFilterStateUpdater(private val viewModel: FilterViewModel, private v
         // This retries until isSearchInProgress is set by compare-and-set, so concurrent changes
         // are kept.
         while (true) {
-            val value = viewModel.simpleFilterState.value
+            val value = viewModel.simpleFilterState.value as app.filter.state.SimpleFilterUiState
             if (viewModel.simpleFilterState.compareAndSet(
                     expect = value,
                     update = value.copy(isSearchInProgress = true)

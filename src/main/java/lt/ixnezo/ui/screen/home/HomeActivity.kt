@@ -51,7 +51,7 @@ import wishlist.AnimationHelper
 
 class HomeActivity : InjectableActivity(9) {
 
-    val viewModel: HomePageViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
 
     override fun getPageType(): String = "home / home"
     override fun getActiveTabId(): Int = 0

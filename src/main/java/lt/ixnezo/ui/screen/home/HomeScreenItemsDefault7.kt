@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.home
 
-import banner.HomepageBanner
+import app.fashion.state.BannerState as HomepageBanner
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.home
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import banner.HomepageBanner
+import app.fashion.state.BannerState as HomepageBanner
 import kotlin.jvm.internal.Lambda
 import widgets.InfoBanner
 

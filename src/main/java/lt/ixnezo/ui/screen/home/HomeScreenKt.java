@@ -77,7 +77,7 @@ public abstract class HomeScreenKt {
                 rememberedFirstHeight = androidx.compose.runtime.e_2.i(new c1.e_2(0), policy);
                 composer.d0(rememberedFirstHeight);
             }
-            Y.I_2 firstRowHeight = (Y.I_2) rememberedFirstHeight;
+            runtime.MutableStateHolder firstRowHeight = (runtime.MutableStateHolder) rememberedFirstHeight;
             composer.q(false);
             float secondCardWidth = com.bumptech.glide.e_2.l(R.dimen.product_card_width, composer);
             composer.T(-887554210);
@@ -86,7 +86,7 @@ public abstract class HomeScreenKt {
                 rememberedSecondHeight = androidx.compose.runtime.e_2.i(new c1.e_2(0), policy);
                 composer.d0(rememberedSecondHeight);
             }
-            Y.I_2 secondRowHeight = (Y.I_2) rememberedSecondHeight;
+            runtime.MutableStateHolder secondRowHeight = (runtime.MutableStateHolder) rememberedSecondHeight;
             composer.q(false);
             float thirdCardWidth = com.bumptech.glide.e_2.l(R.dimen.product_card_width, composer);
             composer.T(-887547938);
@@ -95,7 +95,7 @@ public abstract class HomeScreenKt {
                 rememberedThirdHeight = androidx.compose.runtime.e_2.i(new c1.e_2(0), policy);
                 composer.d0(rememberedThirdHeight);
             }
-            Y.I_2 thirdRowHeight = (Y.I_2) rememberedThirdHeight;
+            runtime.MutableStateHolder thirdRowHeight = (runtime.MutableStateHolder) rememberedThirdHeight;
             composer.q(false);
             float fourthCardWidth = com.bumptech.glide.e_2.l(R.dimen.product_card_width, composer);
             composer.T(-887542754);
@@ -104,7 +104,7 @@ public abstract class HomeScreenKt {
                 rememberedFourthHeight = androidx.compose.runtime.e_2.i(new c1.e_2(0), policy);
                 composer.d0(rememberedFourthHeight);
             }
-            Y.I_2 fourthRowHeight = (Y.I_2) rememberedFourthHeight;
+            runtime.MutableStateHolder fourthRowHeight = (runtime.MutableStateHolder) rememberedFourthHeight;
             composer.q(false);
             float recentlyViewedCardWidth = com.bumptech.glide.e_2.l(R.dimen.recently_viewed_product_card_width, composer);
             composer.T(-887536546);
@@ -113,7 +113,7 @@ public abstract class HomeScreenKt {
                 rememberedRecentlyViewedHeight = androidx.compose.runtime.e_2.i(new c1.e_2(0), policy);
                 composer.d0(rememberedRecentlyViewedHeight);
             }
-            Y.I_2 recentlyViewedRowHeight = (Y.I_2) rememberedRecentlyViewedHeight;
+            runtime.MutableStateHolder recentlyViewedRowHeight = (runtime.MutableStateHolder) rememberedRecentlyViewedHeight;
             composer.q(false);
             // Five separate list states, each starting at item 0, so every row keeps its own
             // scroll position.
@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.lazy.e_2 thirdRowListState = f_2.a(0, composer, 3);
             androidx.compose.foundation.lazy.e_2 fourthRowListState = f_2.a(0, composer, 3);
             androidx.compose.foundation.lazy.e_2 recentlyViewedListState = f_2.a(0, composer, 3);
-            Boolean refreshKey = state.refreshKey;
+            Boolean refreshKey = state.isLoading;
             composer.T(-887522573);
             // A state slot equal to 32 means the state argument was reported as changed.
             int stateFlags = dirty & 112;

@@ -14,7 +14,7 @@ internal suspend fun HomeScreenLazyListScroll(
 ) {
     // animateScrollToItem suspends until its animation ends, so the lists scroll back one after
     // another, not together.
-    if (options.scrollToTop) {
+    if (options.isLoading) {
         listState.animateScrollToItem(0)
         listState2.animateScrollToItem(0)
         listState3.animateScrollToItem(0)

@@ -8,7 +8,7 @@ import app.home.state.CategoryCarouselState;
 import app.home.state.ExtraCommunicationBlockState;
 import app.home.state.HomeDashboardState;
 import app.home.state.HomePageState;
-import app.home.state.ProductListState;
+import homestate.UspsState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -40,8 +40,8 @@ import lt.ixnezo.domain.model.RecommenderType;
 
 import app.model.AuthInfo;
 import app.model.Banner;
-import entities.Carousel;
-import app.model.CarouselPayload;
+import app.model.Carousel;
+import model.PersonalizedCarousel;
 import app.model.CategoryCarousel;
 import app.model.RecommendationResult;
 
@@ -53,7 +53,6 @@ import flows.MutableStateFlowFactory;
 
 import app.home.items.BottomCarousel;
 import app.home.items.CarouselHideAction;
-import items.CarouselSection;
 import app.home.items.CategoriesRecommender;
 import app.home.items.HomeClickAction;
 import app.home.items.HomeDataObserver;
@@ -74,12 +73,12 @@ import config.AppConfig;
 import app.analytics2.MartailerTracker;
 import productcard.ProductState;
 import recommendations.EmptyRecommendations;
-import recent.RecentlyViewedItemState;
+import recent.products.state.RecentProductState;
 import recent.products.state.RecentlyViewedProductState;
 import app.fashion.state.BannerState;
 import app.fashion.state.BannersState;
 import app.screens.UiHelpers;
-import sections.HomeSection;
+import section.HomeSection;
 
 /**
  * Holds the whole home screen in one HomePageState, exposed through state, with one-off events
@@ -105,7 +104,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final AppConfig appConfig;
 
-    public final EventChannel mutableEvents;
+    public final EventChannel eventChannel;
 
     public final RecentlyViewedProductsManager recentlyViewedManager;
 
@@ -117,7 +116,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final MartailerTracker martailerTracker;
 
-    public final p_2 messagingService;
+    public final p_2 config;
 
     public final RecommenderRepository productRepository;
 
@@ -143,7 +142,7 @@ public final class HomeViewModel extends ViewModel {
         this.analyticsManager = analyticsManager;
         this.stringProvider = stringProvider;
         this.languageProvider = languageProvider;
-        this.messagingService = messagingService;
+        this.config = messagingService;
         this.dispatcherProvider = dispatcherProvider;
         this.appConfig = appConfig;
         this.martailerTracker = martailerTracker;
@@ -157,8 +156,8 @@ public final class HomeViewModel extends ViewModel {
         // state and mutableState are the same object, so reads through either one see the same
         // value.
         this.state = mutableState;
-        this.mutableEvents = new EventChannel();
-        this.events = mutableEvents;
+        this.eventChannel = new EventChannel();
+        this.events = eventChannel;
         this.recentlyViewedListener = new HomeDataObserver(this, 2);
         this.loadedCarouselIds = new ArrayList<>();
         // resetState runs before the load coroutine is launched, so that coroutine only starts
@@ -175,7 +174,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     // Carousels left without both products and categories are dropped from the result
-    public static final ArrayList replaceCarousel(HomeViewModel viewModel, String targetId, CarouselPayload payload, List list) {
+    public static final ArrayList replaceCarousel(HomeViewModel viewModel, String targetId, PersonalizedCarousel payload, List list) {
         ArrayList carousels = V7.q.t0((Collection) ((HomePageState) viewModel.mutableState.getValue()).topCarouselsState);
         // Keeps the order of topCarouselsState. Entries whose id differs from targetId are passed
         // through unchanged.
@@ -266,7 +265,7 @@ public final class HomeViewModel extends ViewModel {
      * ids list marks every product false. Every non-null state is copied, even when its flag does
      * not change.
      */
-    public static ArrayList markInList(List ids, List productStates) {
+    public static ArrayList findWishlistProducts(List ids, List productStates) {
         ArrayList result = null;
         if (productStates != null) {
             Iterable iterable = (Iterable) productStates;
@@ -278,7 +277,7 @@ public final class HomeViewModel extends ViewModel {
                     if (ids != null && ids.contains(productState.product.id)) {
                         inList = true;
                     }
-                    productState2 = ProductState.copy(productState, inList, null, 509);
+                    productState2 = ProductState.copy$default(productState, inList, null, 509);
                 } else {
                     productState2 = null;
                 }
@@ -375,7 +374,7 @@ public final class HomeViewModel extends ViewModel {
                         new HomePageViewModel$loadSponsoredProducts$2(this, null), 3);
             }
         } else {
-            boolean isCarousel = section instanceof CarouselSection;
+            boolean isCarousel = section instanceof app.home.items.Carousel;
             ArrayList loadedCarouselIds = this.loadedCarouselIds;
             if (isCarousel) {
                 // The carousel is looked up by uniqueCarouselId in the current state rather than
@@ -389,10 +388,10 @@ public final class HomeViewModel extends ViewModel {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((CarouselState) found).uniqueCarouselId, ((CarouselSection) section).carouselState.uniqueCarouselId));
+                } while (!Intrinsics.areEqual(((CarouselState) found).uniqueCarouselId, ((app.home.items.Carousel) section).carouselState.uniqueCarouselId));
                 CarouselState carouselState = (CarouselState) found;
                 if (carouselState != null && !carouselState.isDataDemanded) {
-                    CarouselState carouselState2 = ((CarouselSection) section).carouselState;
+                    CarouselState carouselState2 = ((app.home.items.Carousel) section).carouselState;
                     Carousel carousel = carouselState2.carousel;
                     // A section whose state has no Carousel does nothing beyond the lookup.
                     if (carousel != null) {
@@ -410,7 +409,7 @@ public final class HomeViewModel extends ViewModel {
                             updated = new ArrayList<>();
                             for (CarouselState item : (ArrayList<CarouselState>) carousels) {
                                 if (Intrinsics.areEqual(item.uniqueCarouselId, carouselState2.uniqueCarouselId)) {
-                                    updated.add(CarouselState.copy(item, false, true, null, false, 253));
+                                    updated.add(CarouselState.copy$default(item, false, true, null, false, 253));
                                     continue;
                                 }
                                 updated.add(item);
@@ -438,7 +437,7 @@ public final class HomeViewModel extends ViewModel {
                                     marked = new ArrayList<>(V7.l_2.P(topCarousels));
                                     for (CarouselState item : (Iterable<CarouselState>) topCarousels) {
                                         if (Intrinsics.areEqual(item.uniqueCarouselId, uniqueCarouselId)) {
-                                            item = CarouselState.copy(item, true, false, null, false, 254);
+                                            item = CarouselState.copy$default(item, true, false, null, false, 254);
                                         }
                                         marked.add(item);
                                     }
@@ -466,7 +465,7 @@ public final class HomeViewModel extends ViewModel {
                                 marked = new ArrayList<>(V7.l_2.P(topCarousels));
                                 for (CarouselState item : (Iterable<CarouselState>) topCarousels) {
                                     if (Intrinsics.areEqual(item.uniqueCarouselId, uniqueCarouselId)) {
-                                        item = CarouselState.copy(item, true, false, null, false, 254);
+                                        item = CarouselState.copy$default(item, true, false, null, false, 254);
                                     }
                                     marked.add(item);
                                 }
@@ -488,12 +487,12 @@ public final class HomeViewModel extends ViewModel {
                     Object value;
                     while (!mutableStateFlow2.k(value = mutableStateFlow2.getValue(),
                             HomePageState.copy((HomePageState) value, false, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, CategoriesRecommenderState.copy(((HomePageState) mutableStateFlow2.getValue()).categoriesRecommenderState, Boolean.TRUE, false, false, 62), null,
+                            null, null, null, CategoriesRecommenderState.copy$default(((HomePageState) mutableStateFlow2.getValue()).categoriesRecommenderState, Boolean.TRUE, false, false, 62), null,
                             null, 491519))) {}
                     Object value1;
                     while (!mutableStateFlow2.k(value1 = mutableStateFlow2.getValue(),
                             HomePageState.copy((HomePageState) value1, false, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, CategoriesRecommenderState.copy(((HomePageState) mutableStateFlow2.getValue()).categoriesRecommenderState, null, true, false, 61), null, null,
+                            null, null, null, CategoriesRecommenderState.copy$default(((HomePageState) mutableStateFlow2.getValue()).categoriesRecommenderState, null, true, false, 61), null, null,
                             491519))) {}
                     kotlinx.coroutines.a.f(ViewModelKt.getViewModelScope(this), null, null,
                             new HomePageViewModel$loadCategoriesRecommender$2(this, null), 3);
@@ -518,7 +517,7 @@ public final class HomeViewModel extends ViewModel {
                         ArrayList bottomCarousels = V7.q.t0((Collection) ((HomePageState) mutableStateFlow2.getValue()).bottomCarouselsState);
                         updated = new ArrayList<>();
                         for (CarouselState item : (ArrayList<CarouselState>) bottomCarousels) {
-                            updated.add(CarouselState.copy(item, false, true, null, false, 253));
+                            updated.add(CarouselState.copy$default(item, false, true, null, false, 253));
                         }
                     } while (!mutableStateFlow2.k(expected,
                             HomePageState.copy(currentState, false, null, null, null, null, null, null, null, updated, null, null, null, null,
@@ -538,7 +537,7 @@ public final class HomeViewModel extends ViewModel {
                             Iterable bottomCarousels = (Iterable) ((HomePageState) mutableStateFlow2.getValue()).bottomCarouselsState;
                             marked = new ArrayList<>(V7.l_2.P(bottomCarousels));
                             for (CarouselState item : (Iterable<CarouselState>) bottomCarousels) {
-                                marked.add(CarouselState.copy(item, true, false, null, false, 254));
+                                marked.add(CarouselState.copy$default(item, true, false, null, false, 254));
                             }
                         } while (!mutableStateFlow2.k(expected2,
                                 HomePageState.copy(currentState2, false, null, null, null, null, null, null, null, marked, null, null, null,
@@ -558,8 +557,8 @@ public final class HomeViewModel extends ViewModel {
      * earlier still block a repeat fetch.
      */
     public final void resetState() {
-        BannersState bannersState = new BannersState(2, (List) null, true);
-        ProductListState productListState = new ProductListState(2, (List) null, true);
+        BannersState bannersState = new BannersState(2, (ArrayList) null, true);
+        UspsState productListState = new UspsState(2, (List) null, true);
         HomeDashboardState homeDashboardState = new HomeDashboardState(true, null, false, null, null, null, null, null, null, null, null, null, null, 16382);
         ExtraCommunicationBlockState extraCommunicationBlockState = new ExtraCommunicationBlockState(2, true);
         Boolean bool = Boolean.FALSE;
@@ -638,7 +637,7 @@ public final class HomeViewModel extends ViewModel {
                     ProductActionHandler actionHandler2 = new ProductActionHandler(this, product, 3);
                     ProductState productState = new ProductState(product, inWishlist, clickHandler, itemHandler, filterUiLambda, actionHandler, clickAction, actionHandler2, 4);
                     HomeItemHandler itemHandler2 = new HomeItemHandler(this, 5);
-                    arrayList.add(new RecentlyViewedItemState(productState, itemHandler2));
+                    arrayList.add(new RecentProductState(productState, itemHandler2));
                 }
                 // A single clear action is shared by the whole section, not created per item.
                 HomeClickAction clearAction = new HomeClickAction(this, 5);

@@ -23,7 +23,7 @@ public final class HomeVisibilityCollector implements FlowCollector {
     public final Object emit(Object isVisible, Continuation $completion) {
         if (isVisible != null) {
             int i = HomeActivity.REQUEST_CODE;
-            HomePageViewModel viewModel = this.activity.getViewModel();
+            HomeViewModel viewModel = this.activity.getViewModel();
             b2.a viewModelScope = n_2.l(viewModel);
             // The work is started on the view model's scope, so it is tied to the view model
             // rather than to this collector.

@@ -2,10 +2,10 @@ package lt.ixnezo.ui.screen.listing;
 
 import app.lifecycle.bridge.MultiActionRunnable;
 
-import analytics.AnalyticsManager;
+import app.analytics.AnalyticsTracker;
 
-import banner.Banner;
-import banner.BannerHolder;
+import model.ListBanner;
+import model.ListBannerData;
 
 import app.home.state.ScreenCallback;
 
@@ -21,9 +21,9 @@ import items.WishlistItem;
 import productcard.AddToCartButtonState;
 import productcard.ProductState;
 
-import session.SessionOperations;
+import app.creation.DefaultNotificationSound;
 
-import tracking.TrackingService;
+import app.analytics2.MartailerTracker;
 
 import V7.l_2;
 
@@ -49,9 +49,9 @@ import lt.ixnezo.domain.model.Product;
  * call, so a column count change shows on the next read.
  */
 public abstract class ListViewModel extends c0_2 {
-    public final AnalyticsManager analyticsManager;
-    public final SessionOperations sessionManager;
-    public final TrackingService trackingService;
+    public final AnalyticsTracker analyticsManager;
+    public final DefaultNotificationSound sessionManager;
+    public final MartailerTracker trackingService;
     public final AddToCartManager addToCartManager;
     /**
      * setInCart and updateWishlist point this field at a new list, while addItems edits the
@@ -65,7 +65,7 @@ public abstract class ListViewModel extends c0_2 {
     public final EventChannel _events;
     public final EventChannel events;
 
-    public ListViewModel(AnalyticsManager analyticsManager, SessionOperations sessionManager, TrackingService trackingService, AddToCartManager addToCartManager) {
+    public ListViewModel(AnalyticsTracker analyticsManager, DefaultNotificationSound sessionManager, MartailerTracker trackingService, AddToCartManager addToCartManager) {
         g_2.f(analyticsManager, "analyticsManager");
         g_2.f(addToCartManager, "addToCartManager");
         this.analyticsManager = analyticsManager;
@@ -107,7 +107,7 @@ public abstract class ListViewModel extends c0_2 {
         return V7.q.S(mutableItems, this.sessionManager.getColumnCount());
     }
 
-    public final void addItems(ArrayList productList, boolean reset, BannerHolder bannerHolder, c_2 onBannerClick) {
+    public final void addItems(ArrayList productList, boolean reset, ListBannerData bannerHolder, c_2 onBannerClick) {
         g_2.f(onBannerClick, "onBannerClick");
         // Reset clears the list even when productList is null, so a null list with reset leaves
         // the listing empty.
@@ -123,7 +123,7 @@ public abstract class ListViewModel extends c0_2 {
             ArrayList mutableItems = V7.q.t0(arrayList);
             // At most one banner goes into each batch. Its position counts within this batch, not
             // within items already held.
-            Banner banner = bannerHolder != null ? bannerHolder.banner : null;
+            ListBanner banner = bannerHolder != null ? bannerHolder.simple : null;
             if (banner != null) {
                 int size = mutableItems.size();
                 int position = banner.position;
@@ -193,7 +193,7 @@ public abstract class ListViewModel extends c0_2 {
                 String str = ((WishlistItem) listItem).state.product.id;
                 if (g_2.a(product.id, str)) {
                     ProductState productState = ((WishlistItem) listItem).state;
-                    listItem = new WishlistItem(ProductState.copy$default(productState, false, AddToCartButtonState.copy(productState.addToCartButtonState, newState), 507));
+                    listItem = new WishlistItem(ProductState.copy$default(productState, false, AddToCartButtonState.copy$default(productState.addToCartButtonState, newState), 507));
                 }
             }
             mutableList.add(listItem);

@@ -10,7 +10,7 @@ suspend fun sendImpressionEvents(
     viewModel: ListingViewModel,
     impression: ProductState
 ) {
-    viewModel.trackingManager.sendProductEvents(
+    viewModel.trackingService.sendProductEvents(
         event = MartailerEventPutBody.Event.IMPRESSION,
         products = listOf(impression.product)
     )

@@ -42,7 +42,7 @@ public final class AccessTokenInterceptor implements Interceptor {
             if (this.tokenStore.getAuthToken() == null) {
                 try {
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccessTokenInterceptor$intercept$1$1(this, null));
-                } catch (InterruptedException undeclared$) {
+                } catch (Exception undeclared$) {
                     throw rethrow$(undeclared$);
                 }
             }

@@ -43,9 +43,9 @@ import lt.ixnezo.domain.model.Product;
 import app.model.Banner;
 import app.model.TestimonialStats;
 
-import offers.EmptyRecommendations;
+import recommendations.EmptyRecommendations;
 
-import productcard.CategoryProductItem;
+import productcard.ProductState;
 
 import recent.products.state.RecentProductState;
 import recent.products.state.RecentlyViewedProductState;
@@ -109,13 +109,13 @@ public final class FashionCategoryViewModel extends ViewModel {
         h_2 stateFlow = viewModel.state;
         h_2 mutableStateFlow = viewModel.mutableState;
         if (isPrimary) {
-            if (Intrinsics.areEqual(((FashionCategoryState) stateFlow.getValue()).newOffersState.requested, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((FashionCategoryState) stateFlow.getValue()).newOffersState.isLoading, Boolean.FALSE)) {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
                     FashionCategoryState current = (FashionCategoryState) value;
                     EmptyRecommendations newOffersState = ((FashionCategoryState) mutableStateFlow.getValue()).newOffersState;
-                    fashionCategoryState = FashionCategoryState.copy(current, false, null, EmptyRecommendations.copy(newOffersState, Boolean.TRUE, false, null, false, 62), null, null, 59);
+                    fashionCategoryState = FashionCategoryState.copy$default(current, false, null, EmptyRecommendations.copy(newOffersState, Boolean.TRUE, false, null, false, 62), null, null, 59);
                 } while (!mutableStateFlow.k(value, fashionCategoryState));
                 if (viewModel.branchId != null) {
                     kotlinx.coroutines.a.f(androidx.lifecycle.n_2.l(viewModel), null, null, new FashionCategoryViewModel$loadNewsOffers$1(viewModel, null), 3);
@@ -133,7 +133,7 @@ public final class FashionCategoryViewModel extends ViewModel {
                 value = mutableStateFlow.getValue();
                 FashionCategoryState current = (FashionCategoryState) value;
                 TestimonialsState currentStats = ((FashionCategoryState) mutableStateFlow.getValue()).testimonialStats;
-                fashionCategoryState = FashionCategoryState.copy(current, false, null, null, null, currentStats != null ? TestimonialsState.markRequested(currentStats) : null, 47);
+                fashionCategoryState = FashionCategoryState.copy$default(current, false, null, null, null, currentStats != null ? TestimonialsState.markRequested(currentStats) : null, 47);
             } while (!mutableStateFlow.k(value, fashionCategoryState));
             kotlinx.coroutines.a.f(androidx.lifecycle.n_2.l(viewModel), null, null, new FashionCategoryViewModel$loadTestimonialStats$1(viewModel, null), 3);
         }
@@ -182,22 +182,22 @@ public final class FashionCategoryViewModel extends ViewModel {
                 List<Product> list2 = list;
                 ArrayList products = new ArrayList<>(IterableUtils.sizeOrDefault(list2));
                 for (Product product : list2) {
-                    AnalyticsTracker tracker = WishlistManager.analyticsTracker;
-                    boolean inWishlist = WishlistManager.contains(product.id);
+                    AnalyticsTracker tracker = WishlistManager.analyticsManager;
+                    boolean inWishlist = WishlistManager.isInWishlist(product.id);
                     ProductTrackingAction trackingAction = new ProductTrackingAction(this, 1);
                     CategoryEventHandler firstHandler = new CategoryEventHandler(this, 7);
                     CategoryEventHandler secondHandler = new CategoryEventHandler(this, 8);
                     ProductOpenAction openAction = new ProductOpenAction(this, product, 2);
                     OnProductCardTap cardTap = new OnProductCardTap(this, 2);
                     ProductOpenAction secondOpenAction = new ProductOpenAction(this, product, 3);
-                    CategoryProductItem item = new CategoryProductItem(product, inWishlist, trackingAction, firstHandler, secondHandler, openAction, cardTap, secondOpenAction, 4);
+                    ProductState item = new ProductState(product, inWishlist, trackingAction, firstHandler, secondHandler, openAction, cardTap, secondOpenAction, 4);
                     CategoryEventHandler itemHandler = new CategoryEventHandler(this, 9);
                     products.add(new RecentProductState(item, itemHandler));
                 }
                 OnProductCardTap sectionTap = new OnProductCardTap(this, 3);
                 recent = new RecentlyViewedProductState(false, products, false, sectionTap);
             }
-            newState = FashionCategoryState.copy(currentState, false, null, null, recent, null, 55);
+            newState = FashionCategoryState.copy$default(currentState, false, null, null, recent, null, 55);
         } while (!stateFlow.k(currentState, newState));
     }
 }

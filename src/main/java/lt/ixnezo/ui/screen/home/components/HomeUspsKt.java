@@ -70,7 +70,7 @@ public abstract class HomeUspsKt {
                 renderPlaceholder(null, composer, 0);
                 composer.q(false);
             } else {
-                List<UspItem> list = uspsState.uspItems;
+                List<UspItem> list = uspsState.usps;
                 if (!list.isEmpty()) {
                     composer.T(-333459934);
                     composer.T(127790702);

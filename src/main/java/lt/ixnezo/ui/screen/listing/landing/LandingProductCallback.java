@@ -33,7 +33,7 @@ public final class LandingProductCallback implements f_2 {
         ProductCardClickEvent clickEvent = new ProductCardClickEvent(product, this.pageType, this.listName);
         // The view model work is started before the click event is posted, so every click triggers
         // both.
-        landingViewModel.navigationEvents.j(clickEvent);
+        landingViewModel.mutableEvents.j(clickEvent);
         return U7.g_2.a;
     }
 }

@@ -14,7 +14,7 @@ import app.home.state.ScreenCallback;
 
 import composeutil.ComposerOutlines;
 
-import content.TopBannerData;
+import banner.ComposeHelper;
 
 import ee.kaup24.R;
 
@@ -28,10 +28,10 @@ import k0.m_2;
 import app.inject.ListingLazyContent;
 import app.inject.ListingScreenContent;
 
-import state.LandingState;
+import landingstate.ListingUiState;
 
 public abstract class LandingScreenKt {
-    public static final void LandingScreen(m_2 modifier, LandingState state, I_2 contentPadding, androidx.compose.foundation.lazy.e_2 lazyListState, TopBannerData topBanner, c_2 onTopTextBannerClick, c_2 onTopTextBannerInfoClick, c_2 onTestimonialSeeAllClick, h8.a loadNextPage, c_2 trackImpression, androidx.compose.runtime.d_2 composer, int i) {
+    public static final void LandingScreen(m_2 modifier, ListingUiState state, I_2 contentPadding, androidx.compose.foundation.lazy.e_2 lazyListState, ComposeHelper topBanner, c_2 onTopTextBannerClick, c_2 onTopTextBannerInfoClick, c_2 onTestimonialSeeAllClick, h8.a loadNextPage, c_2 trackImpression, androidx.compose.runtime.d_2 composer, int i) {
         g_2.f(state, "state");
         g_2.f(lazyListState, "lazyListState");
         g_2.f(onTopTextBannerClick, "onTopTextBannerClick");

@@ -11,7 +11,7 @@ import app.ui.IterableUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.n_2;
 
-import analytics.AnalyticsManager;
+import app.analytics.AnalyticsTracker;
 
 import result.ErrorResult;
 import result.LoadingResult;
@@ -126,7 +126,7 @@ public final class LandingStateCollector2 implements FlowCollector {
             if (landingResponse2 != null && (products = landingResponse2.products) != null) {
                 productStates = new ArrayList(IterableUtils.sizeOrDefault(products));
                 for (Product product : (Iterable<Product>) products) {
-                    AnalyticsManager wishlistAnalytics = WishlistManager.analyticsManager;
+                    AnalyticsTracker wishlistAnalytics = WishlistManager.analyticsManager;
                     boolean inWishlist = WishlistManager.isInWishlist(product.id);
                     WishlistCallback wishlistCallback = new WishlistCallback(3, landingViewModel, product);
                     AddToCartButtonState addToCartButtonState = ListingViewModel.createAddToCartState(landingViewModel, product, landingViewModel.screenName, wishlistCallback);

@@ -6,22 +6,22 @@ import app.inject.LandingActionHandler;
 import app.inject.ProductClickAction;
 import landingactions.ViewModelAction;
 
-import liveevents.SingleLiveEvent;
+import app.modal.EventChannel;
 
 import ui.event.DismissEvent;
 
 import app.ui.CollectionUtils;
 import app.ui.IterableUtils;
 
-import analytics.AnalyticsManager;
+import app.analytics.AnalyticsTracker;
 
 import appconfig.AppConfig;
 
-import config.PagingConfig;
+import app.creation.DefaultNotificationSound;
 
 import countdown.CountdownHolder;
 
-import tracking.ProductTracker;
+import app.analytics2.MartailerTracker;
 
 import landingstate.ListingUiState;
 
@@ -32,8 +32,8 @@ import filters.FilterItem;
 
 import productcard.ProductState;
 
-import recentlyviewed.RecentlyViewedItem;
-import recentlyviewed.RecentlyViewedSection;
+import recent.products.state.RecentProductState;
+import recent.products.state.RecentlyViewedProductState;
 
 import android.os.CountDownTimer;
 
@@ -76,11 +76,11 @@ public final class LandingViewModel extends ListingViewModel {
     public CountdownHolder countdown;
     public final LandingRepository landingRepository;
     public final RecommenderRepository recommenderRepository;
-    public final AnalyticsManager analyticsManager;
-    public final PagingConfig searchConfig;
+    public final AnalyticsTracker analyticsManager;
+    public final DefaultNotificationSound searchConfig;
     public final AppConfig appConfig;
-    public final PagingConfig cartConfig;
-    public final ProductTracker tracker;
+    public final DefaultNotificationSound cartConfig;
+    public final MartailerTracker tracker;
     public final RecentlyViewedProductsManager recentlyViewedProductsManager;
     public final String leafId;
     public String orderBy;
@@ -90,8 +90,8 @@ public final class LandingViewModel extends ListingViewModel {
     public List categoryFilters;
     public final h_2 mutableState;
     public final h_2 state;
-    public final SingleLiveEvent mutableEvents;
-    public final SingleLiveEvent events;
+    public final EventChannel mutableEvents;
+    public final EventChannel events;
     public final MutableLiveData allPagesLoaded;
     public final String screenName;
     public final LandingStateObserver stateObserver;
@@ -102,7 +102,7 @@ public final class LandingViewModel extends ListingViewModel {
      * Paging and filter inputs come from the saved state extras and may be null. The three
      * observeForever registrations below are removed again in onCleared.
      */
-    public LandingViewModel(SavedStateHandle savedStateHandle, LandingRepository landingRepository, RecommenderRepository recommenderRepository, AnalyticsManager analyticsManager, PagingConfig searchConfig, AppConfig appConfig, PagingConfig cartConfig, ProductTracker tracker, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
+    public LandingViewModel(SavedStateHandle savedStateHandle, LandingRepository landingRepository, RecommenderRepository recommenderRepository, AnalyticsTracker analyticsManager, DefaultNotificationSound searchConfig, AppConfig appConfig, DefaultNotificationSound cartConfig, MartailerTracker tracker, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
         super(analyticsManager, cartConfig, tracker, addToCartManager);
         this.landingRepository = landingRepository;
         this.recommenderRepository = recommenderRepository;
@@ -120,7 +120,7 @@ public final class LandingViewModel extends ListingViewModel {
         this.categoryFilters = (List) savedStateHandle.get("EXTRA_LISTING_CATEGORY_FILTERS");
         this.mutableState = u8.n_2.c(new ListingUiState(true, null, null, null, null, null, null, null, null, null, null, null, null, 262142));
         this.state = this.mutableState;
-        this.mutableEvents = new SingleLiveEvent();
+        this.mutableEvents = new EventChannel();
         this.events = this.mutableEvents;
         this.allPagesLoaded = new MutableLiveData(Boolean.FALSE);
         this.screenName = "catalog / landing";
@@ -364,20 +364,20 @@ public final class LandingViewModel extends ListingViewModel {
                 Object current = this.mutableState.getValue();
                 ListingUiState uiState = (ListingUiState) current;
                 List products = (List) this.recentlyViewedProductsManager.products.getValue();
-                RecentlyViewedSection section = null;
+                RecentlyViewedProductState section = null;
                 // With no recently viewed list, the section is set to null and removed from the
                 // state.
                 if (products != null) {
                     ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(products));
                     for (Product product : (Iterable<Product>) products) {
-                        AnalyticsManager wishlistAnalytics = WishlistManager.analyticsManager;
+                        AnalyticsTracker wishlistAnalytics = WishlistManager.analyticsManager;
                         boolean inWishlist = WishlistManager.isInWishlist(product.id);
                         // Product states are rebuilt on each call, so wishlist flags reflect the
                         // moment of the update.
                         ProductState productState = new ProductState(product, inWishlist, new RecentlyViewedClickHandler(this, 0), new LandingActionHandler(this, 0), new LandingActionHandler(this, 1), new ProductClickAction(this, product, 0), new ViewModelAction(this, 0), new ProductClickAction(this, product, 1), 4);
-                        arrayList.add(new RecentlyViewedItem(productState, new LandingActionHandler(this, 2)));
+                        arrayList.add(new RecentProductState(productState, new LandingActionHandler(this, 2)));
                     }
-                    section = new RecentlyViewedSection(false, arrayList, false, new ViewModelAction(this, 1));
+                    section = new RecentlyViewedProductState(false, arrayList, false, new ViewModelAction(this, 1));
                 }
                 Object updated = ListingUiState.copy(uiState, false, section, null, null, null, null, false, null, null, 262139);
                 if (this.mutableState.compareAndSet(current, updated)) {

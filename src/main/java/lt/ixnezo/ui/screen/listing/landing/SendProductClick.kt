@@ -5,7 +5,7 @@ import lt.ixnezo.domain.model.Product
 
 suspend fun sendProductClick(viewModel: LandingViewModel, product: Product) {
     // Each click reports exactly one product, wrapped in a single-item list.
-    viewModel.martailerManager.sendProductEvents(
+    viewModel.tracker.sendProductEvents(
         event = MartailerEventPutBody.Event.CLICK,
         products = listOf(
             product

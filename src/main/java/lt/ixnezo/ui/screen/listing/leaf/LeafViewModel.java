@@ -80,12 +80,12 @@ public final class LeafViewModel extends ListingViewModel {
     public final LeafListObserver recentlyViewedListener;
 
     public LeafViewModel(V_2 savedStateHandle, LeafRepository catalogRepository, RecommenderRepository productRepository, AnalyticsTracker analyticsManager, AppConfig appConfig, DefaultNotificationSound paging, MartailerTracker favoritesManager, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
+        super(analyticsManager, paging, favoritesManager, addToCartManager);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         Intrinsics.checkNotNullParameter(recentlyViewedProductsManager, "recentlyViewedProductsManager");
         Intrinsics.checkNotNullParameter(addToCartManager, "addToCartManager");
-        super(analyticsManager, paging, favoritesManager, addToCartManager);
         this.catalogRepository = catalogRepository;
         this.productRepository = productRepository;
         this.analytics = analyticsManager;

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.listing.searchresults;
 
-import analytics.AnalyticsManager;
+import app.analytics.AnalyticsTracker;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -10,11 +10,11 @@ import app.ui.IterableUtils;
 
 import app.modal.EventChannel;
 
-import compare.CompareManager;
+import app.analytics2.MartailerTracker;
 
 import config.AppConfig;
 
-import favorites.FavoritesManager;
+import app.creation.DefaultNotificationSound;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -42,7 +42,7 @@ import lt.ixnezo.ui.screen.listing.ListingViewModel;
 
 import productcallbacks.ProductCallback;
 
-import productcard.ProductCardTracking;
+import productcard.AddToCartButtonState;
 import productcard.ProductState;
 
 import recentlyviewed.RecentlyViewedProductsRow;
@@ -68,10 +68,10 @@ public final class SearchResultViewModel extends ListingViewModel {
     public Integer pageCount;
     public final SearchResultRepository searchRepository;
     public final RecommenderRepository filterRepository;
-    public final AnalyticsManager analyticsManager;
+    public final AnalyticsTracker analyticsManager;
     public final AppConfig appConfig;
-    public final FavoritesManager favoritesManager;
-    public final CompareManager compareManager;
+    public final DefaultNotificationSound favoritesManager;
+    public final MartailerTracker compareManager;
     public final RecentlyViewedProductsManager recentlyViewedProductsManager;
     public final String query;
     public String orderBy;
@@ -87,13 +87,13 @@ public final class SearchResultViewModel extends ListingViewModel {
     public final WishlistObserver cartListener;
     public final WishlistObserver recentlyViewedListener;
 
-    public SearchResultViewModel(SavedStateHandle savedStateHandle, SearchResultRepository searchRepository, RecommenderRepository productRepository, AnalyticsManager analyticsManager, AppConfig appConfig, FavoritesManager favoritesManager, CompareManager compareManager, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
+    public SearchResultViewModel(SavedStateHandle savedStateHandle, SearchResultRepository searchRepository, RecommenderRepository productRepository, AnalyticsTracker analyticsManager, AppConfig appConfig, DefaultNotificationSound favoritesManager, MartailerTracker compareManager, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
+        super(analyticsManager, favoritesManager, compareManager, addToCartManager);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         Intrinsics.checkNotNullParameter(recentlyViewedProductsManager, "recentlyViewedProductsManager");
         Intrinsics.checkNotNullParameter(addToCartManager, "addToCartManager");
-        super(analyticsManager, favoritesManager, compareManager, addToCartManager);
         this.searchRepository = searchRepository;
         this.filterRepository = productRepository;
         this.analyticsManager = analyticsManager;
@@ -188,8 +188,8 @@ public final class SearchResultViewModel extends ListingViewModel {
         ArrayList destination = new ArrayList<>(IterableUtils.sizeOrDefault(products));
         for (Product product : (Iterable<Product>) products) {
             ProductCallback productCallback = new ProductCallback(10, this, product);
-            ProductCardTracking tracking = ListingViewModel.buildProductCardTracking(this, product, this.screenName, productCallback);
-            AnalyticsManager wishlistAnalytics = WishlistManager.analyticsManager;
+            AddToCartButtonState tracking = ListingViewModel.createAddToCartAction(this, product, this.screenName, productCallback);
+            AnalyticsTracker wishlistAnalytics = WishlistManager.analyticsManager;
             boolean inWishlist = WishlistManager.isInWishlist(product.detailUrl);
             destination.add(new ProductState(product, inWishlist, tracking, new ProductSelectionHandler(this, category, label),
                     new SearchResultsHandler(this, 10), new SearchResultsHandler(this, 0), new ProductAction(this, product, 0),
@@ -219,7 +219,7 @@ public final class SearchResultViewModel extends ListingViewModel {
                     int capacity = IterableUtils.sizeOrDefault(products);
                     ArrayList destination = new ArrayList<>(capacity);
                     for (Product product : (Iterable<Product>) products) {
-                        AnalyticsManager wishlistAnalytics = WishlistManager.analyticsManager;
+                        AnalyticsTracker wishlistAnalytics = WishlistManager.analyticsManager;
                         boolean inWishlist = WishlistManager.isInWishlist(product.detailUrl);
                         ListingAction listingAction = new ListingAction(this, 2);
                         SearchResultsHandler firstHandler = new SearchResultsHandler(this, 1);

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.wishlist;
 import androidx.lifecycle.n_2;
 
 import core.UnitValue;
-import functions.Action3;
+import h8.f_2;
 import events.ProductClicked;
 
 import lt.ixnezo.domain.model.Product;
@@ -11,7 +11,7 @@ import lt.ixnezo.domain.model.Product;
 /**
  * Product callback for wishlist cards. The width and item count arguments are ignored.
  */
-public final class WishlistProductStateMapper implements Action3 {
+public final class WishlistProductStateMapper implements f_2 {
     public final WishlistViewModel viewModel;
 
     public WishlistProductStateMapper(WishlistViewModel viewModel) {
@@ -19,7 +19,7 @@ public final class WishlistProductStateMapper implements Action3 {
     }
 
     @Override
-    public final Object invoke(Object productArg, Object width, Object itemCount) {
+    public final Object d(Object productArg, Object width, Object itemCount) {
         Product product = (Product) productArg;
         WishlistViewModel viewModel = this.viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.h_2;
 
 import lt.ixnezo.data.repository.exception.ForbiddenException;
 
@@ -54,7 +54,7 @@ public final class WishlistStateCollector implements flow.FlowCollector {
                     Unit unit = Unit.INSTANCE;
                     WishlistViewModel viewModel = this.viewModel;
                     if (isLoading) {
-                        StateFlowImpl uiState = viewModel.wishlistUiState;
+                        h_2 uiState = viewModel.wishlistUiState;
                         Object value;
                         WishlistUiState current;
                         // Retry until the compare-and-set wins
@@ -117,7 +117,7 @@ public final class WishlistStateCollector implements flow.FlowCollector {
                                 paginationState, null, 864);
                         // A successful page replaces the whole state. The list becomes the mapped
                         // items of this response only.
-                        viewModel.wishlistUiState.updateState(null, wishlistUiState);
+                        viewModel.wishlistUiState.m(null, wishlistUiState);
                     } else {
                         if (!(resultState instanceof ErrorResult)) {
                             // Loading, Success and Error are the only accepted ResultState kinds,
@@ -125,14 +125,14 @@ public final class WishlistStateCollector implements flow.FlowCollector {
                             throw new NoWhenBranchMatchedException();
                         }
                         Integer currentPage = viewModel.currentPage;
-                        StateFlowImpl uiState = viewModel.wishlistUiState;
+                        h_2 uiState = viewModel.wishlistUiState;
                         // A null currentPage means no page has been recorded, either because none
                         // has loaded yet or because a reset or an empty response cleared it. In
                         // that case the error replaces the whole state and discards any items.
                         if (currentPage == null) {
                             WishlistUiState errorState = new WishlistUiState(false, null, false, false, null,
                                     ((ErrorResult) resultState).error, 895);
-                            uiState.updateState(null, errorState);
+                            uiState.m(null, errorState);
                         } else {
                             ErrorResult errorResult = (ErrorResult) resultState;
                             Throwable error = errorResult.error;
@@ -140,7 +140,7 @@ public final class WishlistStateCollector implements flow.FlowCollector {
                             // are already loaded.
                             if (error instanceof ForbiddenException) {
                                 WishlistUiState errorState = new WishlistUiState(false, null, false, false, null, error, 895);
-                                uiState.updateState(null, errorState);
+                                uiState.m(null, errorState);
                             } else {
                                 Object value;
                                 WishlistUiState current;
@@ -168,7 +168,7 @@ public final class WishlistStateCollector implements flow.FlowCollector {
                     boolean isLoading = Objects.equals(resultState, LoadingResult.INSTANCE);
                     Unit unit = Unit.INSTANCE;
                     WishlistViewModel viewModel = this.viewModel;
-                    StateFlowImpl uiState = viewModel.wishlistUiState;
+                    h_2 uiState = viewModel.wishlistUiState;
                     if (isLoading) {
                         Object value;
                         // The loading flag is set on a copy of the current state, and the
@@ -217,7 +217,7 @@ public final class WishlistStateCollector implements flow.FlowCollector {
                                     ? new PaginationState(null, false, false, null, 31) : pagination;
                             WishlistUiState wishlistUiState = new WishlistUiState(false, wishlistItems, reachedEndValue, false,
                                     paginationState, null, 872);
-                            uiState.updateState(null, wishlistUiState);
+                            uiState.m(null, wishlistUiState);
                         }
                     } else {
                         if (!(resultState instanceof ErrorResult)) {
@@ -227,7 +227,7 @@ public final class WishlistStateCollector implements flow.FlowCollector {
                         // this mode.
                         WishlistUiState errorState = new WishlistUiState(false, null, false, false, null,
                                 ((ErrorResult) resultState).error, 895);
-                        uiState.updateState(null, errorState);
+                        uiState.m(null, errorState);
                     }
                     return unit;
                 }

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.h_2;
 
 import lt.ixnezo.data.manager.AddToCartManager;
 import lt.ixnezo.data.repository.RecommenderRepository;
@@ -55,8 +55,8 @@ public final class WishlistViewModel extends ListingViewModel {
     public final AppConfig appConfig;
     public final DefaultNotificationSound pagingConfig;
     public final MartailerTracker favoritesManager;
-    public final StateFlowImpl wishlistUiState;
-    public final StateFlowImpl uiStateFlow;
+    public final h_2 wishlistUiState;
+    public final h_2 uiStateFlow;
     public final EventChannel eventChannel;
     public final EventChannel events;
     public final String wishlistId;
@@ -73,7 +73,7 @@ public final class WishlistViewModel extends ListingViewModel {
         this.pagingConfig = defaultNotificationSound;
         this.favoritesManager = martailerTracker;
         // The screen starts in the loading state, before any fetch begins.
-        this.wishlistUiState = StateFlowKt.MutableStateFlow(new WishlistUiState(true, null, false, false, null, null, 1022));
+        this.wishlistUiState = u8.n_2.c(new WishlistUiState(true, null, false, false, null, null, 1022));
         // uiStateFlow and wishlistUiState are the same instance, as are events and eventChannel.
         this.uiStateFlow = this.wishlistUiState;
         EventChannel eventChannel = new EventChannel();
@@ -119,10 +119,10 @@ public final class WishlistViewModel extends ListingViewModel {
 
     /**
      * The second flag is true only when the wishlist has products, and the third only when the
-     * info URL is non-empty. info.url must be non-null.
+     * info URL is non-empty. info.wishlistUrl must be non-null.
      */
     public static final PaginationState createPagination(WishlistViewModel viewModel, WishlistInfo info, int productsCount) {
-        return new PaginationState(info.name, productsCount > 0, info.url.length() > 0,
+        return new PaginationState(info.title, productsCount > 0, info.wishlistUrl.length() > 0,
                 new MultiActionRunnable(14, viewModel, info), 2);
     }
 
@@ -132,8 +132,8 @@ public final class WishlistViewModel extends ListingViewModel {
         if (z) {
             // A fresh load starts from an empty list with 20 loading placeholders
             WishlistUiState wishlistUiState = new WishlistUiState(true, flattenWithPlaceholders(EmptyList.INSTANCE, 20), false, false, null, null, 1020);
-            StateFlowImpl mutableStateFlow = this.wishlistUiState;
-            mutableStateFlow.updateState(null, wishlistUiState);
+            h_2 mutableStateFlow = this.wishlistUiState;
+            mutableStateFlow.m(null, wishlistUiState);
         }
         BuildersKt.f(ViewModelKt.getViewModelScope(this), null, null,
                 new WishlistViewModel$collectAndPostData$1(this, i, z, null), 3);

@@ -1,0 +1,31 @@
+package app.analytics;
+
+import evergage.EvergageClient;
+import lt.ixnezo.analytics.evergage.EvergageAction;
+import w3.z_2;
+
+/**
+ * The app's Evergage analytics over the engine: the engine's internal view for the tasks that
+ * track through its global context (the wishlist), and the named actions the screens report.
+ */
+public class EvergageAnalytics extends evergage.EvergageAnalytics {
+    public final z_2 evergage;
+
+    public EvergageAnalytics(EvergageClient client) {
+        super(client);
+        this.evergage = new z_2(client);
+    }
+
+    public z_2 getEvergage() {
+        return evergage;
+    }
+
+    /** Reports the action by its name, unless tracking is switched off. */
+    public void trackAction(EvergageAction action) {
+        if (client.isDisabled()) {
+            return;
+        }
+        client.queue.add(action.name());
+        client.processQueue();
+    }
+}

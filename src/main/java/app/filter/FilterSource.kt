@@ -1,0 +1,7 @@
+package app.filter
+
+/**
+ * The FilterArgsMapper the app's component code hands to FilterRepository: the source of the
+ * filter endpoints' query arguments.
+ */
+class FilterSource : FilterArgsMapper()

@@ -1,0 +1,18 @@
+package lt.ixnezo.data.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The start stage of FilterRepository.loadSimpleFilterFields: emits loading. */
+public final class FilterRepository$loadSimpleFilterFields$2 implements Function2 {
+    private final Function2 block;
+
+    public FilterRepository$loadSimpleFilterFields$2(int arity, Continuation continuation) {
+        this.block = (Function2) FilterRepositoryCoroutines.filterLoadingBlock();
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        return this.block.invoke(collector, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package lt.ixnezo.data.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The start stage of ResolverRepository.resolve: the loading state. */
+public final class ResolverRepository$resolve$2 implements Function2 {
+    private final Function2 block;
+
+    /** arity is the lambda's parameter count (collector and continuation). */
+    public ResolverRepository$resolve$2(int arity, Continuation continuation) {
+        this.block = (Function2) ResolverRepositoryCoroutines.resolveStartBlock();
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        return this.block.invoke(collector, continuation);
+    }
+}

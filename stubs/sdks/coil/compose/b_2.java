@@ -1,0 +1,17 @@
+// Stands in for Coil's compose integration (short name): c is SubcomposeAsyncImage (model, modifier, ...,
+// alignment, content scale, alpha, colour filter, filter quality, error content, composer, flags): an
+// "Image" node with the model (a url); loading, scaling and the error content are left to a real renderer.
+package coil.compose;
+
+import androidx.compose.standin.JavaSide;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(Object model, Object modifier, Object loading, Object success, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, Object error,
+            Object composer, int changed, int defaults) {
+        JavaSide.node("Image", modifier).setImage(model);
+    }
+}
