@@ -20,6 +20,15 @@ public final class b_2 {
         return (k0.l_2) stack.p(stack.f - 1);
     }
 
+    /**
+     * The app's icon-font glyph under this class's name (icon, modifier, tint, size in sp, option,
+     * composer, changed, defaults): handed on to icons.HomeSection.FontIconView.
+     */
+    public static void a(lt.ixnezo.utils.FontIcon icon, Object modifier, Object tint, int size, int option, Object composer, int changed,
+            int defaults) {
+        icons.HomeSection.FontIconView(icon, modifier, tint, size, option, composer, changed, defaults);
+    }
+
     /** Queues the heads of the child layout nodes' chains under node: the stand-in has no child layout nodes. */
     public static void g(a0.d_2 branches, k0.l_2 node) {
     }

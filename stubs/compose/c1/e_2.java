@@ -6,5 +6,6 @@ public class e_2 {
     public e_2(float p0) {}
     public e_2(int p0) {}
     public e_2() {}
-    public static P.e_2 a(float p0, float p1) { return null; }
+    /** Dp equality of two raw dp values (NaN, the unspecified Dp, equals itself). */
+    public static boolean a(float p0, float p1) { return Float.compare(p0, p1) == 0; }
 }

@@ -14,7 +14,7 @@ public class t_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & ~(0xffL << 56)) | (a << 56);
     }
-    public static boolean c(long p0, long p1) { return false; }
+    public static boolean c(long p0, long p1) { return p0 == p1; }
     /** Color.alpha of a packed colour (ARGB in the upper 32 bits). */
     public static float d(long color) { return ((color >>> 56) & 0xff) / 255f; }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: shapes.CornerShape, Compose's CornerBasedShape (four corner sizes; a plain value the tree ignores), under every shape name the Java half declares.
 package shapes;
 
-public class CornerShape implements androidx.compose.ui.graphics.Shape, ResolverHelper, OutlineShape, shape.ResolverHelper, shape.ShapeSpec, graphicskit.ShapeSpec {
+public class CornerShape implements androidx.compose.ui.graphics.Shape, r0.P_2, ResolverHelper, OutlineShape, shape.ResolverHelper, shape.ShapeSpec, graphicskit.ShapeSpec {
     public final Object topStart, topEnd, bottomEnd, bottomStart;
 
     public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

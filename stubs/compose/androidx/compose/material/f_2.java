@@ -3,5 +3,5 @@ package androidx.compose.material;
 
 public class f_2 {
     public static Y.u_2 a;
-    public static Object b;
+    public static P.e_2 b = new P.e_2();
 }

@@ -73,7 +73,7 @@ public final class ActivityActions implements Function0 {
                 {
                     // The app name is inserted into the feedback subject template.
                     String string = baseActivity.getString(R.string.EMAIL_SUBJECT_FEEDBACK, new Object[]{baseActivity.getString(R.string.app_name)});
-                    baseActivity.getSupportContactsRepository().openEmail(string, true);
+                    baseActivity.getSupportContactsRepository().sendMessage(string, true);
                     return unit;
                 }
             case 10:

@@ -514,7 +514,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         // this way.
         isN18 = intent.getBooleanExtra("EXTRA_IS_N18", false)
 
-        // Init Review Flow Listener
+        // Init Login State Listener
         loginStateListener = LoginStateListener(authService, this@BaseActivity2, savedInstanceState)
 
         // Init Data Refresh Registration
@@ -596,7 +596,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
             }
         }
         // These flags are saved so a pending auth notification or cart update survives recreation.
-        // onCreate hands savedInstanceState back to ReviewFlowCallback.
+        // onCreate hands savedInstanceState back to LoginStateListener.
         outState.putAll(loginStateBundle)
         super.onSaveInstanceState(outState)
     }

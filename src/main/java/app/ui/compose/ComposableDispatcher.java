@@ -5,8 +5,8 @@ import java.util.List;
 import app.home.state.TextTopBannerUiState;
 import category.CategoryItemView;
 import category.CategoryListKt;
-import categorymodel.CategoryItem;
-import categorymodel.SubcategoryItem;
+import uistate.CategoryItem;
+import subcategory.SubcategoryItem;
 import kotlin.Unit;
 import filter.SimpleFilterKt;
 import filters.FilterGroup;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import labels.CategoryLabelData;
-import listing.ListItems;
+import app.city.state.CityState;
 import app.model.Brand;
-import model.Product;
+import app.model.ChildrenAgeCategory;
 import app.model.UspItem;
 import options.AppUtils;
-import productcard.ProductKt;
+import app.ui.compose4.ComposeHelpers;
 import product.ui.ProductListKt;
 import screens.BrandUtils;
 import sections.ListSection;
@@ -91,7 +91,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     Category category = (Category) this.$arg1;
                     Function1 onClick = (Function1) this.$arg2;
-                    CategoryComponents.CategoryRow((ComposeModifier) this.$arg0, category, onClick, composer, changed);
+                    CategoryComposablesKt.categoryItem((uicore.ComposeModifier) this.$arg0, category, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -135,8 +135,8 @@ public final class ComposableDispatcher implements Function2 {
                     integer.getClass();
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     List items = (List) this.$arg1;
-                    ComposeModifier itemModifier = (ComposeModifier) this.$arg2;
-                    ProductListKt.ProductList((ComposeModifier) this.$arg0, items, itemModifier, composer, changed);
+                    k0.ComposeModifier itemModifier = (k0.ComposeModifier) this.$arg2;
+                    ProductListKt.ProductList((k0.ComposeModifier) this.$arg0, items, itemModifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -154,7 +154,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     FilterGroup filterGroup = (FilterGroup) this.$arg1;
                     androidx.compose.foundation.lazy.e_2 lazyState = (androidx.compose.foundation.lazy.e_2) this.$arg2;
-                    screens.AppUtils.FilterList((ComposeModifier) this.$arg0, filterGroup, lazyState, composer, changed);
+                    app.support.AppUtils.FilterList((modifiers.UiModifier) this.$arg0, filterGroup, lazyState, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -172,7 +172,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     CategoryItem categoryItem = (CategoryItem) this.$arg1;
                     Function0 onClick = (Function0) this.$arg2;
-                    CategoryItemView.CategoryItemRow((ComposeModifier) this.$arg0, categoryItem, onClick, composer, changed);
+                    CategoryItemView.CategoryItemContent((modifier.ComposeModifier) this.$arg0, categoryItem, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -181,7 +181,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     SubcategoryItem subcategoryItem = (SubcategoryItem) this.$arg1;
                     Function0 onClick = (Function0) this.$arg2;
-                    CategoryListKt.SubcategoryItemRow((ComposeModifier) this.$arg0, subcategoryItem, onClick, composer, changed);
+                    CategoryListKt.SubcategoryList((uicore.ComposeModifier) this.$arg0, subcategoryItem, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -190,9 +190,9 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     // This branch captures two modifiers: $arg0 goes first and $arg1 second,
                     // followed by the item state.
-                    ComposeModifier itemModifier = (ComposeModifier) this.$arg1;
+                    k0.m_2 itemModifier = (k0.m_2) this.$arg1;
                     WishlistItemState itemState = (WishlistItemState) this.$arg2;
-                    WishlistComponents.WishlistListItem((ComposeModifier) this.$arg0, itemModifier, itemState, composer, changed);
+                    WishlistComponents.WishlistListItem((k0.m_2) this.$arg0, itemModifier, itemState, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -209,7 +209,7 @@ public final class ComposableDispatcher implements Function2 {
                     integer.getClass();
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     androidx.compose.foundation.lazy.e_2 lazyState = (androidx.compose.foundation.lazy.e_2) this.$arg1;
-                    ListItems listItems = (ListItems) this.$arg2;
+                    CityState listItems = (CityState) this.$arg2;
                     kotlin.collections.c_2.c((ComposeModifier) this.$arg0, lazyState, listItems, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -228,9 +228,9 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     integer.getClass();
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
-                    Product product = (Product) this.$arg1;
-                    Function0 onClick = (Function0) this.$arg2;
-                    ProductKt.ProductItem((ComposeModifier) this.$arg0, product, onClick, composer, changed);
+                    ChildrenAgeCategory product = (ChildrenAgeCategory) this.$arg1;
+                    lambdas.Action0 onClick = (lambdas.Action0) this.$arg2;
+                    ComposeHelpers.ProductItem((uicore.ComposeModifier) this.$arg0, product, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -269,7 +269,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     UspItem uspItem = (UspItem) this.$arg1;
                     Function1 onClick = (Function1) this.$arg2;
-                    HomeUspsKt.renderFeatureRow((ComposeModifier) this.$arg0, uspItem, onClick, composer, changed);
+                    HomeUspsKt.renderFeatureRow((k0.m_2) this.$arg0, uspItem, (h8.c_2) onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

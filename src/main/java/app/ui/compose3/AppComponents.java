@@ -72,6 +72,26 @@ public final class AppComponents {
         JavaSide.node("Text", modifier).setText(title);
     }
 
+    /**
+     * The mandatory-update sheet: it cannot be dismissed, only left through one of its two
+     * buttons. Its title and description say this version is no longer supported; the update
+     * button runs onUpdateClick, the button below it onBrowserClick (go on in the browser).
+     */
+    public static void showBottomSheet(k0.m_2 modifier, h8.a onBrowserClick, h8.a onUpdateClick,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        String title = x3.a.C(ee.kaup24.R.string.NEED_UPDATE_APP_TITLE, composer);
+        String description = x3.a.C(ee.kaup24.R.string.NEED_UPDATE_APP_DESCRIPTION, composer);
+        String updateText = x3.a.C(ee.kaup24.R.string.BUTTON_UPDATE, composer);
+        String browserText = x3.a.C(ee.kaup24.R.string.NEED_UPDATE_APP_SWITCH_TO_BROWSER, composer);
+        JavaSide.node("BottomSheet", modifier, (h8.a) () -> {
+            JavaSide.node("Text", null).setText(title);
+            JavaSide.node("Text", null).setText(description);
+            button(updateText, onUpdateClick);
+            button(browserText, onBrowserClick);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A text button that runs onClick. */
     static void button(String label, h8.a onClick) {
         Node node = JavaSide.node("Button", null, (h8.a) () -> {

@@ -82,7 +82,7 @@ public abstract class e_2 {
    /** The other members under the short names their callers use. */
    public static final void a(boolean visible, float fabScrollOffset, h8.a onBackToTopClick, androidx.compose.runtime.d_2 composer, int changed) { BackToTopButton(visible, fabScrollOffset, onBackToTopClick, composer, changed); }
 
-   public static final void b(m_2 modifier, Ha.b_2 state, androidx.compose.runtime.d_2 composer, int changed) { ErrorPanel(modifier, state, composer, changed); }
+   public static final void b(m_2 modifier, app.ui.status.ErrorState state, androidx.compose.runtime.d_2 composer, int changed) { ErrorPanel(modifier, state, composer, changed); }
 
    public static final void c(String title, m_2 modifier, W_2 windowInsets, h8.a onBackClick, x0.e_2 backContent, h8.a trailingContent,
          androidx.compose.runtime.d_2 composer, int changed, int defaults) {
@@ -177,7 +177,7 @@ public abstract class e_2 {
             h8.a clickAction = (h8.a) cachedClick;
             composer.q(false);
             androidx.compose.runtime.internal.a buttonContent = E9.j_2.a;
-            x_2.a(clickAction, buttonModifier, circleShape, backgroundColor, 0L, elevation, null, composer, 12582912);
+            x_2.a(clickAction, buttonModifier, circleShape, backgroundColor, 0L, elevation, buttonContent, composer, 12582912);
          }
       }
       Q scope = composer.s();
@@ -188,7 +188,7 @@ public abstract class e_2 {
       }
    }
 
-   public static final void ErrorPanel(m_2 modifier, Ha.b_2 state, androidx.compose.runtime.d_2 composer, int changed) {
+   public static final void ErrorPanel(m_2 modifier, app.ui.status.ErrorState state, androidx.compose.runtime.d_2 composer, int changed) {
       i8.g_2.f(state, "state");
       composer.V(552464150);
       // OR-ing 6 fills the modifier slot without a check, so the skip test with 0x13 == 18 depends
@@ -209,7 +209,7 @@ public abstract class e_2 {
          B.j_2 interactionSource = (B.j_2) (cachedSource == empty ? h2.a.c(composer) : cachedSource);
          composer.q(false);
          m_2 boxModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.t_2.b(resolvedModifier,
-               1.0F), K_2.c(A3.e_2.s(state.a_3)), K_2.a_3), 0.0F, state.f ? (float) 0 : 16, 0.0F, 16, 5);
+               1.0F), K_2.c(A3.e_2.s(state.backgroundColor)), K_2.a_3), 0.0F, state.first ? (float) 0 : 16, 0.0F, 16, 5);
          y_2 measurePolicy = androidx.compose.foundation.layout.f_2.e(k0.b_2.h, false);
          int compositeKeyHash = composer.P;
          M_2 localMap = composer.m();
@@ -473,7 +473,7 @@ public abstract class e_2 {
          int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
          Object cachedClick = composer.I();
          if (clickChanged != 0 || cachedClick == empty) {
-            cachedClick = new ab.a(onClick, 13);
+            cachedClick = new app.lifecycle.bridge.ForwardingAction(onClick, 13);
             composer.d0(cachedClick);
          }
          h8.a clickAction = (h8.a) cachedClick;
@@ -549,7 +549,7 @@ public abstract class e_2 {
          throw new IllegalArgumentException("Failed requirement.");
       }
       for (int index = from; index < to; index++) {
-         if (((ByteString) options.get(index)).c() < depth) {
+         if (((ByteString) options.get(index)).size() < depth) {
             throw new IllegalArgumentException("Failed requirement.");
          }
       }
@@ -558,7 +558,7 @@ public abstract class e_2 {
       int prefixIndex;
       // An option that ends exactly at depth matches at this node. Its caller index goes into the
       // node header and it leaves the range; -1 means no option ends here.
-      if (depth == first.c()) {
+      if (depth == first.size()) {
          prefixIndex = ((Number) indices.get(from)).intValue();
          from++;
          first = (ByteString) options.get(from);
@@ -567,10 +567,10 @@ public abstract class e_2 {
       }
       // When the options differ at depth, a select node is written: rangeCount, prefixIndex, one
       // byte per distinct value in ascending order, then one reference per byte.
-      if (first.h(depth) != last.h(depth)) {
+      if (first.getByte(depth) != last.getByte(depth)) {
          int rangeCount = 1;
          for (int index = from + 1; index < to; index++) {
-            if (((ByteString) options.get(index - 1)).h(depth) != ((ByteString) options.get(index)).h(depth)) {
+            if (((ByteString) options.get(index - 1)).getByte(depth) != ((ByteString) options.get(index)).getByte(depth)) {
                rangeCount++;
             }
          }
@@ -582,8 +582,8 @@ public abstract class e_2 {
          buffer.d0(rangeCount);
          buffer.d0(prefixIndex);
          for (int index = from; index < to; index++) {
-            byte value = ((ByteString) options.get(index)).h(depth);
-            if (index == from || value != ((ByteString) options.get(index - 1)).h(depth)) {
+            byte value = ((ByteString) options.get(index)).getByte(depth);
+            if (index == from || value != ((ByteString) options.get(index - 1)).getByte(depth)) {
                // Masking keeps each byte in 0..255, so a byte can never read as a negative
                // reference.
                buffer.d0(value & 0xff);
@@ -592,7 +592,7 @@ public abstract class e_2 {
          Vb.g_2 children = new Vb.g_2();
          int rangeEnd;
          for (; from < to; from = rangeEnd) {
-            byte value = ((ByteString) options.get(from)).h(depth);
+            byte value = ((ByteString) options.get(from)).getByte(depth);
             int scan;
             int next = scan = from + 1;
             while (true) {
@@ -600,7 +600,7 @@ public abstract class e_2 {
                   rangeEnd = to;
                   break;
                }
-               if (value != ((ByteString) options.get(scan)).h(depth)) {
+               if (value != ((ByteString) options.get(scan)).getByte(depth)) {
                   rangeEnd = scan;
                   break;
                }
@@ -608,7 +608,7 @@ public abstract class e_2 {
             }
             // A range holding a single option that ends right after this byte stores that option's
             // index directly. Any other range gets a child node.
-            if (next == rangeEnd && depth + 1 == ((ByteString) options.get(from)).c()) {
+            if (next == rangeEnd && depth + 1 == ((ByteString) options.get(from)).size()) {
                buffer.d0(((Number) indices.get(from)).intValue());
             } else {
                // Node references are stored negated, which keeps them apart from option indices of
@@ -624,11 +624,11 @@ public abstract class e_2 {
       } else {
          // Here every option has the same byte at depth, so a scan node is written: the negated
          // run length, prefixIndex, the shared bytes, then one reference.
-         int min = Math.min(first.c(), last.c());
+         int min = Math.min(first.size(), last.size());
          int prefixLength = 0;
          // Because the list is sorted, bytes shared by the first and last option are shared by
          // every option between them.
-         for (int index = depth; index < min && first.h(index) == last.h(index); index++) {
+         for (int index = depth; index < min && first.getByte(index) == last.getByte(index); index++) {
             prefixLength++;
          }
          long size = buffer.e;
@@ -640,12 +640,12 @@ public abstract class e_2 {
          buffer.d0(prefixIndex);
          int prefixEnd = prefixLength + depth;
          for (; depth < prefixEnd; depth++) {
-            buffer.d0(first.h(depth) & 0xff);
+            buffer.d0(first.getByte(depth) & 0xff);
          }
          // A lone remaining option must end exactly where the run ends, otherwise
          // IllegalStateException is thrown.
          if (from + 1 == to) {
-            if (prefixEnd != ((ByteString) options.get(from)).c()) {
+            if (prefixEnd != ((ByteString) options.get(from)).size()) {
                throw new IllegalStateException("Check failed.");
             }
             buffer.d0(((Number) indices.get(from)).intValue());
@@ -797,7 +797,7 @@ public abstract class e_2 {
       }
       // The empty string would sort first, so checking index 0 alone rejects it anywhere in the
       // input.
-      if (((ByteString) sorted.get(0)).c() <= 0) {
+      if (((ByteString) sorted.get(0)).size() <= 0) {
          throw new IllegalArgumentException("the empty byte string is not a supported option");
       }
       // Drop options that can never be selected because an earlier option is their prefix
@@ -810,12 +810,12 @@ public abstract class e_2 {
             ByteString other = (ByteString) sorted.get(candidate);
             other.getClass();
             i8.g_2.f(prefix, "prefix");
-            if (!other.k(0, prefix, prefix.c())) {
+            if (!other.rangeEquals(0, prefix, 0, prefix.size())) {
                break;
             }
             // A string that matches prefix and has the same length equals it, and is rejected as a
             // duplicate.
-            if (other.c() == prefix.c()) {
+            if (other.size() == prefix.size()) {
                String message = ("duplicate option: " + other).toString();
                throw new IllegalArgumentException(message);
             }

@@ -2,5 +2,8 @@
 package androidx.compose.animation.core;
 
 public class b_2 {
-    public static Y.h0 a(float p0, Object p1, Object p2, Object p3, int p4, int p5) { return k0.Pass.first(Y.h0.class, p1, p2, p3); }
+    /** animateFloatAsState(target, spec, label, composer, changed, defaults): the stand-in's animations jump to their target, so a state at it. */
+    public static Y.h0 a(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return (Y.h0) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -39,7 +39,6 @@ import lt.ixnezo.data.manager.RecentlyViewedProductsManager
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.data.repository.CityRepository
 import lt.ixnezo.domain.model.City
-import app.lifecycle.bridge.BaseActivity2
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.home.HomeActivity
 import preferences.AppPreferences
@@ -199,7 +198,7 @@ class AuthService(
                 AppLogger.info("user logged in")
             } else if (authResult is ErrorResult) {
                 AppLogger.info("user authorization failed")
-                (loginActivity as? BaseActivity2)?.viewModel?.setError(authResult.error)
+                loginActivity?.baseViewModel?.setError(authResult.error)
             }
             // This runs after both success and failure, so tracking follows whichever session is
             // now stored.

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.common.activity;
 
 import app.lifecycle.bridge.ActivityCallback;
-import app.lifecycle.bridge.BaseActivity;
+import app.lifecycle.bridge.BaseActivity2;
 import app.lifecycle.bridge.ComposableContent;
 
 import app.analytics.AnalyticsTracker;
@@ -67,7 +67,7 @@ import reporting.ErrorReporter;
 /**
  * Screen with analytics switched off and no page type, content group or top bar.
  */
-public final class AppUpdateActivity extends BaseActivity {
+public final class AppUpdateActivity extends BaseActivity2 {
     public boolean injected = false;
 
     public AppUpdateActivity() {

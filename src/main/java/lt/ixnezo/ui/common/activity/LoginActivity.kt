@@ -18,7 +18,7 @@ import androidx.core.app.BundleCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
-import app.lifecycle.bridge.BaseActivity
+import app.lifecycle.bridge.BaseActivity2 as BaseActivity
 import compose.ComposeHelper
 import config.AppConfig
 import dagger.hilt.android.AndroidEntryPoint

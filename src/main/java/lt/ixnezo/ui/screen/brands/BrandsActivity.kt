@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asLiveData
-import app.lifecycle.bridge.BaseActivity
+import app.lifecycle.bridge.BaseActivity2 as BaseActivity
 import brandsstate.BrandsScreenState
 import dagger.hilt.android.AndroidEntryPoint
 import banner.ComposeHelper

@@ -23,7 +23,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import banner.TopBannerState
-import app.lifecycle.bridge.BaseActivity
+import app.lifecycle.bridge.BaseActivity2 as BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.MessageDialog
 import ee.kaup24.R
