@@ -6,7 +6,7 @@ import app.home.state.TextTopBannerUiState;
 import category.CategoryItemView;
 import category.CategoryListKt;
 import uistate.CategoryItem;
-import subcategory.SubcategoryItem;
+import uistate.SubcategoryItem;
 import kotlin.Unit;
 import filter.SimpleFilterKt;
 import filters.FilterGroup;
