@@ -3,5 +3,5 @@ package appcompat;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class CompatActivity extends AppCompatActivity {
+public class CompatActivity extends j.h_2 {
 }

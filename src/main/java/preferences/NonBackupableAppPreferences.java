@@ -38,6 +38,14 @@ public class NonBackupableAppPreferences extends AppPreferences {
         return id;
     }
 
+    /**
+     * The advertising id stored for this install (KEY_ADVERTISING_ID), or null while none has been
+     * stored; the login and web pages pass it on as they find it.
+     */
+    public final String getAdvertisingId() {
+        return this.sharedPreferences.getString("KEY_ADVERTISING_ID", null);
+    }
+
     /** When the adult-content disclaimer was last confirmed, or -1 if never since launch. */
     public final long getLastSeenMillis() {
         return this.sharedPreferences.getLong(KEY_N18_VIEWED_TIMESTAMP, -1L);

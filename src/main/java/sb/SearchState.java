@@ -31,6 +31,11 @@ public final class SearchState {
         this.error = error;
     }
 
+    /** Same as {@link #copy$default}. */
+    public static SearchState copy(SearchState searchState, boolean isLoading, VoiceSearchPromoState voiceSearchPromoState, List categoriesListState, List recentlyViewedProductsState, RecentSearchesState recentSearchState, int mask) {
+        return copy$default(searchState, isLoading, voiceSearchPromoState, categoriesListState, recentlyViewedProductsState, recentSearchState, mask);
+    }
+
     /**
      * A set bit keeps the old field and a clear bit takes the argument: 1 isLoading, 2 promo, 4
      * categories, 8 recently viewed, 16 recent searches, 32 error. error has no argument, so a

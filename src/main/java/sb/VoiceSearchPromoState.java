@@ -32,6 +32,11 @@ public final class VoiceSearchPromoState {
         this.onPromoAnimationFinished = onPromoAnimationFinished;
     }
 
+    /** Same as {@link #copy$default}. */
+    public static VoiceSearchPromoState copy(VoiceSearchPromoState voiceSearchPromoState, boolean shouldAnimate) {
+        return copy$default(voiceSearchPromoState, shouldAnimate);
+    }
+
     /**
      * Replaces only shouldAnimate; every other field, callbacks included, is carried over.
      */

@@ -24,6 +24,12 @@ public final class AutoCompleteState {
     public final h8.f_2 onSaveRecentSearchClick;
     public final boolean autocompleteLayoutVisible;
 
+    /** The search field's value as the search screen's top bar takes it. */
+    public final androidx.compose.ui.text.input.TextFieldValue getTextFieldValue() {
+        return new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(searchFieldValue.a.text, kotlin.collections.CollectionsKt.emptyList()),
+                text.TextRanges.start(searchFieldValue.b), text.TextRanges.end(searchFieldValue.b));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -90,6 +96,11 @@ public final class AutoCompleteState {
     }
 
     // Each set bit of mask keeps the current value instead of the given one
+    /** Same as {@link #copy$default}. */
+    public static AutoCompleteState copy(AutoCompleteState autoCompleteState, boolean z7, String str, d_2 fieldValue, List list, List list2, List list3, boolean z10, int mask) {
+        return copy$default(autoCompleteState, z7, str, fieldValue, list, list2, list3, z10, mask);
+    }
+
     public static AutoCompleteState copy$default(AutoCompleteState autoCompleteState, boolean z7, String str, d_2 fieldValue, List list, List list2, List list3, boolean z10, int mask) {
         // Example: mask 3 (bits 1 and 2) keeps isLoading and query and takes the other fields from
         // the arguments.

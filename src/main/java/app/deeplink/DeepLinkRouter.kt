@@ -68,7 +68,7 @@ import app.support.AppHelpers
 import table.RouteTable
 
 class DeepLinkRouter(
-    private val activity: Activity,
+    val activity: Activity,
     val intent: Intent,
     generation: Int
 ) : BooleanCallback {

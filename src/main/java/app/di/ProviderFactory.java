@@ -129,9 +129,9 @@ public final class ProviderFactory implements ScopedSource {
                     case 0:
                         // Both activity-scoped bindings take the activity component's own context,
                         // not the application context.
-                        return new ActivityContext(c.hostContext);
+                        return new ActivityContext((appcompat.CompatActivity) c.hostContext);
                     case 1:
-                        return new AppUpdateObserver(c.hostContext);
+                        return new AppUpdateObserver((j.h_2) c.hostContext);
                 }
                 // An index with no case fails here on the first get(), not when the provider is
                 // constructed.

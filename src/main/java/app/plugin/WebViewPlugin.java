@@ -14,10 +14,10 @@ import webview.callbacks.WebViewResultCallback;
  */
 public abstract class WebViewPlugin {
     public final Context context;
-    public BaseWebViewActivity errorHandler;
-    public BaseWebViewActivity navigationListener;
+    public ResultCallback errorHandler;
+    public ResultCallback navigationListener;
     public BaseWebViewActivity pageFinishListener;
-    public WebViewResultCallback pageStartListener;
+    public ResultCallback pageStartListener;
     public BooleanCallback permissionChecker;
     public WebViewResultCallback progressHandler;
 

@@ -24,26 +24,22 @@ public final class LotteryActivityAction implements a {
         LotteryActivity lotteryActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = LotteryActivity.lotteryIndex;
                 lotteryActivity.finish();
                 return unit;
             case 1:
-                int i2 = LotteryActivity.lotteryIndex;
                 // As task root there is no screen below to return to, so the main screen is
                 // opened. Otherwise the activity finishes only when showWheelOfFortunePrompt
                 // returns false.
                 if (lotteryActivity.isTaskRoot()) {
-                    lotteryActivity.getDeepLinkRouter().openMainScreen(null);
+                    lotteryActivity.getNavigator().openHome(null);
                 } else if (!lotteryActivity.showWheelOfFortunePrompt()) {
                     lotteryActivity.finish();
                 }
                 return unit;
             case 2:
-                int i3 = LotteryActivity.lotteryIndex;
                 lotteryActivity.clearWebViewState();
                 return unit;
             default:
-                int i4 = LotteryActivity.lotteryIndex;
                 lotteryActivity.reloadPage();
                 return unit;
         }

@@ -34,8 +34,8 @@ public final class WebViewDownloadListener implements DownloadListener {
             intent.putExtra("IntentCommand.EXTRA_URL", url);
             baseWebViewActivity.startActivity(intent);
         } else {
-            DeepLinkRouter deepLinkRouter = baseWebViewActivity.getDeepLinkRouter();
-            CampaignStore campaignStore = baseWebViewActivity.urlProcessor;
+            DeepLinkRouter deepLinkRouter = baseWebViewActivity.getNavigator();
+            CampaignStore campaignStore = baseWebViewActivity.campaignStore;
             // If urlProcessor is still null, this path throws, so the activity is left blocked and
             // is not finished.
             if (campaignStore == null) {

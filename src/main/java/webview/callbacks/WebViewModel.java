@@ -17,7 +17,10 @@ public final class WebViewModel extends c0_2 {
      * This is the initial state. readOnlyState is the same flow object, not a copy.
      */
     public final h_2 uiStateFlow = n_2.c(new WebViewUiState(true, false, true, false, false, false, null, false));
-    public final h_2 readOnlyState = uiStateFlow;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.StateFlow<WebViewUiState> readOnlyState = (kotlinx.coroutines.flow.StateFlow) uiStateFlow;
+    /** The same flow as readOnlyState, under the name some screens read it by. */
+    public final kotlinx.coroutines.flow.StateFlow<WebViewUiState> uiState = readOnlyState;
 
     /**
      * The last copy argument is 255 with only the bit of the passed position cleared; loading is

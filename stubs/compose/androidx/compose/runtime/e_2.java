@@ -13,6 +13,13 @@ public class e_2 {
         return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, ctx);
     }
 
+    /** c: collectAsState of a StateFlow (flow, composer, changed), starting from the flow's current value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static runtime.MutableStateHolder c(Object flow, Object composer, int changed) {
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        return (runtime.MutableStateHolder) SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static State h(Object calculation) {
         return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation);

@@ -86,7 +86,7 @@ public final class ActivityCallback implements OnContextAvailableListener {
                 // lookup throws, the flag stays set and the field stays null.
                 if (!activity4.injected) {
                     activity4.injected = true;
-                    activity4.nonBackupablePreferences = (AppPreferences) ((ActivityComponent) (ApplinkReceiverComponent) activity4.generatedComponent()).dependencyContainer.nonBackupablePreferences.get();
+                    activity4.nonBackupableAppPreferences = (AppPreferences) ((ActivityComponent) (ApplinkReceiverComponent) activity4.generatedComponent()).dependencyContainer.nonBackupablePreferences.get();
                     return;
                 }
                 return;
@@ -98,7 +98,7 @@ public final class ActivityCallback implements OnContextAvailableListener {
                 DeeplinkReceiverActivity activity6 = (DeeplinkReceiverActivity) this.host;
                 if (!activity6.injected) {
                     activity6.injected = true;
-                    activity6.nonBackupablePreferences = (AppPreferences) ((ActivityComponent) (DeeplinkReceiverComponent) activity6.generatedComponent()).dependencyContainer.nonBackupablePreferences.get();
+                    activity6.nonBackupableAppPreferences = (AppPreferences) ((ActivityComponent) (DeeplinkReceiverComponent) activity6.generatedComponent()).dependencyContainer.nonBackupablePreferences.get();
                     return;
                 }
                 return;

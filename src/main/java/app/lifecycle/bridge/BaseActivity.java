@@ -31,7 +31,7 @@ import lt.ixnezo.data.repository.TopBannerRepository;
  * Creates its component manager lazily and injects fields once per instance. Subclasses must be
  * BaseActivity2, because the constructor and injectMembers cast this to that type.
  */
-public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class BaseActivity extends appcompat.CompatActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public boolean injected;
     public final Object lock;

@@ -66,7 +66,7 @@ import productcard.ProductState;
  * ListingEvent, 2 to a FilterAction, and 3 applies a chosen OrderBy. Any other value opens the
  * context menu for a ProductState. Passing the wrong argument type for the variant fails the cast.
  */
-public final class LeafActivityCallback implements Function1 {
+public final class LeafActivityCallback implements h8.c_2 {
 
     // Selects which of the activity callbacks this instance runs.
     public final int variant;
@@ -237,7 +237,7 @@ public final class LeafActivityCallback implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("filtersResultLauncher");
                             throw null;
                         }
-                        activityResultLauncher.a(intent3, leafActivity.getSlideUpOptions());
+                        activityResultLauncher.a(intent3, leafActivity.slideUpAnimationOptions());
                     }
                 } else if (it instanceof ShareClickEvent) {
                     String url5 = ((ShareClickEvent) it).url;

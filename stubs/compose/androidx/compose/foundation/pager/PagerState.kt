@@ -16,7 +16,7 @@ open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0
     open val pageCount: Int get() = pageCountProvider()
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.intValue = page.coerceAtLeast(0) }
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page)
 
     override fun dispatchRawDelta(delta: Float): Float = 0f
     override val isScrollInProgress: Boolean get() = false

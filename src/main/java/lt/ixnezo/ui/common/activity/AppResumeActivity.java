@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.activity;
 
-import requirements.RequirementsHandler;
+import errors.ErrorHandler;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -106,7 +106,7 @@ public final class AppResumeActivity extends Activity {
             startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             // No app can open the link
-            RequirementsHandler.INSTANCE.handle(exception);
+            ErrorHandler.report(exception);
             finish();
             return;
         }

@@ -13,7 +13,7 @@ import app.deeplink.DeepLinkRouter;
 
 import app.salesforce.SalesforceNotificationManager;
 
-import layout.ScreenScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.data.AuthRepositoryImpl;
 import app.data.ClearSessionUseCase;
@@ -32,8 +32,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import helpers.ComposeHelper;
-import helpers.ConsentManager;
+import banner.ComposeHelper;
+import app.consent.ConsentManager;
 
 import activitycompose.ComponentActivityKt;
 
@@ -44,15 +44,15 @@ import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
 import preferences.ListingRepositoryHolder;
 
-import composeui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import screens.AppUpdateActivityInjector;
 
-import topbar.TopBarConfig;
+import screens.OwoxScreenView;
 
 import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.manager.AddToCartManager;
@@ -62,7 +62,7 @@ import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
 import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.TopBannerRepository;
 
-import reporting.ErrorReporter;
+import app.reporting.ErrorReporter;
 
 /**
  * Screen with analytics switched off and no page type, content group or top bar.
@@ -95,11 +95,10 @@ public final class AppUpdateActivity extends BaseActivity2 {
     }
 
     @Override
-    public final TopBarConfig getTopBarConfig() {
+    public final OwoxScreenView getTrackingEvent() {
         return null;
     }
 
-    @Override
     public final boolean isAnalyticsEnabled() {
         return false;
     }
@@ -109,7 +108,16 @@ public final class AppUpdateActivity extends BaseActivity2 {
     }
 
     @Override
-    public final void onResumeContent() {
+    public final void onAppConfigChanged() {
+    }
+
+    @Override
+    public final void reload() {
+    }
+
+    @Override
+    public final boolean isSearchBarVisible() {
+        return false;
     }
 
     @Override
@@ -136,7 +144,7 @@ public final class AppUpdateActivity extends BaseActivity2 {
             // runtime if that provider yields a different type.
             this.topBannerRepository = (TopBannerRepository) deps.reviewService.get();
             this.authService = (AuthService) deps.authService.get();
-            this.componentExtras = component.createViewModelExtras();
+            this.activityHelper = component.createViewModelExtras();
             this.speechRecognitionManager = (CartRepositoryImpl) deps.filterService.get();
             // The same ratingService provider also fills salesforceNotificationManager below.
             this.notificationManager = (SalesforceNotificationManager) deps.ratingService.get();
@@ -145,7 +153,7 @@ public final class AppUpdateActivity extends BaseActivity2 {
             this.supportContactsRepository = (ConsentManager) deps.sortService.get();
             this.versionCheckManager = (VersionCheckManager) deps.versionCheckManager.get();
             this.nonBackupableAppPreferences = (AppPreferences) deps.nonBackupablePreferences.get();
-            this.imageLoaderPlaceholder = (ListingRepositoryHolder) deps.imageLoader.get();
+            this.listingRepositoryHolder = (ListingRepositoryHolder) deps.imageLoader.get();
             this.firebaseRemoteConfigManager = (ClearSessionUseCase) deps.supportService.get();
             this.webViewFactory = deps.createWebViewFactory();
             this.salesforceNotificationManager = (SalesforceNotificationManager) deps.ratingService.get();
@@ -153,7 +161,7 @@ public final class AppUpdateActivity extends BaseActivity2 {
             this.languageProvider = deps.createSecureSettings();
             this.addToCartManager = (AddToCartManager) deps.bannerService.get();
             this.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) deps.wishlistService.get();
-            this.hostComponent = component.createHostComponent();
+            this.activityInitializer = component.createHostComponent();
             this.firebaseMessaging = DependencyContainer.createFirebaseMessaging(deps);
             this.evergageAnalytics = (ErrorReporter) deps.errorReporter.get();
         }
@@ -169,7 +177,8 @@ public final class AppUpdateActivity extends BaseActivity2 {
     }
 
     @Override
-    public final void ComposeContent(ComposeModifier modifier, ScreenScrollState scrollState, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper composeHelper, Callback onTopTextBannerClick, Callback onTopTextBannerInfoClick, Callback onTestimonialSeeAllClick, Callback isLoading, Composer composer, int changed) {
+    public final void ScreenContent(Modifier modifier, PaddingValues scrollState, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper composeHelper, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function1 isLoading) {
+        Composer composer = androidx.compose.runtime.ComposerImpl.current();
         // scrollState and composeHelper are not checked and may be null.
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nestedScrollConnection, "nestedScrollConnection");

@@ -20,11 +20,11 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
-import helper.ComposeHelper
+import banner.ComposeHelper
 import app.inappmessage.InAppMessageState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import landing.LandingViewModel
+import screens.OwoxScreenView
 import logging.AppLogger
 import lt.ixnezo.ui.screen.emailresolver.EmailResolverActivity
 import lt.ixnezo.ui.screen.home.HomeActivity
@@ -44,12 +44,12 @@ class ApplinkActivity : BaseActivity() {
     @Inject
     lateinit var processor: CampaignStore
 
-    override val trackingInfo: LandingViewModel? = null
+    override val trackingEvent: OwoxScreenView? = null
     override val contentGroup: String? = null
     override val pageType: String? = null
 
     @Composable
-    override fun screenContent(
+    override fun ScreenContent(
         modifier: Modifier,
         paddingValues: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
@@ -66,7 +66,7 @@ class ApplinkActivity : BaseActivity() {
         isLoading(true)
     }
 
-    override val shouldShowSearchBar = true
+    override fun isSearchBarVisible() = true
 
     fun handleApplink(uri: Uri?) {
         AppLogger.logger.log("handling applink $uri")
@@ -114,7 +114,7 @@ class ApplinkActivity : BaseActivity() {
             }
 
             uri.toString()
-                .startsWith("https://${applinkProcessor.appConfig.host}") -> {
+                .startsWith("https://${getAppConfig().host}") -> {
                 AppLogger.logger.log("proccess result: Emaillink $uri")
                 val url = uri.toString()
                 val activity = navigator.activity
@@ -158,13 +158,13 @@ class ApplinkActivity : BaseActivity() {
                         }
                     }
                 }
-                val applinkResult = applinkProcessor.linkResolver.getStringResource(builder.build().toString())
+                val applinkResult = applinkProcessor.buildUri(builder.build().toString())
                 // An unresolved link falls back to home only when nothing else is in the task.
                 if (applinkResult != null) {
                     AppLogger.logger.log("proccess result: Applink $applinkResult")
                     navigator.openUrl(
                         url = applinkResult.toString(),
-                        isTaskRoot = isTaskRoot
+                        clearTop = isTaskRoot
                     )
                 } else {
                     val exception = Exception("Uri is null")
@@ -191,7 +191,7 @@ class ApplinkActivity : BaseActivity() {
         val previousInAppSalesforceMessageId = InAppMessageState.getPreviousMessageId()
         MarketingCloudSdk.requestSdk(
             SfmcReadyAction(
-                previousInAppSalesforceMessageId
+                previousInAppSalesforceMessageId, 5
             )
         )
         // A resolved dynamic link takes precedence. A success with no dynamic link data passes
@@ -207,7 +207,7 @@ class ApplinkActivity : BaseActivity() {
             }
     }
 
-    override fun onPageResumed() {}
+    override fun onAppConfigChanged() {}
 
-    override fun onRefreshRequested() {}
+    override fun reload() {}
 }

@@ -1,9 +1,9 @@
 package lt.ixnezo.ui.common.activity
 
-import B9.BaseActivity
-import C.I_2
+import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import androidx.compose.foundation.layout.PaddingValues as I_2
 import N3.DeeplinkProcessor
-import R8.MartailerAnalytics
+import app.analytics2.MartailerTracker as MartailerAnalytics
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -16,11 +16,11 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenCreated
 import logging.AppLogger
-import c9.ComposeHelper
+import banner.ComposeHelper
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
-import app.data.cache.AppBarConfig
+import screens.OwoxScreenView
 import preferences.AppPreferences as SharedPreferencesStore
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -86,12 +86,12 @@ class DeeplinkActivity : BaseActivity() {
             }
             val url = builder.build().toString()
             if (url.startsWith(urlPrefix)) {
-                DeeplinkProcessor.Result.Deeplink(processor.campaignStore.toUri(url.substring(urlPrefix.length)))
+                DeeplinkProcessor.Result.Deeplink(processor.campaignStore.buildUri(url.substring(urlPrefix.length)))
             } else if ("login".equals(data.host, ignoreCase = true)) {
                 DeeplinkProcessor.Result.Auth(data.getQueryParameter("token"))
             } else if (url.startsWith(scheme)) {
                 // Keep the last slash of "://" as the start of the path
-                DeeplinkProcessor.Result.Deeplink(processor.campaignStore.toUri(url.substring(scheme.length - 1)))
+                DeeplinkProcessor.Result.Deeplink(processor.campaignStore.buildUri(url.substring(scheme.length - 1)))
             } else {
                 // Any link outside the app scheme, such as plain http, is reported and treated as
                 // an error.
@@ -117,7 +117,7 @@ class DeeplinkActivity : BaseActivity() {
                 AppLogger.log("process result: Deeplink")
                 AppLogger.log("deeplink: ${result.deeplink}")
                 // isTaskRoot tells the router whether any screen remains under this one.
-                router.openDeeplink(result.deeplink.toString(), isTaskRoot)
+                router.openUrl(result.deeplink.toString(), isTaskRoot)
                 finish()
             }
 
@@ -149,20 +149,28 @@ class DeeplinkActivity : BaseActivity() {
         AppLogger.log("onResume")
     }
 
-    override fun getScreenName(): String? = null
+    override val screenName: String? get() = null
 
-    override fun getToolbarTitle(): String? = null
+    fun getToolbarTitle(): String? = null
 
-    override fun getAppBarConfig(): AppBarConfig? = null
+    override val pageType: String? get() = null
 
-    override fun hasBackButton(): Boolean = true
+    override val contentGroup: String? get() = null
 
-    override fun onPrepareLayout() {}
+    override val trackingEvent: OwoxScreenView? get() = null
 
-    override fun onPostLayout() {}
+    override fun isSearchBarVisible(): Boolean = false
+
+    override fun reload() {}
+
+    fun hasBackButton(): Boolean = true
+
+    override fun onPrepareContent() {}
+
+    override fun onAppConfigChanged() {}
 
     @Composable
-    override fun renderContent(
+    override fun ScreenContent(
         modifier: Modifier,
         contentPadding: I_2?,
         nestedScrollConnection: NestedScrollConnection,
@@ -170,9 +178,9 @@ class DeeplinkActivity : BaseActivity() {
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         composeHelper: ComposeHelper?,
-        onTopTextBannerClick: OnTextBannerButtonClick,
-        onTopTextBannerInfoClick: OnTopTextBannerInfoClick,
-        onTestimonialSeeAllClick: OnTestimonialSeeAllClick,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
         // Only a loading state is drawn, because the activity finishes before real content is

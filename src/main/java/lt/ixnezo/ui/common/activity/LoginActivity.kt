@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import app.lifecycle.bridge.BaseActivity2 as BaseActivity
-import compose.ComposeHelper
+import banner.ComposeHelper
 import config.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
@@ -29,13 +29,10 @@ import logging.AppLogger
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.requirements.exception.BrowserRequiredException
-import lt.ixnezo.data.model.SimpleBanner
-import lt.ixnezo.data.model.Testimonial
-import lt.ixnezo.data.model.TopTextBanner
 import lt.ixnezo.data.repository.exception.UnknownException
-import reporting.ExceptionReporter
-import scroll.ListScrollState
-import topbar.TopBarConfig
+import errors.ErrorHandler as ExceptionReporter
+import androidx.compose.foundation.layout.PaddingValues as ListScrollState
+import screens.OwoxScreenView
 
 @AndroidEntryPoint
 class LoginActivity : BaseActivity() {
@@ -47,12 +44,12 @@ class LoginActivity : BaseActivity() {
     @Inject
     lateinit var config: AppConfig
 
-    override fun onPrepareUi() {
+    override fun onPrepareContent() {
         // no-op, empty screen
     }
 
-    override fun onRetry() {
-        baseViewModel.postError(null)
+    override fun reload() {
+        baseViewModel.setError(null)
         launchLoginPage()
     }
 
@@ -99,7 +96,7 @@ class LoginActivity : BaseActivity() {
         )
         builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true)
         builder.data = uri
-        if (firebaseRemoteConfigManager.featureFlag.value == true) {
+        if (firebaseRemoteConfigManager.loginCctFlag.value == true) {
             builder.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         try {
@@ -145,7 +142,7 @@ class LoginActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppLogger.log("onCreate")
-        loginListener?.let { authService.pendingRequests.remove(it) }
+        authService.pendingRequests.removeAll { it is app.lifecycle.bridge.LoginStateListener && it.activity === this }
         authService.loginActivity = this
         if (savedInstanceState == null) {
             val authToken = intent.getStringExtra("KEY_AUTH_TOKEN")
@@ -169,7 +166,7 @@ class LoginActivity : BaseActivity() {
         if (authToken != null) {
             authorizeUser(authToken)
         } else {
-            baseViewModel.postError(UnknownException(Exception("Auth token is null")))
+            baseViewModel.setError(UnknownException(Exception("Auth token is null")))
         }
         super.onNewIntent(intent)
     }
@@ -208,7 +205,7 @@ class LoginActivity : BaseActivity() {
     }
 
     @Composable
-    override fun LoginScreen(
+    override fun ScreenContent(
         modifier: Modifier,
         listState: ListScrollState?,
         nestedScrollConnection: NestedScrollConnection,
@@ -216,19 +213,23 @@ class LoginActivity : BaseActivity() {
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         composeHelper: ComposeHelper?,
-        onTopTextBannerClick: (SimpleBanner) -> Unit,
-        onTopTextBannerInfoClick: (TopTextBanner) -> Unit,
-        onTestimonialSeeAllClick: (Testimonial) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
         isLoading(true)
     }
 
-    override fun getTopBarConfig(): TopBarConfig? = null
+    override val trackingEvent: OwoxScreenView? get() = null
 
-    override fun getPageType(): String? = null
+    override fun onAppConfigChanged() = Unit
 
-    override fun getContentGroup(): String? = null
+    override fun isSearchBarVisible(): Boolean = false
 
-    override fun hasTopBackNavigation(): Boolean = true
+    override val pageType: String? get() = null
+
+    override val contentGroup: String? get() = null
+
+    fun hasTopBackNavigation(): Boolean = true
 }

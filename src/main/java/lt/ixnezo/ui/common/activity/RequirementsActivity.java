@@ -18,7 +18,7 @@ import appcompat.CompatActivity;
 
 import lt.ixnezo.data.manager.requirements.exception.RequireException;
 
-import crash.CrashReporter;
+import crashreporting.CrashReporter;
 
 /**
  * Shows the requirement error passed under EXTRA_THROWABLE and reports it to crash reporting.

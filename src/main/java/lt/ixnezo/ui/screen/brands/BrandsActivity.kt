@@ -15,14 +15,13 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asLiveData
 import app.lifecycle.bridge.BaseActivity2 as BaseActivity
-import brandsstate.BrandsScreenState
+import brands.state.BrandsUiState as BrandsScreenState
 import dagger.hilt.android.AndroidEntryPoint
 import banner.ComposeHelper
-import layout.ContentPadding
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.analytics.firebase.pageview.BrandLetterListOwoxPageView
 import lt.ixnezo.analytics.firebase.pageview.BrandsListOwoxPageView
-import lt.ixnezo.data.model.TopBanner
 import screens.BrandsScreen
 import screens.OwoxScreenView as ScreenInfo
 
@@ -89,30 +88,42 @@ class BrandsActivity : BaseActivity() {
         }
     }
 
-    override fun getToolbarTitle(): String? = null
+    fun getToolbarTitle(): String? = null
 
-    override fun getToolbarSubtitle(): String? = null
+    fun getToolbarSubtitle(): String? = null
 
     /**
      * Only the screen name is given; the other three fields stay null.
      */
-    override fun getScreenInfo(): ScreenInfo = ScreenInfo("BrandsActivity", null, null, null)
+    override val trackingEvent: ScreenInfo get() = ScreenInfo("BrandsActivity", null, null, null)
 
     /**
      * Reload, retry and refresh all fetch the brands again through the view model.
      */
-    override fun onReload() {
-        super.onReload()
+    override fun onAppConfigChanged() {
         viewModel.loadBrands()
     }
 
-    override fun hasTopBar(): Boolean = true
+    fun hasTopBar(): Boolean = true
 
-    override fun onRetry() {
+    /** The page type the brands page views carry: the home page, all brands or one letter. */
+    override val pageType: String
+        get() = when (intent.getStringExtra(EXTRA_BRAND_LETTER)) {
+            null, "" -> "brand / home"
+            "all" -> "brand / all"
+            else -> "brand / letter"
+        }
+
+    override val contentGroup: String
+        get() = pageType
+
+    override fun isSearchBarVisible(): Boolean = true
+
+    override fun reload() {
         viewModel.loadBrands()
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         viewModel.loadBrands()
     }
 
@@ -125,10 +136,10 @@ class BrandsActivity : BaseActivity() {
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         composeHelper: ComposeHelper?,
-        onTopTextBannerClick: (String?) -> Unit,
-        onTopTextBannerInfoClick: (TopBanner) -> Unit,
-        onTestimonialSeeAllClick: (String?) -> Unit,
-        isLoading: (Boolean?) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
         // Compose collects the same state flow separately from the LiveData observer set up in
         // onCreate.

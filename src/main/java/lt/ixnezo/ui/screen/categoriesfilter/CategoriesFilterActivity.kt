@@ -23,12 +23,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.colorResource
 import androidx.lifecycle.asFlow
 
-import app.analytics.AnalyticsManager
+import screens.OwoxScreenView as AnalyticsManager
 import app.categories.CategoriesFilterContent
-import app.compose.helpers.ComposeHelper
-import app.compose.state.ContentPadding
-import app.compose.state.SortState
-import app.lifecycle.bridge.BaseActivity
+import banner.ComposeHelper
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import layout.BarPadding as SortState
+import app.lifecycle.bridge.BaseActivity2 as BaseActivity
 import app.menu.MenuFilterViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,11 +47,11 @@ import ee.kaup24.R
 @AndroidEntryPoint
 class CategoriesFilterActivity : BaseActivity() {
     private val viewModel: MenuFilterViewModel by viewModels()
-    override fun isBackEnabled(): Boolean = true
+    fun isBackEnabled(): Boolean = true
     /**
      * Page type and content group come from intent extras and are null when the extras are absent.
      */
-    override fun createAnalyticsEvent() = AnalyticsManager("CategoriesFilterActivity", getPageType(), getContentGroup(), null)
+    override val trackingEvent get() = AnalyticsManager("CategoriesFilterActivity", pageType, contentGroup, null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,19 +64,21 @@ class CategoriesFilterActivity : BaseActivity() {
         }
     }
 
-    override fun getPageType(): String? {
-        return intent.getStringExtra("PAGE_TYPE")
+    override val pageType: String get() {
+        return intent.getStringExtra("PAGE_TYPE") ?: ""
     }
 
-    override fun getContentGroup(): String? {
-        return intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override val contentGroup: String get() {
+        return intent.getStringExtra("EXTRA_CONTENT_GROUP") ?: ""
     }
 
-    override fun onDataReady() {
+    override fun onAppConfigChanged() {
     }
 
-    override fun onRefreshed() {
+    override fun reload() {
     }
+
+    override fun isSearchBarVisible(): Boolean = false
 
     /**
      * The locale is applied before super.attachBaseContext so that the activity's resources are
@@ -109,24 +111,24 @@ class CategoriesFilterActivity : BaseActivity() {
         onSearchClick: () -> Unit,
         scrollOffset: Float,
         isSortApplied: Boolean,
-        sortState: SortState?
+        sortState: SortState
     ) {
         // A missing or empty TITLE extra falls back to the app name.
         val title = intent.getStringExtra("TITLE")
             .takeIf { !it.isNullOrEmpty() }
             ?: getString(R.string.app_name)
-        com.bumptech.glide.e_2.c(title, null, null, { finish() }, null, null, currentComposer, 0, 54)
+        com.bumptech.glide.e_2.c(title, null, null, { finish() }, null, null, currentComposer as androidx.compose.runtime.d_2, 0, 54)
     }
 
     @Composable
-    override fun renderPlaceholder(
+    fun renderPlaceholder(
         unreadCount: Int,
         sortState: SortState?
     ) {
     }
 
     @Composable
-    override fun renderScreen(
+    override fun ScreenContent(
         modifier: Modifier,
         contentPadding: ContentPadding?,
         nestedScrollConnection: NestedScrollConnection,
@@ -134,12 +136,12 @@ class CategoriesFilterActivity : BaseActivity() {
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         savedScrollPosition: ComposeHelper?,
-        onTopTextBannerClick: (Any?) -> Unit,
-        onTopTextBannerInfoClick: (Any?) -> Unit,
-        onTestimonialSeeAllClick: (Any?) -> Unit,
-        isLoading: (Any?) -> Unit
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by viewModel.state.collectAsState()
         val coroutineScope = rememberCoroutineScope()
 
         // Scrolls the list back to the top whenever the view model emits an event
@@ -176,7 +178,7 @@ class CategoriesFilterActivity : BaseActivity() {
         val isVisible by remember { derivedStateOf { shouldShowBackToTop(lazyListState, lazyGridState) } }
         // The button offset excludes the bottom bar. For example, an offset of 120 with a bar
         // height of 56 gives 64.
-        com.bumptech.glide.e_2.a(isVisible, bottomOffset - bottomBarHeight(), { onBackToTopClick() }, currentComposer, 0)
+        com.bumptech.glide.e_2.a(isVisible, bottomOffset - bottomBarHeight(), { onBackToTopClick() }, currentComposer as androidx.compose.runtime.d_2, 0)
     }
 
     companion object {

@@ -6,9 +6,9 @@ import app.modal.EventChannel;
 
 import V7.l_2;
 
-import category.state.CategoriesUiState;
-import category.state.CategoryItem;
-import category.state.SubcategoryItem;
+import uistate.CategoriesUiState;
+import uistate.CategoryItem;
+import uistate.SubcategoryItem;
 
 import category.CategoryLevelListener;
 
@@ -37,7 +37,7 @@ public final class CategoriesViewModel extends c0_2 {
     public String selectedCategoryId;
     public String selectedSubcategoryId;
     public final h_2 mutableState;
-    public final h_2 state;
+    public final kotlinx.coroutines.flow.StateFlow<CategoriesUiState> state;
     public final EventChannel mutableEvents;
     public final EventChannel events;
 
@@ -54,7 +54,7 @@ public final class CategoriesViewModel extends c0_2 {
         this.selectedCategoryId = (String) savedStateHandle.b("EXTRA_CATEGORY_ID");
         this.selectedSubcategoryId = (String) savedStateHandle.b("EXTRA_SUBCATEGORY_ID");
         this.mutableState = n_2.c(new CategoriesUiState(true, null, null, null, 14));
-        this.state = this.mutableState;
+        this.state = (kotlinx.coroutines.flow.StateFlow) this.mutableState;
         this.mutableEvents = new EventChannel();
         this.events = this.mutableEvents;
         loadMenu();

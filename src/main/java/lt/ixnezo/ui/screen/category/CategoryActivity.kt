@@ -15,10 +15,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.lifecycle.bridge.BaseActivity2
-import cache.CategoryCache
+import app.cache.MenuCategoriesCache as CategoryCache
 import dagger.hilt.android.AndroidEntryPoint
 import app.deeplink.DeepLinkRouter
 import event.ScrollToTopEvent
@@ -41,23 +44,22 @@ class CategoryActivity : BaseActivity2() {
 
   override val activeTabId: Int
     get() = 1
-  override val isSearchEnabled: Boolean
-    get() = false
+  override fun isSearchBarVisible(): Boolean = false
   override val navigator: DeepLinkRouter
     get() = DeepLinkRouter(this, intent, 0)
-  override val screenView: ScreenView
+  override val trackingEvent: ScreenView
     get() = ScreenView("CategoryActivity", "catalog / catalog", null, null)
   override val pageType: String
     get() = "catalog / catalog"
-  override val contentGroup: String?
-    get() = null
+  override val contentGroup: String
+    get() = ""
   private lateinit var n18ActivityResultLauncher: ActivityResultLauncher<Intent>
 
   @Composable
   override fun ScreenContent(
-    modifier: k0.m_2,
-    appBarState: C.I_2?,
-    nestedScrollConnection: C0.a,
+    modifier: Modifier,
+    appBarState: PaddingValues?,
+    nestedScrollConnection: NestedScrollConnection,
     lazyListState: LazyListState,
     lazyGridState: LazyGridState,
     snackbarHostState: SnackbarHostState,
@@ -65,7 +67,7 @@ class CategoryActivity : BaseActivity2() {
     onTopTextBannerClick: (String) -> Unit,
     onTopTextBannerInfoClick: (String) -> Unit,
     onTestimonialSeeAllClick: (String) -> Unit,
-    isLoading: (Boolean?) -> Unit,
+    isLoading: (Boolean) -> Unit,
   ) {
     val uiState by viewModel.state.collectAsState()
     val localListState = rememberLazyListState()
@@ -97,11 +99,11 @@ class CategoryActivity : BaseActivity2() {
     )
   }
 
-  override fun refresh() {
+  override fun reload() {
     viewModel.loadMenu()
   }
 
-  override fun onBackRequested() {
+  fun onBackRequested() {
     if (sharedViewModel.isDeferred.value == true) {
       Handler(Looper.getMainLooper())
         .post { }
@@ -110,21 +112,21 @@ class CategoryActivity : BaseActivity2() {
     }
   }
 
-  override fun onResetRequested() {
+  override fun onAppConfigChanged() {
     // Both session results are cleared before loadMenu, and the cast throws if the cache is not a
     // CategoryCache.
-    with(viewModel.categoryRepository.cache as CategoryCache) {
-      sessionResult = null
-      overrideSessionResult = null
+    with(viewModel.categoryRepository.menuCategoriesCache as CategoryCache) {
+      categories = null
+      timestamp = null
     }
     viewModel.loadMenu()
   }
 
-  override fun onSessionChanged() {
-    super.onSessionChanged()
+  override fun onAuthStateChanged() {
+    super.onAuthStateChanged()
     with(viewModel.categoryRepository.cache as CategoryCache) {
-      sessionResult = null
-      overrideSessionResult = null
+      categories = null
+      timestamp = null
     }
     viewModel.loadMenu()
   }
@@ -140,14 +142,14 @@ class CategoryActivity : BaseActivity2() {
     // this to be set.
     n18ActivityResultLauncher =
       registerForActivityResult(StartActivityForResult()) {}
-    evergageAnalytics.trackAction(EvergageAction.CATEGORY_PAGE)
+    (evergageAnalytics as app.analytics.EvergageAnalytics).trackAction(EvergageAction.CATEGORY_PAGE)
   }
 
   override fun onPause() {
     super.onPause()
     // FLAG_SECURE: hide age-restricted content from screenshots and recents
     viewModel.findSelectedCategory()
-      ?.takeIf(Category::isN18)
+      ?.takeIf(Category::n18)
       ?.run { window.setFlags(8192, 8192) }
   }
 
@@ -157,7 +159,7 @@ class CategoryActivity : BaseActivity2() {
     // is still N18.
     window.clearFlags(8192)
     viewModel.findSelectedCategory()
-      ?.takeIf(Category::isN18)
+      ?.takeIf(Category::n18)
       ?.let {
         // The disclaimer is shown again at most once per hour
         if (AppPreferencesProvider.nonBackupableAppPreferences.lastN18DisclaimerTime() != -1L) {

@@ -15,22 +15,22 @@ import app.lifecycle.bridge.BaseActivity2;
 
 import callbacks.ResultHandler;
 
-import compose.ComposeHelper;
+import banner.ComposeHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lt.ixnezo.ui.common.activity.LoginActivity;
 
 import app.modal.MultiResultContract;
 
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import matchers.PathMatcher;
 
-import scroll.NestedScrollHandler;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Entry point for checkout that draws no screen of its own. It either forwards to CheckoutActivity
@@ -56,7 +56,7 @@ public final class CheckoutInitialActivity extends BaseActivity2 {
     }
 
     @Override
-    public final ActivityResultLauncher getLoginLauncher() {
+    public final ActivityResultLauncher getLoginResultLauncher() {
         return this.resultLauncher;
     }
 
@@ -66,32 +66,40 @@ public final class CheckoutInitialActivity extends BaseActivity2 {
     }
 
     @Override
-    public final OwoxScreenView getAnalyticsScreen() {
+    public final OwoxScreenView getTrackingEvent() {
         return null;
     }
 
-    @Override
     public final boolean hasBackNavigation() {
         return true;
     }
 
     @Override
-    public final void onPrepareUi() {
+    public final void onPrepareContent() {
     }
 
     @Override
-    public final void launchLoginPage(Intent intent, boolean force) {
+    public final void requestLogin(Intent intent, boolean force) {
         Intent intent2 = new Intent(this, LoginActivity.class);
         intent2.setAction("ACTION_CHECKOUT_LOGIN");
         this.resultLauncher.launch(intent2, null);
     }
 
     @Override
-    public final void onRetry() {
+    public final void reload() {
     }
 
     @Override
-    public final void onEmptyAction() {
+    public final void onAppConfigChanged() {
+    }
+
+    @Override
+    public final boolean isSearchBarVisible() {
+        return false;
+    }
+
+    @Override
+    public final void onAuthStateChanged() {
         if (getAuthService().isCustomer()) {
             Intent intent = new Intent(this, CheckoutActivity.class);
             intent.setData(getIntent().getData());
@@ -103,12 +111,12 @@ public final class CheckoutInitialActivity extends BaseActivity2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        PathMatcher pathMatcher = new PathMatcher("/m/*", getAppComponent().linkConfig);
+        PathMatcher pathMatcher = new PathMatcher("/m/*", getAppConfig().supportedHosts);
         if (bundle == null && !getAuthService().isUser()) {
             if (getIntent().getBooleanExtra("LOGIN_REQUIRED", false)) {
                 String dataString = getIntent().getDataString();
                 if (!pathMatcher.match(dataString == null ? "" : dataString).matches()) {
-                    launchLoginPage(null, false);
+                    requestLogin(null, false);
                     return;
                 }
             }
@@ -121,12 +129,13 @@ public final class CheckoutInitialActivity extends BaseActivity2 {
             startActivity(intent);
             finish();
         } else {
-            launchLoginPage(null, false);
+            requestLogin(null, false);
         }
     }
 
     @Override
-    public final void ScreenContent(ComposeModifier modifier, ContentPadding contentPadding, NestedScrollHandler nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper composeHelper, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function1 isLoading, d_2 composer, int changed) {
+    public final void ScreenContent(Modifier modifier, PaddingValues contentPadding, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper composeHelper, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function1 isLoading) {
+        d_2 composer = (d_2) androidx.compose.runtime.ComposerImpl.current();
         // Only non-null Kotlin parameters are checked; contentPadding and composeHelper may be
         // null.
         Intrinsics.checkNotNullParameter(modifier, "modifier");

@@ -10,13 +10,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.lifecycle.bridge.BaseActivity2
 import app.ui.components.ComposeUtils
-import config.ContentConfig
+import banner.ComposeHelper as ContentConfig
 import ee.kaup24.R
 import layout.SortState
 import strings.ComposeHelpers
@@ -30,21 +31,23 @@ class CityListActivity : BaseActivity2() {
     /**
      * Null when the launching intent has no such extra; it feeds ScreenInfo below.
      */
-    override fun getPageType() = intent.getStringExtra("EXTRA_PAGE_TYPE")
+    override val pageType: String? get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
 
-    override fun getContentGroup() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override val contentGroup: String? get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
 
-    override fun getScreenInfo() = ScreenInfo("CityListActivity", getPageType(), getContentGroup(), null)
+    override val trackingEvent get() = ScreenInfo("CityListActivity", pageType, contentGroup, null)
 
-    override fun showsTopBar() = true
+    override fun isToolbarVisible() = true
 
-    override fun showsBottomBar() = true
+    override fun isBottomNavigationVisible() = true
 
-    override fun onStartUi() = Unit
+    override fun isSearchBarVisible() = false
 
-    override fun onStopUi() = Unit
+    override fun onAppConfigChanged() = Unit
 
-    override fun onScreenReady() = Unit
+    override fun reload() = Unit
+
+    override fun onPrepareContent() = Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +59,7 @@ class CityListActivity : BaseActivity2() {
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         isVisible: Boolean,
         subtitle: String?,
@@ -65,7 +68,7 @@ class CityListActivity : BaseActivity2() {
         onSearchClick: () -> Unit,
         elevation: Float,
         isSticky: Boolean,
-        sortState: SortState?,
+        sortState: SortState,
     ) {
         val backDispatcher = LocalOnBackPressedDispatcherOwner.current
         val title = ComposeHelpers.stringResource(titleResId = R.string.CITY_PICKER_LIST_TITLE)
@@ -76,12 +79,12 @@ class CityListActivity : BaseActivity2() {
         }
         com.bumptech.glide.e_2.c(
             title,
-            onBackClick = onBack,
+            null, null, onBack, null, null, currentComposer as androidx.compose.runtime.d_2, 0, 54,
         )
     }
 
     @Composable
-    override fun Content(
+    override fun ScreenContent(
         modifier: Modifier,
         listState: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
@@ -89,18 +92,19 @@ class CityListActivity : BaseActivity2() {
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         config: ContentConfig?,
-        onTopTextBannerClick: (String?) -> Unit,
-        onTopTextBannerInfoClick: (String?) -> Unit,
-        onTestimonialSeeAllClick: (String?) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     ) {
         // Each new state from the view model recomposes the list section.
         val state by viewModel.state.collectAsState()
         ComposeUtils.LazyListSection(
-            modifier = modifier,
-            lazyState = lazyListState,
-            scrollToTop = listState,
-            state = state,
+            modifier,
+            lazyListState,
+            listState,
+            state,
+            currentComposer as androidx.compose.runtime.d_2, 0,
         )
     }
 }

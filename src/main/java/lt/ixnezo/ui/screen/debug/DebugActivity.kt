@@ -4,11 +4,11 @@ import preferences.DebugToolsAppPreferences
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.compose.foundation.OverscrollEffect
+import layout.BarPadding
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.animateScrollBy
-import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.asFlow
 import app.lifecycle.bridge.BaseActivity2
 import dagger.hilt.android.AndroidEntryPoint
-import app.pageinfo.NotificationDao_Impl
+import screens.OwoxScreenView
 import app.debug.DebugScreenState
 import debugtools.DebugToolsViewModel
 import debugui.DebugContent
@@ -47,26 +47,26 @@ public class DebugActivity : BaseActivity2() {
     /**
      * This screen reports no page type or content group, and hides search and the bottom bar.
      */
-    override fun getPageType(): String? = null
+    override val pageType: String get() = ""
 
-    override fun getContentGroup(): String? = null
+    override val contentGroup: String get() = ""
 
-    override fun getBottomBar(): NotificationDao_Impl? = null
+    override val trackingEvent: OwoxScreenView? get() = null
 
-    override fun shouldShowSearch(): Boolean = false
+    override fun isSearchBarVisible(): Boolean = false
 
-    override fun shouldShowBottomBar(): Boolean = false
+    override fun isBottomNavigationVisible(): Boolean = false
 
-    override fun onScreenStart() {
+    override fun onAppConfigChanged() {
     }
 
-    override fun onScreenStop() {
+    fun onScreenStop() {
     }
 
     /**
      * Refresh debug info.
      */
-    override fun refresh() {
+    override fun reload() {
         viewModel.updateState()
     }
 
@@ -82,18 +82,18 @@ public class DebugActivity : BaseActivity2() {
         // a toast and scrolls. The observer is tied to this activity's lifecycle, so no toast is
         // shown while it is stopped.
         viewModel.eventStream.observe(this@DebugActivity, { message ->
-            Toast.makeText(this@DebugActivity, message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this@DebugActivity, message.toString(), Toast.LENGTH_SHORT).show()
         })
     }
 
     @Composable
-    override fun BottomBar(selectedIndex: Int, windowInsets: WindowInsets?) {
+    override fun renderBottomBar(selectedIndex: Int, windowInsets: BarPadding) {
     }
 
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        listState: OverscrollEffect?,
+        listState: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -137,7 +137,7 @@ public class DebugActivity : BaseActivity2() {
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         isSearchVisible: Boolean,
         searchQuery: String?,
@@ -146,7 +146,7 @@ public class DebugActivity : BaseActivity2() {
         onSearchClick: () -> Unit,
         scrollProgress: Float,
         showCart: Boolean,
-        windowInsets: WindowInsets?
+        windowInsets: BarPadding
     ) {
         SimpleTopBar(
             actionText = stringResource(R.string.BUTTON_CLOSE),

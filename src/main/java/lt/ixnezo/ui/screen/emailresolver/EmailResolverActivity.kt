@@ -19,7 +19,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.lifecycle.bridge.BaseActivity2
-import common.ScreenHost
+import banner.ComposeHelper as ScreenHost
 import dagger.hilt.android.AndroidEntryPoint
 import app.deeplink.DeepLinkRouter
 import ee.kaup24.R
@@ -27,7 +27,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import screen.ScreenConfig
+import screens.OwoxScreenView as ScreenConfig
+import emailstate.EmailResolverState
+import kotlinx.coroutines.flow.StateFlow
 
 @AndroidEntryPoint
 class EmailResolverActivity : BaseActivity2() {
@@ -35,17 +37,19 @@ class EmailResolverActivity : BaseActivity2() {
     private val viewModel: EmailResolverViewModel by viewModels()
     private var loadingJob: Job? = null
 
-    override fun createDeepLinkRouter(): DeepLinkRouter = DeepLinkRouter(this, intent, 0)
+    override val navigator: DeepLinkRouter get() = DeepLinkRouter(this, intent, 0)
 
-    override fun screenConfig(): ScreenConfig? = null
+    override val trackingEvent: ScreenConfig? get() = null
 
-    override fun screenName(): String? = null
+    override val screenName: String? get() = null
 
-    override fun toolbarTitle(): String? = null
+    override val pageType: String get() = ""
 
-    override fun isFullScreen(): Boolean = true
+    override val contentGroup: String get() = ""
 
-    override fun onInit() = Unit
+    override fun isSearchBarVisible(): Boolean = false
+
+    override fun onAppConfigChanged() = Unit
 
     override fun reload() {
         viewModel.resolve()
@@ -55,7 +59,7 @@ class EmailResolverActivity : BaseActivity2() {
         super.onCreate(savedInstanceState)
         // Only one branch runs per emission, checked in order, so an error wins over a resolved
         // URL.
-        viewModel.state.asLiveData().observe(this) { state ->
+        (viewModel.state as StateFlow<EmailResolverState>).asLiveData().observe(this) { state ->
             when {
                 state.error != null -> showError()
                 state.resolvedUrl != null -> showContent()
@@ -69,18 +73,18 @@ class EmailResolverActivity : BaseActivity2() {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        contentPadding: PaddingValues,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        screenHost: ScreenHost,
-        onTopTextBannerClick: (TopTextBanner) -> Unit,
-        onTopTextBannerInfoClick: (TopTextBanner) -> Unit,
-        onTestimonialSeeAllClick: (OrderItem) -> Unit,
+        screenHost: ScreenHost?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
-        val viewState by viewModel.state.collectAsStateWithLifecycle()
+        val viewState by (viewModel.state as StateFlow<EmailResolverState>).collectAsStateWithLifecycle()
 
         LaunchedEffect(viewState.loading) {
             // Reports every change of the loading flag to the host, including the initial value.
@@ -90,7 +94,7 @@ class EmailResolverActivity : BaseActivity2() {
         LazyColumn(
             modifier = modifier.fillMaxSize(),
             state = lazyListState,
-            contentPadding = contentPadding
+            contentPadding = contentPadding ?: PaddingValues()
         ) {}
 
         LaunchedEffect(viewState.showRetryAlert) {
@@ -109,7 +113,7 @@ class EmailResolverActivity : BaseActivity2() {
                 SnackbarResult.ActionPerformed -> {
                     // Clearing the flag first lets a later timeout change the key again and show
                     // the snackbar anew.
-                    viewModel.mutableState.update { it.copy(showRetryAlert = false) }
+                    viewModel.mutableState.update { (it as EmailResolverState).copy(showRetryAlert = false) }
                     viewModel.resolve()
                 }
             }
@@ -145,11 +149,11 @@ class EmailResolverActivity : BaseActivity2() {
     // The progress indicator only appears when resolving takes longer than a second.
     private suspend fun showProgress() {
         delay(1000L)
-        viewModel.mutableState.update { it.copy(loading = true) }
+        viewModel.mutableState.update { (it as EmailResolverState).copy(loading = true) }
     }
 
     private suspend fun showRetryAlert() {
         delay(15000L)
-        viewModel.mutableState.update { it.copy(showRetryAlert = true) }
+        viewModel.mutableState.update { (it as EmailResolverState).copy(showRetryAlert = true) }
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.lifecycle.bridge.BaseActivity2
-import core.ScreenInfo
-import layout.HeaderScope
-import layout.MutableStateHolder
+import screens.OwoxScreenView as ScreenInfo
+import layout.BarPadding as HeaderScope
+import androidx.compose.foundation.layout.PaddingValues
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import player.YoutubeVideoPlayer
 import banner.ComposeHelper
@@ -24,23 +24,23 @@ import banner.ComposeHelper
  * through errorHandler.
  */
 class YoutubeVideoActivity : BaseActivity2() {
-    override fun getPageType(): String? = intent.getStringExtra("EXTRA_PAGE_TYPE")
+    override val pageType: String get() = intent.getStringExtra("EXTRA_PAGE_TYPE") ?: ""
 
-    override fun getContentGroup(): String? = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override val contentGroup: String get() = intent.getStringExtra("EXTRA_CONTENT_GROUP") ?: ""
 
-    override fun showsBottomBar(): Boolean = false
+    override fun isBottomNavigationVisible(): Boolean = false
 
-    override fun getScreenInfo(): ScreenInfo {
-        return ScreenInfo("YoutubeVideoActivity", getPageType(), getContentGroup(), null)
+    override val trackingEvent: ScreenInfo get() {
+        return ScreenInfo("YoutubeVideoActivity", pageType, contentGroup, null)
     }
 
     @Composable
-    override fun Header(index: Int, w: HeaderScope) {
+    override fun renderBottomBar(index: Int, w: HeaderScope) {
 
     }
 
     @Composable
-    override fun SearchBar(
+    override fun renderTopBar(
         productCount: String,
         enabled: Boolean,
         text: String?,
@@ -56,16 +56,16 @@ class YoutubeVideoActivity : BaseActivity2() {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        lazyListStateHolder: MutableStateHolder,
+        lazyListStateHolder: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        composeHelper: ComposeHelper,
-        onTopTextBannerClick: (Any?) -> Unit,
-        onTopTextBannerInfoClick: (Any?) -> Unit,
-        onTestimonialSeeAllClick: (Any?) -> Unit,
-        isLoading: (Any?) -> Unit
+        composeHelper: ComposeHelper?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit
     ) {
         YoutubeVideoPlayer(
             intent.getStringExtra("YOUTUBE_VIDEO_ID"),
@@ -73,13 +73,17 @@ class YoutubeVideoActivity : BaseActivity2() {
         )
     }
 
-    override fun onPrepare() {}
+    override fun onAppConfigChanged() {}
+
+    override fun isSearchBarVisible(): Boolean = false
+
+    override fun reload() = checkInternetConnection()
 
     /**
      * Connectivity is checked both when the content is first shown and on every resume, so the
      * error state follows changes made while the activity was in the background.
      */
-    override fun onContentShown() {
+    override fun onPrepareContent() {
         checkInternetConnection()
     }
 
@@ -114,7 +118,7 @@ class YoutubeVideoActivity : BaseActivity2() {
 
         // Null is passed when connected, so every check reports its result to the handler.
         val error = if (hasInternet) null else NoInternetConnectionException()
-        errorHandler.onError(error)
+        baseViewModel.setError(error)
     }
 
     override fun onResume() {

@@ -13,6 +13,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,50 +26,62 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
-import common.LazyState
-import common.SortState
-import deeplink.DeferredLinkHandler
+import androidx.compose.foundation.layout.PaddingValues
+import layout.SortState
+import app.modal.ActivityContext as DeferredLinkHandler
 import dialogs.HomeDialog
 import insets.InsetsControllerHelper
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import app.home.state.HomePageState
+import preferences.NonBackupableAppPreferences
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.screen.city.CityActivity
-import messages.NoMessage
+import banner.ComposeHelper
 import app.home.items.AppUpdateObserver
 import app.home.items.HomeNavigationHandler
+import bottomnav.BottomNavigationHandler
 import app.salesforce.SalesforceNotificationManager
 import app.inject.InjectableActivity
 import ui.ComposeUtils
 import screens.OwoxScreenView as TrackingInfo
 import app.lifecycle.bridge.BackPressHandler
 import app.lifecycle.bridge.PushNotification
-import wishlist.AnimationHelper
+import homeevents.ScrollToTopEvent
+import homeevents.ToggleVisibilityEvent
 
 class HomeActivity : InjectableActivity(9) {
 
     val viewModel: HomeViewModel by viewModels()
 
-    override fun getPageType(): String = "home / home"
-    override fun getActiveTabId(): Int = 0
-    override fun getContentGroup(): String? = null
+    override val pageType: String get() = "home / home"
+    override val activeTabId: Int get() = 0
+    override val contentGroup: String get() = ""
 
-    override fun getTrackingInfo(): TrackingInfo {
+    override val trackingEvent: TrackingInfo get() {
         return TrackingInfo("HomeActivity", "home / home", null, null)
     }
 
-    override fun shouldShowBottomBar(): Boolean = true
-    override fun shouldShowSearchBar(): Boolean = false
+    override fun isBottomNavigationVisible(): Boolean = true
+    override fun isSearchBarVisible(): Boolean = false
 
     @Inject
     lateinit var appUpdateLifecycleObserver: AppUpdateObserver
 
     @Inject
     lateinit var deferredLinkHandler: DeferredLinkHandler
+
+    private val bottomNavigationHandler = BottomNavigationHandler
+
+    companion object {
+        /** The name the home list reports its scroll position under. */
+        const val COMPONENT_NAME = "HomeActivity"
+    }
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
@@ -85,15 +98,15 @@ class HomeActivity : InjectableActivity(9) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        evergageAnalytics.trackAction(EvergageAction.HOMEPAGE)
+        (evergageAnalytics as app.analytics.EvergageAnalytics).trackAction(EvergageAction.HOMEPAGE)
 
         // hasExtra returning true means extras is non-null, so the !! cannot fail here.
         if (intent.hasExtra("EXTRA_AMNESIA_URL")) {
-            deepLinkRouter.openCustomTab(this, urlProcessor.buildUrl(intent.extras!!.getString("EXTRA_AMNESIA_URL")))
+            navigator.openCustomTab(this, campaignStore.buildUrl(intent.extras!!.getString("EXTRA_AMNESIA_URL")))
         }
 
         // The value is nullable, so comparing with true treats null as disabled.
-        if (firebaseRemoteConfigManager.pushPromptEnabled.value == true && salesForceNotificationManager.shouldShowPushDialog()) {
+        if (firebaseRemoteConfigManager.pushPromptState.value == true && salesforceNotificationManager.shouldShowPushDialog()) {
             baseViewModel.setMessage(
                 PushNotification(
                     getString(ee.kaup24.R.string.PUSH_PROMPT_INITIAL_TITLE),
@@ -111,13 +124,13 @@ class HomeActivity : InjectableActivity(9) {
                 // Logged-in users are offered the picker only when they have no stored city and
                 // have not already picked or cancelled. Guests are offered it whenever the picker
                 // has not been picked or cancelled.
-                if (nonBackupableAppPreferences.getUserLocation().city.isEmpty() &&
-                    !nonBackupableAppPreferences.isCityPickerAlreadySelectedOrCancelled
+                if ((nonBackupableAppPreferences as NonBackupableAppPreferences).getUserLocation().city.isEmpty() &&
+                    !(nonBackupableAppPreferences as NonBackupableAppPreferences).isCityPickerAlreadySelectedOrCancelled
                 ) {
                     openCity()
                 }
             } else {
-                if (!nonBackupableAppPreferences.isCityPickerAlreadySelectedOrCancelled) {
+                if (!(nonBackupableAppPreferences as NonBackupableAppPreferences).isCityPickerAlreadySelectedOrCancelled) {
                     openCity()
                 }
             }
@@ -127,8 +140,8 @@ class HomeActivity : InjectableActivity(9) {
 
         lifecycle.addObserver(appUpdateLifecycleObserver)
 
-        viewModel.homeState.asLiveData().observe(this, HomeNavigationHandler(this, 0))
-        viewModel.navigationEvents.observe(this, HomeNavigationHandler(this, 1))
+        (viewModel.state as StateFlow<HomePageState>).asLiveData().observe(this, HomeNavigationHandler(this, 0)::invoke)
+        viewModel.events.observe(this) { it?.let(HomeNavigationHandler(this, 1)) }
     }
 
     override fun onResume() {
@@ -140,19 +153,19 @@ class HomeActivity : InjectableActivity(9) {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        listState: LazyState?,
+        listState: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        wishlistHandler: AnimationHelper?,
-        onTopTextBannerClick: (HomeItem.TopTextBannerItem) -> Unit,
-        onTopTextBannerInfoClick: (HomeItem.TopTextBannerItem) -> Unit,
-        onTestimonialSeeAllClick: (HomeItem.TestimonialsItem) -> Unit,
-        isLoading: (Boolean?) -> Unit
+        wishlistHandler: ComposeHelper?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit
     ) {
 
-        val homeState by viewModel.homeState.collectAsState()
+        val homeState by (viewModel.state as StateFlow<HomePageState>).collectAsState()
         val coroutineScope = rememberCoroutineScope()
         // rememberSaveable keeps the dialog open across configuration changes.
         var isSearchVisible by rememberSaveable { mutableStateOf(false) }
@@ -160,15 +173,15 @@ class HomeActivity : InjectableActivity(9) {
         // Keyed on Unit, so this runs once while the composable stays in composition. Collection
         // stops when it leaves.
         LaunchedEffect(Unit) {
-            viewModel.navigationEvents
+            viewModel.events
                 .asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
                 .collect { action ->
                     when (action) {
-                        HomeNavigationAction.ShowSearch -> isSearchVisible = true
+                        is ToggleVisibilityEvent -> isSearchVisible = true
                         // The scroll runs in a separate scope so the animation does not suspend
                         // collection of later events.
-                        HomeNavigationAction.ScrollToTop -> {coroutineScope.launch { lazyListState.animateScrollToItem(0) }}
+                        ScrollToTopEvent -> {coroutineScope.launch { lazyListState.animateScrollToItem(0) }}
                     }
                 }
         }
@@ -218,38 +231,38 @@ class HomeActivity : InjectableActivity(9) {
 
     override fun openCity() {
         // When the picker is disabled, nothing launches and no reload follows.
-        if (appSettings.isCityPickerEnabled) {
+        if (getAppConfig().isCitySelectionEnabled) {
             cityActivityLauncher.launch(
                 Intent(this, CityActivity::class.java).apply { putExtra("EXTRA_PAGE_TYPE", "home / home") }
             )
         }
     }
 
-    override fun onAction() {
-        super.onAction()
+    override fun onAuthStateChanged() {
+        super.onAuthStateChanged()
         loadHomePage()
     }
 
-    override fun onRetry() {
+    override fun reload() {
         loadHomePage()
     }
 
-    override fun onRefresh() {
+    override fun onAppConfigChanged() {
         loadHomePage()
     }
 
-    override fun onConnectionRestored() {
+    fun onConnectionRestored() {
         loadHomePage()
     }
 
-    override fun onMessageDismissed() {
-        viewModel.messageState.value = NoMessage
+    fun onMessageDismissed() {
+        baseViewModel.setMessage(null)
     }
 
     fun loadHomePage() {
         // The message and the error are cleared before loading, so stale feedback does not linger
         // over fresh content.
-        viewModel.messageState.value = NoMessage
+        baseViewModel.setMessage(null)
         viewModel.apply {
             clearError()
             load()
@@ -258,7 +271,7 @@ class HomeActivity : InjectableActivity(9) {
     }
 
     @Composable
-    override fun SearchTopBar(
+    override fun renderTopBar(
         productCount: String,
         shouldShowCartCount: Boolean,
         searchQuery: String?,
@@ -267,7 +280,7 @@ class HomeActivity : InjectableActivity(9) {
         onSearchClick: () -> Unit,
         elevation: Float,
         isFirstTab: Boolean,
-        sharedScrollState: SortState?
+        sharedScrollState: SortState
     ) {
         // The system bar appearance differs between the first tab and the others
         if (isFirstTab) {
@@ -280,15 +293,15 @@ class HomeActivity : InjectableActivity(9) {
             window.insetsController?.let { InsetsControllerHelper.applyDefaultAppearance(it) }
         }
         ComposeUtils.SearchToolbar(
-            modifier = Modifier,
-            cartItemCount = productCount,
-            shouldUseCompactHeight = false,
-            shouldShowNavBarHeader = true,
-            shouldShowCartCount = shouldShowCartCount,
-            searchQuery = null,
-            voiceSearchCLick = onVoiceSearchClick,
-            navigationBarClick = onBackClick,
-            onSearch = onSearchClick
+            Modifier,
+            productCount,
+            false,
+            true,
+            null, shouldShowCartCount,
+            null,
+            onVoiceSearchClick,
+            onBackClick,
+            onSearchClick, currentComposer as androidx.compose.runtime.d_2, 0, 16
         )
     }
 }

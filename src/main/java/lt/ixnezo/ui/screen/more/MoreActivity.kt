@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.more
 
-import app.pageinfo.NotificationDao_Impl
+import screens.OwoxScreenView
 import android.os.Bundle
 import android.preference.PreferenceManager
 import androidx.activity.viewModels
@@ -17,7 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.asFlow
-import banner.TopTextBanner
+import banner.ComposeHelper
 import app.lifecycle.bridge.BaseActivity2
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
@@ -38,19 +38,19 @@ import util.versionCode
 
 @AndroidEntryPoint
 class MoreActivity : BaseActivity2() {
-    override val contentGroup: String? = null
+    override val contentGroup: String = ""
 
-    override val isToolbarVisible: Boolean = false
+    override fun isToolbarVisible(): Boolean = false
 
-    override val isTabBarVisible: Boolean = false
+    val isTabBarVisible: Boolean = false
 
-    override val isBottomNavVisible: Boolean = false
+    override fun isBottomNavigationVisible(): Boolean = false
 
-    override val isSearchVisible: Boolean = false
+    override fun isSearchBarVisible(): Boolean = false
 
-    override val screenInfo: NotificationDao_Impl
-        get() = NotificationDao_Impl(
-            pageName = "MoreActivity",
+    override val trackingEvent: OwoxScreenView
+        get() = OwoxScreenView(
+            currentActivityName = "MoreActivity",
             pageType = "app / account",
             null,
             null
@@ -58,17 +58,22 @@ class MoreActivity : BaseActivity2() {
 
     override val pageType: String = "app / account"
 
-    override fun onLoggedIn() {
-        super.onLoggedIn()
+    /** Login and logout both reach this screen as an auth state change. */
+    override fun onAuthStateChanged() {
+        if (authService.isLoggedIn()) onLoggedIn() else onLoggedOut()
+    }
+
+    fun onLoggedIn() {
         viewModel.setLoadingState(true)
     }
 
-    override fun onLoggedOut() {
-        super.onLoggedIn()
+    fun onLoggedOut() {
         viewModel.setLoadingState(false)
     }
 
-    override fun getTitleResId(): Int = 4
+    fun getTitleResId(): Int = 4
+
+    private val appConfig get() = getAppConfig()
 
     private val viewModel: MoreActivityViewModel by viewModels()
 
@@ -107,23 +112,22 @@ class MoreActivity : BaseActivity2() {
         viewModel.load()
     }
 
-    override fun onCityChanged() {
+    fun onCityChanged() {
         loadData()
         updateCityName()
     }
 
-    override fun onTabReselected() {
+    fun onTabReselected() {
         // This goes through the same events stream that the composable collects, so it also
         // scrolls the menu to the top.
         viewModel.mutableEvents.value = ScreenEvent.SCROLL_TO_TOP
     }
 
-    override fun onProfileUpdated() {
-        super.onProfileUpdated()
+    fun onProfileUpdated() {
         loadData()
     }
 
-    override fun onLanguageChanged() {
+    fun onLanguageChanged() {
         loadData()
         observeLanguage()
         applyLanguage()
@@ -132,7 +136,7 @@ class MoreActivity : BaseActivity2() {
     override fun onResume() {
         super.onResume()
         // Re-read on every resume so a login or logout made on another screen is reflected here.
-        viewModel.setLoadingState(authManager.isLoggedIn())
+        viewModel.setLoadingState(authService.isLoggedIn())
         viewModel.setDarkModeEnabled(debugToolsAppPreferences.value)
     }
 
@@ -190,7 +194,7 @@ class MoreActivity : BaseActivity2() {
         languageManager.languageFlow.observe(this) { applyLanguage() }
     }
 
-    override fun onRefresh() {
+    override fun reload() {
         loadData()
     }
 
@@ -202,10 +206,10 @@ class MoreActivity : BaseActivity2() {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        topTextBanner: TopTextBanner?,
-        onTopTextBannerClick: (String?) -> Unit,
-        onTopTextBannerInfoClick: (String?) -> Unit,
-        onTestimonialSeeAllClick: (String?) -> Unit,
+        topTextBanner: ComposeHelper?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
         val uiState by viewModel.uiStateFlow.collectAsState()
@@ -235,7 +239,7 @@ class MoreActivity : BaseActivity2() {
     }
 
     private fun updateCityName() {
-        val selectedCity = nonBackupableAppPreferences.getSelectedCity()
+        val selectedCity = (nonBackupableAppPreferences as preferences.NonBackupableAppPreferences).getSelectedCity()
         // An id of "0" means that no city has been selected
         val cityName = (if (selectedCity.id == "0") {
             getString(R.string.MENU_NO_CITY_PLACEHOLDER)

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.onboarding
 
-import C.W_2
-import analytics.ScreenEvent
+import layout.BarPadding as W_2
+import screens.OwoxScreenView as ScreenEvent
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -35,20 +35,21 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.lifecycle.bridge.BaseActivity
+import app.lifecycle.bridge.BaseActivity2
+import app.salesforce.PushRegistrationCallback
 import dagger.hilt.android.AndroidEntryPoint
 import facebook.FacebookEvents
 import kotlinx.coroutines.launch
-import layout.ComposeLayoutHelperType
+import banner.ComposeHelper as ComposeLayoutHelperType
 import locale.setAppLanguage
 import lt.ixnezo.ui.screen.home.HomeActivity
 import lt.ixnezo.ui.utils.observeLifecycleEvent
 import app.deeplink.DeepLinkRouter
 import screens.OnboardingScreen
-import tracking.TrackingEvent
+import tracking.ScreenActionEvent as TrackingEvent
 
 @AndroidEntryPoint
-internal class OnboardingActivity : BaseActivity() {
+internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
     private val viewModel by viewModels<ListViewModel>()
 
     /**
@@ -65,7 +66,7 @@ internal class OnboardingActivity : BaseActivity() {
         }
     }
 
-    override fun getPageType(): String {
+    override val pageType: String get() {
         return "app / onboarding"
     }
 
@@ -81,14 +82,14 @@ internal class OnboardingActivity : BaseActivity() {
         viewModel.showNextPage()
     }
 
-    override fun getContentGroup(): String? = null
-    override val trackingInfo: ScreenEvent? get() = null
+    override val contentGroup: String? get() = null
+    override val trackingEvent: ScreenEvent? get() = null
     override val navigator: DeepLinkRouter
-        get() = DeepLinkRouter(this, intent)
+        get() = DeepLinkRouter(this, intent, 0)
 
-    override fun onRefreshRequested() = Unit
+    override fun reload() = Unit
 
-    override fun onPageResumed() = Unit
+    override fun onAppConfigChanged() = Unit
 
     /**
      * If permission is already granted, this returns without advancing the pager. After a
@@ -114,10 +115,16 @@ internal class OnboardingActivity : BaseActivity() {
      * The settings launcher is handed out as the login launcher, so any result from it advances
      * one page.
      */
-    override fun getLoginLauncher(): ActivityResultLauncher<Intent> = settingsLauncher
+    override fun getLoginResultLauncher(): ActivityResultLauncher<Intent> = settingsLauncher
 
-    override fun onNotificationsEnabled() {
-        super.onNotificationsEnabled()
+    override fun onSettingsRequired() = openNotificationSettings()
+
+    override fun onDisabled() = notificationManager.reportPushStatus()
+
+    override fun onEnabled() = onNotificationPermissionGranted()
+
+    override fun onNotificationPermissionGranted() {
+        super.onNotificationPermissionGranted()
         viewModel.showNextPage()
     }
 
@@ -127,21 +134,21 @@ internal class OnboardingActivity : BaseActivity() {
         window.statusBarColor = Color.TRANSPARENT
     }
 
-    override fun shouldShowSearchBar(): Boolean = false
+    override fun isSearchBarVisible(): Boolean = false
 
     @Composable
-    override fun BottomBar(selectedIndex: Int, windowInsets: W_2) {
+    override fun renderBottomBar(selectedIndex: Int, windowInsets: W_2) {
     }
 
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        paddingValues: PaddingValues,
+        paddingValues: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        composeHelper: ComposeLayoutHelperType,
+        composeHelper: ComposeLayoutHelperType?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
@@ -198,7 +205,7 @@ internal class OnboardingActivity : BaseActivity() {
                         else -> return@collect
                     }
 
-                    analyticsManager.logScreen(event)
+                    analyticsManager.logScreenView(event)
 
                     step = it
                 }
@@ -216,12 +223,12 @@ internal class OnboardingActivity : BaseActivity() {
             }
         }
 
-        var languages by remember { mutableStateOf(appComponents.supportedLanguages) }
+        var languages by remember { mutableStateOf(getAppConfig().languages.toTypedArray()) }
 
         OnboardingScreen(
-            modifier = modifier.padding(paddingValues),
+            modifier = if (paddingValues != null) modifier.padding(paddingValues) else modifier,
             pagerState = pagerState,
-            currentLanguageCode = languageRepository.currentLanguage,
+            currentLanguageCode = languageProvider.currentLanguage(),
             supportedLanguages = languages,
             languageMap = languageMap,
             onLanguageClick = ::onLanguageClick,
@@ -234,7 +241,7 @@ internal class OnboardingActivity : BaseActivity() {
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         showBackButton: Boolean,
         query: String?,
@@ -252,8 +259,8 @@ internal class OnboardingActivity : BaseActivity() {
      * restarts in a cleared task, so this instance goes away without calling finish.
      */
     private fun onLanguageClick(languageCode: String) {
-        if (languageRepository.currentLanguage != languageCode) {
-            analyticsManager.logEvent(
+        if (languageProvider.currentLanguage() != languageCode) {
+            analyticsManager.track(
                 TrackingEvent("app / onboarding", null, label = "onboarding-language", type = 11)
             )
             setAppLanguage(this, languageCode)
@@ -264,17 +271,17 @@ internal class OnboardingActivity : BaseActivity() {
     }
 
     private fun onLanguageNextButtonClick() {
-        analyticsManager.logEvent(
+        analyticsManager.track(
             TrackingEvent("app / onboarding", null, label = "onboarding-language", type = 12)
         )
         viewModel.showNextPage()
     }
 
     private fun onDisableNotificationsClick() {
-        analyticsManager.logEvent(
+        analyticsManager.track(
             TrackingEvent("app / onboarding", null, label = "onboarding-notifications", type = 15)
         )
-        notificationsManager.disable(this)
+        notificationManager.disablePush(this)
         viewModel.showNextPage()
     }
 
@@ -283,14 +290,14 @@ internal class OnboardingActivity : BaseActivity() {
      * onNotificationsEnabled or the permission and settings callbacks.
      */
     private fun onEnableNotificationsClick() {
-        analyticsManager.logEvent(
+        analyticsManager.track(
             TrackingEvent("app / onboarding", null, label = "onboarding-notifications", type = 16)
         )
-        notificationsManager.enable(this)
+        notificationManager.enablePush(this)
     }
 
     private fun onLoginClick() {
-        analyticsManager.logEvent(
+        analyticsManager.track(
             TrackingEvent("app / onboarding", null, label = "onboarding-login", type = 13)
         )
         // Both exit paths send the same tutorial-completion event. It is skipped when no logger is
@@ -307,7 +314,7 @@ internal class OnboardingActivity : BaseActivity() {
     }
 
     private fun onLoginAsGuestClick() {
-        analyticsManager.logEvent(
+        analyticsManager.track(
             TrackingEvent("app / onboarding", null, label = "onboarding-login", type = 14)
         )
         val bundle = Bundle()
@@ -328,11 +335,11 @@ internal class OnboardingActivity : BaseActivity() {
      */
     private fun openHome(withLogin: Boolean) {
         analyticsManager
-            .logEvent(
+            .track(
                 TrackingEvent("app / onboarding", null, type = 10),
             )
 
-        appPreferences.sharedPreferences
+        nonBackupableAppPreferences.sharedPreferences
             .edit(commit = false) { putBoolean("KEY_ONBOARDING_SHOWN", true) }
 
         val intent = Intent(this, HomeActivity::class.java)
@@ -354,7 +361,7 @@ internal class OnboardingActivity : BaseActivity() {
         // The login path goes through openHomeClearTop. The guest path starts Home directly, and
         // its caller finishes this activity.
         if (withLogin) {
-            openHomeClearTop(intent, false)
+            startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         } else {
             startActivity(intent)
         }
@@ -365,7 +372,7 @@ internal class OnboardingActivity : BaseActivity() {
      */
     private fun logOnboardingStep(step: Int) {
         when (step) {
-            0 -> analyticsManager.logScreen(
+            0 -> analyticsManager.logScreenView(
                 ScreenEvent(
                     "OnboardingActivity",
                     "app / onboarding",
@@ -374,7 +381,7 @@ internal class OnboardingActivity : BaseActivity() {
                 )
             )
 
-            1 -> analyticsManager.logScreen(
+            1 -> analyticsManager.logScreenView(
                 ScreenEvent(
                     "OnboardingActivity",
                     "app / onboarding",
@@ -383,7 +390,7 @@ internal class OnboardingActivity : BaseActivity() {
                 )
             )
 
-            2 -> analyticsManager.logScreen(
+            2 -> analyticsManager.logScreenView(
                 ScreenEvent(
                     "OnboardingActivity",
                     "app / onboarding",

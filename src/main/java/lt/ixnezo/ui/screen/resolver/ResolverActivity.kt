@@ -27,47 +27,52 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lt.ixnezo.domain.model.Resolver
-import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
+import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity as ResolverWebViewActivity
 import app.inject.InjectableActivity
 import app.deeplink.DeepLinkRouter
-import app.core.Toolbar
+import screens.OwoxScreenView as Toolbar
+import crashreporting.CrashReporter
+import kotlinx.coroutines.flow.MutableStateFlow
+import uistate.ResolverState
 import banner.ComposeHelper
-import app.plugin.ResolverHelper
+import app.crash.ResolverHelper
 
 @AndroidEntryPoint
-class ResolverActivity : InjectableActivity() {
+class ResolverActivity : InjectableActivity(7) {
 
     private val viewModel: ResolverViewModel by viewModels()
 
     @Inject
-    lateinit var firebaseExceptionLogger: ResolverHelper
+    lateinit var exceptionLogger: ResolverHelper
 
     /**
      * Holds the pending loading timers; null when none are running.
      */
     private var contentJob: Job? = null
 
-    override fun getNavigator(): DeepLinkRouter =
-        DeepLinkRouter(this, intent)
+    override val navigator: DeepLinkRouter get() =
+        DeepLinkRouter(this, intent, 0)
 
-    override fun getContentGroup(): String? = null
+    override val contentGroup: String get() = ""
 
-    override fun getPageType(): String? = null
+    override val pageType: String get() = ""
 
-    override fun createToolbar(): Toolbar? = null
+    override val trackingEvent: Toolbar? get() = null
 
-    override fun isBackNavigationEnabled(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
-    override fun onRetry() {
+    override fun isSearchBarVisible(): Boolean = false
+
+    override fun reload() {
         viewModel.resolve()
     }
 
-    override fun onContentReady() {}
+    override fun onAppConfigChanged() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.uiState.asLiveData().observe(this, ResolverStateHandler(this))
+        (viewModel.uiState as MutableStateFlow<ResolverState>).asLiveData().observe(this, ResolverStateHandler(this)::invoke)
     }
 
     // Shows the progress indicator after a short delay, then offers a retry if still unresolved
@@ -92,7 +97,7 @@ class ResolverActivity : InjectableActivity() {
     suspend fun showProgress() {
         delay(1000)
 
-        viewModel.state.update {
+        (viewModel.state as MutableStateFlow<ResolverState>).update {
             it.copy(showLoading = true)
         }
     }
@@ -101,29 +106,29 @@ class ResolverActivity : InjectableActivity() {
         // This wait starts only after the progress flag is set, so it adds to the 1 s before it.
         delay(1000 * 15)
 
-        viewModel.state.update {
+        (viewModel.state as MutableStateFlow<ResolverState>).update {
             it.copy(showRetry = true)
         }
     }
 
     fun showError(resolver: Resolver) {
-        val e = IllegalStateException("resolved page data id is null: ${resolver.pageData.url}")
-        firebaseExceptionLogger.recordException(e)
-        exceptionLogger.recordException(e)
+        val e = IllegalStateException("resolved page data id is null: ${resolver.pageData.actionUrl}")
+        CrashReporter.getInstance().recordException(e)
+        exceptionLogger.record(e)
 
         lifecycleScope.launch {
             contentJob?.cancel()
             contentJob = null
         }
 
-        viewModel.state.update {
+        (viewModel.state as MutableStateFlow<ResolverState>).update {
             it.copy(showLoading = false)
         }
     }
 
     fun openWebView(resolver: Resolver) {
         val intent = Intent(this, ResolverWebViewActivity::class.java).apply {
-            putExtra("IntentCommand.EXTRA_URL", resolver.pageData.url)
+            putExtra("IntentCommand.EXTRA_URL", resolver.pageData.actionUrl)
             putExtra("EXTRA_QUERY", resolver.pageData.query)
             putExtra("EXTRA_IS_N18", resolver.pageN18)
         }
@@ -134,8 +139,8 @@ class ResolverActivity : InjectableActivity() {
     }
 
     @Composable
-    override fun ScreenContent(modifier: Modifier, paddingValues: PaddingValues, nestedScrollConnection: NestedScrollConnection, lazyListState: LazyListState, lazyGridState: LazyGridState, snackbarHostState: SnackbarHostState, composeHelper: ComposeHelper, onTopTextBannerClick: (BannerType) -> Unit, onTopTextBannerInfoClick: (String) -> Unit, onTestimonialSeeAllClick: (String?) -> Unit, isLoading: (Boolean) -> Unit) {
-        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    override fun ScreenContent(modifier: Modifier, paddingValues: PaddingValues?, nestedScrollConnection: NestedScrollConnection, lazyListState: LazyListState, lazyGridState: LazyGridState, snackbarHostState: SnackbarHostState, composeHelper: ComposeHelper?, onTopTextBannerClick: (String) -> Unit, onTopTextBannerInfoClick: (String) -> Unit, onTestimonialSeeAllClick: (String) -> Unit, isLoading: (Boolean) -> Unit) {
+        val uiState by (viewModel.uiState as MutableStateFlow<ResolverState>).collectAsStateWithLifecycle()
 
         // Passes the loading flag to the host each time it changes.
         LaunchedEffect(uiState.showLoading) {
@@ -145,7 +150,7 @@ class ResolverActivity : InjectableActivity() {
         LazyColumn(
             modifier = modifier.fillMaxSize(),
             state = lazyListState,
-            contentPadding = paddingValues
+            contentPadding = paddingValues ?: PaddingValues()
         ) {
 
         }
@@ -166,7 +171,7 @@ class ResolverActivity : InjectableActivity() {
             // An indefinite snackbar ends only by action or dismissal; on dismissal showRetry
             // stays true and the unchanged key keeps it from showing again.
             if (result == SnackbarResult.ActionPerformed) {
-                viewModel.state.update {
+                (viewModel.state as MutableStateFlow<ResolverState>).update {
                     it.copy(showRetry = false)
                 }
                 // The flag is cleared first, so a later timeout that sets it true again changes

@@ -1,11 +1,13 @@
 package lt.ixnezo.ui.screen.search
 
 import kotlinx.coroutines.flow.update
+import sb.SearchState
 
 internal suspend fun loadRecentSearchesWork(viewModel: SearchViewModel) {
     // A null result still overwrites the state, clearing recentSearchState.
-    val recentSearchState = viewModel.searchRepository.getRecentSearches()?.let { with(viewModel) { it.toRecentSearchesState() } }
+    val recentSearchState = viewModel.searchRepository.getRecentSearches()?.let { SearchViewModel.toRecentSearchesState(viewModel, it) }
     viewModel.mutableUiState.update {
-        it.copy(recentSearchState = recentSearchState)
+        // Mask 47 keeps every field but the recent searches.
+        SearchState.copy(it as SearchState, false, null, null, null, recentSearchState, 47)
     }
 }

@@ -25,13 +25,15 @@ import ee.kaup24.R
 import filters.SearchFilters
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
-import keyboard.rememberImeHeight
+import keyboard.rememberKeyboardHeight as rememberImeHeight
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.search.autocomplete.AutoCompleteViewModel
+import lt.ixnezo.ui.utils.contentPadding
 import lt.ixnezo.ui.utils.rememberContentPadding
-import scaffold.ScreenScaffoldState
+import banner.ComposeHelper
+import layout.BarPadding
 
 @AndroidEntryPoint
 class SearchActivity : BaseActivity2() {
@@ -39,15 +41,15 @@ class SearchActivity : BaseActivity2() {
     private val viewModel: SearchViewModel by viewModels()
     private val autocompleteViewModel: AutoCompleteViewModel by viewModels()
 
-    override val pageType: String?
-        get() = intent.getStringExtra("PAGE_TYPE")
+    override val pageType: String
+        get() = intent.getStringExtra("PAGE_TYPE") ?: ""
 
-    override val contentGroup: String?
-        get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override val contentGroup: String
+        get() = intent.getStringExtra("EXTRA_CONTENT_GROUP") ?: ""
 
-    override fun shouldShowBackButton() = true
-    override fun createToolbar() = null
-    override fun hasBottomNavigation() = false
+    override fun isSearchBarVisible() = true
+    override val trackingEvent: screens.OwoxScreenView? = null
+    override fun isBottomNavigationVisible() = false
 
     fun getAutocompleteViewModel() = autocompleteViewModel
     fun getSearchViewModel() = viewModel
@@ -60,7 +62,7 @@ class SearchActivity : BaseActivity2() {
 
         getAutocompleteViewModel().eventFlow.observe(this) { event ->
             when (event) {
-                is AutoCompleteResult.AutocompleteResult -> {
+                is searchevents.SubmitQuery -> {
                     // The raw autocomplete query is logged before submitSearch, which finishes the
                     // activity.
                     logAutocompleteSearch(event.query)
@@ -72,7 +74,7 @@ class SearchActivity : BaseActivity2() {
 
         getSearchViewModel().events.observe(this) { event ->
             when (event) {
-                is SearchResult.OpenProduct -> {
+                is searchevents.OpenProduct -> {
                     val intent = Intent(this, ResolverActivity::class.java)
                     intent.putExtra("IntentCommand.EXTRA_URL", event.url)
                     startActivity(intent)
@@ -80,8 +82,11 @@ class SearchActivity : BaseActivity2() {
                     // skips it.
                     finish()
                 }
-                is SearchResult.Search -> {
-                    openSearchUrl(event.searchResult, event.category)
+                is searchevents.OpenSearch -> {
+                    openSearchUrl(event.query, event.url)
+                }
+                is searchevents.SubmitQuery -> {
+                    submitSearch(event.query)
                 }
             }
         }
@@ -101,20 +106,20 @@ class SearchActivity : BaseActivity2() {
         WishlistManager.refresh()
     }
 
-    override fun onRefresh() {
+    override fun reload() {
         refreshSearchState()
     }
 
-    override fun closeScreen() {
+    fun closeScreen() {
         finish()
     }
 
-    override fun isNotBusy(): Boolean {
+    fun isNotBusy(): Boolean {
         // The screen counts as busy while the autocomplete layout is visible.
         return !getAutocompleteViewModel().uiState.value.autocompleteLayoutVisible
     }
 
-    override fun clearSuggestions() {
+    fun clearSuggestions() {
         (getSearchViewModel().productRepository.selectedFilters as SearchFilters).apply {
             manufacturers = null
             categories = null
@@ -122,12 +127,11 @@ class SearchActivity : BaseActivity2() {
         refreshSearchState()
     }
 
-    override fun onAction() {
-        super.onAction()
+    fun onAction() {
         refreshSearchState()
     }
 
-    override fun onRefreshRequested() {
+    override fun onAppConfigChanged() {
         refreshSearchState()
     }
 
@@ -140,7 +144,7 @@ class SearchActivity : BaseActivity2() {
             ""
         }
         val preferences = PreferenceManager.getDefaultSharedPreferences(this)
-        val defaultLanguage = (applicationContext as PiguApplication).getCurrentCountry().defaultLanguage
+        val defaultLanguage = (applicationContext as PiguApplication).appConfig.defaultLanguage
         // A stored language wins; otherwise the current country's default language is used.
         val language = preferences.getString("language_key", defaultLanguage) ?: defaultLanguage
         // For query "tv set", language "en" and category "12" this appends
@@ -181,17 +185,18 @@ class SearchActivity : BaseActivity2() {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        paddingValues: PaddingValues,
+        padding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        scaffoldState: ScreenScaffoldState?,
+        scaffoldState: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
+        val paddingValues = contentPadding(padding)
         val viewState = getSearchViewModel().uiState.collectAsState()
         val responseState = getAutocompleteViewModel().uiState.collectAsState()
         val loading = viewState.value.isLoading
@@ -212,13 +217,13 @@ class SearchActivity : BaseActivity2() {
             if (keyboardHeight.value == 0) paddingValues else keyboardPadding,
             viewState.value,
             responseState.value,
-            sessionManager.isLoggedIn.value == true,
+            authService.isLoggedIn(),
             lazyListState
         )
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         isSearchEnabled: Boolean,
         title: String?,
@@ -227,7 +232,7 @@ class SearchActivity : BaseActivity2() {
         onSearchClick: () -> Unit,
         alpha: Float,
         isScrolled: Boolean,
-        windowInsets: C.W_2?
+        windowInsets: BarPadding
     ) {
         val responseState = getAutocompleteViewModel().uiState.collectAsState()
         val textFieldValue = responseState.value.textFieldValue

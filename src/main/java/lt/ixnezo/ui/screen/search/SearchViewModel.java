@@ -24,6 +24,7 @@ import checks.NullChecks;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.h_2;
 
 import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
@@ -60,6 +61,15 @@ public final class SearchViewModel extends ViewModel {
 
     public final h_2 state;
 
+    /** The same flow as mutableState, under the name the state observers use. */
+    public final h_2 mutableUiState;
+
+    /** The same flow as state, typed for the screen that collects it. */
+    public final StateFlow<SearchState> uiState;
+
+    /** The same repository as recentSearchRepository. */
+    public final RecentSearchRepository searchRepository;
+
     public final EventChannel mutableEvents;
 
     public final EventChannel events;
@@ -91,6 +101,9 @@ public final class SearchViewModel extends ViewModel {
         h_2 stateFlow = FlowFactory.stateFlowOf(new SearchState(true, null, 62));
         this.mutableState = stateFlow;
         this.state = stateFlow;
+        this.mutableUiState = stateFlow;
+        this.uiState = (StateFlow<SearchState>) (StateFlow<?>) stateFlow;
+        this.searchRepository = recentSearchRepository;
         EventChannel eventChannel = new EventChannel();
         this.mutableEvents = eventChannel;
         this.events = eventChannel;
@@ -133,12 +146,17 @@ public final class SearchViewModel extends ViewModel {
             stateFlow = this.mutableState;
             expected = stateFlow.getValue();
             current = (SearchState) expected;
-        } while (!stateFlow.k(expected, SearchState.copy(current, false, VoiceSearchPromoState.copy(current.voiceSearchPromo, true), null, null, null, 61)));
+        } while (!stateFlow.k(expected, SearchState.copy(current, false, VoiceSearchPromoState.copy(current.voiceSearchPromoState, true), null, null, null, 61)));
     }
 
     public final void loadRecentSearches() {
         // Returns immediately. Results arrive later through the launched coroutine.
         kotlinx.coroutines.a.f(n_2.l(this), null, null, new SearchViewModel$loadRecentSearches$1(this, null), 3);
+    }
+
+    /** Same as toRecentlyViewedProductStates, under the name the state observer calls. */
+    public final ArrayList mapProducts(List list) {
+        return toRecentlyViewedProductStates(list);
     }
 
     public final ArrayList toRecentlyViewedProductStates(List list) {

@@ -22,51 +22,51 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import banner.TopBannerState
+import banner.ComposeHelper
 import app.lifecycle.bridge.BaseActivity2 as BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.MessageDialog
 import ee.kaup24.R
 import lt.ixnezo.ui.utils.contentPadding
 import lt.ixnezo.ui.utils.screenBackground
-import screenlayout.LazyColumnState
-import screenlayout.ScreenInsets
+import androidx.compose.foundation.layout.PaddingValues
+import layout.BarPadding as ScreenInsets
 import settingsdialog.TestSettingsInputDialog
 import app.clipboard.UiActions
 import settingsscreen.HandleLoading
 import settingsstate.UiStateType
-import toolbar.ToolbarState
+import screens.OwoxScreenView
 
 @AndroidEntryPoint
 class TestSettingsActivity : BaseActivity() {
 
     private val viewModel: TestSettingsViewModel by viewModels<TestSettingsViewModel>()
 
-    override fun getPageType(): String? = null
-    override fun getContentGroup(): String? = null
-    override fun getToolbarState(): ToolbarState? = null
+    override val pageType: String get() = ""
+    override val contentGroup: String get() = ""
+    override val trackingEvent: OwoxScreenView? get() = null
 
-    override fun showsBackButton() = false
+    override fun isSearchBarVisible() = false
 
-    override fun setupObservers() {
+    override fun onAppConfigChanged() {
         // Not used on this screen
     }
 
-    override fun setupViews() {
+    override fun reload() {
         // Not used on this screen
     }
 
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        lazyColumnState: LazyColumnState?,
+        lazyColumnState: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        topBannerState: TopBannerState?,
-        onTopTextBannerClick: (TopBanner) -> Unit,
-        onTopTextBannerInfoClick: (TopBanner) -> Unit,
+        topBannerState: ComposeHelper?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     ) {
@@ -182,12 +182,12 @@ class TestSettingsActivity : BaseActivity() {
     }
 
     @Composable
-    override fun Footer(totalProducts: Int, listingId: ScreenInsets?) {
+    override fun renderBottomBar(totalProducts: Int, listingId: ScreenInsets) {
         // Do nothing
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         isVoiceSearchActive: Boolean,
         topBannerText: String?,
@@ -196,7 +196,7 @@ class TestSettingsActivity : BaseActivity() {
         onSearchClick: () -> Unit,
         elevationHeight: Float,
         showsBackButton: Boolean,
-        topBarTitle: ScreenInsets?
+        topBarTitle: ScreenInsets
     ) {
         // Do nothing
     }

@@ -13,7 +13,7 @@ import compat.ColorCompat;
 
 import java.util.List;
 
-import logging.ErrorReporting;
+import errors.ErrorHandler;
 
 import lt.ixnezo.data.manager.requirements.exception.BrowserRequiredException;
 
@@ -96,7 +96,7 @@ public final class AuthorizationStartActivity extends DefaultWebViewActivity {
                         startActivity(customTabIntentUri);
                         return;
                     } catch (ActivityNotFoundException e) {
-                        ErrorReporting.reporter.report(new BrowserRequiredException());
+                        ErrorHandler.report(new BrowserRequiredException());
                         finish();
                         return;
                     }
@@ -104,7 +104,7 @@ public final class AuthorizationStartActivity extends DefaultWebViewActivity {
             }
 
             // No handler qualified, so the error is reported and the screen closes.
-            ErrorReporting.reporter.report(new BrowserRequiredException());
+            ErrorHandler.report(new BrowserRequiredException());
             finish();
 
         }

@@ -29,8 +29,8 @@ class CartActivity : DefaultWebViewActivity() {
     override val initialUrl: String?
         get() = if (intent.data != null) intent.dataString else super.initialUrl
 
-    override fun initPageId() {
-        refreshContent()
+    fun initPageId() {
+        reloadPage()
     }
 
     override fun onBack() {

@@ -8,10 +8,10 @@ class ChatBotActivity : DefaultWebViewActivity() {
     override val initialUrl: String
         get() {
             val page = navigator
-            val baseUrl = page.appConfig.baseUrl
+            val baseUrl = page.environment.baseUrl
             val context = page.activity
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)
-            val defaultLanguage = (context.applicationContext as PiguApplication).getAppConfig().configRepository
+            val defaultLanguage = (context.applicationContext as PiguApplication).appConfig.defaultLanguage
             // Builds baseUrl/<language>/chat. The stored language_key wins, and a missing or null
             // stored value falls back to the app config default.
             return baseUrl
@@ -20,6 +20,6 @@ class ChatBotActivity : DefaultWebViewActivity() {
                 .plus("/chat")
         }
 
-    override val showBottomNavigation: Boolean
-        get() = false
+    override fun isBottomNavigationVisible(): Boolean
+        = false
 }

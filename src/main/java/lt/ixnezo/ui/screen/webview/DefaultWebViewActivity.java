@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.deeplink.DeepLinkRouter;
 
-import app.pageinfo.NotificationDao_Impl;
+import screens.OwoxScreenView;
 
 public class DefaultWebViewActivity extends BaseWebViewActivity {
 
@@ -19,10 +19,10 @@ public class DefaultWebViewActivity extends BaseWebViewActivity {
     }
 
     /**
-     * Plain web view screens have no action handler.
+     * Plain web view screens log no screen view.
      */
     @Override
-    public NotificationDao_Impl createActionHandler() {
+    public OwoxScreenView getTrackingEvent() {
         return null;
     }
 

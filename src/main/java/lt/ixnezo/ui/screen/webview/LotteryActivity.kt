@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.webview
 import screens.OwoxScreenView as ScreenInfo
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
+import layout.BarPadding as WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -16,7 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.stringResource
-import content.ContentState
+import banner.ComposeHelper as ContentState
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
 import kotlinx.coroutines.MainScope
@@ -39,23 +39,23 @@ class LotteryActivity : BaseWebViewActivity() {
             }
         }
 
-    override val pageType: String?
+    override val pageType: String
         get() = "app / lottery"
 
     override val navigator: WebPageNavigator
         get() = WebPageNavigator(this, intent, 4)
 
-    override val actionHandler
+    override val trackingEvent
         get() = ScreenInfo("LotteryActivity", "app / lottery", contentGroup, null)
 
-    override val showBottomNavigation: Boolean
-        get() = false
+    override fun isBottomNavigationVisible(): Boolean
+        = false
 
     /**
      * The initial URL is loaded only while authService.isUser is true.
      */
-    override val shouldLoadInitialUrl: Boolean
-        get() = authService.isUser()
+    override fun shouldLoadInitialUrl(): Boolean
+        = authService.isUser()
 
     override fun onDestroy() {
         // Auth info is refetched as the screen closes. MainScope is not bound to this activity, so
@@ -67,12 +67,12 @@ class LotteryActivity : BaseWebViewActivity() {
     }
 
     override val initialUrl: String?
-        get() = navigator.getUrl()
+        get() = navigator.getLotteryUrl()
 
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        paddingValues: PaddingValues,
+        paddingValues: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -85,7 +85,7 @@ class LotteryActivity : BaseWebViewActivity() {
     ) {
         val state = viewModel.uiState.collectAsState()
         // webViewHolder must be set before this composes; the !! throws otherwise.
-        WebViewContent(modifier.padding(paddingValues), webViewHolder!!, state.value, false) {
+        WebViewContent(if (paddingValues != null) modifier.padding(paddingValues) else modifier, webViewHolder!!, state.value, false) {
             reloadPage()
         }
 
@@ -108,12 +108,12 @@ class LotteryActivity : BaseWebViewActivity() {
                 SnackbarResult.ActionPerformed -> {
                     // The error flag is cleared before reloading, so a new failure sets it again
                     // and brings back the snackbar.
-                    viewModel.setError(false)
+                    viewModel.setErrorVisible(false)
                     if (isAttached) {
                         // Clearing the cache, disk files included, makes the reload fetch from the
                         // network instead of a cached copy. This happens only while isAttached is
                         // true.
-                        webViewHolder?.webView?.run {
+                        (webViewHolder as? app.bridge.BridgeWebView)?.webView?.run {
                             clearHistory()
                             clearCache(true)
                         }
@@ -128,7 +128,7 @@ class LotteryActivity : BaseWebViewActivity() {
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         showSearch: Boolean,
         query: String?,
@@ -137,7 +137,7 @@ class LotteryActivity : BaseWebViewActivity() {
         onSearchClick: () -> Unit,
         pageProgress: Float,
         pageWarning: Boolean,
-        windowInsets: WindowInsets?,
+        windowInsets: WindowInsets,
     ) {
         // The left icon goes through the dispatcher and runs the back callback, which also
         // finishes. The right icon finishes directly.
@@ -154,7 +154,7 @@ class LotteryActivity : BaseWebViewActivity() {
      */
     fun showWheelOfFortunePrompt(): Boolean {
         // Returns true only when the prompt message was posted. Its action finishes this activity.
-        if (pushPromptManager.shouldShowPrompt()) {
+        if (salesforceNotificationManager.shouldShowPushDialog()) {
             baseViewModel.setMessage(
                 PushNotification(
                     getString(R.string.PUSH_PROMPT_WOF_TITLE),

@@ -56,7 +56,7 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
                 }
             }
         } else {
-            getViewModel().setStickyBoxHeight(null);
+            getViewModel().setProgress(null);
         }
     }
 
@@ -64,7 +64,8 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
      * Nothing is drawn until a sticky box height is known.
      */
     @Override
-    public final void BackToTopOverlay(final LazyListState lazyListState, final LazyGridState lazyGridState, final float contentPadding, final Function0 onBackToTopClick, final d_2 composer) {
+    public final void renderBackToTop(final LazyListState lazyListState, final LazyGridState lazyGridState, final float contentPadding, final Function0 onBackToTopClick) {
+        final d_2 composer = (d_2) androidx.compose.runtime.ComposerImpl.current();
         composer.T(-1820661358);
         final MutableStateHolder collectAsState =
                 androidx.compose.runtime.e_2.c(
@@ -106,7 +107,7 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
                 clickValue = new SearchActionCallback(this, 9);
                 composer.d0(clickValue);
             }
-            final Function0 onClick = (Function0) clickValue;
+            final h8.a onClick = (h8.a) clickValue;
             composer.q(false);
             com.bumptech.glide.e_2.a(
                     backToTopVisible,

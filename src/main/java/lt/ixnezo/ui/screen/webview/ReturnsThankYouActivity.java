@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.webview;
 
-import layout.ListState;
-import layout.SortState;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.BarPadding;
 
 import toolbar.Toolbars;
 
@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.d_2;
 
-import content.ComposeHelper;
+import banner.ComposeHelper;
 
 import webview.callbacks.ReturnsThankYouAction;
 
@@ -25,9 +25,9 @@ import app.deeplink.DeepLinkRouter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import modifiers.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
-import nestedscroll.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import graphics.BorderStyleSpec;
 
@@ -68,13 +68,15 @@ public final class ReturnsThankYouActivity extends DefaultWebViewActivity {
      * Nothing is drawn between the group calls, so this screen has no navigation bar.
      */
     @Override
-    public final void RenderNavigationBar(final int cartItemCount, final SortState sortState, final d_2 composer, final int changed) {
+    public final void renderBottomBar(final int cartItemCount, final BarPadding sortState) {
+        final d_2 composer = (d_2) androidx.compose.runtime.ComposerImpl.current();
         composer.T(1698190440);
         composer.q(false);
     }
 
     @Override
-    public final void ScreenContent(final ComposeModifier modifier, final ListState listState, final ScrollConnection nestedScrollConnection, final LazyListState lazyListState, final LazyGridState lazyGridState, final SnackbarHostState snackbarHostState, final ComposeHelper composeHelper, final Function1 onTopTextBannerClick, final Function1 onTopTextBannerInfoClick, final Function1 onTestimonialSeeAllClick, final Function1 isLoading, final d_2 composer, final int changed) {
+    public final void ScreenContent(final Modifier modifier, final PaddingValues listState, final NestedScrollConnection nestedScrollConnection, final LazyListState lazyListState, final LazyGridState lazyGridState, final SnackbarHostState snackbarHostState, final ComposeHelper composeHelper, final Function1 onTopTextBannerClick, final Function1 onTopTextBannerInfoClick, final Function1 onTestimonialSeeAllClick, final Function1 isLoading) {
+        final d_2 composer = (d_2) androidx.compose.runtime.ComposerImpl.current();
         composer.T(-1806451620);
         // Only the modifier changes: navigation bar padding with the app background colour is
         // applied first. All other arguments pass through unchanged.
@@ -97,15 +99,14 @@ public final class ReturnsThankYouActivity extends DefaultWebViewActivity {
                 onTopTextBannerClick,
                 onTopTextBannerInfoClick,
                 onTestimonialSeeAllClick,
-                isLoading,
-                composer,
-                196608
+                isLoading
         );
         composer.q(false);
     }
 
     @Override
-    public final void renderTopBar(final String productCount, final boolean shouldRequestVisualSearchPermission, final String sortState, final Function0 onVoiceSearchClick, final Function0 onBackClick, final Function0 onSearchClick, final float elevation, final boolean includeStatusBarPadding, final SortState cartCalculation, final d_2 composer) {
+    public final void renderTopBar(final String productCount, final boolean shouldRequestVisualSearchPermission, final String sortState, final Function0 onVoiceSearchClick, final Function0 onBackClick, final Function0 onSearchClick, final float elevation, final boolean includeStatusBarPadding, final BarPadding cartCalculation) {
+        final d_2 composer = (d_2) androidx.compose.runtime.ComposerImpl.current();
         composer.T(1206292962);
         final String closeText = StringResources.stringResource(
                 ee.kaup24.R.string.BUTTON_CLOSE,

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.webview
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
+import layout.BarPadding as WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import content.ContentState
+import banner.ComposeHelper as ContentState
 import ee.kaup24.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -52,21 +52,21 @@ class ThankYouActivity : DefaultWebViewActivity() {
      * A URI in the launching intent takes precedence; the base class URL is used only when the
      * intent carries no data.
      */
-    override val initialUrl: String
+    override val initialUrl: String?
         get() = if (intent.data != null) intent.dataString!! else super.initialUrl
 
     /**
      * The empty override replaces the base class bottom bar, so nothing is drawn there.
      */
     @Composable
-    override fun BottomBar(selectedTab: Int, windowInsets: WindowInsets?) {
+    override fun renderBottomBar(selectedTab: Int, windowInsets: WindowInsets) {
         // this screen shows no bottom bar
     }
 
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        paddingValues: PaddingValues,
+        paddingValues: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -85,12 +85,12 @@ class ThankYouActivity : DefaultWebViewActivity() {
                 .screenPadding()
                 .fillMaxWidth()
                 .background(colorResource(id = R.color.color_app_background)),
-            paddingValues = paddingValues,
+            contentPadding = paddingValues,
             nestedScrollConnection = nestedScrollConnection,
             lazyListState = lazyListState,
             lazyGridState = lazyGridState,
             snackbarHostState = snackbarHostState,
-            contentState = contentState,
+            taxHolder = contentState,
             onTopTextBannerClick = onTopTextBannerClick,
             onTopTextBannerInfoClick = onTopTextBannerInfoClick,
             onTestimonialSeeAllClick = onTestimonialSeeAllClick,
@@ -99,7 +99,7 @@ class ThankYouActivity : DefaultWebViewActivity() {
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         showSearch: Boolean,
         query: String?,
@@ -108,7 +108,7 @@ class ThankYouActivity : DefaultWebViewActivity() {
         onSearchClick: () -> Unit,
         pageProgress: Float,
         pageWarning: Boolean,
-        windowInsets: WindowInsets?,
+        windowInsets: WindowInsets,
     ) {
         // The left icon goes through the dispatcher and runs the back callback, which finishes.
         // The right icon finishes directly.

@@ -20,6 +20,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -28,7 +29,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.lifecycleScope
 import app.lifecycle.bridge.BaseActivity2
 import broadcast.BroadcastRegistration
-import C.W_2
+import layout.BarPadding as W_2
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
 import keyboard.rememberKeyboardHeight
@@ -36,16 +37,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
-import lt.ixnezo.module.webview.webkit.WebkitWebViewImpl
+import lt.ixnezo.domain.model.DemoUp
+import app.bridge.BridgeWebView as WebkitWebViewImpl
 import lt.ixnezo.ui.screen.gallery.DemoUpActivity
 import lt.ixnezo.ui.screen.gallery.GalleryActivity
 import lt.ixnezo.webview.OnJavascriptInterfaceListener
 import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager
 import app.deeplink.DeepLinkRouter
-import share.createShareIntent
-import tax.TaxHolder
-import webcontent.BannerMapper
+import app.support.AppHelpers.createShareIntent
+import banner.ComposeHelper as TaxHolder
+import webview.WebViewContent as BannerMapper
 import webview.callbacks.WebViewModel
+import webview.callbacks.WebViewDownloadListener
+import webview.callbacks.WebViewResultCallback
 import app.plugin.BooleanCallback
 import app.plugin.PluginRegistry
 import app.plugin.ResultCallback
@@ -83,7 +87,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
      * Each pending file chooser callback gets exactly one answer; a cancelled picker yields an
      * empty list, which is passed on as an empty array.
      */
-    final override val fileChooserLauncher: ActivityResultLauncher<String> =
+    val fileChooserLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
             filePathCallback?.onReceiveValue(uris.toTypedArray())
             // Cleared so a later result cannot be delivered to a callback that was already
@@ -101,13 +105,13 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     var contentView: View? = null
     var loadState = 0
 
-    override val isUiEnabled: Boolean
+    open val isUiEnabled: Boolean
         get() = !viewModel.readOnlyState.value.isBlocked
 
-    override val isProductPage: Boolean
+    open val isProductPage: Boolean
         get() = this is ProductWebViewActivity
 
-    override val isNotDemoUpActivity: Boolean
+    open val isNotDemoUpActivity: Boolean
         get() = this !is DemoUpActivity
 
     var tokenRefreshJob: Job? = null
@@ -126,10 +130,10 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     abstract override val navigator: DeepLinkRouter
 
     override val contentGroup: String
-        get() = webViewFactory.contentGroup
+        get() = webViewFactory.contentGroup.orEmpty()
 
     override val pageType: String
-        get() = webViewFactory.pageType
+        get() = webViewFactory.pageType.orEmpty()
 
     var webViewKey: String? = null
 
@@ -153,9 +157,9 @@ abstract class BaseWebViewActivity : BaseActivity2(),
                 viewModel.setBlocked(false)
                 // -2 is the WebView's host lookup failure.
                 if (progressError == -2) {
-                    baseViewModel.reportError(NoInternetConnectionException())
+                    baseViewModel.setError(NoInternetConnectionException())
                 } else {
-                    baseViewModel.reportError(Exception("WebView error"))
+                    baseViewModel.setError(Exception("WebView error"))
                 }
             }
 
@@ -181,6 +185,12 @@ abstract class BaseWebViewActivity : BaseActivity2(),
      */
     open val retryDelayMillis: Int
         get() = 15000
+
+    /** The page is loaded again, so it is built with the new settings. */
+    override fun onAppConfigChanged() = reloadPage()
+
+    /** Web pages bring their own search; the native search bar stays hidden. */
+    override fun isSearchBarVisible(): Boolean = false
 
     @CallSuper
     override fun onCreate(bundle: Bundle?) {
@@ -233,13 +243,13 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         ) {
             webViewHolder = webViewFactory.getWebView(this)
             if (webViewHolder != null) {
-                webViewHolder!!.onResult = this
-                webViewHolder!!.onPageStart = this
-                webViewHolder!!.onPageFinish = this
-                webViewHolder!!.progress = this
+                webViewHolder!!.permissionChecker = this
+                webViewHolder!!.pageStartListener = this
+                webViewHolder!!.pageFinishListener = this
+                webViewHolder!!.progressHandler = WebViewResultCallback(this, 2)
                 // The callbacks are wired before the current state is replayed below, so later
                 // changes reach onLoadStateChanged too.
-                webViewHolder!!.error = ResultCallback { result: Int ->
+                webViewHolder!!.errorHandler = ResultCallback { result: Int ->
                     this.onLoadStateChanged(
                         result,
                     )
@@ -247,12 +257,12 @@ abstract class BaseWebViewActivity : BaseActivity2(),
             }
             if (webViewHolder != null) {
                 onLoadStateChanged(
-                    webViewHolder!!.state,
+                    webViewHolder!!.priority,
                 )
             }
             if (webViewHolder != null) {
                 webViewHolder!!
-                    .navigation = ResultCallback { result: Int ->
+                    .navigationListener = ResultCallback { result: Int ->
                     this.onLoadStateChanged(
                         result,
                     )
@@ -316,8 +326,8 @@ abstract class BaseWebViewActivity : BaseActivity2(),
             // unchanged.
             var resultUrl = url
 
-            if (url.contains(appComponent.baseUrl)) {
-                resultUrl = urlProcessor.buildUrl(url).toString()
+            if (url.contains(getAppConfig().baseUrl)) {
+                resultUrl = campaignStore.buildUrl(url).toString()
             }
 
             val headers = HashMap<String, String>()
@@ -326,12 +336,12 @@ abstract class BaseWebViewActivity : BaseActivity2(),
                 headers["Authorization"] = "Example-fox $accessToken"
             }
             headers["MobilityBee-advertising-id"] =
-                trackingIds.preferences.advertisingId()
+                (analyticsTracker.appPreferences as preferences.NonBackupableAppPreferences).advertisingId
             // A missing client id is sent as an empty string.
             headers["MobilityBee-client-id"] =
-                trackingIds.clientId ?: ""
+                analyticsTracker.clientId ?: ""
             headers["City-Id"] =
-                nonBackupableAppPreferences.currentCity().id
+                (nonBackupableAppPreferences as preferences.NonBackupableAppPreferences).selectedCity.id
             // With an expired token and no refresh in progress, nothing is dispatched here;
             // refreshTokenAndReload reloads the page once the refresh completes.
             if (authService.isTokenExpired && !authService.refreshing.get()) {
@@ -342,7 +352,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         }
     }
 
-    override fun reloadInitialPage() {
+    open fun reloadInitialPage() {
         scrollToTop()
         loadUrl(this.initialUrl)
     }
@@ -396,7 +406,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         if (!isPaused) {
             // Posted to the UI thread because the caller may be running on another thread.
             runOnUiThread {
-                navigator.openSearchActivity()
+                openSearch()
             }
         }
     }
@@ -409,7 +419,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         }
     }
 
-    override fun navigateBack() {
+    open fun navigateBack() {
         // Screens that do not load an initial URL close on back; the others reload the current
         // URL, or the initial URL when none is available.
         if (!shouldLoadInitialUrl()) {
@@ -433,7 +443,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         viewModel.setFullscreen(false)
     }
 
-    override fun share(url: String?) {
+    override fun share(url: String) {
         if (!isPaused) {
             startActivity(
                 createShareIntent(
@@ -447,7 +457,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     final override fun openGallery(
         images: ArrayList<String?>?,
         videos: ArrayList<String?>?,
-        demoUpVideos: ArrayList<out Parcelable?>?,
+        demoUpVideos: ArrayList<DemoUp>?,
         index: Int,
         productId: String?,
         productUrl: String?,
@@ -489,7 +499,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     var progressJob: Job? = null
 
     @Composable
-    override fun RenderBackToTop(
+    override fun renderBackToTop(
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         bottomBarHeightDp: Float,
@@ -504,9 +514,9 @@ abstract class BaseWebViewActivity : BaseActivity2(),
                 backToTopVisibleState.value.isBackToTopVisible
             }
         }
-        com.bumptech.glide.e_2.a(backToTopVisible, bottomBarHeightDp) {
+        com.bumptech.glide.e_2.a(backToTopVisible, bottomBarHeightDp, {
             scrollToTop()
-        }
+        }, currentComposer as androidx.compose.runtime.d_2, 0)
     }
 
     fun scrollToTop() {
@@ -520,8 +530,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     }
 
     @CallSuper
-    final override fun onAction() {
-        super.onAction()
+    final override fun reload() {
         navigateBack()
     }
 
@@ -539,13 +548,13 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     }
 
     @Composable
-    override fun RenderNavigationBar(
+    override fun renderBottomBar(
         selectedRoute: Int,
-        sortState: W_2?,
+        sortState: W_2,
     ) {
         // The navigation bar is shown only while the keyboard is hidden.
         if (rememberKeyboardHeight().value == 0) {
-            super.RenderNavigationBar(
+            super.renderBottomBar(
                 selectedRoute,
                 sortState,
             )
@@ -555,7 +564,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        contentPadding: PaddingValues,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -569,13 +578,13 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         val readOnlyUiState = viewModel.readOnlyState
             .collectAsState()
         val modifier =
-            modifier.padding(contentPadding)
+            (if (contentPadding != null) modifier.padding(contentPadding) else modifier)
                 .imePadding()
         BannerMapper(
             modifier,
             webViewHolder!!,
             readOnlyUiState.value,
-            isContentEnabled(),
+            isUiEnabled,
         ) {
             loadUrl(this.initialUrl)
         }
@@ -593,10 +602,10 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         return navigator.onResult(url, isMobile)
     }
 
-    override fun onRetryRequested() {
+    open fun onRetryRequested() {
         // Clears the reported error, then shows the error view and blocks the UI until the reload
         // reports a new state.
-        baseViewModel.reportError(null)
+        baseViewModel.setError(null)
         viewModel.setErrorVisible(true)
         viewModel.setBlocked(true)
         reloadPage()

@@ -18,7 +18,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.category.CategoryBundle
-import holder.CustomActivityHolder
+import banner.ComposeHelper as CustomActivityHolder
 import app.inject.InjectableActivity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -41,7 +41,7 @@ class BranchActivity : InjectableActivity(4) {
         url = intent.extras?.getString(EXTRA_URL, "")
 
         // Send general screen info event to evergage
-        viewModel.branchId?.let { evergageSender.sendPageView(it, EvergageAction.CATEGORY_PAGE) }
+        viewModel.branchId?.let { (evergageAnalytics as app.analytics.EvergageAnalytics).trackAction(EvergageAction.CATEGORY_PAGE) }
 
         viewModel.uiState.asLiveData().observe(this) { state ->
             when {
@@ -59,20 +59,19 @@ class BranchActivity : InjectableActivity(4) {
         viewModel.loadBranch()
     }
 
-    override fun onRetry() {
+    override fun reload() {
         reloadBranch()
     }
 
-    override fun onInvalidated() {
+    fun onInvalidated() {
         reloadBranch()
     }
 
-    override fun onReload() {
-        super.onReload()
+    override fun onAppConfigChanged() {
         reloadBranch()
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         reloadBranch()
     }
 
@@ -88,11 +87,11 @@ class BranchActivity : InjectableActivity(4) {
         viewModel.refreshRecentlyViewed()
     }
 
-    override fun toolbarTitle(): String? {
+    fun toolbarTitle(): String? {
         return viewModel.uiState.value.breadcrumbs.title
     }
 
-    override fun trackingInfo(): TrackingInfo? {
+    override val trackingEvent: TrackingInfo? get() {
         // Id and title come from the loaded state, so no tracking info is built while loading and
         // null is returned instead.
         if (!viewModel.uiState.value.loading) {
@@ -106,11 +105,15 @@ class BranchActivity : InjectableActivity(4) {
         return null
     }
 
-    override fun analyticsScreenName(): String {
+    override val pageType: String get() {
         return "catalog / branch"
     }
 
-    override fun injected2() = true
+    fun injected2() = true
+
+    override val contentGroup: String get() = pageType
+
+    override fun isSearchBarVisible(): Boolean = true
 
     override fun onResume() {
         super.onResume()
@@ -129,8 +132,8 @@ class BranchActivity : InjectableActivity(4) {
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         customActivityHolder: CustomActivityHolder?,
-        onTopTextBannerClick: (BannerSection) -> Unit,
-        onTopTextBannerInfoClick: (BannerSection) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     ) {

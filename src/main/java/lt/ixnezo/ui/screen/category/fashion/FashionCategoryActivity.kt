@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.category.fashion
 
-import analytics.CmsUrl
+import screens.OwoxScreenView as CmsUrl
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.lazy.LazyListState
@@ -18,7 +18,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.inject.InjectableActivity
-import compose.ComposeLazyStateListener
+import androidx.compose.foundation.layout.PaddingValues
 import banner.ComposeHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
@@ -29,20 +29,20 @@ import state.ViewState
 class FashionCategoryActivity : InjectableActivity(6) {
     private val viewModelDelegate by viewModels<FashionCategoryViewModel>()
 
-    override fun getContentGroup(): String? = getViewModel().state.value.fashionCategoryDataState.contentGroup
+    override val contentGroup: String get() = getViewModel().state.value.fashionCategoryDataState.contentGroup ?: ""
 
-    override fun getPageType(): String = "catalog / branch / fashion"
+    override val pageType: String get() = "catalog / branch / fashion"
 
-    override fun getExtraUrl(): String? = intent?.getStringExtra("EXTRA_URL")
+    fun getExtraUrl(): String? = intent?.getStringExtra("EXTRA_URL")
 
     /**
      * While the state is still loading this returns null, so no page view is built with a content
      * group that is not loaded yet.
      */
-    override fun createPageView(): CmsUrl? = if (!getViewModel().state.value.isLoading) {
+    fun createPageView(): CmsUrl? = if (!getViewModel().state.value.isLoading) {
         CmsUrl(
             FashionCategoryActivity::class.java.simpleName,
-            getPageType(),
+            pageType,
             getViewModel().state.value.fashionCategoryDataState.contentGroup,
             null
         )
@@ -50,23 +50,30 @@ class FashionCategoryActivity : InjectableActivity(6) {
         null
     }
 
-    override fun hasBackButton(): Boolean = true
+    fun hasBackButton(): Boolean = true
 
-    override fun onPullRefresh() {
+    /**
+     * The page view is logged by this screen itself once its content group is loaded (the state
+     * observer and onResume), not by the base on every resume.
+     */
+    override val trackingEvent: CmsUrl? get() = null
+
+    override fun isSearchBarVisible(): Boolean = true
+
+    fun onPullRefresh() {
         loadData()
     }
 
-    override fun onRetry() {
+    override fun reload() {
         loadData()
     }
 
-    override fun onAction() {
-        super.onAction()
+    fun onAction() {
 
         loadData()
     }
 
-    override fun onReload() {
+    override fun onAppConfigChanged() {
         loadData()
     }
 
@@ -95,7 +102,7 @@ class FashionCategoryActivity : InjectableActivity(6) {
                     createPageView()
                 }
             }
-            eventsLiveData.observe(this@FashionCategoryActivity) { event ->
+            events.observe(this@FashionCategoryActivity) { event ->
                 when (event) {
                     is ShowError -> commonActions.showDialog(
                         event.errorId, DialogInfo.DEFAULT,
@@ -124,16 +131,16 @@ class FashionCategoryActivity : InjectableActivity(6) {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        listState: ComposeLazyStateListener,
+        listState: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        composeHelper: ComposeHelper,
-        onTopTextBannerClick: (Any) -> Unit,
-        onTopTextBannerInfoClick: (Any) -> Unit,
-        onTestimonialSeeAllClick: (Any) -> Unit,
-        isLoading: (Any) -> Unit,
+        composeHelper: ComposeHelper?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
         val state by getViewModel().state.collectAsState()
         val scope = rememberCoroutineScope()
@@ -141,7 +148,7 @@ class FashionCategoryActivity : InjectableActivity(6) {
         LaunchedEffect(Unit) {
             // WhileSubscribed(5_000) keeps the upstream subscription for 5 seconds after the last
             // collector leaves.
-            getViewModel().eventsLiveData.asFlow()
+            getViewModel().events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5_000))
                 .collect { event ->
                     scope.launch {

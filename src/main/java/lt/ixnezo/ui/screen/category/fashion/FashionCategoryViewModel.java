@@ -6,7 +6,7 @@ import app.ui.screens.AppUiUtils;
 
 import app.fashion.recommender.CategoryEventHandler;
 import app.fashion.recommender.DefaultCallbacks;
-import handlers.OnProductCardTap;
+import app.fashion.recommender.CategoryLoadAction;
 import app.fashion.recommender.ProductOpenAction;
 import app.fashion.recommender.ProductTrackingAction;
 import app.fashion.recommender.WishlistUpdater;
@@ -69,7 +69,7 @@ public final class FashionCategoryViewModel extends ViewModel {
     public final String branchId;
     public final Boolean isN18;
     public final h_2 mutableState;
-    public final h_2 state;
+    public final kotlinx.coroutines.flow.StateFlow<FashionCategoryState> state;
     public final EventChannel eventChannel;
     public final EventChannel events;
     public final WishlistUpdater favoritesListener;
@@ -92,7 +92,7 @@ public final class FashionCategoryViewModel extends ViewModel {
         this.branchId = (String) savedStateHandle.b("EXTRA_BRANCH_ID");
         this.isN18 = (Boolean) savedStateHandle.b("EXTRA_IS_N18");
         this.mutableState = StateFlows.create(new FashionCategoryState(true, null, null, null, null, 62));
-        this.state = mutableState;
+        this.state = (kotlinx.coroutines.flow.StateFlow) mutableState;
         this.eventChannel = new EventChannel();
         this.events = eventChannel;
         this.favoritesListener = new WishlistUpdater(this, 0);
@@ -106,7 +106,7 @@ public final class FashionCategoryViewModel extends ViewModel {
     public static final void handleEvent(FashionCategoryViewModel viewModel, AppUiUtils event) {
         FashionCategoryState fashionCategoryState;
         boolean isPrimary = event.equals(DefaultCallbacks.primary);
-        h_2 stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.state;
         h_2 mutableStateFlow = viewModel.mutableState;
         if (isPrimary) {
             if (Intrinsics.areEqual(((FashionCategoryState) stateFlow.getValue()).newOffersState.isLoading, Boolean.FALSE)) {
@@ -158,6 +158,14 @@ public final class FashionCategoryViewModel extends ViewModel {
         stateFlow.m(null, newState);
     }
 
+    /**
+     * Loads the branch's fashion page in the view model's scope; the screen calls it on create and
+     * again, after initState, on every reload.
+     */
+    public final void loadFashionCategory() {
+        kotlinx.coroutines.a.f(androidx.lifecycle.n_2.l(this), null, null, new FashionCategoryViewModel$loadFashionCategory$1(this, null), 3);
+    }
+
     public final BannersState buildListSection(List list) {
         List<Banner> list2 = list;
         ArrayList banners = new ArrayList<>(IterableUtils.sizeOrDefault(list2));
@@ -188,13 +196,13 @@ public final class FashionCategoryViewModel extends ViewModel {
                     CategoryEventHandler firstHandler = new CategoryEventHandler(this, 7);
                     CategoryEventHandler secondHandler = new CategoryEventHandler(this, 8);
                     ProductOpenAction openAction = new ProductOpenAction(this, product, 2);
-                    OnProductCardTap cardTap = new OnProductCardTap(this, 2);
+                    CategoryLoadAction cardTap = new CategoryLoadAction(this, 2);
                     ProductOpenAction secondOpenAction = new ProductOpenAction(this, product, 3);
                     ProductState item = new ProductState(product, inWishlist, trackingAction, firstHandler, secondHandler, openAction, cardTap, secondOpenAction, 4);
                     CategoryEventHandler itemHandler = new CategoryEventHandler(this, 9);
                     products.add(new RecentProductState(item, itemHandler));
                 }
-                OnProductCardTap sectionTap = new OnProductCardTap(this, 3);
+                CategoryLoadAction sectionTap = new CategoryLoadAction(this, 3);
                 recent = new RecentlyViewedProductState(false, products, false, sectionTap);
             }
             newState = FashionCategoryState.copy$default(currentState, false, null, null, recent, null, 55);

@@ -22,10 +22,10 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import base.BaseListingActivity
+import app.inject.InjectableActivity as BaseListingActivity
 import app.modal.MultiResultContract
 import ee.kaup24.R
-import filterbar.showFilterBar
+import filterbar.FilterBar
 import banner.ComposeHelper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,22 +34,26 @@ import kotlinx.coroutines.launch
 import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.utils.withScreenPadding
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import leaf.listing.callbacks.LeafActivityCallback
+import screens.OwoxScreenView
 import app.category.CategoryBundle
 import shadow.BottomShadow
-import sort.SortState
+import layout.BarPadding as SortState
 import toolbar.SearchToolbar
 
 class LeafActivity : BaseListingActivity(1) {
 
-    private val viewModel: LeafViewModel by viewModels()
+    val viewModel: LeafViewModel by viewModels()
 
-    override fun getPageType(): String = "catalog / leaf"
+    override val pageType: String get() = "catalog / leaf"
 
-    override fun getContentGroup(): String? = viewModel.uiState.value.page?.category?.name
+    override val contentGroup: String get() = viewModel.uiState.value.page?.category?.name ?: ""
 
-    override fun getUrl(): String? = intent?.getStringExtra("EXTRA_URL")
+    fun getUrl(): String? = intent?.getStringExtra("EXTRA_URL")
 
-    override fun getSearchQuery(): String {
+    override val searchQuery: String get() {
         // An empty string stands for no query.
         return intent.getStringExtra("EXTRA_QUERY") ?: ""
     }
@@ -58,27 +62,27 @@ class LeafActivity : BaseListingActivity(1) {
      * Elvis binds tighter than ||, so this reads error != null || (loading ?: true); a loading
      * value that has not arrived yet counts as loading and keeps refresh enabled.
      */
-    override val isRefreshEnabled: Boolean get() =
+    val isRefreshEnabled: Boolean get() =
         viewModel.uiState.value.error != null  || viewModel.loading.value ?: true
 
-    override val isTopBarVisible: Boolean get() = true
+    override fun isSearchBarVisible(): Boolean = true
 
-    override val isFilterEnabled: Boolean get() = true
+    val isFilterEnabled: Boolean get() = true
 
-    override fun onPullToRefresh() {
+    override fun onAppConfigChanged() {
         viewModel.loadPage(true)
     }
 
-    override fun onRetryClick() {
+    override fun reload() {
         viewModel.loadPage(true)
     }
 
-    override fun onRefresh() {
-        super.onRefresh()
+    override fun refreshData() {
+        super.refreshData()
         viewModel.loadPage(true)
     }
 
-    override fun createPageViewEvent(): CategoryBundle? =
+    fun createPageViewEvent(): CategoryBundle? =
         if (!viewModel.uiState.value.isDefaultPage) {
             CategoryBundle(
                 1,
@@ -90,8 +94,10 @@ class LeafActivity : BaseListingActivity(1) {
             null
         }
 
+    override val trackingEvent: OwoxScreenView? get() = createPageViewEvent()
+
     // Contract launchers
-    lateinit var resultLauncher: ActivityResultLauncher<Bundle>
+    lateinit var filtersResultLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,11 +106,11 @@ class LeafActivity : BaseListingActivity(1) {
         viewModel.leafId?.let { leafId ->
             analyticsManager.logCustomEvent(
                 leafId,
-                EvergageAction.CATEGORY_PAGE_WITH_PRODUCTS
+                EvergageAction.CATEGORY_PAGE_WITH_PRODUCTS.name
             )
         }
 
-        resultLauncher = registerForActivityResult(MultiResultContract(5)) {
+        filtersResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // A null result, such as a dismissed filter screen, leaves the current filter
             // untouched.
             it ?: return@registerForActivityResult
@@ -114,33 +120,21 @@ class LeafActivity : BaseListingActivity(1) {
         }
 
         viewModel.uiState.asLiveData().observe(this) { state ->
-            if (state.products.isNotEmpty() && WishlistManager.wishlist == null)
-                WishlistManager.getWishlist()
+            // Errors and page-view analytics of each state (LeafActivityCallback 0).
+            LeafActivityCallback(this, 0).invoke(state)
+            if (state.products.isNotEmpty() && WishlistManager.wishlistLiveData.value == null)
+                WishlistManager.loadWishList()
         }
 
+        // Clicks of the listing (LeafActivityCallback 1); the filter screen opens through
+        // filtersResultLauncher and its choice returns through the callback above.
         viewModel.events.observe(this) {
-            when (it) {
-                is LeafViewModel.UiEvent.Filter -> {
-                    it.filterTag?.let { action ->
-                        analyticsManager.logCustomEvent(
-                            it.leafId,
-                            action
-                        )
-                    }
-
-                    // The current filter goes out under "EXTRA_FILTER", and any filter chosen
-                    // there returns through the resultLauncher callback above.
-                    resultLauncher.launch(
-                        Bundle().apply {
-                            putParcelable("EXTRA_FILTER", it.filter)
-                        }
-                    )
-                }
-            }
-
+            LeafActivityCallback(this, 1).invoke(it)
         }
 
+        // Filter, sort and share taps of the filter bar (LeafActivityCallback 2).
         viewModel.itemsFlow.observe(this) {
+            LeafActivityCallback(this, 2).invoke(it)
         }
     }
 
@@ -148,7 +142,7 @@ class LeafActivity : BaseListingActivity(1) {
         super.onResume()
         // The wishlist is fetched again on every resume, so changes made on other screens show up
         // here.
-        WishlistManager.getWishlist()
+        WishlistManager.loadWishList()
     }
 
     @Composable
@@ -172,22 +166,9 @@ class LeafActivity : BaseListingActivity(1) {
             // Scroll events are shared while the screen is collecting them
             viewModel.events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect { event ->
-                    when (event) {
-                        is LeafViewModel.UiEvent.ScrollTop -> {
-                            if (event.isRecentlyViewed) {
-                                // Scrolling runs in a child coroutine so the suspending scroll
-                                // does not hold up collection of later events; recently viewed
-                                // items are laid out in the grid, everything else in the list.
-                                launch { lazyGridState.scrollToItem(0) }
-                            } else {
-                                launch { lazyListState.scrollToItem(0) }
-                            }
-                        }
-
-                        else -> Unit
-                    }
-                }
+                // A loaded first page scrolls the grid and the list back to the top, each in a
+                // child coroutine so the suspending scrolls do not hold up later events.
+                .collect(LeafEffectHandler(this, lazyGridState, lazyListState))
         }
         // The host's loading indicator follows isDefaultPage and is updated only when that value
         // changes.
@@ -203,16 +184,13 @@ class LeafActivity : BaseListingActivity(1) {
             onTopTextBannerClick,
             onTopTextBannerInfoClick,
             onTestimonialSeeAllClick,
-            viewModel::loadMore,
-        ) {
-            // Going through the dispatcher lets any registered back callbacks run before the
-            // activity finishes.
-            onBackPressedDispatcher.onBackPressed()
-        }
+            { viewModel.loadPage(false) },
+            viewModel::sendImpression,
+        )
     }
 
     @Composable
-    override fun showTopBar(
+    override fun renderTopBar(
         productCount: String,
         showTitle: Boolean,
         subtitle: String?,
@@ -221,17 +199,17 @@ class LeafActivity : BaseListingActivity(1) {
         onSearchClick: () -> Unit,
         topBarOffset: Float,
         isScrolled: Boolean,
-        sortState: SortState?
+        sortState: SortState
     ) {
         val state by viewModel.uiState.collectAsState()
-        updateTopBarOffset(topBarOffset)
+        setStatusBarLight(topBarOffset)
         Column {
             SearchToolbar(
                 Modifier,
                 productCount,
                 true,
-                showTitle = showTitle,
-                subtitle = subtitle,
+                showBackButton = showTitle,
+                searchHint = subtitle,
                 onVoiceSearchClick = onVoiceSearchClick,
                 onBackClick = onBackClick,
                 onSearchClick = onSearchClick,
@@ -244,10 +222,19 @@ class LeafActivity : BaseListingActivity(1) {
                         .background(colorResource(id = R.color.color_white))
                         .offset { IntOffset(0, topBarOffset.roundToInt()) }
                 ) {
-                    showFilterBar(Modifier, state.isDefaultPage, state.title)
+                    FilterBar(Modifier, state.isLoading, state.filterBar)
                     BottomShadow()
                 }
             }
         }
+    }
+
+    companion object {
+        /** The first page of a leaf listing; paging starts here and a reload comes back to it. */
+        @JvmField
+        val DEFAULT_PAGE: Int = 1
+
+        @JvmField
+        val stability: Int = 0
     }
 }

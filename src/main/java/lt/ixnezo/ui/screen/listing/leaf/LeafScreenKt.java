@@ -24,7 +24,7 @@ import k0.m_2;
 
 public abstract class LeafScreenKt {
 
-    public static final void LeafScreen(m_2 modifier, LeafUiState state, C.I_2 gridState, androidx.compose.foundation.lazy.e_2 listState, c9.h_2 navController, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function0 loadNextPage, Function1 trackImpression, androidx.compose.runtime.d_2 composer, int changed) {
+    public static final void LeafScreen(m_2 modifier, LeafUiState state, C.I_2 gridState, androidx.compose.foundation.lazy.e_2 listState, banner.ComposeHelper navController, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function0 loadNextPage, Function1 trackImpression, androidx.compose.runtime.d_2 composer, int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(listState, "lazyListState");

@@ -69,10 +69,13 @@ public final class LeafViewModel extends ListingViewModel {
     public Filter.Range priceRangeFilter;
     public List sliderFilters;
     public final h_2 mutableUiState;
-    public final h_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<LeafUiState> uiState;
     public final EventChannel pendingEvents;
     public final EventChannel events;
-    public final J_2 loading;
+    public final J_2<Boolean> loading;
+    /** Filter bar actions (filter, sort, share) for the activity; itemsFlow is the same channel. */
+    public final EventChannel mutableError = new EventChannel();
+    public final EventChannel itemsFlow = this.mutableError;
     public boolean firstLoad;
     public Integer currentPage;
     public Integer lastPage;
@@ -103,7 +106,7 @@ public final class LeafViewModel extends ListingViewModel {
         this.sliderFilters = list;
         h_2 h_2VarC = u8.n_2.c(new LeafUiState(true, null, null, null, null, null, 1022));
         this.mutableUiState = h_2VarC;
-        this.uiState = h_2VarC;
+        this.uiState = (kotlinx.coroutines.flow.StateFlow) h_2VarC;
         this.pendingEvents = new EventChannel();
         this.events = this.pendingEvents;
         this.loading = new J_2(Boolean.FALSE);

@@ -27,7 +27,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import base.ListingBaseActivity
+import app.inject.InjectableActivity
 import dialog.ModalDialog
 import ee.kaup24.R
 import banner.ComposeHelper
@@ -37,8 +37,10 @@ import kotlinx.coroutines.flow.shareIn
 import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.ui.screen.wishlistlist.RenameWishlistDialog
 import lt.ixnezo.ui.utils.clampPaddingToMaxWidth
-import paging.InitialLoad
 import topbar.SearchTopBar
+import events.OpenWishlistRenameEvent
+import wishlist.WishlistEventHandler
+import wishlistevents.ScrollToItemEvent
 import screens.OwoxScreenView as ScreenInfo
 import wishlistcontrol.WishlistControl
 import wishlistoptions.WishlistOptionsSheet
@@ -46,55 +48,63 @@ import kotlin.Pair
 import kotlin.Triple
 import kotlin.math.roundToInt
 
-class WishlistActivity : ListingBaseActivity(5) {
+class WishlistActivity : InjectableActivity(5) {
 
     val wishlistViewModel: WishlistViewModel by viewModels()
     val listViewModel: WishlistControlViewModel by viewModels()
 
-    override fun getToolbarTitle(): String? = null
-    override fun getScreenName(): String = "account / wishlist / wishlist"
-    override fun getAnalyticsPage(): ScreenInfo = ScreenInfo("WishlistActivity", "account / wishlist / wishlist", null, null)
+    fun getToolbarTitle(): String? = null
+    override val screenName: String get() = "account / wishlist / wishlist"
+    override val trackingEvent: ScreenInfo get() = ScreenInfo("WishlistActivity", "account / wishlist / wishlist", null, null)
+    override val pageType: String get() = "account / wishlist / wishlist"
+    /** The open wishlist's name; empty until its first page arrives. */
+    override val contentGroup: String get() = wishlistViewModel.uiState.value.wishlist?.name ?: ""
+    override fun isSearchBarVisible(): Boolean = true
     /**
      * The back button shows when the state has an error or when flag is true; a null flag also
      * counts as true.
      */
-    override fun shouldShowBackButton(): Boolean = wishlistViewModel.uiState.value.error != null || (wishlistViewModel.flag.value ?: true)
-    override fun isTopLevel(): Boolean = true
+    fun shouldShowBackButton(): Boolean = wishlistViewModel.uiState.value.error != null || ((wishlistViewModel.canLoadMore.value as Boolean?) ?: true)
+    fun isTopLevel(): Boolean = true
 
     var pendingReload: Boolean = false
 
-    override fun onStartShown() {}
+    companion object {
+        /** The page loaded when no page has been loaded yet. */
+        const val initialPage = 1
+    }
 
-    override val tabIndex: Int
+    fun onStartShown() {}
+
+    override val activeTabId: Int
         get() = 3
 
-    override fun hasToolbar(): Boolean { return true }
+    fun hasToolbar(): Boolean { return true }
 
-    override fun onLoginRefresh() {
-        // Paging is reset to InitialLoad before the forced load, the same way as in onReload and
-        // onRefresh.
-        wishlistViewModel.run { pagingState.value = InitialLoad; wishlistViewModel.loadNextPage(true) }
+    override fun onAuthStateChanged() {
+        // The forced load resets paging to the first page, the same way as in reload and
+        // onAppConfigChanged.
+        wishlistViewModel.run { wishlistViewModel.loadNextPage(true) }
     }
 
-    override fun onReload() {
-        super.onReload()
-        wishlistViewModel.run { pagingState.value = InitialLoad; wishlistViewModel.loadNextPage(true) }
+    override fun reload() {
+        wishlistViewModel.run { wishlistViewModel.loadNextPage(true) }
     }
 
-    override fun onRefresh() {
-        wishlistViewModel.run { pagingState.value = InitialLoad; wishlistViewModel.loadNextPage(true) }
+    override fun onAppConfigChanged() {
+        wishlistViewModel.run { wishlistViewModel.loadNextPage(true) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        analytics.track(EvergageAction.WISHLIST_PAGE)
+        (evergageAnalytics as app.analytics.EvergageAnalytics).trackAction(EvergageAction.WISHLIST_PAGE)
         // Every uiState change refreshes the toolbar, since shouldShowBackButton reads
         // uiState.error.
         wishlistViewModel.uiState.asLiveData().observe(this) {
-            updateToolbar()
+            invalidateOptionsMenu()
         }
         wishlistViewModel.events.observe(this) { event ->
-            handleEvent(event)
+            WishlistEventHandler(this, 3).invoke(event)
         }
         // The first page is loaded here, once per activity creation; onStartShown does nothing.
         wishlistViewModel.loadNextPage(true)
@@ -104,12 +114,12 @@ class WishlistActivity : ListingBaseActivity(5) {
         super.onResume()
         // This only runs after the open-wishlists option set pendingReload. If the user is logged
         // out, the flag stays set until a later resume while logged in.
-        if (secureSession.isLoggedIn && pendingReload) {
+        if (authService.isLoggedIn() && pendingReload) {
             // The flag is cleared before reloading, so a later resume does not reload again.
             pendingReload = false
             // This reloads every page up to the current one, so items loaded before leaving stay
             // visible. With no current page it loads page 1.
-            wishlistViewModel.loadWishlistUpToPage(wishlistViewModel.currentPage ?: 1)
+            wishlistViewModel.loadWishlistUpToPage(wishlistViewModel.currentPage ?: initialPage)
         }
     }
 
@@ -122,10 +132,10 @@ class WishlistActivity : ListingBaseActivity(5) {
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         HeaderContent: ComposeHelper?,
-        onTopTextBannerClick: (Banner?) -> Unit,
-        onTopTextBannerInfoClick: (EntitySpecsAnchorEntity?) -> Unit,
-        onTestimonialSeeAllClick: (TestimonialResponse?) -> Unit,
-        isLoading: (Boolean?) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
         val lifecycleOwner = LocalLifecycleOwner.current
         val uiState by wishlistViewModel.uiState.collectAsState()
@@ -148,8 +158,8 @@ class WishlistActivity : ListingBaseActivity(5) {
             // Errors are collected only while the lifecycle is at least STARTED. Collection
             // restarts when the screen returns.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                listViewModel.errors.collect { message ->
-                    errorFlag = true to message
+                listViewModel.deleteActions.collect { message ->
+                    errorFlag = true to message as String?
                 }
             }
         }
@@ -158,8 +168,8 @@ class WishlistActivity : ListingBaseActivity(5) {
         var renameState by remember { mutableStateOf<Triple<Boolean, String?, String?>>(Triple(false, null, null)) }
         LaunchedEffect(lifecycleOwner.lifecycle) {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                listViewModel.renameRequests.collect { request ->
-                    renameState = Triple(true, request.id, request.name)
+                listViewModel.createActions.collect { request ->
+                    renameState = Triple(true, (request as OpenWishlistRenameEvent).wishlistId, request.name)
                 }
             }
         }
@@ -170,7 +180,7 @@ class WishlistActivity : ListingBaseActivity(5) {
             contentPadding,
             lazyListState,
             onTestimonialSeeAllClick,
-            wishlistViewModel::loadMore,
+            { wishlistViewModel.loadNextPage(false) },
         )
 
         if (renameState.first) {
@@ -181,7 +191,7 @@ class WishlistActivity : ListingBaseActivity(5) {
                 RenameWishlistDialog(
                     wishlist = this ?: "",
                     onRename = { name ->
-                        wishlistViewModel.renameWishlist(wishlistId, name)
+                        listViewModel.renameWishlist(wishlistId, name, WishlistEventHandler(this@WishlistActivity, 2))
                         renameState = Triple(false, null, null)
                     },
                     onDismiss = { renameState = Triple(false, null, null) }
@@ -199,7 +209,7 @@ class WishlistActivity : ListingBaseActivity(5) {
     }
 
     @Composable
-    override fun Header(
+    override fun renderTopBar(
         productCount: String,
         isSearchAllowed: Boolean,
         searchHint: String?,
@@ -208,12 +218,12 @@ class WishlistActivity : ListingBaseActivity(5) {
         onSearchClick: () -> Unit,
         elevation: Float,
         showShadow: Boolean,
-        windowInsets: WindowInsets?,
+        padding: layout.BarPadding,
     ) {
         val uiState by wishlistViewModel.uiState.collectAsState()
         // This runs on every recomposition of the header, keeping the toolbar elevation in step
         // with the value passed in.
-        setToolbarElevation(elevation)
+        setStatusBarLight(elevation)
 
         var expandedControl by remember { mutableStateOf(false) }
 
@@ -241,24 +251,24 @@ class WishlistActivity : ListingBaseActivity(5) {
         if (expandedControl) {
             WishlistOptionsSheet(
                 null,
-                uiState.hasProducts,
+                uiState.wishlist.hasProducts,
                 uiState.wishlist.isDefault,
                 {
-                    listViewModel.shareWishlist(uiState)
+                    uiState.wishlist.onShare?.invoke()
                     expandedControl = false
                 },
                 {
-                    listViewModel.requestRename(uiState)
+                    listViewModel.openWishlistRename(wishlistViewModel.wishlistId, uiState.wishlist.name)
                     expandedControl = false
                 },
                 {
                     // Reloaded in onResume after returning from the wishlist list
                     pendingReload = true
                     expandedControl = false
-                    openWishlists()
+                    openWishlist()
                 },
                 {
-                    listViewModel.deleteWishlist(uiState)
+                    listViewModel.deleteWishlist(wishlistViewModel.wishlistId, uiState.wishlist.name, WishlistEventHandler(this@WishlistActivity, 1))
                     expandedControl = false
                 },
                 { expandedControl = false },
@@ -268,14 +278,14 @@ class WishlistActivity : ListingBaseActivity(5) {
 }
 
 /**
- * Only ScrollToPosition is handled here; other events pass through unchanged.
+ * Only ScrollToItemEvent is handled here; other events pass through unchanged.
  */
 private class GridScrollCollector(
     private val lazyGridState: LazyGridState,
     private val lazyListState: LazyListState,
-) : FlowCollector<ListingViewController.EventViewObject> {
-    override suspend fun emit(value: ListingViewController.EventViewObject) {
-        if (value is ListingViewController.EventViewObject.ScrollToPosition) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (value is ScrollToItemEvent) {
             lazyGridState.animateScrollToItem(value.index)
             // The grid scrolls to the requested index while the list returns to its top.
             lazyListState.animateScrollToItem(0)

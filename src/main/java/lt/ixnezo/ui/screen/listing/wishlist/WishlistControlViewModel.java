@@ -5,7 +5,7 @@ import androidx.lifecycle.n_2;
 
 import channels.Channels;
 import flows.ChannelReceiveFlow;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import lt.ixnezo.data.repository.WishlistRepository;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistLoadHandler;
@@ -18,15 +18,15 @@ public final class WishlistControlViewModel extends ViewModel {
     public final WishlistRepository repository;
     public final kotlinx.coroutines.channels.a _createActions;
     public final ChannelReceiveFlow createActions;
-    public final kotlinx.coroutines.channels.a _deleteActions;
+    public final kotlinx.coroutines.channels.a deleteChannel;
     public final ChannelReceiveFlow deleteActions;
 
     public WishlistControlViewModel(WishlistRepository repository) {
         this.repository = repository;
         _createActions = Channels.create(-2, 6, null);
         createActions = new ChannelReceiveFlow(_createActions);
-        _deleteActions = Channels.create(-1, 6, null);
-        deleteActions = new ChannelReceiveFlow(_deleteActions);
+        deleteChannel = Channels.create(-1, 6, null);
+        deleteActions = new ChannelReceiveFlow(deleteChannel);
     }
 
     // <editor-fold desc="Create wishlist">
@@ -38,7 +38,7 @@ public final class WishlistControlViewModel extends ViewModel {
     // </editor-fold>
 
     // <editor-fold desc="Delete wishlist">
-    public final void deleteWishlist(String id, String title, Action1 handler) {
+    public final void deleteWishlist(String id, String title, Function1 handler) {
         kotlinx.coroutines.a.f(n_2.l(this), null, null,
                 new WishlistControlViewModel$deleteWishlist$1(this, id, title, handler, null), 3);
     }
@@ -51,7 +51,7 @@ public final class WishlistControlViewModel extends ViewModel {
                 new WishlistControlViewModel$openWishlistRename$1(this, id, title, null), 3);
     }
 
-    public final void renameWishlist(String id, String title, Action1 handler) {
+    public final void renameWishlist(String id, String title, Function1 handler) {
         kotlinx.coroutines.a.f(n_2.l(this), null, null,
                 new WishlistControlViewModel$renameWishlist$1(this, id, title, handler, null), 3);
     }
@@ -59,7 +59,7 @@ public final class WishlistControlViewModel extends ViewModel {
     // </editor-fold>
 
     // <editor-fold desc="Default wishlist">
-    public final void setWishlistAsDefault(String id, String title, Action1 handler) {
+    public final void setWishlistAsDefault(String id, String title, Function1 handler) {
         kotlinx.coroutines.a.f(n_2.l(this), null, null,
                 new WishlistControlViewModel$setWishlistAsDefault$1(this, id, title, handler, null), 3);
     }

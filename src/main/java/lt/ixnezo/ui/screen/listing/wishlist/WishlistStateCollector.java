@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
  * Collects ResultState values into the view model's wishlist UI state. Mode 0 handles paged
  * loading; any other mode handles a single load.
  */
-public final class WishlistStateCollector implements flow.FlowCollector {
+public final class WishlistStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int mode;
     public final WishlistViewModel viewModel;
 

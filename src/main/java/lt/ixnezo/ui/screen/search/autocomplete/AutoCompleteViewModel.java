@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.screen.search.autocomplete;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.text.input.d_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.c0_2;
@@ -34,7 +36,7 @@ public final class AutoCompleteViewModel extends c0_2 {
     public final RecentSearchRepository recentSearchesRepository;
     public final String initialQuery;
     public final h_2 mutableUiState;
-    public final h_2 uiState;
+    public final StateFlow<AutoCompleteState> uiState;
     public final EventChannel events;
     public final EventChannel eventFlow;
 
@@ -52,7 +54,7 @@ public final class AutoCompleteViewModel extends c0_2 {
         this.initialQuery = query == null ? "" : query;
         this.mutableUiState = StateFlows.create(new AutoCompleteState(true, null, 254));
 
-        this.uiState = mutableUiState;
+        this.uiState = (StateFlow<AutoCompleteState>) (StateFlow<?>) mutableUiState;
         this.events = new EventChannel();
         this.eventFlow = this.events;
 
@@ -68,6 +70,12 @@ public final class AutoCompleteViewModel extends c0_2 {
         if (initialQuery.length() > 0) {
             collectAndPostData(initialQuery);
         }
+    }
+
+    /** The search field's new value as the search screen's top bar reports it. */
+    public final void onQueryChanged(TextFieldValue value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        onSearchFieldValueChanged(new d_2(TextRanges.of(value.getSelectionStart(), value.getSelectionEnd()), 0, value.getText()));
     }
 
     public final void onSearchFieldValueChanged(d_2 value) {

@@ -1,0 +1,67 @@
+package uistate;
+
+import java.util.List;
+
+/**
+ * The categories screen's state (CategoriesViewModel.state): whether the menu is still loading, the
+ * top-level category tiles (CategoryItem), the subcategory rows of the selected category
+ * (SubcategoryItem) and the id of the selected category. Null lists mean "not built yet".
+ */
+public final class CategoriesUiState {
+    public final boolean isLoading;
+    public final List categories;
+    public final List subcategories;
+    public final String selectedCategoryId;
+
+    public CategoriesUiState(boolean isLoading, List categories, List subcategories, String selectedCategoryId) {
+        this.isLoading = isLoading;
+        this.categories = categories;
+        this.subcategories = subcategories;
+        this.selectedCategoryId = selectedCategoryId;
+    }
+
+    /**
+     * The defaults form: a set bit of mask leaves that field at its default (bit 0 isLoading, which
+     * then is false; bits 1-3 the lists and the id, which are null).
+     */
+    public CategoriesUiState(boolean isLoading, List categories, List subcategories, String selectedCategoryId, int mask) {
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : categories,
+                (mask & 4) != 0 ? null : subcategories, (mask & 8) != 0 ? null : selectedCategoryId);
+    }
+
+    /**
+     * A copy of state with new lists: a set bit of mask keeps state's own value instead (bit 1 the
+     * categories, bit 2 the subcategories); the loading flag and the selected id always carry over.
+     */
+    public static CategoriesUiState copy(CategoriesUiState state, List categories, List subcategories, int mask) {
+        return new CategoriesUiState(state.isLoading, (mask & 2) != 0 ? state.categories : categories,
+                (mask & 4) != 0 ? state.subcategories : subcategories, state.selectedCategoryId);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CategoriesUiState)) {
+            return false;
+        }
+        CategoriesUiState state = (CategoriesUiState) other;
+        return isLoading == state.isLoading && i8.g_2.a(categories, state.categories)
+                && i8.g_2.a(subcategories, state.subcategories) && i8.g_2.a(selectedCategoryId, state.selectedCategoryId);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Boolean.hashCode(isLoading);
+        result = result * 31 + (categories == null ? 0 : categories.hashCode());
+        result = result * 31 + (subcategories == null ? 0 : subcategories.hashCode());
+        return result * 31 + (selectedCategoryId == null ? 0 : selectedCategoryId.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "CategoriesUiState(isLoading=" + isLoading + ", categories=" + categories + ", subcategories="
+                + subcategories + ", selectedCategoryId=" + selectedCategoryId + ")";
+    }
+}
