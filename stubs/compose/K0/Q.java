@@ -2,4 +2,11 @@
 package K0;
 
 public class Q {
+    /** How many times the keyboard was asked to hide (there is no keyboard to hide). */
+    public int hides;
+
+    /** hide */
+    public void b() {
+        hides++;
+    }
 }

@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class CategoriesUiState {
     public final boolean isLoading;
-    public final List categories;
-    public final List subcategories;
+    public final List<CategoryItem> categories;
+    public final List<SubcategoryItem> subcategories;
     public final String selectedCategoryId;
 
-    public CategoriesUiState(boolean isLoading, List categories, List subcategories, String selectedCategoryId) {
+    public CategoriesUiState(boolean isLoading, List<CategoryItem> categories, List<SubcategoryItem> subcategories, String selectedCategoryId) {
         this.isLoading = isLoading;
         this.categories = categories;
         this.subcategories = subcategories;
@@ -24,7 +24,7 @@ public final class CategoriesUiState {
      * The defaults form: a set bit of mask leaves that field at its default (bit 0 isLoading, which
      * then is false; bits 1-3 the lists and the id, which are null).
      */
-    public CategoriesUiState(boolean isLoading, List categories, List subcategories, String selectedCategoryId, int mask) {
+    public CategoriesUiState(boolean isLoading, List<CategoryItem> categories, List<SubcategoryItem> subcategories, String selectedCategoryId, int mask) {
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : categories,
                 (mask & 4) != 0 ? null : subcategories, (mask & 8) != 0 ? null : selectedCategoryId);
     }
@@ -33,7 +33,7 @@ public final class CategoriesUiState {
      * A copy of state with new lists: a set bit of mask keeps state's own value instead (bit 1 the
      * categories, bit 2 the subcategories); the loading flag and the selected id always carry over.
      */
-    public static CategoriesUiState copy(CategoriesUiState state, List categories, List subcategories, int mask) {
+    public static CategoriesUiState copy(CategoriesUiState state, List<CategoryItem> categories, List<SubcategoryItem> subcategories, int mask) {
         return new CategoriesUiState(state.isLoading, (mask & 2) != 0 ? state.categories : categories,
                 (mask & 4) != 0 ? state.subcategories : subcategories, state.selectedCategoryId);
     }

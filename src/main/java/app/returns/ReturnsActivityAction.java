@@ -1,6 +1,6 @@
 package app.returns;
 
-import kotlin.jvm.functions.Function0;
+import functions.Action0;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import lt.ixnezo.ui.screen.returns.ReturnsActivity;
 /**
  * One class serves three activity actions, picked by index. invoke returns Unit.INSTANCE for each.
  */
-public final class ReturnsActivityAction implements Function0 {
+public final class ReturnsActivityAction implements Action0 {
     public final int index;
     public final ReturnsActivity activity;
 

@@ -1,6 +1,6 @@
 package app.search
 
-import app.lifecycle.bridge.EnergyLabelMessage
+import app.lifecycle.bridge.EnergyLabel as EnergyLabelMessage
 import app.lifecycle.bridge.SortOrder
 import ee.kaup24.R
 import android.content.Intent
@@ -83,7 +83,7 @@ class SearchResultActionHandler(
 
                         searchResultsListOwoxViewItemListOwoxPageView.pageView.totalCount = it.totalCount
                         // A null search query is logged as an empty string.
-                        searchResultsListOwoxViewItemListOwoxPageView.pageView.searchTerm = activity.searchViewModel.searchQuery ?: ""
+                        searchResultsListOwoxViewItemListOwoxPageView.pageView.searchTerm = activity.searchViewModel.query ?: ""
 
                         analyticsTracker.logPageViews(searchResultsListOwoxViewItemListOwoxPageView)
 
@@ -200,16 +200,16 @@ class SearchResultActionHandler(
                             val eVm3 = filtersActivity.searchViewModel
                             // Null selections are sent as empty lists, and the price range is sent
                             // as it is.
-                            val filters = eVm3.selectedFilters ?: emptyList()
-                            val table = eVm3.priceRange
-                            val discountGroups = eVm3.selectedGroups ?: emptyList()
+                            val filters = eVm3.filters ?: emptyList()
+                            val table = eVm3.priceFilter
+                            val discountGroups = eVm3.sliderFilters ?: emptyList()
                             val eVm2 = filtersActivity.searchViewModel
                             val bundle = Bundle()
 
                             bundle.putString("page_id", null)
                             bundle.putString("extra_url", str)
-                            bundle.putString("extra_title", eVm.searchQuery)
-                            bundle.putString("key_search_query", eVm2.searchQuery)
+                            bundle.putString("extra_title", eVm.query)
+                            bundle.putString("key_search_query", eVm2.query)
                             bundle.putString("analytic_page_page", "catalog / search")
                             bundle.putString("anatylics_content_group", null)
                             bundle.putString("analytics_category_id", null)
@@ -221,14 +221,14 @@ class SearchResultActionHandler(
                             // The chosen filters come back through filtersResultLauncher, not
                             // through this handler.
                             filtersActivity.filtersResultLauncher
-                                .launch(intent, filtersActivity.slideUpOptions)
+                                .launch(intent, filtersActivity.slideUpAnimationOptions())
                         }
                     }
 
                     is ShareClickEvent -> {
                         val url = event.url
                         activity.analyticsTracker.logEventWithParams(InteractionEvent("catalog / search", null, 5))
-                        activity.startActivity(app.support.createShareIntent(url, activity.getString(R.string.BUTTON_SHARE)))
+                        activity.startActivity(app.support.AppHelpers.createShareIntent(url, activity.getString(R.string.BUTTON_SHARE)))
                     }
                     SimpleClickEvent.defaultInstance -> {
                         // Shows sort options only when the page has them. The picked OrderBy goes
@@ -303,9 +303,9 @@ class SearchResultActionHandler(
 
                 // The key is set before loadResults(true) so the reload uses the new order;
                 // INSTANCE_B is posted only after the reload starts.
-                activity.searchViewModel.orderBy = orderId.key
+                activity.searchViewModel.orderBy = orderId.id
                 activity.searchViewModel.loadResults(true)
-                activity.searchViewModel.pendingEvents.onAction(SimpleEvent.INSTANCE_B)
+                activity.searchViewModel.pendingEvents.emit(SimpleEvent.INSTANCE_B)
                 activity.analyticsTracker.logEventWithParams(InteractionEvent(15, "catalog / search", null, null))
 
                 return

@@ -87,10 +87,10 @@ public final class SearchResultsAction implements Action {
                 }
             case 4:
                 // Cases 4 and 5 use clickEvents rather than pendingEvents.
-                this.viewModel.clickEvents.offer(SimpleClickEvent.emptyInstance);
+                this.viewModel.clickEvents.tryEmit(SimpleClickEvent.emptyInstance);
                 return NoValue.INSTANCE;
             case 5:
-                this.viewModel.clickEvents.offer(SimpleClickEvent.defaultInstance);
+                this.viewModel.clickEvents.tryEmit(SimpleClickEvent.defaultInstance);
                 return NoValue.INSTANCE;
             case 6:
                 // clear every filter, then reload the results

@@ -126,7 +126,7 @@ public final class SearchResultsHandler implements UnaryFunction {
                 String shareUrl = (String) obj;
                 Checks.checkParameter(shareUrl, "url");
                 // Share clicks go to clickEvents, not to pendingEvents like the other branches.
-                this.viewModel.clickEvents.offer(new ShareClickEvent(shareUrl));
+                this.viewModel.clickEvents.tryEmit(new ShareClickEvent(shareUrl));
                 return NoValue.INSTANCE;
             // Every id outside 0 to 9 lands here and is handled like id 1.
             default:

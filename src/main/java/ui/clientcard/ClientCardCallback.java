@@ -58,4 +58,29 @@ public final class ClientCardCallback implements UnaryFunction {
             }
         }
     }
+
+    /**
+     * The wallet availability task's listeners (kind 0: success, handing the status to a
+     * ClientCardCallback; kind 1: failure, which leaves the wallet button off as an unavailable
+     * status does).
+     */
+    public static final class Listener implements Z4.e_2<Object>, Z4.d_2 {
+        public final Object target;
+        public final int kind;
+
+        public Listener(Object target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onSuccess(Object result) {
+            ((ClientCardCallback) this.target).invoke(result);
+        }
+
+        @Override
+        public void onFailure(Exception exception) {
+            ((ClientCardActivity) this.target).getViewModel().setLoading(false);
+        }
+    }
 }

@@ -26,8 +26,8 @@ import event.TrackedClickEvent
 import event.IgnoredEvent
 import event.SkippedEvent
 import app.home.state.HomePageState
-import bridge.EnergyLabelMessage
-import bridge.MessageUtils
+import app.lifecycle.bridge.EnergyLabel as EnergyLabelMessage
+import app.lifecycle.bridge.BaseActivity2
 import analytics.events.InteractionEvent
 import analytics.events.ProductListEvent
 import lt.ixnezo.PiguApplication
@@ -54,14 +54,14 @@ class HomeNavigationHandler(val activity: HomeActivity, val branch: Int) :
                 p1 as Event
                 when (p1) {
                     is BannerClickEvent -> activity.navigator.onResult(
-                        p1.model.url,
+                        p1.model.actionUrl,
                         true
                     )
                     is BannerDisclaimerClickEvent -> {
-                        MessageUtils.showDisclaimer(activity, p1.model.disclaimer)
+                        BaseActivity2.showInfoDialog(activity, p1.model.campaignInfo)
                         // The activity is notified only after the disclaimer has been handed to
                         // MessageUtils.
-                        activity.onDisclaimerShown()
+                        activity.openInformation()
                     }
                     is CategoryCarouselClickEvent -> activity.navigator.onResult(
                         p1.model.url,
@@ -78,7 +78,7 @@ class HomeNavigationHandler(val activity: HomeActivity, val branch: Int) :
                     }
                     is DashboardLinkClick -> activity.navigator.onResult(p1.url, true)
                     // Passing null means no intent is handed over for after login.
-                    LoginClickEvent -> activity.openLogin(null, false)
+                    LoginClickEvent -> activity.requestLogin(null, false)
                     DiscountsClickEvent -> activity.openDiscounts()
                     OrderHistoryClickEvent -> {
                         val intent: Intent = activity.navigator.buildOrderHistoryIntent()
@@ -86,7 +86,7 @@ class HomeNavigationHandler(val activity: HomeActivity, val branch: Int) :
                         // started; the Boomio game and lottery branches follow the same rule.
                         if (activity.authService.isLoggedIn()) activity.startActivity(
                             intent
-                        ) else activity.openLogin(intent, false)
+                        ) else activity.requestLogin(intent, false)
                     }
                     is DashboardPiguClubClickEvent -> {
                         activity.analyticsTracker
@@ -123,10 +123,10 @@ class HomeNavigationHandler(val activity: HomeActivity, val branch: Int) :
                                 ProductListEvent(
                                     "home / home",
                                     null,
-                                    product = p1.product,
-                                    screenUrl = screenUrl,
-                                    listId = p1.listId,
-                                    listName = p1.listName
+                                    p1.product,
+                                    screenUrl,
+                                    p1.listId,
+                                    p1.listName
                                 )
                             )
                             activity.navigator.onResult(p1.product.url, true)
@@ -138,7 +138,7 @@ class HomeNavigationHandler(val activity: HomeActivity, val branch: Int) :
                         val intent = Intent(activity, BoomioGameActivity::class.java)
                         if (activity.authService.isLoggedIn()) activity.startActivity(
                             intent
-                        ) else activity.openLogin(intent, false)
+                        ) else activity.requestLogin(intent, false)
                     }
                     is ExtraCommunicationItemClick -> activity.navigator.onResult(
                         p1.actionUrl,
@@ -157,10 +157,10 @@ class HomeNavigationHandler(val activity: HomeActivity, val branch: Int) :
                         intent.putExtra("IntentCommand.EXTRA_URL", lotteryUrl)
                         if (activity.authService.isLoggedIn()) activity.startActivity(
                             intent
-                        ) else activity.openLogin(intent, false)
+                        ) else activity.requestLogin(intent, false)
                     }
                     is MarketPlaceFooterClickEvent -> activity.navigator.onResult(
-                        p1.model.url,
+                        p1.model.actionUrl,
                         true
                     )
                     // Ignored and skipped events produce no action.

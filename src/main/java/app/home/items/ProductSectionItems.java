@@ -166,7 +166,7 @@ public final class ProductSectionItems implements Function3 {
                     break;
                 } else {
                     // The default branch starts from the bare modifier, with no full-width step.
-                    // It hands recentlyViewedProductsState to BannerComponents instead of
+                    // It hands recentlyViewedProducts to BannerComponents instead of
                     // showProductSection.
                     k0.j_2 modifierCompanion = k0.j_2.a;
                     composer5.T(381026871);
@@ -179,7 +179,7 @@ public final class ProductSectionItems implements Function3 {
                     }
                     composer5.q(false);
                     k0.m_2 onGloballyPositioned5 = androidx.compose.ui.layout.d_2.h(modifierCompanion, (Function1) rememberedValue5);
-                    BannerComponents.RecentlyViewedProducts(onGloballyPositioned5, ((c1.e_2) this.sizeState.getValue()).d, this.homeState.recentlyViewedProductsState, this.listState, composer5, 0);
+                    BannerComponents.RecentlyViewedProducts(onGloballyPositioned5, ((c1.e_2) this.sizeState.getValue()).d, this.homeState.recentlyViewedProducts, this.listState, composer5, 0);
                     break;
                 }
         }

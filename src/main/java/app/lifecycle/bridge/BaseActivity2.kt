@@ -47,7 +47,7 @@ import app.modal.ObserverRegistration
 import app.modal.StartedLifecycleOwner
 import config.AppConfig
 import ee.kaup24.R
-import evergage.EvergageAnalytics
+import app.analytics.EvergageAnalytics
 import androidx.compose.foundation.layout.PaddingValues
 import app.inappmessage.InAppMessageState as InAppMessageHandler
 import analytics.events.ContentEvent as ContentInteraction
@@ -206,7 +206,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     protected var lastConfigValue: String? = null
 
-    abstract val contentGroup: String
+    abstract val contentGroup: String?
 
     open val screenName: String?
         get() = null
@@ -214,7 +214,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     open val activeTabId: Int
         get() = intent.getIntExtra("EXTRA_ACTIVE_TAB_ID", 0)
 
-    abstract val pageType: String
+    abstract val pageType: String?
 
     abstract val trackingEvent: Event?
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callbacks of the screens, told apart by id. 19: the slider filter input's text
  * change (keeps digits only, stores the new field value, reports the digits).
  */
-public final class WishlistCallback implements Function1 {
+public final class WishlistCallback implements h8.c_2 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -146,13 +146,13 @@ public final class SellerEventHandler implements h8.c_2 {
                         // the product page with the "#product-fields" anchor. If there is no label
                         // at all, nothing happens.
                         if (str.length() > 0) {
-                            DeepLinkRouter router = sellerActivity.getDeepLinkRouter();
+                            DeepLinkRouter router = sellerActivity.getNavigator();
                             Uri parse = Uri.parse(str);
                             g_2.e(parse, "parse(...)");
                             router.openInBrowser(parse);
                             return unit2;
                         }
-                        sellerActivity.getDeepLinkRouter().onResult(onEnergyParamsClickEvent.model.url + "#product-fields", true);
+                        sellerActivity.getNavigator().onResult(onEnergyParamsClickEvent.model.url + "#product-fields", true);
                         return unit2;
                     }
                     return unit2;
@@ -166,10 +166,10 @@ public final class SellerEventHandler implements h8.c_2 {
                     // The click is logged before navigation, and the same product URL is then
                     // routed inside the app.
                     tracker2.logEventWithParams(new ProductListEvent("catalog / seller", null, product, pageTitle2, str2, str3));
-                    sellerActivity.getDeepLinkRouter().onResult(onProductCardClickEvent.model.url, true);
+                    sellerActivity.getNavigator().onResult(onProductCardClickEvent.model.url, true);
                     return unit2;
                 } else if (clickEvent instanceof OnTestimonialStatsSeeAllClickListener) {
-                    sellerActivity.getDeepLinkRouter().onResult(((OnTestimonialStatsSeeAllClickListener) clickEvent).url, true);
+                    sellerActivity.getNavigator().onResult(((OnTestimonialStatsSeeAllClickListener) clickEvent).url, true);
                     return unit2;
                 } else if (g_2.a(clickEvent, SingletonClickEvent.Quaternary)) {
                     ListingState listingState2 = (ListingState) sellerActivity.getViewModel().uiState.getValue();
@@ -194,7 +194,7 @@ public final class SellerEventHandler implements h8.c_2 {
                     // The launcher must be assigned before this click arrives. If it is not,
                     // reaching the throw below always ends in an exception.
                     if (activityResultLauncher != null) {
-                        activityResultLauncher.a(intent, sellerActivity.getLaunchOptions());
+                        activityResultLauncher.a(intent, sellerActivity.slideUpAnimationOptions());
                         return unit2;
                     }
                     g_2.m("categoriesFilterResultLauncher");
@@ -227,7 +227,7 @@ public final class SellerEventHandler implements h8.c_2 {
                         sellerActivity.getAnalyticsTracker().logEventWithParams(new InteractionEvent("catalog / seller", null, null, null, null, null, null, null, null, 508, 13));
                         return unit2;
                     } else if (clickEvent instanceof OnSellerRatingClickEvent) {
-                        sellerActivity.getDeepLinkRouter().onResult(((OnSellerRatingClickEvent) clickEvent).url, true);
+                        sellerActivity.getNavigator().onResult(((OnSellerRatingClickEvent) clickEvent).url, true);
                         return unit2;
                     } else if (g_2.a(clickEvent, SingletonClickEvent.Tertiary)) {
                         sellerActivity.getViewModel().loadSellerData(true);
@@ -290,7 +290,7 @@ public final class SellerEventHandler implements h8.c_2 {
                         // Like the category launcher, this one must be assigned before use.
                         // Otherwise the throw below is reached.
                         if (activityResultLauncher2 != null) {
-                            activityResultLauncher2.a(intent4, sellerActivity.getLaunchOptions());
+                            activityResultLauncher2.a(intent4, sellerActivity.slideUpAnimationOptions());
                             return unit;
                         }
                         g_2.m("filtersResultLauncher");

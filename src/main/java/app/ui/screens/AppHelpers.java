@@ -177,4 +177,14 @@ public final class AppHelpers {
             androidx.compose.runtime.d_2 composer, int changed, int defaults) {
         androidx.compose.standin.JavaSide.node("Image", modifier).setImage(url);
     }
+
+    /**
+     * The onboarding login page (onGuestClick, onLoginClick, the two height reports, bottom
+     * padding): the buttons of buttons.PagerButtons.LoginButtons.
+     */
+    public static void OnboardingButtons(Object modifier, kotlin.jvm.functions.Function0 onGuestClick, kotlin.jvm.functions.Function0 onLoginClick,
+            kotlin.jvm.functions.Function1 onButtonsHeightChange, kotlin.jvm.functions.Function1 onIllustrationOffsetChange, float bottomPadding,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        buttons.PagerButtons.LoginButtons(modifier, onGuestClick, onLoginClick, onButtonsHeightChange, onIllustrationOffsetChange, bottomPadding, composer, changed);
+    }
 }

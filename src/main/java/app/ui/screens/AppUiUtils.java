@@ -52,4 +52,28 @@ public final class AppUiUtils {
         row.setOnClick(androidx.compose.standin.JavaSide.handler(onClick));
         row.setOnValueChange(androidx.compose.standin.JavaSide.handler1(onCheckedChange));
     }
+    /**
+     * The top bar of the checkout and returns web views: the title, a close button (onClose), a
+     * button that leaves the flow for the home screen (onHome), and a back button (onBack) that is
+     * enabled only while backEnabled is true.
+     */
+    public static void showToolbar(Object modifier, String title, Object titleContent, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onHome, boolean backEnabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> buttons = () -> {
+            androidx.compose.standin.Node back = androidx.compose.standin.JavaSide.node("IconButton", null);
+            back.setContentDescription("back");
+            back.setEnabled(backEnabled);
+            back.setOnClick(androidx.compose.standin.JavaSide.handler(onBack));
+            androidx.compose.standin.Node home = androidx.compose.standin.JavaSide.node("IconButton", null);
+            home.setContentDescription("home");
+            home.setOnClick(androidx.compose.standin.JavaSide.handler(onHome));
+            androidx.compose.standin.Node close = androidx.compose.standin.JavaSide.node("IconButton", null);
+            close.setContentDescription("close");
+            close.setOnClick(androidx.compose.standin.JavaSide.handler(onClose));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.standin.Node bar = androidx.compose.standin.JavaSide.node("TopAppBar", modifier, buttons);
+        bar.setText(title);
+    }
 }

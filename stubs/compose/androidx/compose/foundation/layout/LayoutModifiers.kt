@@ -20,6 +20,8 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): k0.AnyModifier = k0.AnyModifie
 @JvmName("size") fun Modifier.size(width: Dp, height: Dp): k0.AnyModifier = k0.AnyModifier.of(this)
 @JvmName("width") fun Modifier.width(width: Dp): k0.AnyModifier = k0.AnyModifier.of(this)
 @JvmName("height") fun Modifier.height(height: Dp): k0.AnyModifier = k0.AnyModifier.of(this)
+/** A one-size modifier under the short name its Kotlin callers import (androidx.compose.foundation.layout.n); sizes are ignored. */
+@JvmName("n") fun Modifier.n(size: Dp): k0.AnyModifier = k0.AnyModifier.of(this)
 @JvmName("heightIn") fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): k0.AnyModifier = k0.AnyModifier.of(this)
 @JvmName("widthIn") fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): k0.AnyModifier = k0.AnyModifier.of(this)
 @JvmName("defaultMinSize") fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): k0.AnyModifier = k0.AnyModifier.of(this)

@@ -24,4 +24,5 @@ open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    rememberSaveable { PagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    // The remembered state is the DefaultPagerState the Java half takes (a), as in Compose.
+    rememberSaveable<PagerState> { a(initialPage, pageCount) }

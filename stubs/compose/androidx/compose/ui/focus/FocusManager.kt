@@ -10,14 +10,14 @@ interface FocusManager {
 }
 
 /** The stand-in's focus manager: counts clears so a run can see them. */
-class RecordingFocusManager : FocusManager {
+class RecordingFocusManager : FocusManager, focus.FocusManager {
     var clears = 0
         private set
     override fun clearFocus(force: Boolean) { clears++ }
     override fun moveFocus(focusDirection: Int): Boolean = false
 }
 
-class FocusRequester {
+open class FocusRequester {
     /** How many times focus was requested. */
     var requests = 0
         private set

@@ -1,5 +1,5 @@
 // Compose stand-in: androidx.compose.ui.focus.f_2, as its Java callers use it
 package androidx.compose.ui.focus;
 
-public class f_2 {
+public class f_2 extends FocusRequester {
 }

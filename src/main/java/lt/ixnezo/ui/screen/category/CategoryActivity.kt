@@ -124,7 +124,7 @@ class CategoryActivity : BaseActivity2() {
 
   override fun onAuthStateChanged() {
     super.onAuthStateChanged()
-    with(viewModel.categoryRepository.cache as CategoryCache) {
+    with(viewModel.categoryRepository.menuCategoriesCache as CategoryCache) {
       categories = null
       timestamp = null
     }

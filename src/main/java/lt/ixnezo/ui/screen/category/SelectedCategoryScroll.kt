@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.category
 
 import androidx.compose.foundation.lazy.LazyListState
 import category.CategoryItemView
-import model.CategoriesUiState
+import uistate.CategoriesUiState
 
 /**
  * Scrolls so the first selected category sits centred in the viewport; does nothing when the list

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.category
 
 import androidx.compose.foundation.lazy.LazyListState
-import model.CategoriesUiState
+import uistate.CategoriesUiState
 
 internal suspend fun scrollToSelectedSubcategory(
     state: CategoriesUiState,

@@ -6,9 +6,10 @@ import androidx.compose.foundation.layout.t_2
 import androidx.compose.foundation.lazy.grid.g_2
 import androidx.compose.material3.O_2
 import androidx.compose.runtime.d_2
+import androidx.compose.runtime.currentComposer
 import app.lifecycle.bridge.BackPressHandler
 import checkout.CheckoutAction
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import coroutines.Scopes
 import banner.ComposeHelper
 import app.deeplink.DeepLinkRouter
@@ -16,12 +17,15 @@ import ee.kaup24.R
 import graphics.Shapes
 import lt.ixnezo.ui.screen.webview.BaseWebViewActivity
 import lt.ixnezo.ui.utils.ModifierUtils
-import modifier.ComposeModifier
+import androidx.compose.ui.Modifier as ComposeModifier
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
 import resources.ComposeHelpers
 import runtime.ComposerEmpty
-import screen.ContentInsets
-import screen.SortState
-import scroll.ScrollConnection
+import androidx.compose.foundation.layout.PaddingValues as ContentInsets
+import layout.BarPadding as SortState
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
 import app.support.AppHelpers
 import support.UiThreadAction
 import app.ui.screens.AppUiUtils
@@ -30,19 +34,19 @@ import app.bridge.BridgeWebView
 
 class CheckoutActivity : BaseWebViewActivity() {
 
-    override fun getActiveTabId() = 2
+    override val activeTabId get() = 2
 
-    override fun getAnalyticsScreen(): AnalyticsScreen? = null
+    override val trackingEvent: AnalyticsScreen? get() = null
 
     override fun createBackPressedCallback(): u_2 {
         return BackPressHandler(this, 3)
     }
 
-    override fun getNavigator(): DeepLinkRouter {
+    override val navigator: DeepLinkRouter get() {
         return DeepLinkRouter(this, intent, 3)
     }
 
-    override fun isUiEnabled() = false
+    override val isUiEnabled get() = false
 
     override fun onLoadStateChanged(state: Int) {
         super.onLoadStateChanged(state)
@@ -54,7 +58,7 @@ class CheckoutActivity : BaseWebViewActivity() {
     }
 
     override fun goHome() {
-        getNavigator().openHomeClearTop(null)
+        navigator.openHomeClearTop(null)
     }
 
     override fun shouldLoadInitialUrl(): Boolean {
@@ -83,13 +87,13 @@ class CheckoutActivity : BaseWebViewActivity() {
             Scopes.newScope(),
             null,
             null,
-            refreshSession,
+            refreshSession as Function2<Any?, Any?, Any?>,
             3
         )
         super.onDestroy()
     }
 
-    override fun getRetryDelayMillis(): Int {
+    override val retryDelayMillis: Int get() {
         // 0x4E20 = 20000 ms, that is 20 seconds.
         return 0x4E20
     }
@@ -98,17 +102,17 @@ class CheckoutActivity : BaseWebViewActivity() {
      * The order of preference is the URL already shown in the web view, then the intent data, then
      * the base class default. A page that has moved on is kept over the original link.
      */
-    override fun getInitialUrl(): String? {
+    override val initialUrl: String? get() {
         val webViewPlugin = webViewHolder
         val webView = (webViewPlugin as BridgeWebView?)?.webView
         val str = webView?.url
         if (str != null) {
             return str
         }
-        return intent.dataString ?: super.getInitialUrl()
+        return intent.dataString ?: super.initialUrl
     }
 
-    override fun share(text: String?) {
+    override fun share(text: String) {
         startActivity(AppHelpers.createShareIntent(text, getString(R.string.BUTTON_SHARE)))
     }
 
@@ -117,7 +121,8 @@ class CheckoutActivity : BaseWebViewActivity() {
         finish()
     }
 
-    override fun RenderNavigationBar(index: Int, sortState: SortState?, composer: d_2, changed: Int) {
+    override fun renderBottomBar(index: Int, sortState: SortState) {
+        val composer = currentComposer as d_2
         // No navigation bar content is emitted for checkout.
         composer.T(125841895)
         composer.q(false)
@@ -127,17 +132,16 @@ class CheckoutActivity : BaseWebViewActivity() {
         modifier: ComposeModifier,
         insets: ContentInsets?,
         nestedScrollConnection: ScrollConnection,
-        lazyListState: androidx.compose.foundation.lazy.e_2,
-        lazyGridState: g_2,
-        snackbarHostState: O_2,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
         helper: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit,
-        composer: d_2,
-        changed: Int
+        isLoading: (Boolean) -> Unit
     ) {
+        val composer = currentComposer as d_2
         composer.T(-407442061)
         val modifier2 = t_2.b(ModifierUtils.applyDefaults(composer, modifier), 1.0f)
         val color = com.bumptech.glide.c_2.o(R.color.color_app_background, composer)
@@ -152,14 +156,12 @@ class CheckoutActivity : BaseWebViewActivity() {
             onTopTextBannerClick,
             onTopTextBannerInfoClick,
             onTestimonialSeeAllClick,
-            isLoading,
-            composer,
-            196608
+            isLoading
         )
         composer.q(false)
     }
 
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         isSearchVisible: Boolean,
         searchQuery: String?,
@@ -168,9 +170,9 @@ class CheckoutActivity : BaseWebViewActivity() {
         onSearchClick: () -> Unit,
         scrollOffset: Float,
         isCollapsed: Boolean,
-        sortState: SortState?,
-        composer: d_2
+        sortState: SortState
     ) {
+        val composer = currentComposer as d_2
         composer.T(-2099669459)
         val uiState = androidx.lifecycle.compose.a.a(viewModel.uiState, composer)
         val closeTitle = ComposeHelpers.stringResource(R.string.BUTTON_CLOSE, composer)
@@ -195,7 +197,7 @@ class CheckoutActivity : BaseWebViewActivity() {
         }
         val backAction = backRemembered as () -> Unit
         composer.q(false)
-        val isNavigationEnabled = uiState.value.isNavigationEnabled
+        val isNavigationEnabled = uiState.value.toolbarEnabled
         composer.T(-866614148)
         val navigationChanged = composer.f(this)
         var navigationRemembered = composer.I()
@@ -205,7 +207,7 @@ class CheckoutActivity : BaseWebViewActivity() {
         }
         val navigationAction = navigationRemembered as () -> Unit
         composer.q(false)
-        AppUiUtils.closeTopBar(null, closeTitle, null, closeAction, backAction, isNavigationEnabled, navigationAction, composer, 0, 5)
+        AppUiUtils.showToolbar(null, closeTitle, null, closeAction, backAction, isNavigationEnabled, navigationAction, composer, 0, 5)
         composer.q(false)
     }
 }

@@ -16,7 +16,7 @@ import app.citypicker.BackPressCallback
 import app.citypicker.BackPressedAction
 import contracts.ResultContract
 import banner.ComposeHelper
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import app.di.ActivityComponent
 import app.di.DependencyContainer
 import dialogs.ComposeUtils
@@ -54,7 +54,8 @@ class CityActivity : BaseActivity2() {
      * registerForActivityResult must be called before the activity reaches STARTED. As a property
      * initializer it runs during construction, which meets that rule.
      */
-    private val resultLauncher = registerForActivityResult(
+    @JvmField
+    val cityListLauncher = registerForActivityResult(
         ResultContract(5),
         ResultCallback(this, 28)
     )
@@ -62,14 +63,14 @@ class CityActivity : BaseActivity2() {
     /**
      * Missing extras yield null, and that null is passed as is into AnalyticsScreen.
      */
-    override fun getContentGroup(): String? = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override val contentGroup: String? get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
 
-    override fun getPageType(): String? = intent.getStringExtra("EXTRA_PAGE_TYPE")
+    override val pageType: String? get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
 
-    override fun getAnalyticsScreen(): AnalyticsScreen? = AnalyticsScreen(
+    override val trackingEvent: AnalyticsScreen? get() = AnalyticsScreen(
         "CityActivity",
-        getPageType(),
-        getContentGroup(),
+        pageType,
+        contentGroup,
         null
     )
 
@@ -78,7 +79,7 @@ class CityActivity : BaseActivity2() {
     override fun onPreInit() {
     }
 
-    override fun refresh() {
+    override fun reload() {
         viewModel.fetchCities()
     }
 
@@ -87,7 +88,7 @@ class CityActivity : BaseActivity2() {
         // The flag is written after super.finish() on every finish, whether a city was chosen or
         // not. The cast throws ClassCastException if the preferences are of another type, and
         // apply() writes asynchronously.
-        val preferences = getAppPreferences() as NonBackupableAppPreferences
+        val preferences = nonBackupableAppPreferences as NonBackupableAppPreferences
         preferences.sharedPreferences.edit().putBoolean("KEY_SELECTED_OR_CANCELED", true).apply()
     }
 

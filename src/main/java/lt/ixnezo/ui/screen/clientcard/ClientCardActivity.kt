@@ -6,7 +6,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
+import layout.BarPadding as WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
@@ -22,8 +22,9 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import app.lifecycle.bridge.BaseActivity2
 import ui.clientcard.ClientCardCallback
-import clientcard.ClientCardViewModel
-import content.PageData
+import ui.clientcard.ClientCardViewModel
+import banner.ComposeHelper as PageData
+import lt.ixnezo.ui.utils.contentPadding
 import ee.kaup24.R
 import lt.ixnezo.ui.utils.screenDefaults
 import observers.FunctionObserver
@@ -45,21 +46,21 @@ class ClientCardActivity : BaseActivity2() {
     val viewModel: ClientCardViewModel by viewModels()
 
     /**
-     * The same page type string is repeated in getScreenInfo, so change both together.
+     * The same page type string is repeated in trackingEvent, so change both together.
      */
-    override fun getPageType(): String {
+    override val pageType: String get() {
         return "app / account / card"
     }
 
-    override fun getContentGroup(): String? {
-        return null
+    override val contentGroup: String get() {
+        return ""
     }
 
-    override fun setupViews() {
+    override fun onPrepareContent() {
 
     }
 
-    override fun getScreenInfo(): ScreenInfo? {
+    override val trackingEvent: ScreenInfo? get() {
         return ScreenInfo(
             currentActivityName = "ClientCardActivity",
             pageType = "app / account / card",
@@ -68,18 +69,20 @@ class ClientCardActivity : BaseActivity2() {
         )
     }
 
-    override fun isRootScreen(): Boolean {
+    override fun isLandingScreen(): Boolean {
         return false
     }
 
-    override fun setupObservers() {
+    override fun onAppConfigChanged() {
 
     }
+
+    override fun isSearchBarVisible(): Boolean = false
 
     /**
      * Unlike onResume, this refreshes the card with no logged-in check.
      */
-    override fun reloadContent() {
+    override fun reload() {
         viewModel.refreshCardState()
     }
 
@@ -109,7 +112,7 @@ class ClientCardActivity : BaseActivity2() {
         task.addSuccessListener(mainExecutor, successListener)
         task.addFailureListener(mainExecutor, ClientCardCallback.Listener(this, 1))
 
-        viewModel.eventSource.observe(this, FunctionObserver(
+        viewModel.events.observe(this, FunctionObserver(
             4, ClientCardCallback(this, 1)
         ))
 
@@ -131,13 +134,13 @@ class ClientCardActivity : BaseActivity2() {
     }
 
     @Composable
-    override fun Footer(index: Int, insets: WindowInsets?) {
+    override fun renderBottomBar(index: Int, insets: WindowInsets) {
     }
 
     @Composable
-    override fun Content(
+    override fun ScreenContent(
         modifier: Modifier,
-        padding: PaddingValues,
+        padding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -149,18 +152,18 @@ class ClientCardActivity : BaseActivity2() {
         isLoading: (Boolean) -> Unit
     ) {
         // Content recomposes whenever cardState emits a new value.
-        val cardState = viewModel.cardState.collectAsState()
+        val cardState = viewModel.stateFlow.collectAsState()
         kotlin.collections.c_2.d(
             Modifier.screenDefaults()
                 .fillMaxSize(1f)
                 .background(colorResource(R.color.color_app_background), RectangleShape)
-                .padding(padding),
+                .padding(contentPadding(padding)),
             cardState.value
         )
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         isSearchEnabled: Boolean,
         searchQuery: String?,
@@ -169,7 +172,7 @@ class ClientCardActivity : BaseActivity2() {
         onSearchClick: () -> Unit,
         toolbarAlpha: Float,
         isScrolled: Boolean,
-        insets: WindowInsets?
+        insets: WindowInsets
     ) {
         val backDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
         val title = stringResource(R.string.CLIENT_CARD)

@@ -15,7 +15,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import app.lifecycle.bridge.BaseActivity2
-import core.ScreenInfo
+import screens.OwoxScreenView as ScreenInfo
 import app.di.ActivityComponent
 import di.SingletonComponentImpl
 import ee.kaup24.R
@@ -23,14 +23,14 @@ import event.EventObserver
 import app.gallery.GalleryViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import layout.HeaderScope
-import layout.MutableStateHolder
+import layout.BarPadding as HeaderScope
+import androidx.compose.foundation.layout.PaddingValues
 import banner.ComposeHelper
 import tracking.ProductGalleryParams
 
 /**
  * Full-screen image gallery with a transparent background and no header, search bar or bottom bar.
- * Page type and content group are read from intent extras, so both are null when the extras are
+ * Page type and content group are read from intent extras, so both are empty when the extras are
  * absent.
  */
 class GalleryActivity : BaseActivity2() {
@@ -42,25 +42,25 @@ class GalleryActivity : BaseActivity2() {
         addOnContextAvailableListener { injectMembers() }
     }
 
-    override fun getPageType(): String? = intent.getStringExtra("EXTRA_PAGE_TYPE")
+    override val pageType: String get() = intent.getStringExtra("EXTRA_PAGE_TYPE") ?: ""
 
-    override fun getContentGroup(): String? = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override val contentGroup: String get() = intent.getStringExtra("EXTRA_CONTENT_GROUP") ?: ""
 
-    override fun showsBottomBar(): Boolean = false
+    override fun isBottomNavigationVisible(): Boolean = false
 
-    override fun getBackgroundColor(): Int = R.color.color_transparent
+    override fun getBackgroundColorRes(): Int = R.color.color_transparent
 
-    override fun getScreenInfo(): ScreenInfo {
-        return ScreenInfo("GalleryActivity", getPageType(), getContentGroup(), null)
+    override val trackingEvent: ScreenInfo get() {
+        return ScreenInfo("GalleryActivity", pageType, contentGroup, null)
     }
 
     @Composable
-    override fun Header(index: Int, w: HeaderScope) {
+    override fun renderBottomBar(index: Int, w: HeaderScope) {
 
     }
 
     @Composable
-    override fun SearchBar(
+    override fun renderTopBar(
         productCount: String,
         enabled: Boolean,
         text: String?,
@@ -76,16 +76,16 @@ class GalleryActivity : BaseActivity2() {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        lazyListStateHolder: MutableStateHolder,
+        lazyListStateHolder: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        composeHelper: ComposeHelper,
-        onTopTextBannerClick: (Any?) -> Unit,
-        onTopTextBannerInfoClick: (Any?) -> Unit,
-        onTestimonialSeeAllClick: (Any?) -> Unit,
-        isLoading: (Any?) -> Unit
+        composeHelper: ComposeHelper?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit
     ) {
         val state = viewModel.uiState.collectAsState()
         val selectedImageIndex = state.value.selectedImageIndex
@@ -115,12 +115,14 @@ class GalleryActivity : BaseActivity2() {
         )
     }
 
-    override fun onPrepare() {}
+    override fun onPrepareContent() {}
 
-    override fun onAttached() {}
+    override fun onAppConfigChanged() {}
 
-    override fun onContentShown() {
+    override fun reload() {
     }
+
+    override fun isSearchBarVisible(): Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The observer is tied to this activity's lifecycle, so it is removed when the activity is
@@ -140,7 +142,7 @@ class GalleryActivity : BaseActivity2() {
         val url = intent.getStringExtra("extra_url")
         if (id != null && url != null) {
             val tracker = analyticsTracker
-            val params = ProductGalleryParams(getPageType(), url, id, getContentGroup())
+            val params = ProductGalleryParams(pageType, url, id, contentGroup)
             val bundle = tracker.createBaseBundle()
             // Bundle.putAll overwrites keys already in the bundle, so the gallery params replace
             // any base-bundle entry with the same key.

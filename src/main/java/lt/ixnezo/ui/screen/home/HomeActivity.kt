@@ -81,6 +81,10 @@ class HomeActivity : InjectableActivity(9) {
     companion object {
         /** The name the home list reports its scroll position under. */
         const val COMPONENT_NAME = "HomeActivity"
+
+        /** Compose's stability mark of this class ($stable; 8: unstable), read by the Java half. */
+        @JvmField
+        val stable = 8
     }
 
     /**

@@ -35,7 +35,7 @@ public final class HomeEventCollector implements FlowCollector {
             // for it.
             kotlinx.coroutines.a.f(this.scope, null, null, new HomeActivity$ScreenContent$1$1$1$1(this.lazyListState, null), 3);
         } else if (event instanceof ToggleVisibilityEvent) {
-            int i = HomeActivity.REQUEST_CODE;
+            int i = HomeActivity.stable;
             Boolean bool = true;
             // Every ToggleVisibilityEvent sets the state to true; nothing here sets it back to
             // false.

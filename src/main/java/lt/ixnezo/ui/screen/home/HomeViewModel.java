@@ -635,7 +635,7 @@ public final class HomeViewModel extends ViewModel {
                     ProductActionHandler actionHandler = new ProductActionHandler(this, product, 2);
                     HomeClickAction clickAction = new HomeClickAction(this, 4);
                     ProductActionHandler actionHandler2 = new ProductActionHandler(this, product, 3);
-                    ProductState productState = new ProductState(product, inWishlist, clickHandler, itemHandler, filterUiLambda, actionHandler, clickAction, actionHandler2, 4);
+                    ProductState productState = new ProductState(product, inWishlist, (h8.f_2) clickHandler::invoke, itemHandler, filterUiLambda, actionHandler, clickAction, actionHandler2, 4);
                     HomeItemHandler itemHandler2 = new HomeItemHandler(this, 5);
                     arrayList.add(new RecentProductState(productState, itemHandler2));
                 }

@@ -22,7 +22,7 @@ public final class HomeVisibilityCollector implements FlowCollector {
     @Override
     public final Object emit(Object isVisible, Continuation $completion) {
         if (isVisible != null) {
-            int i = HomeActivity.REQUEST_CODE;
+            int i = HomeActivity.stable;
             HomeViewModel viewModel = this.activity.getViewModel();
             b2.a viewModelScope = n_2.l(viewModel);
             // The work is started on the view model's scope, so it is tied to the view model

@@ -198,6 +198,11 @@ class MoreActivity : BaseActivity2() {
         loadData()
     }
 
+    /** New app settings can change what the menu offers, so it is loaded again. */
+    override fun onAppConfigChanged() {
+        loadData()
+    }
+
     @Composable
     override fun ScreenContent(
         modifier: Modifier,

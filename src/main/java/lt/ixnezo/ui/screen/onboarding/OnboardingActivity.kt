@@ -358,7 +358,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
             intent.data = this.intent.data
         }
 
-        // The login path goes through openHomeClearTop. The guest path starts Home directly, and
+        // The login path starts Home in a cleared task. The guest path starts Home directly, and
         // its caller finishes this activity.
         if (withLogin) {
             startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))

@@ -22,39 +22,41 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import base.BaseViewActivity
+import app.lifecycle.bridge.BaseActivity2 as BaseViewActivity
 import com.bumptech.glide.TopBar
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
-import filter.FilterState
+import layout.BarPadding as FilterState
 import lt.ixnezo.data.repository.LoginRequiredException
 import lt.ixnezo.ui.utils.contentPadding
 import lt.ixnezo.ui.utils.screenDefaults
 import pdfviewer.PdfPreviewContent
-import search.SearchQuery
+import banner.ComposeHelper as SearchQuery
 
 @AndroidEntryPoint
 class PdfPreviewActivity : BaseViewActivity() {
 
-    override fun screenSubtitle(): String? = null
+    override val contentGroup: String get() = ""
 
-    override fun pageType(): String = "account / order / order"
+    override val pageType: String get() = "account / order / order"
 
-    override fun screenView(): ScreenView =
+    override val trackingEvent: ScreenView get() =
         ScreenView("PdfPreviewActivity", "account / order / order", null, null)
 
-    override fun isNavigationVisible() = false
+    override fun isBottomNavigationVisible() = false
 
-    override fun onScreenReady() {}
+    override fun isSearchBarVisible() = false
+
+    override fun onPrepareContent() {}
 
     /**
      * Retry and refresh both reload the same content.
      */
-    override fun onRetry() {
+    override fun reload() {
         viewModel.reload()
     }
 
-    override fun onRefresh() {
+    override fun onAppConfigChanged() {
         viewModel.reload()
     }
 
@@ -73,18 +75,18 @@ class PdfPreviewActivity : BaseViewActivity() {
         super.onResume()
         // Report the pending login requirement once, only while the user is still signed out
         if (viewModel.loginRequired && !authService.isLoggedIn()) {
-            errorHandler.handle(LoginRequiredException())
+            baseViewModel.setError(LoginRequiredException())
             // Cleared so a later resume does not report the same requirement again.
             viewModel.loginRequired = false
         }
     }
 
     @Composable
-    override fun FilterBar(filterCount: Int, filterState: FilterState?) {
+    override fun renderBottomBar(filterCount: Int, filterState: FilterState) {
     }
 
     @Composable
-    override fun SearchBar(
+    override fun renderTopBar(
         productCount: String,
         isExpanded: Boolean,
         searchQuery: String?,
@@ -93,7 +95,7 @@ class PdfPreviewActivity : BaseViewActivity() {
         onSearchClick: () -> Unit,
         arrowState: Float,
         isFilterState: Boolean,
-        filterState: FilterState?
+        filterState: FilterState
     ) {
         val uiState by viewModel.state.collectAsStateWithLifecycle()
         // Back goes through the dispatcher so registered back callbacks run; with no owner, the
@@ -117,7 +119,7 @@ class PdfPreviewActivity : BaseViewActivity() {
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit
+        isLoading: (Boolean) -> Unit
     ) {
         val lifecycleOwner = LocalLifecycleOwner.current
 

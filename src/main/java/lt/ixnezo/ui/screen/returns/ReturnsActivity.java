@@ -1,13 +1,13 @@
 package lt.ixnezo.ui.screen.returns;
 
-import screenstate.ContentLayoutState;
-import screenstate.SortState;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.SortState;
 
-import scroll.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import app.analytics.AnalyticsTracker;
 import app.bridge.BridgeWebView;
-import app.pageinfo.NotificationDao_Impl;
+import screens.OwoxScreenView;
 import app.deeplink.DeepLinkRouter;
 import app.di.ActivityComponent;
 import app.di.DependencyContainer;
@@ -28,7 +28,7 @@ import composestate.ComposeStateKey;
 import composestate.ComposerEmpty;
 import composestate.ObservableState;
 
-import reporting.ErrorReporter;
+import app.reporting.ErrorReporter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,18 +40,18 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.SnackbarHostState;
 
-import common.ComposeHelper;
-import common.ConsentManager;
+import banner.ComposeHelper;
+import app.consent.ConsentManager;
 
 import checks.NullChecks;
 
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import preferences.AppPreferences;
 import preferences.ListingRepositoryHolder;
 
-import modifiers.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.manager.AddToCartManager;
@@ -75,6 +75,7 @@ import uistate.WebViewUiState;
  * DAO are all null, so callers must accept null for each.
  */
 public final class ReturnsActivity extends BaseWebViewActivity {
+    public static final int INITIAL_STATE = 0;
 
     /**
      * Guards injectMembers so the fields are filled at most once per instance.
@@ -93,7 +94,7 @@ public final class ReturnsActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public final NotificationDao_Impl getNotificationDao() {
+    public final OwoxScreenView getTrackingEvent() {
         return null;
     }
 
@@ -117,26 +118,26 @@ public final class ReturnsActivity extends BaseWebViewActivity {
             this.authService = (AuthService) dependencyContainer.authService.get();
             // Built through a factory call rather than a provider get(), so each injection gets
             // the result of a fresh call.
-            this.viewModelComponent = activityComponent.createViewModelComponent();
+            this.activityHelper = activityComponent.createViewModelComponent();
             this.speechRecognitionManager = (SpeechRecognitionManager) dependencyContainer.filterService.get();
-            this.salesforceManager = (SalesforceNotificationManager) dependencyContainer.ratingService.get();
+            this.notificationManager = (SalesforceNotificationManager) dependencyContainer.ratingService.get();
             this.homeStatsManager = (HomeStatsManager) dependencyContainer.bannerService.get();
-            this.authRepository = (AuthRepositoryImpl) dependencyContainer.returnsService.get();
-            this.consentManager = (ConsentManager) dependencyContainer.deliverySlotService.get();
+            this.dataRefreshManager = (AuthRepositoryImpl) dependencyContainer.returnsService.get();
+            this.supportContactsRepository = (ConsentManager) dependencyContainer.deliverySlotService.get();
             this.versionCheckManager = (VersionCheckManager) dependencyContainer.sortService.get();
-            this.appPreferences = (AppPreferences) dependencyContainer.nonBackupablePreferences.get();
+            this.nonBackupableAppPreferences = (AppPreferences) dependencyContainer.nonBackupablePreferences.get();
             this.listingRepositoryHolder = (ListingRepositoryHolder) dependencyContainer.imageLoader.get();
             this.firebaseRemoteConfigManager = (FirebaseRemoteConfigManager) dependencyContainer.supportService.get();
             this.webViewFactory = dependencyContainer.createWebViewFactory();
             // Reads the same ratingService provider as salesforceManager above.
             this.salesforceNotificationManager = (SalesforceNotificationManager) dependencyContainer.ratingService.get();
             this.recentlyViewedProductsManager = (RecentlyViewedProductsManager) dependencyContainer.wishlistService.get();
-            this.secureSettings = dependencyContainer.createSecureSettings();
+            this.languageProvider = dependencyContainer.createSecureSettings();
             this.addToCartManager = (AddToCartManager) dependencyContainer.giftCardService.get();
             this.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) dependencyContainer.storeLocatorService.get();
-            this.activityScope = activityComponent.createActivityScope();
+            this.activityInitializer = activityComponent.createActivityScope();
             this.firebaseMessaging = DependencyContainer.createFirebaseMessaging(dependencyContainer);
-            this.errorReporter = (ErrorReporter) dependencyContainer.loyaltyService.get();
+            this.evergageAnalytics = (ErrorReporter) dependencyContainer.loyaltyService.get();
             this.webViewPool = (PluginRegistry) dependencyContainer.sharingService.get();
             this.nativeJavascriptInterfaceManager = (NativeJavaScriptInterfaceManager) dependencyContainer.javaScriptInterfaceManager.get();
         }
@@ -181,14 +182,16 @@ public final class ReturnsActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public final void RenderNavigationBar(int position, SortState sortState, androidx.compose.runtime.d_2 composer, int flags) {
+    public final void renderBottomBar(int position, SortState sortState) {
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         // Emits no content, so this screen shows no navigation bar.
         composer.T(-1774279534);
         composer.q(false);
     }
 
     @Override
-    public final void ScreenContent(ComposeModifier modifier, ContentLayoutState contentState, ScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper composeHelper, Action1 onTopTextBannerClick, Action1 onTopTextBannerInfoClick, Action1 onTestimonialSeeAllClick, Action1 isLoading, androidx.compose.runtime.d_2 composer, int flags) {
+    public final void ScreenContent(Modifier modifier, PaddingValues contentState, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper composeHelper, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function1 isLoading) {
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         NullChecks.checkParameter(modifier, "modifier");
         NullChecks.checkParameter(nestedScrollConnection, "nestedScrollConnection");
         NullChecks.checkParameter(lazyListState, "lazyListState");
@@ -201,12 +204,13 @@ public final class ReturnsActivity extends BaseWebViewActivity {
         composer.T(183530630);
         // The caller's modifier is wrapped with navigation bar padding and the app background
         // colour before delegating to the base content.
-        super.ScreenContent(androidx.compose.foundation.c_2.d(t_2.b(ComposeUtilsKt.addNavigationBarPaddingWithBackground(composer, modifier), 1.0f), com.bumptech.glide.c_2.o(ee.kaup24.R.color.color_app_background, composer), BackgroundShapes.DEFAULT), contentState, nestedScrollConnection, lazyListState, lazyGridState, snackbarHostState, composeHelper, onTopTextBannerClick, onTopTextBannerInfoClick, onTestimonialSeeAllClick, isLoading, composer, 196608);
+        super.ScreenContent(androidx.compose.foundation.c_2.d(t_2.b(ComposeUtilsKt.addNavigationBarPaddingWithBackground(composer, modifier), 1.0f), com.bumptech.glide.c_2.o(ee.kaup24.R.color.color_app_background, composer), BackgroundShapes.DEFAULT), contentState, nestedScrollConnection, lazyListState, lazyGridState, snackbarHostState, composeHelper, onTopTextBannerClick, onTopTextBannerInfoClick, onTestimonialSeeAllClick, isLoading);
         composer.q(false);
     }
 
     @Override
-    public final void RenderToolbar(String productCount, boolean isSearchVisible, String searchQuery, Action0 onVoiceSearchClick, Action0 onBackClick, Action0 onSearchClick, float scrollOffset, boolean isCollapsed, SortState sortState, androidx.compose.runtime.d_2 composer) {
+    public final void renderTopBar(String productCount, boolean isSearchVisible, String searchQuery, kotlin.jvm.functions.Function0 onVoiceSearchClick, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onSearchClick, float scrollOffset, boolean isCollapsed, SortState sortState) {
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         NullChecks.checkParameter(productCount, "productCount");
         NullChecks.checkParameter(onVoiceSearchClick, "onVoiceSearchClick");
         NullChecks.checkParameter(onBackClick, "onBackClick");

@@ -103,7 +103,7 @@ class SearchActivity : BaseActivity2() {
         // reloaded each time.
         refreshSearchState()
         getSearchViewModel().loadRecentSearches()
-        WishlistManager.refresh()
+        WishlistManager.loadWishList()
     }
 
     override fun reload() {
@@ -167,7 +167,7 @@ class SearchActivity : BaseActivity2() {
         }
         // The event carries the URL-encoded query, not the text as typed.
         analyticsManager.logEventWithParams(InteractionEvent(12, pageType, this.contentGroup, url))
-        languageProvider.setUserId(url)
+        navigator.openSearch(url)
         finish()
     }
 

@@ -154,6 +154,32 @@ public final class SearchViewModel extends ViewModel {
         kotlinx.coroutines.a.f(n_2.l(this), null, null, new SearchViewModel$loadRecentSearches$1(this, null), 3);
     }
 
+    /**
+     * Posts again what the screen shows besides the recent searches (the voice search promo for the
+     * current remote config, the recently viewed products the manager holds), then reads the
+     * recent searches, whose post ends the loading state.
+     */
+    public final void collectAndPostState() {
+        Object speechEnabled = this.firebaseRemoteConfigManager.remoteConfig.getValue();
+        if (speechEnabled != null) {
+            this.remoteConfigObserver.a(speechEnabled);
+        }
+        Object products = this.recentlyViewedProductsManager.products.getValue();
+        if (products != null) {
+            this.recentlyViewedObserver.a(products);
+        }
+        loadRecentSearches();
+    }
+
+    /** Marks the screen as loading; mask 62 changes only isLoading. */
+    public final void setLoading() {
+        h_2 stateFlow = this.mutableState;
+        Object expected;
+        do {
+            expected = stateFlow.getValue();
+        } while (!stateFlow.k(expected, SearchState.copy((SearchState) expected, true, null, null, null, null, 62)));
+    }
+
     /** Same as toRecentlyViewedProductStates, under the name the state observer calls. */
     public final ArrayList mapProducts(List list) {
         return toRecentlyViewedProductStates(list);

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.webview;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.BarPadding;
+import layout.SortState;
 
 import toolbar.Toolbars;
 
@@ -68,7 +68,7 @@ public final class ReturnsThankYouActivity extends DefaultWebViewActivity {
      * Nothing is drawn between the group calls, so this screen has no navigation bar.
      */
     @Override
-    public final void renderBottomBar(final int cartItemCount, final BarPadding sortState) {
+    public final void renderBottomBar(final int cartItemCount, final SortState sortState) {
         final d_2 composer = (d_2) androidx.compose.runtime.ComposerImpl.current();
         composer.T(1698190440);
         composer.q(false);
@@ -105,7 +105,7 @@ public final class ReturnsThankYouActivity extends DefaultWebViewActivity {
     }
 
     @Override
-    public final void renderTopBar(final String productCount, final boolean shouldRequestVisualSearchPermission, final String sortState, final Function0 onVoiceSearchClick, final Function0 onBackClick, final Function0 onSearchClick, final float elevation, final boolean includeStatusBarPadding, final BarPadding cartCalculation) {
+    public final void renderTopBar(final String productCount, final boolean shouldRequestVisualSearchPermission, final String sortState, final Function0 onVoiceSearchClick, final Function0 onBackClick, final Function0 onSearchClick, final float elevation, final boolean includeStatusBarPadding, final SortState cartCalculation) {
         final d_2 composer = (d_2) androidx.compose.runtime.ComposerImpl.current();
         composer.T(1206292962);
         final String closeText = StringResources.stringResource(

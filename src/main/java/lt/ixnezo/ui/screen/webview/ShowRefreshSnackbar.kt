@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarResult
 import app.bridge.BridgeWebView
 import ee.kaup24.R
 import uistate.WebViewUiState
-import Y.I_2
+import androidx.compose.runtime.State as I_2
 
 suspend fun BaseWebViewActivity.showRefreshSnackbar(
   snackbarHostState: SnackbarHostState,

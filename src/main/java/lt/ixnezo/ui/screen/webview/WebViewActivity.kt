@@ -71,7 +71,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
 
     var isInitialLoad = true
 
-    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -101,9 +101,9 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     @Inject
     lateinit var nativeJavascriptInterfaceManager: NativeJavaScriptInterfaceManager
 
-    var webViewHolder: WebViewPlugin? = null
-    var contentView: View? = null
-    var loadState = 0
+    @JvmField var webViewHolder: WebViewPlugin? = null
+    @JvmField var contentView: View? = null
+    @JvmField var loadState = 0
 
     open val isUiEnabled: Boolean
         get() = !viewModel.readOnlyState.value.isBlocked

@@ -40,8 +40,8 @@ public abstract class WishlistDialogs {
 
     public static final void CreateWishlistDialog(final int changed,
                                                   final androidx.compose.runtime.d_2 composer,
-                                                  final Function0 onDismiss,
-                                                  final Function1 onConfirm,
+                                                  final h8.a onDismiss,
+                                                  final h8.c_2 onConfirm,
                                                   final String wishlistSuggestedName,
                                                   final ComposeModifier modifier) {
 
@@ -128,7 +128,7 @@ public abstract class WishlistDialogs {
                     dialogModifier,
                     onDismissRequest,
                     null,
-                    ComposableLambdas.composableLambda(809058832, new WishlistDialogContent(focusRequester, onConfirm, onDismiss, textFieldState, 0), composer),
+                    ComposableLambdas.composableLambda(809058832, new WishlistDialogContent(focusRequester, onConfirm, onDismiss, (androidx.compose.runtime.MutableState) textFieldState, 0), composer),
                     composer,
                     dirty & 14 | 3072,
                     4
@@ -156,7 +156,7 @@ public abstract class WishlistDialogs {
         RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.block = new WishlistListContent(
-                    resultModifier,
+                    (k0.m_2) resultModifier,
                     wishlistSuggestedName,
                     onConfirm,
                     onDismiss,
@@ -172,8 +172,8 @@ public abstract class WishlistDialogs {
      */
     public static final void RenameWishlistDialog(final int changed,
                                                   final androidx.compose.runtime.d_2 composer,
-                                                  final Function0 onDismiss,
-                                                  final Function1 onConfirm,
+                                                  final h8.a onDismiss,
+                                                  final h8.c_2 onConfirm,
                                                   final String initialName,
                                                   final ComposeModifier modifier) {
 
@@ -249,7 +249,7 @@ public abstract class WishlistDialogs {
                     companion,
                     onDismissCallback,
                     null,
-                    ComposableLambdas.composableLambda(1526387594, new WishlistDialogContent(focusRequester, onConfirm, onDismiss, textFieldState, 1), composer),
+                    ComposableLambdas.composableLambda(1526387594, new WishlistDialogContent(focusRequester, onConfirm, onDismiss, (androidx.compose.runtime.MutableState) textFieldState, 1), composer),
                     composer,
                     dirty & 14 | 3072,
                     4
@@ -280,7 +280,7 @@ public abstract class WishlistDialogs {
         if (endRestartGroup2 != null) {
             // Variant 2 restarts the rename dialog rather than the create one.
             endRestartGroup2.block = new WishlistListContent(
-                    resultModifier,
+                    (k0.m_2) resultModifier,
                     initialName,
                     onConfirm,
                     onDismiss,

@@ -1,8 +1,9 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
-import actions.GridItemAction
+import listing.DispatchAction as GridItemAction
+import app.coroutines.NavigationActions
 import app.inject.InjectableActivity
-import analytics.ComposeStateKey
+import screens.OwoxScreenView as ComposeStateKey
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowInsets
@@ -36,8 +37,8 @@ import collectors.ListingErrorCollector
 import common.ObserverAdapter
 import app.lifecycle.bridge.PushNotification
 import common.StateCallback
-import app.lifecycle.bridge.WishlistCallback
-import app.ui.components.ComposeUtils
+import app.lifecycle.bridge.PushPromptAction
+import dialog.ModalDialog
 import dialogs.StateResetAction
 import dialogs.TextCallback
 import ee.kaup24.R
@@ -45,65 +46,83 @@ import wishlistevents.ScrollResetEvent
 import banner.ComposeHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import listing.NameDialogCollector
+import wishlist.WishlistEventCollector as NameDialogCollector
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.domain.model.WishlistList
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistControlViewModel
-import wishlist.ui.WishlistItemActions
+import app.ui.BottomModalMenu
 import product.ui.IntStateUpdater
-import app.ui.compose4.ComposeHelpers
-import wishlist.GridEventCollector
+import androidx.compose.ui.res.stringResource
+import wishlist.ui.WishlistEffectCollector as GridEventCollector
 import wishlist.ui.WishlistEventHandler
 import wishlist.ui.WishlistGridSection
-import wishlist.WishlistItemAction
+import kotlinx.coroutines.flow.StateFlow
+import wishliststate.WishlistListState
+import model.WishlistItemState
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.currentComposer
+import k0.AnyModifier
+import wishlist.ui.WishlistItemActions as WishlistItemAction
 
 class WishlistListActivity : InjectableActivity(10) {
 
-    private val wishlistViewModel: WishlistListViewModel by viewModels()
-    private val listingViewModel: WishlistControlViewModel by viewModels()
+    val wishlistViewModel: WishlistListViewModel by viewModels()
+    val listingViewModel: WishlistControlViewModel by viewModels()
 
-    override fun hasBottomNavigation(): Boolean = true
+    companion object {
+        /** The injector id this screen passes to InjectableActivity. */
+        const val SCREEN_ID = 10
 
-    override fun isTopLevelScreen(): Boolean = false
-
-    override fun getPageType(): String = "account / wishlist / home"
-
-    override fun getTrackingEvent() = ComposeStateKey("WishlistListActivity", "account / wishlist / home", null, null)
-
-    override fun getActiveTabId(): Int = 3
-
-    override fun getTitleOverride(): String? = null
-
-    override fun onTopReset() {
-        wishlistViewModel.mutableEvents.value = ScrollResetEvent
+        /** The page loaded when no page has been loaded yet. */
+        const val initialPage = 1
     }
 
-    override fun onRetry() {
+    override fun isBottomNavigationVisible(): Boolean = true
+
+    fun isTopLevelScreen(): Boolean = false
+
+    override val pageType: String get() = "account / wishlist / home"
+
+    override val contentGroup: String get() = "account / wishlist / home"
+
+    override fun isSearchBarVisible(): Boolean = true
+
+    override val trackingEvent get() = ComposeStateKey("WishlistListActivity", "account / wishlist / home", null, null)
+
+    override val activeTabId: Int get() = 3
+
+    fun getTitleOverride(): String? = null
+
+    fun onTopReset() {
+        wishlistViewModel.eventsFlow.value = ScrollResetEvent
+    }
+
+    override fun reload() {
         wishlistViewModel.refreshWishlists()
     }
 
-    override fun onReload() {
+    override fun onAppConfigChanged() {
         wishlistViewModel.refreshWishlists()
     }
 
-    override fun onReturn() {
-        super.onReturn()
+    override fun onRestart() {
+        super.onRestart()
         wishlistViewModel.refreshWishlists()
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         wishlistViewModel.refreshWishlists()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The push prompt is shown only when notification settings are enabled.
-        if (notificationSettings.isEnabled) {
-            pushNotificationManager.show(
+        if (notificationManager.shouldShowPushDialog()) {
+            baseViewModel.setMessage(
                 PushNotification(
-                    title = getString(R.string.PUSH_PROMPT_WISHLIST_NEW_TITLE),
-                    description = getString(R.string.PUSH_PROMPT_WISHLIST_SUBTITLE),
-                    WishlistCallback(2)
+                    getString(R.string.PUSH_PROMPT_WISHLIST_NEW_TITLE),
+                    getString(R.string.PUSH_PROMPT_WISHLIST_SUBTITLE),
+                    PushPromptAction(2)
                 )
             )
         }
@@ -123,18 +142,19 @@ class WishlistListActivity : InjectableActivity(10) {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        padding: PaddingValues,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         helper: ComposeHelper?,
-        onTopTextBannerClick: (Any) -> Unit,
-        onTopTextBannerInfoClick: (Any) -> Unit,
-        onTestimonialSeeAllClick: (Any) -> Unit,
-        isLoading: (Boolean?) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
-        val uiState by wishlistViewModel.uiState.collectAsState()
+        val padding = contentPadding ?: PaddingValues()
+        val uiState by (wishlistViewModel.uiState as StateFlow<WishlistListState>).collectAsState()
         val coroutineScope = rememberCoroutineScope()
         val lifecycleOwner = LocalLifecycleOwner.current
         var width: Int
@@ -172,7 +192,7 @@ class WishlistListActivity : InjectableActivity(10) {
         val errorDialogState = remember { mutableStateOf(Pair<Boolean, String?>(false, null)) }
         LaunchedEffect(lifecycleOwner.lifecycle) {
             lifecycleOwner.n {
-                listingViewModel.errorEvents.collect(
+                listingViewModel.deleteActions.collect(
                     ListingErrorCollector(10, this@WishlistListActivity, errorDialogState)
                 )
             }
@@ -181,7 +201,7 @@ class WishlistListActivity : InjectableActivity(10) {
         val nameDialogState = remember { mutableStateOf(Triple<Boolean, String?, String?>(false, null, null)) }
         LaunchedEffect(lifecycleOwner.lifecycle) {
             lifecycleOwner.n {
-                listingViewModel.nameDialogEvents.collect(NameDialogCollector(nameDialogState, 1))
+                listingViewModel.createActions.collect(NameDialogCollector(nameDialogState as Y.I_2, 1))
             }
         }
 
@@ -194,7 +214,7 @@ class WishlistListActivity : InjectableActivity(10) {
         LaunchedEffect(Unit) {
             wishlistViewModel.events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect(GridEventCollector(lazyGridState, gridIndexState, showCreateDialog, itemOptionsState))
+                .collect(GridEventCollector(lazyGridState as androidx.compose.foundation.lazy.grid.g_2, gridIndexState as ParcelableSnapshotMutableIntState, showCreateDialog as Y.I_2, itemOptionsState as Y.I_2))
         }
 
         // Keyed on the flag, so the host is told only when loading starts or stops, not on every
@@ -214,30 +234,33 @@ class WishlistListActivity : InjectableActivity(10) {
                 padding.calculateBottomPadding() + 16.dp
             )
 
+        val onIndexChanged = remember { IntStateUpdater(gridIndexState as ParcelableSnapshotMutableIntState, 7) }
         WishlistGridSection.WishlistGrid(
-            modifier = modifier.nestedScroll(nestedScrollConnection),
-            itemModifier = gridModifier,
-            columns = columns,
-            gridPadding = gridPadding,
-            uiState = uiState,
-            lazyGridState = lazyGridState,
-            onIndexChanged = remember { IntStateUpdater(gridIndexState, 7) },
+            AnyModifier.of(modifier.nestedScroll(nestedScrollConnection)),
+            AnyModifier.of(gridModifier),
+            columns,
+            C.J_2(gridPadding.calculateStartPadding(layoutDirection).value, gridPadding.calculateTopPadding().value, gridPadding.calculateEndPadding(layoutDirection).value, gridPadding.calculateBottomPadding().value),
+            uiState,
+            lazyGridState,
+            h8.c_2<Any?, Any?> { onIndexChanged.invoke(it) },
+            currentComposer as androidx.compose.runtime.d_2,
+            0,
         )
 
         val (showWishlistOptionsDialog, selectedWishlistForOptions) = itemOptionsState.value
         // Both must hold; a set flag with a null item shows no menu.
         if (showWishlistOptionsDialog && selectedWishlistForOptions != null) {
             val wishlist = selectedWishlistForOptions
-            WishlistItemActions.ItemMenu(
-                null,
-                wishlist.title,
-                wishlist.shareLink.length > 0,
+            BottomModalMenu(
+                Modifier,
+                wishlist.isDefault,
+                wishlist.wishlistUrl.length > 0,
                 remember(this, wishlist, coroutineScope, lazyGridState) {
-                    GridItemAction(this, wishlist, coroutineScope, lazyGridState, itemOptionsState, 1)
-                },
-                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 0) },
-                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 1) },
-                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 2) },
+                    GridItemAction(this, wishlist, NavigationActions.of(coroutineScope), lazyGridState, itemOptionsState, 1)
+                }.let { { it.invoke() } },
+                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 0) }.let { { it.invoke() } },
+                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 1) }.let { { it.invoke() } },
+                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 2) }.let { { it.invoke() } },
                 remember { StateResetAction(itemOptionsState, 22) },
             )
         }
@@ -252,19 +275,19 @@ class WishlistListActivity : InjectableActivity(10) {
                 // The first candidate drops the "(%s)" placeholder and trims the result; later
                 // ones fill the placeholder with the number, e.g. "2".
                 val suggestion = if (i == 1) {
-                    viewModel.stringProvider.getString(R.string.WISHLIST_NAME_SUGGESTION)
+                    viewModel.navigator.getString(R.string.WISHLIST_NAME_SUGGESTION)
                         .replace("(%s)", "")
                         .trim()
                 } else {
                     String.format(
-                        viewModel.stringProvider.getString(R.string.WISHLIST_NAME_SUGGESTION),
+                        viewModel.navigator.getString(R.string.WISHLIST_NAME_SUGGESTION),
                         i.toString()
                     )
                 }
 
                 // Both sides are trimmed, so a title that differs only by surrounding spaces still
                 // counts as taken.
-                if (viewModel.uiState.value.wishlists.none { it.wishlist.title.trim() == suggestion.trim() }) {
+                if ((viewModel.uiState.value as WishlistListState).wishlists.none { (it as WishlistItemState).wishlist.title.trim() == suggestion.trim() }) {
                     uniqueTitle = suggestion
                     break
                 }
@@ -290,14 +313,14 @@ class WishlistListActivity : InjectableActivity(10) {
         // Show error dialog
         val (showErrorDialog, errorMessage) = errorDialogState.value
         if (showErrorDialog) {
-            val title = ComposeHelpers.stringResource(R.string.ERROR)
+            val title = stringResource(R.string.ERROR)
             // A null message falls back to the generic error text.
-            val body = errorMessage ?: ComposeHelpers.stringResource(R.string.ERROR_GENERIC)
+            val body = errorMessage ?: stringResource(R.string.ERROR_GENERIC)
             val onDismiss = remember { StateResetAction(errorDialogState, 21) }
-            ComposeUtils.alertDialog(
+            ModalDialog(
                 title = title,
-                body = body,
-                onPositiveButtonClickListener = onDismiss,
+                message = body,
+                onDismiss = onDismiss,
             )
         }
     }

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.wishlistlist;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.g_2;
 
 import app.coroutines.NavigationActions;
 
@@ -16,9 +16,9 @@ public final class WishlistRefreshHandler implements Function1 {
 
     public final WishlistListActivity activity;
     public final NavigationActions scope;
-    public final LazyGridState lazyGridState;
+    public final g_2 lazyGridState;
 
-    public WishlistRefreshHandler(final WishlistListActivity activity, final NavigationActions scope, final LazyGridState lazyGridState) {
+    public WishlistRefreshHandler(final WishlistListActivity activity, final NavigationActions scope, final g_2 lazyGridState) {
         this.activity = activity;
         this.scope = scope;
         this.lazyGridState = lazyGridState;

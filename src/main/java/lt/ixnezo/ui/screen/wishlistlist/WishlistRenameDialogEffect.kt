@@ -3,20 +3,20 @@ package lt.ixnezo.ui.screen.wishlistlist
 import K0.Q
 import K0.m0_2
 import Y.I_2
-import androidx.compose.ui.focus.f_2
+import androidx.compose.ui.focus.FocusManager
 
 internal object WishlistRenameDialogEffect {
     suspend operator fun invoke(
-        focusManager: f_2,
+        focusManager: FocusManager,
         keyboardController: m0_2?,
-        isVisible: I_2<Boolean>,
+        isVisible: I_2,
     ) {
         // When the dialog is not visible, neither focusManager nor keyboardController is touched.
-        if (!isVisible.value) return
+        if (isVisible.value != true) return
         // Resetting visibility first means a repeated invocation does nothing.
         isVisible.value = false
 
-        focusManager.b()
+        focusManager.clearFocus()
         (keyboardController as Q?)?.b()
     }
 }

@@ -80,7 +80,7 @@ class BranchActivity : InjectableActivity(4) {
      * and the recently viewed items in the same order.
      */
     private fun reloadBranch() {
-        viewModel.refresh()
+        viewModel.resetState()
 
         viewModel.loadBranch()
 

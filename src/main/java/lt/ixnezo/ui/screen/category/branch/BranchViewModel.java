@@ -300,6 +300,14 @@ public final class BranchViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Loads the branch in the view model's scope; the screen calls it on create and, after
+     * resetState, on every reload.
+     */
+    public final void loadBranch() {
+        kotlinx.coroutines.a.f(androidx.lifecycle.n_2.l(this), null, null, new BranchViewModel$loadBranch$1(this, null), 3);
+    }
+
     public final void resetState() {
         h_2 state;
         Object previous;

@@ -192,7 +192,7 @@ public final class FashionCategoryViewModel extends ViewModel {
                 for (Product product : list2) {
                     AnalyticsTracker tracker = WishlistManager.analyticsManager;
                     boolean inWishlist = WishlistManager.isInWishlist(product.id);
-                    ProductTrackingAction trackingAction = new ProductTrackingAction(this, 1);
+                    h8.f_2 trackingAction = new ProductTrackingAction(this, 1)::invoke;
                     CategoryEventHandler firstHandler = new CategoryEventHandler(this, 7);
                     CategoryEventHandler secondHandler = new CategoryEventHandler(this, 8);
                     ProductOpenAction openAction = new ProductOpenAction(this, product, 2);

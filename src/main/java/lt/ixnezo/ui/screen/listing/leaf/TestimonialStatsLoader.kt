@@ -13,13 +13,13 @@ class TestimonialStatsLoader(
         // A null result sets testimonials to null instead of keeping an earlier value.
         val testimonialsState = if (testimonialStats == null) null 
             else TestimonialsState(
-                showTestimonials = viewModel.appConfig.showTestimonials,
-                stats = testimonialStats,
-                onEvent = ProductEventCallback(viewModel, 3)
+                viewModel.appConfig.showTestimonials,
+                testimonialStats,
+                ProductEventCallback(viewModel, 3)
             )
         // update retries the copy atomically, so concurrent changes to other fields are not lost.
         viewModel.mutableUiState.update { state ->
-            state.copy(testimonials = testimonialsState)
+            (state as leafstate.LeafUiState).copy(testimonials = testimonialsState)
         }
     }
 }

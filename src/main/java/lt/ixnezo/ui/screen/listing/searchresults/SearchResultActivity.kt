@@ -25,14 +25,17 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import C.I_2
-import C.W_2
 import app.inject.InjectableActivity
 import app.lifecycle.bridge.LifecycleObserverAdapter
-import app.lifecycle.bridge.OffsetProvider
+import app.lifecycle.bridge.OffsetLambda as OffsetProvider
+import androidx.compose.foundation.layout.PaddingValues as I_2
+import layout.BarPadding as W_2
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import app.modal.MultiResultContract
 import app.search.SearchResultActionHandler
 import com.bumptech.glide.c_2
+import androidx.compose.ui.res.colorResource
 import divider.FilterBarDivider
 import ee.kaup24.R
 import filterbar.FilterBar
@@ -42,40 +45,43 @@ import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
 import lt.ixnezo.ui.utils.adjustedPadding
 import result.ResultCallback
+import androidx.activity.result.ActivityResult
+import lt.ixnezo.ui.screen.listing.leaf.filter
 import toolbar.SearchToolbar
 import screens.OwoxScreenView as ScreenViewEvent
 
 class SearchResultActivity : InjectableActivity(2) {
 
-    override val screenViewEvent: ScreenViewEvent
+    override val trackingEvent: ScreenViewEvent?
         get() = ScreenViewEvent("SearchResultActivity", "catalog / search", null, null)
     override val pageType = "catalog / search"
-    override val toolbarTitle: String?
+    override val contentGroup: String get() = ""
+    override val screenName: String?
         get() = null
 
-    override fun shouldShowContent(): Boolean {
+    fun shouldShowContent(): Boolean {
         val state = searchViewModel.uiState.value
         // A null hasMorePages counts as true, so content shows before paging state is known.
         return state.error != null || (searchViewModel.hasMorePages.value ?: true)
     }
 
-    override fun shouldShowBackButton() = true
+    override fun isToolbarVisible() = true
 
-    override fun shouldShowSearchBar() = true
+    override fun isSearchBarVisible() = true
 
-    override fun onPullRefresh() {
+    override fun onAppConfigChanged() {
         // Pull-to-refresh, retry and reload requests all restart paging from the first page.
-        searchViewModel.loadResults(reset = true)
+        searchViewModel.loadResults(true)
     }
 
-    override fun onRetry() {
-        searchViewModel.loadResults(reset = true)
+    override fun reload() {
+        searchViewModel.loadResults(true)
     }
 
-    override fun onReloadRequested() {
+    override fun refreshData() {
         // Runs the base reload handling first, then restarts paging.
-        super.onReloadRequested()
-        searchViewModel.loadResults(reset = true)
+        super.refreshData()
+        searchViewModel.loadResults(true)
     }
 
     val searchViewModel: SearchResultViewModel by viewModels()
@@ -84,17 +90,17 @@ class SearchResultActivity : InjectableActivity(2) {
     /**
      * Assigned in onCreate; reading it earlier throws.
      */
-    lateinit var resultLauncher: ActivityResultLauncher<Any?>
+    lateinit var filtersResultLauncher: ActivityResultLauncher<Any?>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        evergageAnalytics.trackAction(EvergageAction.SEARCH_RESULT_PAGE)
+        (evergageAnalytics as app.analytics.EvergageAnalytics).trackAction(EvergageAction.SEARCH_RESULT_PAGE)
 
         // Registered in onCreate, before the activity is started, as result registration requires.
-        resultLauncher = registerForActivityResult(
+        filtersResultLauncher = registerForActivityResult(
             MultiResultContract(5),
-            ResultCallback(this, 7)
+            ResultCallback<Any?> { searchViewModel.applyFilter((it as ActivityResult).filter) }
         )
 
         // All four observers are bound to this activity's lifecycle and stop when it is destroyed.
@@ -102,7 +108,7 @@ class SearchResultActivity : InjectableActivity(2) {
             .observe(this, LifecycleObserverAdapter(4, SearchResultActionHandler(this, 0)))
         searchViewModel.events.observe(this, LifecycleObserverAdapter(4, SearchResultActionHandler(this, 1)))
         searchViewModel.itemsFlow.observe(this, LifecycleObserverAdapter(4, SearchResultActionHandler(this, 2)))
-        errorViewModel.eventsLive.observe(this, LifecycleObserverAdapter(4, SearchResultActionHandler(this, 3)))
+        errorViewModel.events.observe(this, LifecycleObserverAdapter(4, SearchResultActionHandler(this, 3)))
     }
 
     override fun onResume() {
@@ -121,7 +127,7 @@ class SearchResultActivity : InjectableActivity(2) {
         snackbarHostState: SnackbarHostState,
         composeHelper: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
-        onTopTextBannerInfoClick: (Int) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
@@ -158,12 +164,12 @@ class SearchResultActivity : InjectableActivity(2) {
             onTopTextBannerClick,
             onTopTextBannerInfoClick,
             onTestimonialSeeAllClick,
-            searchViewModel::loadMore
+            { searchViewModel.loadResults(false) }
         )
     }
 
     @Composable
-    override fun TopBar(
+    override fun renderTopBar(
         productCount: String,
         isSearchActive: Boolean,
         query: String?,
@@ -172,19 +178,19 @@ class SearchResultActivity : InjectableActivity(2) {
         onSearchClick: () -> Unit,
         collapseProgress: Float,
         isOpen: Boolean,
-        keyboardActions: W_2?
+        keyboardActions: W_2
     ) {
         val currentState by searchViewModel.uiState.collectAsState()
         // Called on every recomposition of the top bar, with the latest progress.
-        updateCollapseProgress(collapseProgress)
+        setStatusBarLight(collapseProgress)
 
         Column {
             SearchToolbar(
                 Modifier,
                 productCount,
                 true,
-                isSearchActive = isSearchActive,
-                query = query,
+                showBackButton = isSearchActive,
+                searchHint = query,
                 onVoiceSearchClick = onVoiceSearchClick,
                 onBackClick = onBackClick,
                 onSearchClick = onSearchClick
@@ -194,17 +200,22 @@ class SearchResultActivity : InjectableActivity(2) {
                 Column(
                     modifier = Modifier
                         .padding(adjustedPadding(PaddingValues(horizontal = 0.dp, vertical = 0.dp)))
-                        .background(c_2.o(R.color.color_white), RectangleShape)
-                        .offset(remember(collapseProgress) { OffsetProvider(4, collapseProgress) })
+                        .background(colorResource(R.color.color_white), RectangleShape)
+                        .offset(remember(collapseProgress) { OffsetProvider(4, collapseProgress) as Density.() -> IntOffset })
                 ) {
                     FilterBar(
                         Modifier.padding(adjustedPadding(PaddingValues(horizontal = 0.dp, vertical = 0.dp))),
                         currentState.isLoading,
-                        currentState.l10nLabels
+                        currentState.filterBar
                     )
                     FilterBarDivider()
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        val stability: Int = 0
     }
 }

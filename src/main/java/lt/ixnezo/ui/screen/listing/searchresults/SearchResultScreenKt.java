@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelper;
+import banner.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

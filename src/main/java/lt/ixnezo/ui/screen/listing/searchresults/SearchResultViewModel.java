@@ -79,10 +79,13 @@ public final class SearchResultViewModel extends ListingViewModel {
     public Filter.Range priceFilter;
     public List sliderFilters;
     public final h_2 mutableUiState;
-    public final h_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<SearchResultUiState> uiState;
     public final EventChannel pendingEvents;
     public final EventChannel events;
-    public final MutableLiveData hasMorePages;
+    public final MutableLiveData<Boolean> hasMorePages;
+    /** Filter bar actions (filter, sort, share) for the activity; itemsFlow is the same channel. */
+    public final EventChannel clickEvents = new EventChannel();
+    public final EventChannel itemsFlow = this.clickEvents;
     public final String screenName;
     public final WishlistObserver cartListener;
     public final WishlistObserver recentlyViewedListener;
@@ -115,7 +118,7 @@ public final class SearchResultViewModel extends ListingViewModel {
         h_2 _mutableUiState = u8.n_2.c(new SearchResultUiState(true, null, null, null, null, null, null, null, null, null, null, 32766));
         this.mutableUiState = _mutableUiState;
         // uiState and events are the very objects held in mutableUiState and pendingEvents.
-        this.uiState = _mutableUiState;
+        this.uiState = (kotlinx.coroutines.flow.StateFlow) _mutableUiState;
         EventChannel pendingEvents = new EventChannel();
         this.pendingEvents = pendingEvents;
         this.events = pendingEvents;

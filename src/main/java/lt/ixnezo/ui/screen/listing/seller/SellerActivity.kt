@@ -41,7 +41,10 @@ import kotlinx.coroutines.launch
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.utils.animateScrollAndCentralizeItem
 import lt.ixnezo.ui.utils.rememberInsetsPadding
-import screencontrol.ListingController
+import banner.ComposeHelper as ListingController
+import filters.FilterItem
+import layout.BarPadding
+import screens.OwoxScreenView
 import searchbar.SearchToolbar
 import shadows.ToolbarShadow
 import app.pageinfo.NotificationDao_Impl
@@ -51,54 +54,60 @@ import app.pageinfo.NotificationDao_Impl
  */
 class SellerActivity : InjectableActivity(3) {
 
-    private val viewModel: SellerViewModel by viewModels()
+    val viewModel: SellerViewModel by viewModels()
 
-    lateinit var activityResultLauncher: ActivityResultLauncher<Int?>
-    lateinit var secondActivityResultLauncher: ActivityResultLauncher<Int?>
+    lateinit var filtersResultLauncher: ActivityResultLauncher<Any?>
+    lateinit var categoriesFilterResultLauncher: ActivityResultLauncher<Any?>
 
     // ========== Screen Configuration ==========
 
-    override fun getPageType(): String = "catalog / seller"
+    override val pageType: String get() = "catalog / seller"
+
+    override val contentGroup: String get() = viewModel.contentGroup ?: ""
     
-    override fun getPageTitle(): String? = null
+    fun getPageTitle(): String? = null
 
     /**
      * Null when the intent or the EXTRA_URL extra is missing.
      */
-    override fun getSourceUrl(): String? = intent?.getStringExtra("EXTRA_URL")
+    fun getSourceUrl(): String? = intent?.getStringExtra("EXTRA_URL")
 
-    override fun createTrackingInfo(): NotificationDao_Impl = NotificationDao_Impl(
+    override val trackingEvent: OwoxScreenView? get() = OwoxScreenView(
         "SellerActivity",
         "catalog / seller",
         null,
         null
     )
 
-    override fun shouldShowLoading(): Boolean {
+    fun shouldShowLoading(): Boolean {
         // Elvis binds tighter than ||, so this reads error != null || (isProductsLoading.value ?:
         // true); before isProductsLoading emits, its null value counts as loading.
         return viewModel.listingState.value.error != null || viewModel.isProductsLoading.value ?: true
     }
 
-    override fun shouldEnableVerticalSwipe(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
-    override fun shouldEnableHorizontalSwipe(): Boolean = true
+    override fun isSearchBarVisible(): Boolean = true
 
     // ========== Retry Actions ==========
 
-    override fun onRetry() {
+    override fun reload() = onRetry()
+
+    override fun onAppConfigChanged() = onRefresh()
+
+    fun onRetry() {
         // Retry and refresh both reload with isFromCache = true.
-        viewModel.loadSellerData(isFromCache = true)
+        viewModel.loadSellerData(true)
     }
 
-    override fun onRefresh() {
-        viewModel.loadSellerData(isFromCache = true)
+    fun onRefresh() {
+        viewModel.loadSellerData(true)
     }
 
     // ========== Event Handlers ==========
 
-    override fun onContentInvalidated() {
-        super.onContentInvalidated()
+    override fun refreshData() {
+        super.refreshData()
         viewModel.loadSellerData(true)
     }
 
@@ -107,12 +116,12 @@ class SellerActivity : InjectableActivity(3) {
 
         // Launchers must be registered during onCreate; registering after the activity is started
         // throws IllegalStateException. A result from this one triggers onRetry.
-        secondActivityResultLauncher = registerForActivityResult(
+        categoriesFilterResultLauncher = registerForActivityResult(
             MultiResultContract(5)
         ) { onRetry() }
 
         // A result from this launcher triggers onRefresh.
-        activityResultLauncher = registerForActivityResult(
+        filtersResultLauncher = registerForActivityResult(
             MultiResultContract(5)
         ) { onRefresh() }
 
@@ -142,7 +151,7 @@ class SellerActivity : InjectableActivity(3) {
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit
+        isLoading: (Boolean) -> Unit
     ) {
         val uiState by viewModel.listingState.collectAsState()
         val scope = rememberCoroutineScope()
@@ -216,13 +225,13 @@ class SellerActivity : InjectableActivity(3) {
             onTopTextBannerClick = onTopTextBannerClick,
             onTopTextBannerInfoClick = onTopTextBannerInfoClick,
             onTestimonialsSeeAllClick = onTestimonialSeeAllClick,
-            onLoadData = viewModel::loadMore,
-            onError = { onRetry() }
+            onLoadData = { viewModel.loadSellerData(false) },
+            trackImpression = viewModel::sendImpression
         )
     }
 
     @androidx.compose.runtime.Composable
-    override fun ScreenToolbar(
+    override fun renderTopBar(
         productCount: String,
         isVoiceSearchEnabled: Boolean,
         searchHint: String?,
@@ -231,12 +240,12 @@ class SellerActivity : InjectableActivity(3) {
         onSearchClick: () -> Unit,
         toolbarOffset: Float,
         isCollapsed: Boolean,
-        windowInsets: WindowInsets?
+        windowInsets: BarPadding
     ) {
         val uiState by viewModel.listingState.collectAsState()
         val lazyRowState = rememberLazyListState()
         // Called on every recomposition of the toolbar, not only when the offset changes.
-        updateToolbarOffset(toolbarOffset)
+        setStatusBarLight(toolbarOffset)
 
         Column {
             SearchToolbar(
@@ -284,11 +293,19 @@ class SellerActivity : InjectableActivity(3) {
             // Index of the first selected filter. It is -1 when the group is null, has no items,
             // or nothing is selected, and then no scroll happens.
             val pos = uiState.filterGroup?.items?.indexOfFirst {
-                it.item?.selected ?: false
+                (it as FilterItem).filter?.selected ?: false
             } ?: -1
             if (pos >= 0) {
                 lazyRowState.animateScrollAndCentralizeItem(pos, this)
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        val INIT_MARKER: Int = 0
+
+        @JvmField
+        val stability: Int = 0
     }
 }

@@ -81,6 +81,10 @@ extends ListingViewModel {
     public final EventChannel eventsSource;
     public final EventChannel events;
     public final MutableLiveData recentlyViewedVisible;
+    /** True once the last page is loaded; recently viewed products are shown only then. */
+    public final androidx.lifecycle.J_2<Boolean> isProductsLoading = new androidx.lifecycle.J_2<>(Boolean.FALSE);
+    /** Filter bar actions (filter, sort) for the activity. */
+    public final EventChannel actionEvents = new EventChannel();
     public final String contentGroup;
     public final ListenerHolder wishlistListener;
     public final ListenerHolder recentlyViewedListener;

@@ -5,16 +5,16 @@ import fbsetup.LoggerHolder;
 
 import app.lifecycle.bridge.BaseActivity2;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.modal.MultiResultContract;
 
 import callbacks.ActivityCallback;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import screens.OwoxScreenView;
-import scaffold.ScreenScaffoldConfig;
-import scroll.ScrollConnection;
-import functions.Action1;
+import banner.ComposeHelper;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import kotlin.jvm.functions.Function1;
 
 import android.os.BaseBundle;
 import android.os.Build;
@@ -25,7 +25,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.d_2;
 
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import lt.ixnezo.domain.model.Product;
 
@@ -40,12 +40,12 @@ public final class AddToWishlistActivity
 extends BaseActivity2 {
     public static final int DEFAULT_VALUE = 0;
     public Product product;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public AddToWishlistActivity() {
         // The launcher is registered at construction, before the activity starts, as
         // activity-result registration requires.
-        ResultLauncher registerForActivityResult = this.registerForActivityResult(new MultiResultContract(5), new ActivityCallback(this, 17));
+        ActivityResultLauncher registerForActivityResult = this.registerForActivityResult(new MultiResultContract(5), new ActivityCallback(this, 17));
         this.resultLauncher = registerForActivityResult;
     }
 
@@ -56,7 +56,7 @@ extends BaseActivity2 {
     }
 
     @Override
-    public final ResultLauncher getLoginLauncher() {
+    public final ActivityResultLauncher getLoginResultLauncher() {
         return this.resultLauncher;
     }
 
@@ -67,29 +67,36 @@ extends BaseActivity2 {
     }
 
     @Override
-    public final OwoxScreenView screenView() {
+    public final OwoxScreenView getTrackingEvent() {
         return null;
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean isToolbarVisible() {
         return false;
     }
 
-    @Override
     public final void navigateToCart() {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void reload() {
+    }
+
+    @Override
+    public final void onAppConfigChanged() {
+    }
+
+    @Override
+    public final boolean isSearchBarVisible() {
+        return false;
     }
 
     /**
      * Adds the product only if the login actually succeeded; the activity closes in either case.
      */
-    @Override
     public final void onLoginFinished() {
-        if (this.getUserSession().isLoggedIn()) {
+        if (this.getAuthService().isLoggedIn()) {
             this.sendAddToWishlistEvent();
         }
         this.finish();
@@ -125,7 +132,7 @@ extends BaseActivity2 {
                 double d = price;
                 eventLogger.loggerImpl.logEvent("fb_mobile_add_to_wishlist", d, bundle);
             }
-            this.addToWishlist(product);
+            this.openProductComparison(product);
         }
     }
 
@@ -139,8 +146,8 @@ extends BaseActivity2 {
             this.finish();
         }
         // A fresh start without a session asks for login first
-        if (bundle == null && !this.getUserSession().isLoggedIn()) {
-            this.openLogin(null, false);
+        if (bundle == null && !this.getAuthService().isLoggedIn()) {
+            this.requestLogin(null, false);
         } else {
             this.sendAddToWishlistEvent();
             this.finish();
@@ -160,7 +167,8 @@ extends BaseActivity2 {
      * Draws nothing; the activity has no UI of its own.
      */
     @Override
-    public final void ScreenContent(ComposeModifier composeModifier, ContentPadding contentPadding, ScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ScreenScaffoldConfig scaffoldConfig, Action1 onTopTextBannerClick, Action1 onTopTextBannerInfoClick, Action1 onTestimonialSeeAllClick, Action1 isLoading, d_2 composer, int n) {
+    public final void ScreenContent(Modifier composeModifier, PaddingValues contentPadding, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper scaffoldConfig, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function1 isLoading) {
+        d_2 composer = (d_2) androidx.compose.runtime.ComposerImpl.current();
         composer.T(-140766658);
         composer.q(false);
     }

@@ -19,6 +19,6 @@ internal suspend fun observeWishlistScroll(
     snapshotFlow { lazyListState.layoutInfo }
         .distinctUntilChanged()
         .collect(
-            LoadMoreObserver(viewState, onEvent, scrollState, 1),
+            LoadMoreObserver(viewState, onEvent, scrollState as Y.I_2, 1),
         )
 }

@@ -1,9 +1,12 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
-import events.OpenWishlistRenameEvent
+import events.DialogEvent
 
-/** Handles OpenWishlistRename action: sends an open-rename event through the channel. */
+/**
+ * Handles OpenWishlistRename action: sends the rename dialog's event (the wishlist id and its
+ * current name) through the channel; the screens show it as (true, id, name).
+ */
 internal suspend fun openWishlistRenameAction(viewModel: WishlistControlViewModel, wishlistId: String, newName: String) {
     // send suspends until _createActions accepts the event.
-    viewModel._createActions.send(OpenWishlistRenameEvent(wishlistId, newName))
+    viewModel._createActions.send(DialogEvent(wishlistId, newName))
 }

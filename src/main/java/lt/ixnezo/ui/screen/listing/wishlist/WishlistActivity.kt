@@ -38,7 +38,7 @@ import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.ui.screen.wishlistlist.RenameWishlistDialog
 import lt.ixnezo.ui.utils.clampPaddingToMaxWidth
 import topbar.SearchTopBar
-import events.OpenWishlistRenameEvent
+import events.DialogEvent
 import wishlist.WishlistEventHandler
 import wishlistevents.ScrollToItemEvent
 import screens.OwoxScreenView as ScreenInfo
@@ -159,7 +159,7 @@ class WishlistActivity : InjectableActivity(5) {
             // restarts when the screen returns.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 listViewModel.deleteActions.collect { message ->
-                    errorFlag = true to message as String?
+                    errorFlag = true to (message as? Throwable)?.message
                 }
             }
         }
@@ -169,7 +169,7 @@ class WishlistActivity : InjectableActivity(5) {
         LaunchedEffect(lifecycleOwner.lifecycle) {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 listViewModel.createActions.collect { request ->
-                    renameState = Triple(true, (request as OpenWishlistRenameEvent).wishlistId, request.name)
+                    renameState = Triple(true, (request as DialogEvent).title, request.text)
                 }
             }
         }

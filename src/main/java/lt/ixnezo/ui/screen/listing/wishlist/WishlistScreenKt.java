@@ -34,7 +34,7 @@ import uistate.WishlistUiState;
  * when the list allows it.
  */
 public abstract class WishlistScreenKt {
-    public static final void WishlistScreen(ComposeModifier modifier, WishlistUiState state, ContentPadding contentPadding, LazyListState lazyListState, Action1 onTestimonialSeeAllClick, Action0 loadNextPage, d_2 composer, int changed) {
+    public static final void WishlistScreen(ComposeModifier modifier, WishlistUiState state, ContentPadding contentPadding, LazyListState lazyListState, h8.c_2 onTestimonialSeeAllClick, h8.a loadNextPage, d_2 composer, int changed) {
         composer.V(-1227258026);
         // Compose change flags, one group of bits per parameter
         int dirty;
@@ -109,7 +109,7 @@ public abstract class WishlistScreenKt {
             boolean contentInvalid = composer.f(columnModifier) | stateIsChanged | composer.c(columnWidth) | (0xe000 & flags) == 16384;
             Object contentValue = composer.I();
             if (contentInvalid || contentValue == empty) {
-                WishlistLazyListBuilder wishlistLazyListBuilder = new WishlistLazyListBuilder(state, columnModifier, columnWidth, widthState, onTestimonialSeeAllClick);
+                WishlistLazyListBuilder wishlistLazyListBuilder = new WishlistLazyListBuilder(state, (k0.m_2) columnModifier, columnWidth, widthState, onTestimonialSeeAllClick);
                 composer.d0(wishlistLazyListBuilder);
                 contentValue = wishlistLazyListBuilder;
             }
@@ -121,7 +121,7 @@ public abstract class WishlistScreenKt {
         RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Recomposition calls this function again with the same arguments.
-            endRestartGroup.block = new ComposableActionWrapper(modifier, state, contentPadding, lazyListState, onTestimonialSeeAllClick, loadNextPage, changed, 1);
+            endRestartGroup.block = new ComposableActionWrapper((k0.m_2) modifier, state, contentPadding, lazyListState, onTestimonialSeeAllClick, loadNextPage, changed, 1);
         }
     }
 }

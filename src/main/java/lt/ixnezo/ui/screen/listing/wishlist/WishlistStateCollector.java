@@ -77,7 +77,7 @@ public final class WishlistStateCollector implements kotlinx.coroutines.flow.Flo
                         if (Objects.equals(canLoadMore.getValue(), Boolean.TRUE)) {
                             // The testimonial-stats load starts only when the LiveData reads back
                             // exactly TRUE.
-                            BuildersKt.f(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            kotlinx.coroutines.a.f(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new WishlistViewModel$loadTestimonialStats$1(viewModel, null), 3);
                         }
                         // currentPage and lastPage are always set together, and both become null
@@ -191,7 +191,7 @@ public final class WishlistStateCollector implements kotlinx.coroutines.flow.Flo
                             // wishlist is missing.
                             canLoadMore.j((wishlist != null ? wishlist.pageCount : 0) <= (wishlist != null ? wishlist.currentPage : 0));
                             if (Objects.equals(canLoadMore.getValue(), Boolean.TRUE)) {
-                                BuildersKt.f(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                kotlinx.coroutines.a.f(ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new WishlistViewModel$loadTestimonialStats$1(viewModel, null), 3);
                             }
                             viewModel.currentPage = wishlist != null ? Integer.valueOf(wishlist.currentPage) : null;

@@ -135,7 +135,7 @@ public final class WishlistViewModel extends ListingViewModel {
             h_2 mutableStateFlow = this.wishlistUiState;
             mutableStateFlow.m(null, wishlistUiState);
         }
-        BuildersKt.f(ViewModelKt.getViewModelScope(this), null, null,
+        kotlinx.coroutines.a.f(ViewModelKt.getViewModelScope(this), null, null,
                 new WishlistViewModel$collectAndPostData$1(this, i, z, null), 3);
     }
 
