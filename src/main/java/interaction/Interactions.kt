@@ -6,9 +6,9 @@ import analytics.events.InteractionEvent
 // carries the screen's page type and content group.
 
 /** The share button of a product: "listingShare_Click" (kind 5), keeping the product id (mask 444). */
-fun ShareProductInteraction(pageType: String, contentGroup: String, productId: String?): InteractionEvent =
+fun ShareProductInteraction(pageType: String?, contentGroup: String?, productId: String?): InteractionEvent =
     InteractionEvent(pageType, contentGroup, null, null, null, null, productId, null, null, 444, 5)
 
 /** The microphone of the search bar: "voiceSearch_Click" (kind 17). */
-fun VoiceSearchInteraction(pageType: String, contentGroup: String): InteractionEvent =
+fun VoiceSearchInteraction(pageType: String?, contentGroup: String?): InteractionEvent =
     InteractionEvent(pageType, contentGroup, 17)

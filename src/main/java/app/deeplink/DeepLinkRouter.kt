@@ -132,6 +132,9 @@ class DeepLinkRouter(
         }
     }
 
+    /** The lottery page opens signed in, through the login link that carries the user id and hash. */
+    fun getLotteryUrl(): String = buildLoginUrl()
+
     fun buildLoginUrl(): String {
         val loginUrl = appConfig.loginUrl
         val userId = authService.userId
@@ -171,7 +174,7 @@ class DeepLinkRouter(
         return "$loginUrl?uid=$userId&app=$appName&lang=$currentLang&hash=$encodedHash"
     }
 
-    private fun buildOrderHistoryIntent(): Intent {
+    fun buildOrderHistoryIntent(): Intent {
         val baseUrl = appConfig.baseUrl
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         val appLang = (activity.applicationContext as PiguApplication).appConfig.defaultLanguage
@@ -342,7 +345,7 @@ class DeepLinkRouter(
         }
     }
 
-    private fun openCustomTab(context: Context, uri: Uri) {
+    fun openCustomTab(context: Context, uri: Uri?) {
         val tabIntent = Intent(Intent.ACTION_VIEW)
 
         // The Custom Tabs protocol requires the session extra to be present, even as a null

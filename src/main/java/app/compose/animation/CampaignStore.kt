@@ -732,6 +732,9 @@ class CampaignStore : ValueProvider, CompleteListener {
         }
     }
 
+    /** The web views, the resolver and custom tabs rebuild a link under this name; see buildUri. */
+    fun buildUrl(link: String?): Uri? = buildUri(link)
+
     /* 去掉站点与语言前缀后，用配置的主机和当前语言重建链接 */
     fun buildUri(link: String?): Uri? {
         if (link == null) {

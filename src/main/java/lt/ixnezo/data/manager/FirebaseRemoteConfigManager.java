@@ -28,6 +28,11 @@ public class FirebaseRemoteConfigManager {
     public final J_2<Boolean> bottomNavigationFlag = new J_2<>(Boolean.FALSE);
     /** Whether the login page opens in a custom tab rather than in the app's web view. */
     public final J_2<Boolean> loginCctFlag = new J_2<>(Boolean.FALSE);
+    /**
+     * Whether screens may ask for push permission after a wishlist or home action; the
+     * notification manager still decides whether the prompt is due.
+     */
+    public final J_2<Boolean> pushPromptState = new J_2<>(Boolean.TRUE);
 
     private boolean loginCctFlagsEnabled;
     private boolean searchTabEnabled;
