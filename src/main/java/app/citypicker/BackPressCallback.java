@@ -37,7 +37,7 @@ public final class BackPressCallback implements h8.c_2 {
                 // At the task root, home is opened before finishing, so leaving this screen never
                 // closes the app outright.
                 if (cityActivity.isTaskRoot()) {
-                    cityActivity.getNavigator().navigateHome(null);
+                    cityActivity.getNavigator().openHome(null);
                     cityActivity.finish();
                 } else {
                     cityActivity.finish();
@@ -46,7 +46,7 @@ public final class BackPressCallback implements h8.c_2 {
             default:
                 CityState state = (CityState) obj;
                 int stateInitial = CityActivity.INITIAL;
-                cityActivity.getBaseViewModel().showError(state.error);
+                cityActivity.getBaseViewModel().setError(state.error);
                 return unit;
         }
     }

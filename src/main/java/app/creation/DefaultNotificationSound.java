@@ -13,6 +13,7 @@ import config.AppConfig;
  * picks where it matters:
  * - the language every API path and web link starts with (getLanguage and its other names): the
  *   one the user picked ("language_key" in the default preferences), else the app's default;
+ * - the listings' grid (getColumnCount, getPageSize): the columns the product grids show;
  * - the default notification sound (type 0): its name is the notification channel that pushes
  *   with the default sound are posted to, and create() makes that channel.
  */
@@ -75,6 +76,19 @@ public class DefaultNotificationSound implements Creatable, localization.Localiz
     /** = getLanguage. */
     public final String getSessionToken() {
         return getLanguage();
+    }
+
+    /** The number of product columns of the listing grids (the leaf_product_grid_count resource). */
+    public final int getColumnCount() {
+        return this.context.getResources().getInteger(ee.kaup24.R.integer.leaf_product_grid_count);
+    }
+
+    /**
+     * = getColumnCount: the listings chunk their products into grid rows of this size and show two
+     * such rows of placeholders while a page loads.
+     */
+    public final int getPageSize() {
+        return getColumnCount();
     }
 
     private synchronized String defaultLanguage() {

@@ -14,7 +14,7 @@ import lt.ixnezo.domain.model.DemoUp;
  * Turns gallery UI callbacks into events on the view model's channel. Variant 0 takes an Integer
  * thumbnail index, 1 a String video id, any other a DemoUp.
  */
-public final class GalleryCallback implements Function1 {
+public final class GalleryCallback implements h8.c_2 {
     public final int variant;
     public final GalleryViewModel viewModel;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.actions.GroupedAction;
 import app.callbacks.GroupedCallback;
 import app.common.SelectorCallback;
-import app.main.ViewModelCallback;
+import app.search.ui.SearchActionCallback;
 import app.mapper.ReferenceUrlMapper;
 import app.mapper.YoutubeThumbnailMapper;
 import app.modal.EventChannel;
@@ -31,7 +31,7 @@ import lt.ixnezo.domain.model.VideoItem;
  * Builds the gallery list once, at construction, from the navigation extras in SavedStateHandle.
  */
 public final class GalleryViewModel extends ViewModel {
-    public final kotlinx.coroutines.flow.h_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<GalleryUiState> uiState;
     public final EventChannel events;
     public final List<String> imageUrls;
     public final int initialIndex;
@@ -60,7 +60,7 @@ public final class GalleryViewModel extends ViewModel {
         GroupedCallback groupedCallback = new GroupedCallback(10);
         GroupedCallback groupedCallback2 = new GroupedCallback(11);
         GroupedAction groupedAction = new GroupedAction(2);
-        this.uiState = u8.n_2.c(new GalleryUiState(emptyList, 0, selectorCallback, groupedCallback, groupedCallback2, groupedAction));
+        this.uiState = (kotlinx.coroutines.flow.StateFlow) u8.n_2.c(new GalleryUiState(emptyList, 0, selectorCallback, groupedCallback, groupedCallback2, groupedAction));
         EventChannel channel = new EventChannel();
         this.eventChannel = channel;
         // events and eventChannel are the same instance.
@@ -112,8 +112,8 @@ public final class GalleryViewModel extends ViewModel {
         GalleryCallback thumbnailCallback = new GalleryCallback(this, 0);
         GalleryCallback videoCallback = new GalleryCallback(this, 1);
         GalleryCallback demoUpCallback = new GalleryCallback(this, 2);
-        ViewModelCallback viewModelCallback = new ViewModelCallback(this, 8);
-        kotlinx.coroutines.flow.h_2 stateFlow = this.uiState;
+        SearchActionCallback viewModelCallback = new SearchActionCallback(this, 8);
+        kotlinx.coroutines.flow.h_2 stateFlow = (kotlinx.coroutines.flow.h_2) this.uiState;
         // Callbacks are bound to this view model, so events go to eventChannel.
         stateFlow.m(null, new GalleryUiState(itemList, this.initialIndex, thumbnailCallback, videoCallback, demoUpCallback, viewModelCallback));
     }

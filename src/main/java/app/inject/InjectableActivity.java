@@ -23,7 +23,7 @@ import app.resolver.ResolverComponent;
 import app.salesforce.SalesforceNotificationManager;
 import app.search.SearchResultComponent;
 import app.seller.callbacks.SellerComponent;
-import app.util.ResolverHelper;
+import app.crash.ResolverHelper;
 import leaf.listing.callbacks.LeafComponent;
 import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.manager.AddToCartManager;

@@ -13,21 +13,21 @@ import lt.ixnezo.domain.model.ListingCategoryFilter;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.listing.landing.LandingViewModel;
 import listing.ShareClickEvent;
-import ui.event.BannerClickEvent;
-import ui.event.CategoryClickEvent;
-import ui.event.DisclaimerInfoEvent;
-import ui.event.EnergyLabelClickEvent;
-import ui.event.EnergyParamsClickEvent;
-import ui.event.LandingPopUpClickEvent;
-import ui.event.OpenPromoLinkEvent;
-import ui.event.ProductListBannerClickEvent;
-import ui.event.TestimonialStatsSeeAllClickEvent;
+import app.ui.event.BannerClickEvent;
+import app.ui.event.CategoryClickEvent;
+import app.ui.event.DisclaimerInfoEvent;
+import app.ui.event.EnergyLabelClickEvent;
+import app.ui.event.EnergyParamsClickEvent;
+import app.ui.event.LandingPopUpClickEvent;
+import app.ui.event.OpenPromoLinkEvent;
+import app.ui.event.ProductListBannerClickEvent;
+import app.ui.event.TestimonialStatsSeeAllClickEvent;
 
 /**
  * Single-argument callbacks for the landing screen, chosen by variant. Several variants behave
  * identically: 0 and 3, 1 and 4, and 8, 11 and 14.
  */
-public final class LandingActionHandler implements Function1 {
+public final class LandingActionHandler implements h8.c_2 {
     public final int variant;
     public final LandingViewModel viewModel;
 
@@ -60,7 +60,7 @@ public final class LandingActionHandler implements Function1 {
                     String id = product.id;
                     // A product with an empty id is not added to the recently viewed list.
                     if (!NullChecks.areEqual(id, "")) {
-                        viewModel.recentlyViewedProductsManager.addProduct(id);
+                        viewModel.recentlyViewedProductsManager.add(id);
                     }
                     return Unit.INSTANCE;
                 }
@@ -155,7 +155,7 @@ public final class LandingActionHandler implements Function1 {
                     // Order matters here. Tracking, clearing and setting the category all happen
                     // before the filter group is read, so the read sees the state those calls
                     // leave.
-                    landingViewModel.analytics.track(new InteractionEvent(landingViewModel.screenName, 19));
+                    landingViewModel.analyticsManager.track(new InteractionEvent(landingViewModel.screenName, 19));
                     landingViewModel.clearListing();
                     landingViewModel.setCategoryId(categoryId);
                     FilterGroup filterGroup = ((ListingUiState) landingViewModel.state.getValue()).filterGroup;

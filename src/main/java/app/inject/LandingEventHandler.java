@@ -10,10 +10,10 @@ import app.lifecycle.bridge.ActivityExtensions;
 import app.lifecycle.bridge.EnergyLabel;
 import app.lifecycle.bridge.SortOrder;
 import app.lifecycle.bridge.UrlLink;
-import app.listing.ListingUiState;
+import landingstate.ListingUiState;
 import app.model.BannerData;
 import app.model.LandingData;
-import app.model.LandingPage;
+import model.Landing;
 import app.model.PopupData;
 import app.deeplink.DeepLinkRouter;
 import productcard.ProductState;
@@ -22,21 +22,21 @@ import owoxparams.OwoxEventParams;
 import analytics.events.InteractionEvent;
 import analytics.events.ProductListEvent;
 import analytics.events2.SimpleItemListEvent;
-import ui.event.BannerClickEvent;
-import ui.event.CategoryClickEvent;
-import ui.event.ClickEvent;
-import ui.event.DismissEvent;
-import ui.event.DisclaimerInfoEvent;
-import ui.event.EnergyLabelClickEvent;
-import ui.event.EnergyParamsClickEvent;
-import ui.event.LandingPopUpClickEvent;
-import ui.event.NavigationEvent;
-import ui.event.OpenPromoLinkEvent;
-import ui.event.ProductCardClickEvent;
-import ui.event.ProductListBannerClickEvent;
-import ui.event.ProductShareClickEvent;
-import ui.event.TestimonialStatsSeeAllClickEvent;
-import ui.event.WishlistClickEvent;
+import app.ui.event.BannerClickEvent;
+import app.ui.event.CategoryClickEvent;
+import app.ui.event.UiEvent;
+import app.ui.event.DismissEvent;
+import app.ui.event.DisclaimerInfoEvent;
+import app.ui.event.EnergyLabelClickEvent;
+import app.ui.event.EnergyParamsClickEvent;
+import app.ui.event.LandingPopUpClickEvent;
+import app.ui.event.SimpleEvent;
+import app.ui.event.OpenPromoLinkEvent;
+import app.ui.event.ProductCardClickEvent;
+import app.ui.event.ProductListBannerClickEvent;
+import app.ui.event.ProductShareClickEvent;
+import app.ui.event.TestimonialStatsSeeAllClickEvent;
+import app.ui.event.WishlistClickEvent;
 
 import ee.kaup24.R;
 
@@ -72,7 +72,7 @@ import lt.ixnezo.ui.screen.listing.landing.LandingViewModel;
  * takes a ProductState, 1 a ListingUiState, 2 a ClickEvent, 3 a FilterAction, and any other value
  * an OrderBy. A mismatched argument fails with ClassCastException. Every branch returns Unit.
  */
-public final class LandingEventHandler implements Function1 {
+public final class LandingEventHandler implements h8.c_2 {
 
     // Selects which of the landing screen's callbacks this instance runs.
     public final int index;
@@ -101,7 +101,7 @@ public final class LandingEventHandler implements Function1 {
                 final LandingActivity landingActivity2 = this.activity;
                 BaseComponentViewModel baseViewModel = landingActivity2.getBaseViewModel();
                 baseViewModel.setError(listingUiState.error);
-                LandingPage landingPage = listingUiState.landingPage;
+                Landing landingPage = listingUiState.landingPage;
                 if (landingPage != null) {
                     // The page count decides which analytics call fires. More than one page logs
                     // an item-list event, exactly one logs an Owox page view, and zero or less
@@ -120,7 +120,7 @@ public final class LandingEventHandler implements Function1 {
                             str2 = screenSource;
                         }
                         ViewItemListOwoxPageView viewItemListOwoxPageView = new LandingListOwoxPageView(str2, "catalog / landing", null);
-                        LandingData landingData = landingPage.data;
+                        LandingData landingData = landingPage.landingData;
                         BannerData bannerData = landingData.bannerData;
                         String title = bannerData.title;
                         if (title == null) {
@@ -139,9 +139,9 @@ public final class LandingEventHandler implements Function1 {
                 // The chain below must match every ClickEvent type. Anything unmatched, other than
                 // DismissEvent, ends in NoWhenBranchMatchedException, so a new event type needs
                 // its own branch here.
-                ClickEvent clickEvent = (ClickEvent) obj;
+                UiEvent clickEvent = (UiEvent) obj;
                 final LandingActivity landingActivity3 = this.activity;
-                if (Objects.equals(clickEvent, NavigationEvent.second)) {
+                if (Objects.equals(clickEvent, SimpleEvent.INSTANCE_B)) {
                     ListingUiState listingUiState2 = (ListingUiState) landingActivity3.getViewModel().state.getValue();
                     FilterGroup filterGroup = listingUiState2.filterGroup;
                     // The category picker opens only when there are at least two categories. With
@@ -149,10 +149,10 @@ public final class LandingEventHandler implements Function1 {
                     if ((filterGroup != null ? filterGroup.categories : null) != null && filterGroup.categories.size() > 1) {
                         String str4 = null;
                         Intent intent = new Intent(landingActivity3, (Class<?>) CategoriesFilterActivity.class);
-                        LandingPage landingPage2 = listingUiState2.landingPage;
+                        Landing landingPage2 = listingUiState2.landingPage;
                         BannerData bannerData2;
                         // The title extra is null when there is no landing page or no banner.
-                        intent.putExtra("TITLE", (landingPage2 == null || (bannerData2 = landingPage2.data.bannerData) == null) ? null : bannerData2.title);
+                        intent.putExtra("TITLE", (landingPage2 == null || (bannerData2 = landingPage2.landingData.bannerData) == null) ? null : bannerData2.title);
                         FilterGroup filterGroup2 = listingUiState2.filterGroup;
                         intent.putParcelableArrayListExtra("KEY_MENU", new ArrayList<>(filterGroup2.categories));
                         ListingCategoryFilter listingCategoryFilter = filterGroup2.selected;
@@ -192,17 +192,17 @@ public final class LandingEventHandler implements Function1 {
                     landingActivity3.getDeepLinkRouter().openCategory(((CategoryClickEvent) clickEvent).category);
                 } else if (clickEvent instanceof EnergyLabelClickEvent) {
                     EnergyLabelClickEvent energyLabelClickEvent = (EnergyLabelClickEvent) clickEvent;
-                    Product.EnergyLabel energyLabel = energyLabelClickEvent.model.energyLabel;
+                    Product.EnergyLabel energyLabel = energyLabelClickEvent.product.energyLabel;
                     // The energy label dialog needs an image URL. With no label or no image, the
                     // click does nothing.
                     if ((energyLabel != null ? energyLabel.imageUrl : null) != null) {
                         BaseComponentViewModel baseViewModel3 = landingActivity3.getBaseViewModel();
-                        Product product = energyLabelClickEvent.model;
+                        Product product = energyLabelClickEvent.product;
                         baseViewModel3.setMessage(new EnergyLabel(product.energyLabel.imageUrl, product.title));
                     }
                 } else if (clickEvent instanceof EnergyParamsClickEvent) {
                     EnergyParamsClickEvent energyParamsClickEvent = (EnergyParamsClickEvent) clickEvent;
-                    Product.EnergyLabel energyLabel2 = energyParamsClickEvent.model.energyLabel;
+                    Product.EnergyLabel energyLabel2 = energyParamsClickEvent.product.energyLabel;
                     // Without an energy label the click is ignored. A non-empty infoUrl opens
                     // directly. An empty one falls back to the product page anchored at its
                     // fields, e.g. url + "#product-fields".
@@ -213,7 +213,7 @@ public final class LandingEventHandler implements Function1 {
                             Uri parse = Uri.parse(str6);
                             deepLinkRouter.openUri(parse);
                         } else {
-                            landingActivity3.getDeepLinkRouter().onResult(energyParamsClickEvent.model.url + "#product-fields", true);
+                            landingActivity3.getDeepLinkRouter().onResult(energyParamsClickEvent.product.url + "#product-fields", true);
                         }
                     }
                 } else if (clickEvent instanceof ProductCardClickEvent) {
@@ -221,18 +221,18 @@ public final class LandingEventHandler implements Function1 {
                     // list name.
                     AnalyticsTracker analytics2 = landingActivity3.getAnalytics();
                     ProductCardClickEvent productCardClickEvent = (ProductCardClickEvent) clickEvent;
-                    Product product2 = productCardClickEvent.model;
+                    Product product2 = productCardClickEvent.product;
                     String str7 = "catalog / landing";
                     String screenSource2 = landingActivity3.getScreenSource();
                     String listId = productCardClickEvent.listId;
                     String listName = productCardClickEvent.listName;
                     analytics2.logEventWithParams(new ProductListEvent(str7, null, product2, screenSource2, listId, listName));
-                    landingActivity3.getDeepLinkRouter().onResult(productCardClickEvent.model.url, true);
+                    landingActivity3.getDeepLinkRouter().onResult(productCardClickEvent.product.url, true);
                 } else if (clickEvent instanceof TestimonialStatsSeeAllClickEvent) {
                     landingActivity3.getDeepLinkRouter().onResult(((TestimonialStatsSeeAllClickEvent) clickEvent).url, true);
                 } else if (clickEvent instanceof ProductShareClickEvent) {
                     landingActivity3.shareProduct(((ProductShareClickEvent) clickEvent).product);
-                } else if (Objects.equals(clickEvent, NavigationEvent.first)) {
+                } else if (Objects.equals(clickEvent, SimpleEvent.INSTANCE_A)) {
                     // This event is analytics only (interaction code 7) and opens nothing.
                     landingActivity3.getAnalytics().logEventWithParams(new InteractionEvent("catalog / landing", null, 7));
                 } else if (clickEvent instanceof WishlistClickEvent) {
@@ -244,7 +244,7 @@ public final class LandingEventHandler implements Function1 {
                     ProductListBannerClickEvent productListBannerClickEvent = (ProductListBannerClickEvent) clickEvent;
                     // A product-list banner click without banner data is ignored.
                     if (productListBannerClickEvent.banner != null) {
-                        landingActivity3.getDeepLinkRouter().onResult(productListBannerClickEvent.banner.bannerUrl, true);
+                        landingActivity3.getDeepLinkRouter().onResult(productListBannerClickEvent.banner.actionUrl, true);
                     }
                 }
                 return unit;
@@ -254,17 +254,17 @@ public final class LandingEventHandler implements Function1 {
                 // emptyInstance opens the filter screen, but only once the landing page has a
                 // filter list.
                 if (Objects.equals(filterAction, SimpleClickEvent.emptyInstance)) {
-                    LandingPage landingPage3 = ((ListingUiState) landingActivity4.getViewModel().state.getValue()).landingPage;
-                    if ((landingPage3 != null ? landingPage3.filterList : null) != null) {
+                    Landing landingPage3 = ((ListingUiState) landingActivity4.getViewModel().state.getValue()).landingPage;
+                    if ((landingPage3 != null ? landingPage3.filters : null) != null) {
                         String screenSource3 = landingActivity4.getScreenSource();
                         Intent intent2 = landingActivity4.getIntent();
                         // The same leaf id extra fills two argument slots of buildArguments.
                         String stringExtra = intent2 != null ? intent2.getStringExtra("EXTRA_LEAF_ID") : null;
                         Intent intent3 = landingActivity4.getIntent();
                         String stringExtra2 = intent3 != null ? intent3.getStringExtra("EXTRA_LEAF_ID") : null;
-                        LandingPage landingPage6 = ((ListingUiState) landingActivity4.getViewModel().state.getValue()).landingPage;
+                        Landing landingPage6 = ((ListingUiState) landingActivity4.getViewModel().state.getValue()).landingPage;
                         BannerData bannerData3;
-                        String title2 = (landingPage6 == null || (bannerData3 = landingPage6.data.bannerData) == null) ? null : bannerData3.title;
+                        String title2 = (landingPage6 == null || (bannerData3 = landingPage6.landingData.bannerData) == null) ? null : bannerData3.title;
                         landingActivity4.getViewModel();
                         FilterablePageType pageType = FilterablePageType.LANDING;
                         LandingViewModel viewModel2 = landingActivity4.getViewModel();
@@ -294,14 +294,14 @@ public final class LandingEventHandler implements Function1 {
                     if (!Objects.equals(filterAction, SimpleClickEvent.defaultInstance)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    LandingPage landingPage4 = ((ListingUiState) landingActivity4.getViewModel().state.getValue()).landingPage;
+                    Landing landingPage4 = ((ListingUiState) landingActivity4.getViewModel().state.getValue()).landingPage;
                     // Sort options open only when the landing page provides them. The chosen
                     // OrderBy comes back to a new handler with index 4, which lands in the default
                     // branch.
-                    if ((landingPage4 != null ? landingPage4.sortOrders : null) != null) {
+                    if ((landingPage4 != null ? landingPage4.orderBy : null) != null) {
                         BaseComponentViewModel baseViewModel4 = landingActivity4.getBaseViewModel();
-                        LandingPage landingPage5 = ((ListingUiState) landingActivity4.getViewModel().state.getValue()).landingPage;
-                        List sortOrders = landingPage5 != null ? landingPage5.sortOrders : null;
+                        Landing landingPage5 = ((ListingUiState) landingActivity4.getViewModel().state.getValue()).landingPage;
+                        List sortOrders = landingPage5 != null ? landingPage5.orderBy : null;
                         Objects.requireNonNull(sortOrders);
                         baseViewModel4.setMessage(new SortOrder(sortOrders, new LandingEventHandler(landingActivity4, 4)));
                     }

@@ -22,11 +22,11 @@ import countdown.BannerCountdown;
 import kotlin.jvm.functions.Function1;
 import items.ListItem;
 import items.WishlistItem;
-import landingstate.CountdownBanner;
+import landingstate.CountdownState;
 import landingstate.ListingUiState;
 import lt.ixnezo.ui.screen.listing.landing.LandingViewModel;
 import productcard.ProductState;
-import recent.RecentlyViewedProduct;
+import recent.products.state.RecentProductState;
 import recent.products.state.RecentlyViewedProductState;
 
 /**
@@ -49,7 +49,7 @@ public final class LandingStateObserver implements Observer {
                 {
                     ListingUiState landingState = (ListingUiState) value;
                     NullChecks.checkNotNullParameter(landingState, "landingState");
-                    CountdownBanner countdownBanner = landingState.countdownBanner;
+                    CountdownState countdownBanner = (CountdownState) landingState.countdownBanner;
                     // When there is no banner, or the banner has no end date, nothing happens and
                     // viewModel.countdown keeps its old value.
                     if ((countdownBanner != null ? countdownBanner.endDate : null) != null) {
@@ -94,18 +94,18 @@ public final class LandingStateObserver implements Observer {
                             kotlinx.coroutines.flow.h_2 stateFlow;
                             Object expected;
                             ListingUiState current;
-                            CountdownBanner banner;
+                            CountdownState banner;
                             // Each pass rereads the state and rebuilds the copy. The loop repeats
                             // while stateFlow.k returns false, so the stored copy always derives
                             // from the value passed as expected. A state without a banner keeps
                             // null.
                             do {
-                                stateFlow = landingViewModel.stateFlow;
+                                stateFlow = landingViewModel.mutableState;
                                 expected = stateFlow.getValue();
                                 current = (ListingUiState) expected;
-                                banner = current.countdownBanner;
+                                banner = (CountdownState) current.countdownBanner;
                             } while (!stateFlow.k(expected,
-                                    ListingUiState.copy(current, false, null, null, null, banner != null ? CountdownBanner.copy(banner, null) : null, null,
+                                    ListingUiState.copy(current, false, null, null, null, banner != null ? CountdownState.copy(banner, null) : null, null,
                                     false, null, null, 261119)));
                         }
                     }
@@ -116,7 +116,7 @@ public final class LandingStateObserver implements Observer {
                     List wishlistsId = (List) value;
                     NullChecks.checkNotNullParameter(wishlistsId, "wishlistsId");
                     LandingViewModel landingViewModel = viewModel;
-                    kotlinx.coroutines.flow.h_2 stateFlow = landingViewModel.stateFlow;
+                    kotlinx.coroutines.flow.h_2 stateFlow = landingViewModel.mutableState;
                     // While the state reports loading, the id list is ignored entirely, including
                     // updateWishlistIds.
                     if (!((ListingUiState) stateFlow.getValue()).isLoading) {
@@ -130,7 +130,7 @@ public final class LandingStateObserver implements Observer {
                         do {
                             expected = stateFlow.getValue();
                             current = (ListingUiState) expected;
-                            Iterable productRows = (Iterable) current.productRows;
+                            Iterable productRows = (Iterable) current.items;
                             // Rows and items are rebuilt with the same count and order. Only
                             // WishlistItem entries that have a product state are replaced.
                             rows = new ArrayList<>(IterableUtils.sizeOrDefault(productRows));
@@ -146,10 +146,10 @@ public final class LandingStateObserver implements Observer {
                                     }
                                     ProductState productState;
                                     ProductState updatedState;
-                                    if (wishlistItem != null && (productState = wishlistItem.productState) != null) {
+                                    if (wishlistItem != null && (productState = wishlistItem.state) != null) {
                                         // The flag is true exactly when this product id is in
                                         // wishlistsId. An empty list clears it for every product.
-                                        updatedState = ProductState.copy(productState, wishlistsId.contains(productState.product.id), null, 509);
+                                        updatedState = ProductState.copy$default(productState, wishlistsId.contains(productState.product.id), null, 509);
                                     } else {
                                         updatedState = null;
                                     }
@@ -169,15 +169,15 @@ public final class LandingStateObserver implements Observer {
                                 RecentlyViewedProductState currentRecentState = ((ListingUiState) stateFlow.getValue()).recentlyViewedProducts;
                                 List recentItems;
                                 List updatedRecentItems;
-                                if (currentRecentState != null && (recentItems = currentRecentState.items) != null) {
+                                if (currentRecentState != null && (recentItems = currentRecentState.recentProductState) != null) {
                                     Iterable recentIterable = (Iterable) recentItems;
                                     ArrayList updatedList = new ArrayList<>(IterableUtils.sizeOrDefault(recentIterable));
                                     updatedRecentItems = updatedList;
-                                    for (RecentlyViewedProduct recentProduct : (Iterable<RecentlyViewedProduct>) recentIterable) {
+                                    for (RecentProductState recentProduct : (Iterable<RecentProductState>) recentIterable) {
                                         ProductState productState = recentProduct.productState;
-                                        ProductState updatedState = ProductState.copy(productState, wishlistsId.contains(productState.product.id), null, 509);
-                                        Function1 onClick = recentProduct.onClick;
-                                        updatedList.add(new RecentlyViewedProduct(updatedState, onClick));
+                                        ProductState updatedState = ProductState.copy$default(productState, wishlistsId.contains(productState.product.id), null, 509);
+                                        Function1 onClick = recentProduct.onRemoveClick;
+                                        updatedList.add(new RecentProductState(updatedState, onClick));
                                     }
                                 } else {
                                     updatedRecentItems = EmptyList.INSTANCE;

@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.model.CategoryInfo;
+import listing.CategoriesListState;
 import app.seller.callbacks.SellerLazyItem;
 import app.ui.compose.NoOpLambda;
 import app.ui.compose.TopBarSlotLambda;
@@ -14,6 +14,7 @@ import recent.products.state.RecentlyViewedProductState;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeModifier;
 import landingstate.ListingUiState;
+import landingstate.PopupState;
 import lazylist.LazyItemsScope;
 import leafstate.LeafUiState;
 import leaf.listing.callbacks.LeafItemContent;
@@ -130,7 +131,7 @@ public final class ListingLazyContent implements Function1 {
                     }
 
                     ListingItemContent titleContent;
-                    if (uiState.title != null) {
+                    if (uiState.getTitle() != null) {
                         titleContent = new ListingItemContent(uiState, 2);
                         d_2.a(lazyScope, "KEY_LANDING_TITLE", new a(-769387116, titleContent, true), 2);
                     }
@@ -147,15 +148,15 @@ public final class ListingLazyContent implements Function1 {
 
                     // Only the held value is tested, so popup itself must be non-null here or this
                     // throws NullPointerException.
-                    if (uiState.popup.value != null) {
+                    if (((PopupState) uiState.popup).value != null) {
                         titleContent = new ListingItemContent(uiState, 5);
                         d_2.a(lazyScope, "KEY_LANDING_POPUP", new a(574225457, titleContent, true), 2);
                     }
 
-                    CategoryInfo categoryState = uiState.categoryInfo;
-                    // Both categoryInfo and its categories must be non-null for the categories
+                    CategoriesListState categoryState = uiState.categories;
+                    // Both categories and its list must be non-null for the categories
                     // item to be added.
-                    if ((categoryState != null ? categoryState.categories : null) != null) {
+                    if ((categoryState != null ? categoryState.categoriesList : null) != null) {
                         titleContent = new ListingItemContent(uiState, 6);
                         d_2.a(lazyScope, "KEY_LANDING_CATEGORIES", new a(-1841215216, titleContent, true), 2);
                     }
@@ -205,7 +206,7 @@ public final class ListingLazyContent implements Function1 {
                 if (recentlyViewed != null) {
                     // products must be non-null once recentlyViewed is set. The item is added only
                     // when there is at least one product.
-                    if (!((Collection) recentlyViewed.products).isEmpty()) {
+                    if (!((Collection) recentlyViewed.recentProductState).isEmpty()) {
                         float padding = horizontalPadding;
                         MutableStateHolder nav = navigator;
                         LazyItemContent viewedProductsContent = new LazyItemContent(viewedProducts, padding, uiState, nav, 0);
@@ -272,7 +273,7 @@ public final class ListingLazyContent implements Function1 {
                 RecentlyViewedProductState recentlyViewed = leafUiState.recentlyViewed;
                 // This is the same condition as the nested check in the landing path, including
                 // the requirement that products is non-null.
-                boolean shouldShowRecent = recentlyViewed != null && !((Collection) recentlyViewed.products).isEmpty();
+                boolean shouldShowRecent = recentlyViewed != null && !((Collection) recentlyViewed.recentProductState).isEmpty();
                 if (shouldShowRecent) {
                     float padding = horizontalPadding;
                     MutableStateHolder nav = navigator;
@@ -336,7 +337,7 @@ public final class ListingLazyContent implements Function1 {
                 }
 
                 RecentlyViewedProductState recentlyViewed = sellerUiState.recentlyViewed;
-                boolean recentNotEmpty = recentlyViewed != null && !((Collection) recentlyViewed.products).isEmpty();
+                boolean recentNotEmpty = recentlyViewed != null && !((Collection) recentlyViewed.recentProductState).isEmpty();
                 if (recentNotEmpty) {
                     float padding = horizontalPadding;
                     MutableStateHolder nav = navigator;

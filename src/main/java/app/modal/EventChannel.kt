@@ -29,6 +29,11 @@ open class EventChannel : J_2<Any?>() {
         j(event)
     }
 
+    /** Shows a modal: sends it to the observers, as emit does. */
+    fun show(event: Any?) {
+        j(event)
+    }
+
     /** Sends the event at once, as emit does; it always succeeds (returns true). */
     fun tryEmit(event: Any?): Boolean {
         j(event)

@@ -27,6 +27,11 @@ public final class c_2 {
         CityPickerComposables.CityChip(modifier, city);
     }
 
+    /** The client card screen's card for its current state (a state.ClientCardState). */
+    public static void d(Modifier modifier, Object cardState) {
+        lt.ixnezo.ui.screen.clientcard.ClientCardComposables.ClientCard(modifier, (state.ClientCardState) cardState);
+    }
+
     /** The city screen's content in a lazy column on the given list state. */
     public static void c(Object modifier, Object lazyListState, CityState state, Object composer, int changed) {
         CityPickerComposables.CityScreen(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion,

@@ -1,6 +1,6 @@
 package webview.callbacks;
 
-import G8.InteractionEvent;
+import analytics.events.InteractionEvent;
 
 import U7.g_2;
 

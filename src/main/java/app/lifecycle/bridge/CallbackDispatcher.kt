@@ -220,7 +220,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any? {
 
             18 -> (target as CityViewModel).selectionEvents.emit(CityOpenUrlEvent(arg as String))
             // A null item is ignored, and no page is selected.
-            19 -> (arg as PdfPreviewItem?)?.let { (target as PdfPreviewActivity).previewViewModel.select(it.page) }
+            19 -> (arg as PdfPreviewItem?)?.let { (target as PdfPreviewActivity).viewModel.select(it.page) }
             20 -> with(target as DebugActivity) {
                 when (val event = arg as DebugEvent) {
                     is CopyDebugField -> {

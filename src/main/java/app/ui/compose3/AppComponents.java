@@ -92,6 +92,22 @@ public final class AppComponents {
         });
     }
 
+    /**
+     * A dialog showing content (a composable) in a "Dialog" node; dismissing it runs
+     * onDismissRequest. properties (bit 4 of defaults marks them as omitted) hold only window
+     * behaviour, which the tree does not show.
+     */
+    public static void showDialog(Object modifier, kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            Object content, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        Node dialog = JavaSide.node("Dialog", modifier, content);
+        dialog.getActions().put("dismiss", arg -> {
+            if (onDismissRequest != null) {
+                onDismissRequest.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A text button that runs onClick. */
     static void button(String label, h8.a onClick) {
         Node node = JavaSide.node("Button", null, (h8.a) () -> {

@@ -31,12 +31,12 @@ import app.cart.damagedpackage.TextSheetLambda;
 
 import product.ui.ColoredTextBlock;
 
-import app.ui.screens.ColumnMeasurePolicy;
+import measure.ColumnMeasurePolicy;
 
 import app.branch.BranchCategoriesState;
 
 import app.model.CategoryEntry;
-import app.model.ChildrenAgeCategory;
+import search.SearchProduct;
 
 import app.status.StatusState;
 
@@ -611,11 +611,11 @@ public abstract class ComposeHelpers implements Releasable, Resettable {
         }
         RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextActionContent(modifier, title, onClick, changed, 3);
+            endRestartGroup.updateBlock = new TextActionContent((k0.m_2) modifier, title, onClick == null ? null : onClick::invoke, changed, 3);
         }
     }
 
-    public static final void ProductItem(ComposeModifier modifier, ChildrenAgeCategory product, Action0 onClick,
+    public static final void ProductItem(ComposeModifier modifier, SearchProduct product, Action0 onClick,
             androidx.compose.runtime.d_2 composer, int changed) {
         NullChecks.requireParam(product, "product");
         composer.V(-1016674302);
@@ -1010,7 +1010,7 @@ public abstract class ComposeHelpers implements Releasable, Resettable {
         }
         RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextActionContent(modifier, text, onClick, changed, 1);
+            endRestartGroup.updateBlock = new TextActionContent((k0.m_2) modifier, text, onClick == null ? null : onClick::invoke, changed, 1);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class ComposeHelpers implements Releasable, Resettable {
         }
         RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableActionLambda(modifier, text, enabled, changedFlags, onButtonClick,
+            endRestartGroup.updateBlock = new ComposableActionLambda((k0.m_2) modifier, text, enabled, changedFlags, onButtonClick::invoke,
                     changed);
         }
     }
@@ -1324,7 +1324,7 @@ public abstract class ComposeHelpers implements Releasable, Resettable {
         }
         RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShadowedLayerLambda(modifier2, rating, starSize, spacing, starCount,
+            endRestartGroup.updateBlock = new ShadowedLayerLambda((k0.m_2) modifier2, rating, starSize, spacing, starCount,
                     resultColor, changed, defaults);
         }
     }

@@ -29,13 +29,16 @@ import uistate.SwitchItem;
  * Holds the settings screen state in a state flow and one-shot actions in an event channel.
  * uiState and events are the same objects as their mutable fields.
  */
-public final class SettingsViewModel extends ViewModel {
+public class SettingsViewModel extends ViewModel {
+    /** One-shot requests of the settings screen to its activity. */
+    public enum Event implements menu.MenuAction { ShowLanguageDialog }
+
     /**
      * Starts from a default state that the constructor replaces.
      */
     public final h_2 mutableUiState = StateFlows.mutableStateFlow(new SettingsUiState(null, false, null, null, null, null, null, null, null, null, 4194303));
 
-    public final h_2 uiState = this.mutableUiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.mutableUiState;
 
     public final EventChannel mutableEvents = new EventChannel();
 

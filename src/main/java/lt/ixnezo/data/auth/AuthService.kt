@@ -570,6 +570,9 @@ class AuthService(
 
         fun finish()
 
+        /** The web page's login bridge reports the login here: the url to go on to and whether it succeeded. */
+        fun onResult(url: String?, success: Boolean)
+
         fun interface Listener {
             fun resume()
         }

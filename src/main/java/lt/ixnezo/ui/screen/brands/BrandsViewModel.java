@@ -21,7 +21,7 @@ public final class BrandsViewModel extends c0_2 {
     public final DefaultNotificationSound actions;
     public final String brandLetter;
     public final h_2 mutableState;
-    public final h_2 state;
+    public final kotlinx.coroutines.flow.StateFlow<BrandsUiState> state;
     public final EventChannel mutableEvents;
     public final EventChannel events;
     public final CatalogRepository brandRepository;
@@ -38,7 +38,7 @@ public final class BrandsViewModel extends c0_2 {
         if (brandLetter != null) {
             this.brandLetter = brandLetter;
             this.mutableState = n_2.c(new BrandsUiState(true, null, null, null, null, null, 62));
-            this.state = this.mutableState;
+            this.state = (kotlinx.coroutines.flow.StateFlow) this.mutableState;
             this.mutableEvents = new EventChannel();
             this.events = this.mutableEvents;
             // loadBrands runs last, after state and events are assigned, so the launched coroutine

@@ -14,6 +14,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
@@ -87,15 +88,16 @@ class CategoryActivity : BaseActivity2() {
     LaunchedEffect(uiState.isLoading) {
       isLoading(uiState.isLoading)
     }
-    CategoryScreen(
-      modifier,
+    CategoryScreenKt.CategoryScreen(
+      k0.AnyModifier.of(modifier),
       uiState,
       localListState,
       lazyListState,
-      appBarState,
+      appBarState as? C.I_2,
       composeHelper,
-      onTopTextBannerClick,
-      onTopTextBannerInfoClick,
+      h8.c_2<String, Unit> { onTopTextBannerClick(it) },
+      h8.c_2<String, Unit> { onTopTextBannerInfoClick(it) },
+      currentComposer as androidx.compose.runtime.d_2, 0,
     )
   }
 

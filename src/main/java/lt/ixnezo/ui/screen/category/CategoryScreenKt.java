@@ -21,7 +21,7 @@ import banner.ComposeHelper;
 import category.CategoryScreenWrapper;
 import category.CategoryListContent;
 
-import category.state.CategoriesUiState;
+import uistate.CategoriesUiState;
 
 import ee.kaup24.R;
 

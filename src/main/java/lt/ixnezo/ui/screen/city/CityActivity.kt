@@ -3,31 +3,53 @@ package lt.ixnezo.ui.screen.city
 import android.os.Bundle
 import androidx.activity.C_2
 import androidx.activity.viewModels
-import androidx.compose.foundation.lazy.grid.g_2
-import androidx.compose.material3.O_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.d_2
 import androidx.lifecycle.n_2
 import app.lifecycle.bridge.ActivityCallback
 import app.lifecycle.bridge.BaseActivity2
 import app.lifecycle.bridge.LifecycleObserverAdapter
 import app.lifecycle.bridge.SingleActionRunnable
-import app.plugin.ResultCallback
+import lt.ixnezo.ui.screen.city.CityListResultCallback as ResultCallback
 import app.citypicker.BackPressCallback
 import app.citypicker.BackPressedAction
-import contracts.ResultContract
+import app.modal.MultiResultContract as ResultContract
 import banner.ComposeHelper
 import kotlinx.coroutines.CoroutineScope as Scope
 import app.di.ActivityComponent
 import app.di.DependencyContainer
-import dialogs.ComposeUtils
+import app.ui.components.ComposeUtils
 import ee.kaup24.R
-import modifier.ComposeModifier
+import androidx.compose.ui.Modifier
+import app.analytics.AnalyticsTracker
+import app.city.state.CityState
+import app.consent.ConsentManager
+import app.data.AuthRepositoryImpl
+import app.data.CartRepositoryImpl
+import app.data.ClearSessionUseCase
+import app.reporting.ErrorReporter
+import app.salesforce.SalesforceNotificationManager
+import lt.ixnezo.data.auth.AuthService
+import lt.ixnezo.data.manager.AddToCartManager
+import lt.ixnezo.data.manager.AddToCartSpecialMessageManager
+import lt.ixnezo.data.manager.HomeStatsManager
+import lt.ixnezo.data.manager.RecentlyViewedProductsManager
+import lt.ixnezo.data.manager.VersionCheckManager
+import lt.ixnezo.data.repository.TopBannerRepository
+import preferences.AppPreferences
+import preferences.ListingRepositoryHolder
 import resources.ComposeHelpers
 import runtime.ComposeLayoutHelper
 import runtime.ComposerEmpty
-import screen.ContentInsets
-import screen.SortState
-import scroll.ScrollConnection
+import androidx.compose.foundation.layout.PaddingValues as ContentInsets
+import layout.SortState
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
 import preferences.NonBackupableAppPreferences
 import screens.OwoxScreenView as AnalyticsScreen
 
@@ -40,6 +62,15 @@ class CityActivity : BaseActivity2() {
         // The listener is registered in the constructor so it is already in place when the
         // activity's context becomes available during creation.
         addOnContextAvailableListener(ActivityCallback(this, 19))
+    }
+
+    companion object {
+        /**
+         * Compose's stability mark of this class (an activity holds mutable state: 8), under both
+         * names the Java half reads it by.
+         */
+        const val `$stable`: Int = 8
+        const val INITIAL: Int = `$stable`
     }
 
     /**
@@ -74,9 +105,11 @@ class CityActivity : BaseActivity2() {
         null
     )
 
-    override fun isTrackingEnabled(): Boolean = true
+    fun isTrackingEnabled(): Boolean = true
 
-    override fun onPreInit() {
+    override fun isSearchBarVisible(): Boolean = false
+
+    override fun onPrepareContent() {
     }
 
     override fun reload() {
@@ -92,22 +125,21 @@ class CityActivity : BaseActivity2() {
         preferences.sharedPreferences.edit().putBoolean("KEY_SELECTED_OR_CANCELED", true).apply()
     }
 
-    override fun onAction() {
-        super.onAction()
-        // Runs after the base action, then fetches the city list again.
+    override fun onAppConfigChanged() {
+        // A changed app config fetches the city list again.
         viewModel.fetchCities()
     }
 
-    override fun onEmptyAction() {
+    fun onEmptyAction() {
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         val stateLiveData = n_2.b(viewModel.state)
-        val stateObserver = BackPressCallback(this, 1)
+        val stateObserver = BackPressCallback(this, 1) as (Any?) -> Unit
         stateLiveData.e(this, LifecycleObserverAdapter(11, stateObserver))
         val cityViewModel = viewModel
-        val selectionHandler = CityEventHandler(this)
+        val selectionHandler = CityEventHandler(this) as (Any?) -> Unit
         val selectionObserver = LifecycleObserverAdapter(11, selectionHandler)
         cityViewModel.selectionFlow.e(this, selectionObserver)
         // Result code 1452 is set up front. The caller receives it unless setResult is called
@@ -124,49 +156,49 @@ class CityActivity : BaseActivity2() {
             isInjected = true
             // Throws ClassCastException if generatedComponent() is not an ActivityComponent.
             val activityComponent = generatedComponent() as ActivityComponent
-            val singletonComponent = activityComponent.singletonComponent
-            analyticsTracker = singletonComponent.analyticsTrackerProvider.get()
-            topBannerRepository = singletonComponent.topBannerRepositoryProvider.get()
-            authService = singletonComponent.authServiceProvider.get()
-            componentState = activityComponent.componentState()
-            cartRepository = singletonComponent.cartRepositoryProvider.get()
-            clientState = singletonComponent.salesforceNotificationManagerProvider.get()
-            recentlyViewed = singletonComponent.recentlyViewedProvider.get()
-            versionCheck = singletonComponent.versionCheckProvider.get()
-            addToCart = singletonComponent.addToCartProvider.get()
-            homeStats = singletonComponent.homeStatsProvider.get()
-            errorReporter = singletonComponent.errorReporterProvider.get()
-            appStorage = singletonComponent.appStorageProvider.get()
-            productRepository = singletonComponent.productRepositoryProvider.get()
-            sessionManager = singletonComponent.sessionManager()
-            notificationManager = singletonComponent.salesforceNotificationManagerProvider.get()
-            wishlistManager = singletonComponent.wishlistManagerProvider.get()
-            appSettings = singletonComponent.appSettings()
-            cartManager = singletonComponent.cartManagerProvider.get()
-            compareManager = singletonComponent.compareManagerProvider.get()
-            screenRouter = activityComponent.screenRouter()
-            apiClient = DependencyContainer.apiClient(singletonComponent)
-            featureFlags = singletonComponent.featureFlagsProvider.get()
+            val singletonComponent = activityComponent.dependencyContainer
+            analyticsManager = singletonComponent.analyticsManager.get() as AnalyticsTracker
+            topBannerRepository = singletonComponent.reviewService.get() as TopBannerRepository
+            authService = singletonComponent.authService.get() as AuthService
+            activityHelper = activityComponent.createMartailerTracker()
+            speechRecognitionManager = singletonComponent.filterService.get() as CartRepositoryImpl
+            notificationManager = singletonComponent.ratingService.get() as SalesforceNotificationManager
+            homeStatsManager = singletonComponent.bannerService.get() as HomeStatsManager
+            dataRefreshManager = singletonComponent.returnsService.get() as AuthRepositoryImpl
+            supportContactsRepository = singletonComponent.deliverySlotService.get() as ConsentManager
+            versionCheckManager = singletonComponent.sortService.get() as VersionCheckManager
+            nonBackupableAppPreferences = singletonComponent.nonBackupablePreferences.get() as AppPreferences
+            listingRepositoryHolder = singletonComponent.imageLoader.get() as ListingRepositoryHolder
+            firebaseRemoteConfigManager = singletonComponent.supportService.get() as ClearSessionUseCase
+            webViewFactory = singletonComponent.createWebViewFactory()
+            salesforceNotificationManager = singletonComponent.ratingService.get() as SalesforceNotificationManager
+            recentlyViewedProductsManager = singletonComponent.wishlistService.get() as RecentlyViewedProductsManager
+            languageProvider = singletonComponent.createSecureSettings()
+            addToCartManager = singletonComponent.sharingService.get() as AddToCartManager
+            addToCartSpecialMessageManager = singletonComponent.storeLocatorService.get() as AddToCartSpecialMessageManager
+            activityInitializer = activityComponent.initialize()
+            firebaseMessaging = DependencyContainer.createFirebaseMessaging(singletonComponent)
+            evergageAnalytics = singletonComponent.loyaltyService.get() as ErrorReporter
         }
     }
 
+    @Composable
     override fun ScreenContent(
-        modifier: ComposeModifier,
+        modifier: Modifier,
         insets: ContentInsets?,
         nestedScrollConnection: ScrollConnection,
-        lazyListState: androidx.compose.foundation.lazy.e_2,
-        lazyGridState: g_2,
-        snackbarHostState: O_2,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
         helper: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit,
-        composer: d_2,
-        changed: Int
+        isLoading: (Boolean) -> Unit
     ) {
+        val composer = currentComposer as d_2
         composer.T(1967286734)
-        val stateValue = androidx.compose.runtime.e_2.c(viewModel.state, composer, 0)
+        val stateValue = androidx.compose.runtime.e_2.c(viewModel.state, composer, 0) as State<CityState>
         val loading = stateValue.value.isLoading
         composer.T(-719167611)
         val stateChanged = composer.f(stateValue)
@@ -205,14 +237,15 @@ class CityActivity : BaseActivity2() {
                 composer.d0(dismissAction)
                 dismiss = dismissAction
             }
-            val onDismiss = dismiss as () -> Unit
+            val onDismiss = dismiss as h8.a<*>
             composer.q(false)
-            ComposeUtils.errorDialog(null, message, title, null, null, null, onDismiss, composer, 0, 57)
+            ComposeUtils.ModalDialog(null, message, title, null, null, null, onDismiss, composer, 0, 57)
         }
         composer.q(false)
     }
 
-    override fun TopBar(
+    @Composable
+    override fun renderTopBar(
         productCount: String,
         isSearchVisible: Boolean,
         searchQuery: String?,
@@ -221,11 +254,11 @@ class CityActivity : BaseActivity2() {
         onSearchClick: () -> Unit,
         scrollOffset: Float,
         isCollapsed: Boolean,
-        sortState: SortState?,
-        composer: d_2
+        sortState: SortState
     ) {
+        val composer = currentComposer as d_2
         composer.T(-1302275704)
-        val dispatcherOwner = androidx.activity.compose.b_2.a(composer)
+        val dispatcherOwner = LocalOnBackPressedDispatcherOwner.current
         val title = ComposeHelpers.stringResource(R.string.CITY_PICKER_TITLE, composer)
         composer.T(-725836654)
         val ownerChanged = composer.h(dispatcherOwner)
@@ -237,7 +270,7 @@ class CityActivity : BaseActivity2() {
             composer.d0(backAction)
             backRemembered = backAction
         }
-        val onBack = backRemembered as () -> Unit
+        val onBack = backRemembered as h8.a<*>
         composer.q(false)
         com.bumptech.glide.e_2.c(title, null, null, onBack, null, null, composer, 0, 54)
         composer.q(false)

@@ -75,7 +75,7 @@ public final class CityEventHandler implements Function1 {
                 cityActivity.getAnalyticsManager().track(new InteractionEvent(cityActivity.getPageType(), cityActivity.getContentGroup(), null, null, null, null, null, null, null, 508, 21));
             }
         } else if (cityEvent instanceof CityUrlEvent) {
-            cityActivity.getNavigator().navigate(((CityUrlEvent) cityEvent).url, true);
+            cityActivity.getNavigator().openUrl(((CityUrlEvent) cityEvent).url, true);
         } else {
             if (!Intrinsics.areEqual(cityEvent, CityEventKind.OPEN_LIST)) {
                 throw new NoWhenBranchMatchedException();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -180,6 +181,6 @@ class ClientCardActivity : BaseActivity2() {
         val onBack: () -> Unit = remember(backDispatcherOwner) {
             { backDispatcherOwner?.onBackPressedDispatcher?.onBackPressed() }
         }
-        com.bumptech.glide.e_2.c(title, null, null, onBack, null, null)
+        com.bumptech.glide.e_2.c(title, null, null, onBack, null, null, currentComposer as androidx.compose.runtime.d_2, 0, 54)
     }
 }

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.gallery;
 
-import screenui.ContentPadding;
-import screenui.SortState;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.SortState;
 
 import app.data.AuthRepositoryImpl;
 import app.data.CartRepositoryImpl;
@@ -13,37 +13,37 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.SnackbarHostState;
 
-import common.ComposeHelper;
-import common.ConsentManager;
+import banner.ComposeHelper;
+import app.consent.ConsentManager;
 
 import app.analytics.AnalyticsTracker;
 import app.bridge.BridgeWebView;
-import app.pageinfo.NotificationDao_Impl;
-import app.ui.screens.AppHelpers;
-import di.ActivityComponentImpl;
-import di.SingletonComponentImpl;
+import screens.OwoxScreenView;
+import sections.HomeSection;
+import app.di.ActivityComponent;
+import app.di.DependencyContainer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import injection.DemoUpInjector;
 import kotlin.jvm.internal.Intrinsics;
-import links.LinkResolver;
+import app.salesforce.SalesforceNotificationManager;
 import listeners.InjectionListener;
-import logging.EventLogger;
+import app.reporting.ErrorReporter;
 import modifiers.ComposeModifier;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import screens.ActivityPermissionChecker;
 import app.plugin.WebViewPlugin;
-import webplugins.WebViewSettings;
+import app.plugin.PluginRegistry;
 
 import preferences.AppPreferences;
 import preferences.ListingRepositoryHolder;
 
-import lt.ixnezo.data.auth.AuthSession;
-import lt.ixnezo.data.manager.AppStateManager;
+import lt.ixnezo.data.auth.AuthService;
+import lt.ixnezo.data.manager.AddToCartManager;
 import lt.ixnezo.data.manager.HomeStatsManager;
-import lt.ixnezo.data.manager.ListsManager;
+import lt.ixnezo.data.manager.AddToCartSpecialMessageManager;
 import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
-import lt.ixnezo.data.manager.UserDataManager;
+import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.TopBannerRepository;
 import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity;
 import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager;
@@ -78,10 +78,10 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
     }
 
     @Override
-    public final NotificationDao_Impl createActionHandler() {
+    public final OwoxScreenView getTrackingEvent() {
         // Actions are labelled with this screen's name and with page type and content group, both
         // of which are null when the extras are missing.
-        return new NotificationDao_Impl("DemoUpActivity", getPageType(), getContentGroup(), null);
+        return new OwoxScreenView("DemoUpActivity", getPageType(), getContentGroup(), null);
     }
 
     @Override
@@ -124,35 +124,35 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
         // the first one threw partway.
         if (!this.injected) {
             this.injected = true;
-            // Assumes the generated component is an ActivityComponentImpl. Otherwise this cast
+            // Assumes the generated component is an ActivityComponent. Otherwise this cast
             // throws.
-            ActivityComponentImpl activityComponent = (ActivityComponentImpl) (DemoUpInjector) generatedComponent();
-            SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
-            analyticsManager = (AnalyticsTracker) singletonComponent.analyticsProvider.get();
+            ActivityComponent activityComponent = (ActivityComponent) (DemoUpInjector) generatedComponent();
+            DependencyContainer singletonComponent = activityComponent.dependencyContainer;
+            analyticsManager = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
             topBannerRepository = (TopBannerRepository) singletonComponent.topBannerRepositoryProvider.get();
-            authSession = (AuthSession) singletonComponent.authSessionProvider.get();
-            screenDelegate = activityComponent.screenDelegate();
-            clearSessionUseCase = (ClearSessionUseCase) singletonComponent.clearSessionUseCaseProvider.get();
-            linkResolver = (LinkResolver) singletonComponent.linkResolverProvider.get();
+            authService = (AuthService) singletonComponent.authServiceProvider.get();
+            activityHelper = activityComponent.createMartailerTracker();
+            speechRecognitionManager = (CartRepositoryImpl) singletonComponent.cartRepositoryProvider.get();
+            notificationManager = (SalesforceNotificationManager) singletonComponent.salesforceNotificationManagerProvider.get();
             homeStatsManager = (HomeStatsManager) singletonComponent.homeStatsManagerProvider.get();
-            authRepository = (AuthRepositoryImpl) singletonComponent.authRepositoryProvider.get();
-            consentManager = (ConsentManager) singletonComponent.consentManagerProvider.get();
-            userDataManager = (UserDataManager) singletonComponent.userDataManagerProvider.get();
-            appPreferences = (AppPreferences) singletonComponent.appPreferencesProvider.get();
-            listingRepositoryHolder = (ListingRepositoryHolder) singletonComponent.listingRepositoryHolderProvider.get();
-            cartRepository = (CartRepositoryImpl) singletonComponent.cartRepositoryProvider.get();
-            userSession = singletonComponent.userSession();
-            // Filled from the same provider as linkResolver.
-            secondaryLinkResolver = (LinkResolver) singletonComponent.linkResolverProvider.get();
+            dataRefreshManager = (AuthRepositoryImpl) singletonComponent.authRepositoryProvider.get();
+            supportContactsRepository = (ConsentManager) singletonComponent.consentManagerProvider.get();
+            versionCheckManager = (VersionCheckManager) singletonComponent.versionCheckManagerProvider.get();
+            nonBackupableAppPreferences = (AppPreferences) singletonComponent.appNonBackupablePreferencesProvider.get();
+            listingRepositoryHolder = (ListingRepositoryHolder) singletonComponent.imageLoaderProvider.get();
+            firebaseRemoteConfigManager = (ClearSessionUseCase) singletonComponent.supportServiceProvider.get();
+            webViewFactory = singletonComponent.createWebViewFactory();
+            // Filled from the same provider as notificationManager.
+            salesforceNotificationManager = (SalesforceNotificationManager) singletonComponent.salesforceNotificationManagerProvider.get();
             recentlyViewedProductsManager = (RecentlyViewedProductsManager) singletonComponent.recentlyViewedProductsManagerProvider.get();
-            appSettings = singletonComponent.appSettings();
-            appStateManager = (AppStateManager) singletonComponent.appStateManagerProvider.get();
-            listsManager = (ListsManager) singletonComponent.listsManagerProvider.get();
-            dialogManager = activityComponent.dialogManager();
-            deviceInfo = SingletonComponentImpl.provideDeviceInfo(singletonComponent);
-            eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
-            webViewSettings = (WebViewSettings) singletonComponent.webViewSettingsProvider.get();
-            nativeJavaScriptInterfaceManager = (NativeJavaScriptInterfaceManager) singletonComponent.nativeJavaScriptInterfaceManagerProvider.get();
+            languageProvider = singletonComponent.createSecureSettings();
+            addToCartManager = (AddToCartManager) singletonComponent.addToCartManagerProvider.get();
+            addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) singletonComponent.addToCartSpecialMessageManagerProvider.get();
+            activityInitializer = activityComponent.initialize();
+            firebaseMessaging = DependencyContainer.createFirebaseMessaging(singletonComponent);
+            evergageAnalytics = (ErrorReporter) singletonComponent.errorReporterProvider.get();
+            webViewPool = (PluginRegistry) singletonComponent.pluginRegistryProvider.get();
+            nativeJavascriptInterfaceManager = (NativeJavaScriptInterfaceManager) singletonComponent.javaScriptInterfaceManagerProvider.get();
         }
     }
 
@@ -172,14 +172,16 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
     }
 
     @Override
-    public final void RenderNavigationBar(int i2, SortState sortState, androidx.compose.runtime.d_2 composer, int i5) {
+    public final void renderBottomBar(int i2, SortState sortState) {
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         // Only the composer calls are made, and no navigation bar content is emitted.
         composer.T(-85560655);
         composer.q(false);
     }
 
     @Override
-    public final void ScreenContent(ComposeModifier modifier, ContentPadding contentPadding, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper endOfPagingLoading, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function1 isLoading, androidx.compose.runtime.d_2 composer, int i2) {
+    public final void ScreenContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper endOfPagingLoading, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function1 isLoading) {
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nestedScrollConnection, "nestedScrollConnection");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
@@ -195,12 +197,13 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
         // ScreenContent requires the web view holder. A null holder throws here, before the header
         // is shown.
         Intrinsics.checkNotNull(webViewPlugin);
-        AppHelpers.ShowWebViewHeader(paddedModifier, webViewPlugin, composer, 0);
+        HomeSection.ShowWebViewHeader(paddedModifier, webViewPlugin, composer, 0);
         composer.q(false);
     }
 
     @Override
-    public final void RenderTopBar(String productCount, boolean isSearchActive, String query, Function0 onVoiceSearchClick, Function0 onBackClick, Function0 onSearchClick, float scrollOffset, boolean showSort, SortState sortState, androidx.compose.runtime.d_2 composer) {
+    public final void renderTopBar(String productCount, boolean isSearchActive, String query, Function0 onVoiceSearchClick, Function0 onBackClick, Function0 onSearchClick, float scrollOffset, boolean showSort, SortState sortState) {
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         Intrinsics.checkNotNullParameter(productCount, "productCount");
         Intrinsics.checkNotNullParameter(onVoiceSearchClick, "onVoiceSearchClick");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");

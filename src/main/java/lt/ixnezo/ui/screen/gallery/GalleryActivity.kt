@@ -17,10 +17,28 @@ import androidx.lifecycle.asFlow
 import app.lifecycle.bridge.BaseActivity2
 import screens.OwoxScreenView as ScreenInfo
 import app.di.ActivityComponent
-import di.SingletonComponentImpl
+import app.di.DependencyContainer
+import app.analytics.AnalyticsTracker
+import app.analytics.EvergageAnalytics
+import app.consent.ConsentManager
+import app.data.AuthRepositoryImpl
+import app.salesforce.SalesforceNotificationManager
+import lt.ixnezo.data.auth.AuthService
+import lt.ixnezo.data.manager.AddToCartManager
+import lt.ixnezo.data.manager.AddToCartSpecialMessageManager
+import lt.ixnezo.data.manager.FirebaseRemoteConfigManager
+import lt.ixnezo.data.manager.HomeStatsManager
+import lt.ixnezo.data.manager.RecentlyViewedProductsManager
+import lt.ixnezo.data.manager.SpeechRecognitionManager
+import lt.ixnezo.data.manager.VersionCheckManager
+import lt.ixnezo.data.repository.TopBannerRepository
+import preferences.AppPreferences
+import preferences.ListingRepositoryHolder
 import ee.kaup24.R
 import event.EventObserver
 import app.gallery.GalleryViewModel
+import app.gallery.event.ThumbnailClickEvent
+import app.lifecycle.bridge.CallbackDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import layout.BarPadding as HeaderScope
@@ -93,16 +111,16 @@ class GalleryActivity : BaseActivity2() {
         // The pager opens on the image that the view model has marked as selected.
         val pagerState = rememberPagerState(
             initialPage = selectedImageIndex,
-            pageCount = { state.value.selectedImageIndex },
+            pageCount = { state.value.galleryElements.size },
         )
         // Moves the pager whenever the view model publishes a new page
         LaunchedEffect(
             key1 = Unit,
             block = {
-                viewModel.eventFlow.asFlow()
+                viewModel.events.asFlow()
                     .shareIn(this, SharingStarted.WhileSubscribed(5000L))
                     .collect { page ->
-                        pagerState.scrollToPage(page)
+                        if (page is ThumbnailClickEvent) pagerState.scrollToPage(page.index)
                     }
             }
         )
@@ -127,9 +145,9 @@ class GalleryActivity : BaseActivity2() {
         super.onCreate(savedInstanceState)
         // The observer is tied to this activity's lifecycle, so it is removed when the activity is
         // destroyed.
-        viewModel.eventFlow.observe(this, EventObserver { event ->
+        viewModel.events.observe(this, EventObserver { event ->
             when (event) {
-                else -> {}
+                else -> CallbackDispatcher(this, 28).invoke(event)
             }
         })
     }
@@ -143,7 +161,7 @@ class GalleryActivity : BaseActivity2() {
         if (id != null && url != null) {
             val tracker = analyticsTracker
             val params = ProductGalleryParams(pageType, url, id, contentGroup)
-            val bundle = tracker.createBaseBundle()
+            val bundle = tracker.buildEventParams()
             // Bundle.putAll overwrites keys already in the bundle, so the gallery params replace
             // any base-bundle entry with the same key.
             bundle.putAll(params.buildParams())
@@ -163,29 +181,29 @@ class GalleryActivity : BaseActivity2() {
             injected13 = true
             // Throws ClassCastException if the generated component is not an ActivityComponent.
             val componentManager = generatedComponent() as ActivityComponent
-            componentManager.dependencies.apply {
-                this@GalleryActivity.analyticsManager = this.analyticsManager.get()
-                this@GalleryActivity.productRepository = this.productRepository.get()
-                this@GalleryActivity.authService = this.authService.get()
-                this@GalleryActivity.cacheManager = componentManager.cacheManager()
-                this@GalleryActivity.cartRepository = this.cartRepository.get()
-                this@GalleryActivity.profileRepository = this.profileRepository.get()
-                this@GalleryActivity.addToCartRepository = this.addToCartRepository.get()
-                this@GalleryActivity.supportService = this.supportService.get()
-                this@GalleryActivity.firebaseRemoteConfigManager = this.firebaseRemoteConfigManager.get()
-                this@GalleryActivity.versionCheckManager = this.versionCheckManager.get()
-                this@GalleryActivity.appPreferences = this.appPreferences.get()
-                this@GalleryActivity.nonBackupableAppPreferences = this.nonBackupableAppPreferences.get()
-                this@GalleryActivity.homeStatsManager = this.homeStatsManager.get()
-                this@GalleryActivity.dataRefreshManager = this.dataRefreshManager()
-                this@GalleryActivity.notificationManager = this.profileRepository.get()
-                this@GalleryActivity.recentlyViewedProductsManager = this.recentlyViewedProductsManager.get()
-                this@GalleryActivity.addToCartManager = this.addToCartManager()
-                this@GalleryActivity.specialMessageManager = this.specialMessageManager.get()
-                this@GalleryActivity.evergageAnalytics = this.evergageAnalytics.get()
-                this@GalleryActivity.sessionStore = componentManager.sessionStore()
-                this@GalleryActivity.crashReporter = SingletonComponentImpl.errorReporter(this)
-                this@GalleryActivity.appStateManager = this.appStateManager.get()
+            componentManager.dependencyContainer.apply {
+                this@GalleryActivity.analyticsManager = this.analyticsManager.get() as AnalyticsTracker
+                this@GalleryActivity.topBannerRepository = this.reviewService.get() as TopBannerRepository
+                this@GalleryActivity.authService = this.authService.get() as AuthService
+                this@GalleryActivity.activityHelper = componentManager.createMartailerTracker()
+                this@GalleryActivity.speechRecognitionManager = this.filterService.get() as SpeechRecognitionManager
+                this@GalleryActivity.notificationManager = this.ratingService.get() as SalesforceNotificationManager
+                this@GalleryActivity.homeStatsManager = this.bannerService.get() as HomeStatsManager
+                this@GalleryActivity.dataRefreshManager = this.returnsService.get() as AuthRepositoryImpl
+                this@GalleryActivity.supportContactsRepository = this.deliverySlotService.get() as ConsentManager
+                this@GalleryActivity.versionCheckManager = this.sortService.get() as VersionCheckManager
+                this@GalleryActivity.nonBackupableAppPreferences = this.nonBackupablePreferences.get() as AppPreferences
+                this@GalleryActivity.listingRepositoryHolder = this.imageLoader.get() as ListingRepositoryHolder
+                this@GalleryActivity.firebaseRemoteConfigManager = this.supportService.get() as FirebaseRemoteConfigManager
+                this@GalleryActivity.webViewFactory = this.createWebViewFactory()
+                this@GalleryActivity.salesforceNotificationManager = this.ratingService.get() as SalesforceNotificationManager
+                this@GalleryActivity.recentlyViewedProductsManager = this.wishlistService.get() as RecentlyViewedProductsManager
+                this@GalleryActivity.languageProvider = this.createSecureSettings()
+                this@GalleryActivity.addToCartManager = this.sharingService.get() as AddToCartManager
+                this@GalleryActivity.addToCartSpecialMessageManager = this.storeLocatorService.get() as AddToCartSpecialMessageManager
+                this@GalleryActivity.activityInitializer = componentManager.initialize()
+                this@GalleryActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(this)
+                this@GalleryActivity.evergageAnalytics = this.loyaltyService.get() as EvergageAnalytics
             }
         }
     }

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.game;
 
-import C.I_2;
-import C.W_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.SortState;
 
 import K0.a0_2;
 
@@ -15,19 +15,19 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$windowInsetsPadding$1;
-import androidx.compose.material3.O_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.analytics.AnalyticsTracker;
 import boomiogame.ActivityCallback;
 import boomiogame.BoomioGameActivityInjector;
 import app.bridge.BridgeWebView;
 import callbacks.ContextAvailableCallback;
-import common.ComposeHelper;
-import common.ConsentManager;
+import banner.ComposeHelper;
+import app.consent.ConsentManager;
 import config.AppConfig;
 import app.di.ActivityComponent;
 import app.di.DependencyContainer;
-import errors.ErrorReporter;
+import app.reporting.ErrorReporter;
 import app.deeplink.DeepLinkRouter;
 import app.plugin.PluginRegistry;
 import app.plugin.WebViewPlugin;
@@ -35,7 +35,7 @@ import preferences.AppPreferences;
 import preferences.ListingRepositoryHolder;
 import app.data.AuthRepositoryImpl;
 import app.data.CartRepositoryImpl;
-import repositories.ProductRepository;
+import app.data.ClearSessionUseCase;
 import app.salesforce.SalesforceNotificationManager;
 import screens.OwoxScreenView;
 import sections.HomeSection;
@@ -80,7 +80,7 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
 
     @Override
     public final String getPageType() {
-        // Also used as the second ScreenInfo argument in createScreenInfo; keep the two strings
+        // Also used as the second ScreenInfo argument in getTrackingEvent; keep the two strings
         // the same.
         return "boomio_2024_christmas";
     }
@@ -93,12 +93,13 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public final OwoxScreenView createScreenInfo() {
+    public final OwoxScreenView getTrackingEvent() {
         return new OwoxScreenView("BoomioGameActivity", "boomio_2024_christmas", this.getContentGroup(), null);
     }
 
     @Override
-    public final void RenderNavigationBar(int currentStep, W_2 intent, androidx.compose.runtime.d_2 $composer, int $changed) {
+    public final void renderBottomBar(int currentStep, SortState intent) {
+        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         // Draws no navigation bar for this screen.
         $composer.T(18286555);
         $composer.q(false);
@@ -132,7 +133,8 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public final void ScreenContent(k0.m_2 modifier, I_2 mainColumnPadding, C0.a nestedScrollConnection, androidx.compose.foundation.lazy.e_2 lazyListState, androidx.compose.foundation.lazy.grid.g_2 lazyGridState, O_2 snackbarHostState, ComposeHelper listState, h8.c_2 onTopTextBannerClick, h8.c_2 onTopTextBannerInfoClick, h8.c_2 onTestimonialSeeAllClick, h8.c_2 isLoading, androidx.compose.runtime.d_2 $composer, int $changed) {
+    public final void ScreenContent(androidx.compose.ui.Modifier modifier, PaddingValues mainColumnPadding, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, SnackbarHostState snackbarHostState, ComposeHelper listState, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, kotlin.jvm.functions.Function1 isLoading) {
+        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nestedScrollConnection, "nestedScrollConnection");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
@@ -143,7 +145,7 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
         Intrinsics.checkNotNullParameter(onTestimonialSeeAllClick, "onTestimonialSeeAllClick");
         Intrinsics.checkNotNullParameter(isLoading, "isLoading");
         $composer.T(-514997401);
-        h0 state = androidx.compose.runtime.e_2.c(this.getViewModel().state, $composer, 0);
+        h0 state = androidx.compose.runtime.e_2.c(this.getViewModel().uiState, $composer, 0);
         k0.m_2 composeModifier = androidx.compose.foundation.c_2.d(modifier, t_2.b, K_2.a_3);
         int insetsFlag = a0_2.a;
         k0.m_2 paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.b_2.a(composeModifier, new WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$windowInsetsPadding$1()), mainColumnPadding);
@@ -167,7 +169,8 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public final void renderTopBar(String productCount, boolean compactFreeShippingBar, String currentTab, Function0 onVoiceSearchClick, Function0 onBackClick, Function0 onSearchClick, float cartBadgeScale, boolean scrollToTopEnabled, W_2 isTagSelectedByTagId, androidx.compose.runtime.d_2 $composer) {
+    public final void renderTopBar(String productCount, boolean compactFreeShippingBar, String currentTab, Function0 onVoiceSearchClick, Function0 onBackClick, Function0 onSearchClick, float cartBadgeScale, boolean scrollToTopEnabled, SortState isTagSelectedByTagId) {
+        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) androidx.compose.runtime.ComposerImpl.current();
         Intrinsics.checkNotNullParameter(productCount, "productCount");
         Intrinsics.checkNotNullParameter(onVoiceSearchClick, "onVoiceSearchClick");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -205,8 +208,8 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
         // becomes "LT".
         String upperCase = this.getLanguageProvider().currentLanguage().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        String customerId = this.getAuthService().customerId;
-        AppConfig appConfig = this.getAppComponent();
+        String customerId = this.getAuthService().getContactKey();
+        AppConfig appConfig = this.getAppConfig();
         StringBuilder url = new StringBuilder();
         url.append("file:///android_asset/boomio_game.html?language=");
         url.append(upperCase);
@@ -231,27 +234,27 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
         this.analyticsManager = (AnalyticsTracker) container.analyticsTrackerProvider.get();
         this.topBannerRepository = (TopBannerRepository) container.topBannerRepositoryProvider.get();
         this.authService = (AuthService) container.authServiceProvider.get();
-        this.componentManager = component.getComponentManager();
-        this.cartRepository = (CartRepositoryImpl) container.cartRepositoryProvider.get();
-        this.salesforceNotificationManager = (SalesforceNotificationManager) container.salesforceNotificationManagerProvider.get();
+        this.activityHelper = component.getComponentManager();
+        this.speechRecognitionManager = (CartRepositoryImpl) container.cartRepositoryProvider.get();
+        this.notificationManager = (SalesforceNotificationManager) container.salesforceNotificationManagerProvider.get();
         this.homeStatsManager = (HomeStatsManager) container.homeStatsManagerProvider.get();
-        this.authRepository = (AuthRepositoryImpl) container.authRepositoryProvider.get();
-        this.consentManager = (ConsentManager) container.consentManagerProvider.get();
+        this.dataRefreshManager = (AuthRepositoryImpl) container.authRepositoryProvider.get();
+        this.supportContactsRepository = (ConsentManager) container.consentManagerProvider.get();
         this.versionCheckManager = (VersionCheckManager) container.versionCheckManagerProvider.get();
-        this.appPreferences = (AppPreferences) container.appNonBackupablePreferencesProvider.get();
+        this.nonBackupableAppPreferences = (AppPreferences) container.appNonBackupablePreferencesProvider.get();
         this.listingRepositoryHolder = (ListingRepositoryHolder) container.imageLoaderProvider.get();
-        this.productRepository = (ProductRepository) container.supportServiceProvider.get();
+        this.firebaseRemoteConfigManager = (ClearSessionUseCase) container.supportServiceProvider.get();
         this.webViewFactory = container.createWebViewFactory();
-        // This uses the same provider as salesforceNotificationManager above.
-        this.salesforceNotifications = (SalesforceNotificationManager) container.salesforceNotificationManagerProvider.get();
+        // This uses the same provider as notificationManager above.
+        this.salesforceNotificationManager = (SalesforceNotificationManager) container.salesforceNotificationManagerProvider.get();
         this.recentlyViewedProductsManager = (RecentlyViewedProductsManager) container.recentlyViewedProductsManagerProvider.get();
-        this.secureSettings = container.createSecureSettings();
+        this.languageProvider = container.createSecureSettings();
         this.addToCartManager = (AddToCartManager) container.addToCartManagerProvider.get();
         this.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) container.addToCartSpecialMessageManagerProvider.get();
-        this.componentExtras = component.getComponentExtras();
+        this.activityInitializer = component.getComponentExtras();
         this.firebaseMessaging = DependencyContainer.createFirebaseMessaging(container);
-        this.errorReporter = (ErrorReporter) container.errorReporterProvider.get();
-        this.pluginRegistry = (PluginRegistry) container.pluginRegistryProvider.get();
+        this.evergageAnalytics = (ErrorReporter) container.errorReporterProvider.get();
+        this.webViewPool = (PluginRegistry) container.pluginRegistryProvider.get();
         this.nativeJavascriptInterfaceManager = (NativeJavaScriptInterfaceManager) container.javaScriptInterfaceManagerProvider.get();
     }
 
@@ -279,7 +282,7 @@ public final class BoomioGameActivity extends BaseWebViewActivity {
         super.onResume();
         // This check runs on every resume, so the screen also closes if the id was cleared while
         // away.
-        String customerId = this.getAuthService().customerId;
+        String customerId = this.getAuthService().getContactKey();
 
         // An empty customer id closes the screen, because the game URL carries it as user_id.
         if (customerId.length() == 0) {

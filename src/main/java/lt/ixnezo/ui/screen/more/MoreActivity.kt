@@ -75,9 +75,9 @@ class MoreActivity : BaseActivity2() {
 
     private val appConfig get() = getAppConfig()
 
-    private val viewModel: MoreActivityViewModel by viewModels()
+    val viewModel: MoreActivityViewModel by viewModels()
 
-    private fun updateLanguages(isStaff: Boolean) {
+    fun updateLanguages(isStaff: Boolean) {
         val availableLanguages = if (isStaff) {
             appConfig.staffLanguages.toList()
         } else {
@@ -188,7 +188,7 @@ class MoreActivity : BaseActivity2() {
         ) }
     }
 
-    private fun observeLanguage() {
+    fun observeLanguage() {
         // Each call registers another observer tied to this activity's lifecycle; all of them are
         // removed when the activity is destroyed.
         languageManager.languageFlow.observe(this) { applyLanguage() }
@@ -243,7 +243,7 @@ class MoreActivity : BaseActivity2() {
         )
     }
 
-    private fun updateCityName() {
+    fun updateCityName() {
         val selectedCity = (nonBackupableAppPreferences as preferences.NonBackupableAppPreferences).getSelectedCity()
         // An id of "0" means that no city has been selected
         val cityName = (if (selectedCity.id == "0") {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import app.ui.more.SettingsViewModel
 import testimonials.TestimonialsState
 
-class MoreActivityViewModel : SettingsViewModel() {
+class MoreActivityViewModel(recommenderRepository: lt.ixnezo.data.repository.RecommenderRepository, authService: lt.ixnezo.data.auth.AuthService, appConfig: config.AppConfig, appPreferences: preferences.AppPreferences, debugToolsAppPreferences: preferences.DebugToolsAppPreferences) : SettingsViewModel(recommenderRepository, authService, appConfig, appPreferences, debugToolsAppPreferences) {
 
     /**
      * Every call starts a separate fetch; a null result removes the testimonials section, and the

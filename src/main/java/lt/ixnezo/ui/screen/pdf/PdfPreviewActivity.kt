@@ -60,7 +60,7 @@ class PdfPreviewActivity : BaseViewActivity() {
         viewModel.reload()
     }
 
-    private val viewModel: PdfPreviewViewModel by viewModels()
+    val viewModel: PdfPreviewViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

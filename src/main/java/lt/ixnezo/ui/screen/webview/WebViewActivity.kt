@@ -105,6 +105,12 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     @JvmField var contentView: View? = null
     @JvmField var loadState = 0
 
+    /**
+     * Whether a retry clears the web view's history and cache before reloading; screens that keep
+     * their page state (checkout, returns) turn it off after onCreate.
+     */
+    @JvmField var isAttached = true
+
     open val isUiEnabled: Boolean
         get() = !viewModel.readOnlyState.value.isBlocked
 

@@ -9,6 +9,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -20,6 +21,7 @@ import androidx.lifecycle.asLiveData
 import app.category.CategoryBundle
 import banner.ComposeHelper as CustomActivityHolder
 import app.inject.InjectableActivity
+import events.EventType
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.shareIn
@@ -45,7 +47,7 @@ class BranchActivity : InjectableActivity(4) {
 
         viewModel.uiState.asLiveData().observe(this) { state ->
             when {
-                state.loading -> showLoadingDialog()
+                state.isLoading -> showLoadingDialog()
                 else -> dismissLoading()
             }
         }
@@ -88,18 +90,18 @@ class BranchActivity : InjectableActivity(4) {
     }
 
     fun toolbarTitle(): String? {
-        return viewModel.uiState.value.breadcrumbs.title
+        return viewModel.uiState.value.header.title
     }
 
     override val trackingEvent: TrackingInfo? get() {
         // Id and title come from the loaded state, so no tracking info is built while loading and
         // null is returned instead.
-        if (!viewModel.uiState.value.loading) {
+        if (!viewModel.uiState.value.isLoading) {
             return CategoryBundle(
                 0,
                 BranchActivity::class.simpleName.orEmpty(),
                 viewModel.branchId.toString(),
-                viewModel.uiState.value.breadcrumbs.title,
+                viewModel.uiState.value.header.title,
             )
         }
         return null
@@ -148,7 +150,7 @@ class BranchActivity : InjectableActivity(4) {
             viewModel.events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
                 .collect {
-                    if (it is BranchViewEvent.ScrollToTop) {
+                    if (it == EventType.scrollToTop) {
                         // Runs in the composition scope so a slow scroll does not hold up
                         // collecting later events.
                         scope.launch { lazyListState.scrollToItem(0) }
@@ -157,9 +159,9 @@ class BranchActivity : InjectableActivity(4) {
         }
 
         // Report loading state changes to the host
-        LaunchedEffect(state.loading) {
+        LaunchedEffect(state.isLoading) {
             // Keyed on the flag, so the host is told once per change.
-            isLoading(state.loading)
+            isLoading(state.isLoading)
         }
 
         LaunchedEffect(lazyListState) {
@@ -172,15 +174,16 @@ class BranchActivity : InjectableActivity(4) {
                 }
         }
 
-        BranchScreen(
-            modifier = modifier.nestedScroll(nestedScrollConnection),
-            paddingValues = paddingValues,
-            viewState = state,
-            listState = lazyListState,
-            helper = customActivityHolder,
-            onTopTextBannerClick = onTopTextBannerClick,
-            onTopTextBannerInfoClick = onTopTextBannerInfoClick,
-            onTestimonialSeeAllClick = onTestimonialSeeAllClick,
+        BranchScreenKt.BranchScreen(
+            k0.AnyModifier.of(modifier.nestedScroll(nestedScrollConnection)),
+            paddingValues as? C.I_2,
+            state,
+            lazyListState,
+            customActivityHolder,
+            h8.c_2<String, Unit> { onTopTextBannerClick(it) },
+            h8.c_2<String, Unit> { onTopTextBannerInfoClick(it) },
+            h8.c_2<String, Unit> { onTestimonialSeeAllClick(it) },
+            currentComposer as androidx.compose.runtime.d_2, 0,
         )
     }
 

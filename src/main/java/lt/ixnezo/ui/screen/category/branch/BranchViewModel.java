@@ -77,7 +77,7 @@ public final class BranchViewModel extends ViewModel {
     public final WishlistObserver recentlyViewedListener;
     public final EventChannel eventChannel;
     public final EventChannel events;
-    public final h_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<BranchViewState> uiState;
     public final RecommenderRepository categoryRepository;
     public final Boolean isN18;
     public boolean initialLoad;
@@ -113,7 +113,7 @@ public final class BranchViewModel extends ViewModel {
         // object, as are eventChannel and events.
         h_2 _uiState = n_2.c(new BranchViewState(true, null, null, null, null, null, null, null, null, 2046));
         this.mutableUiState = _uiState;
-        this.uiState = _uiState;
+        this.uiState = (kotlinx.coroutines.flow.StateFlow) _uiState;
         EventChannel _events = new EventChannel();
         this.eventChannel = _events;
         this.events = _events;
@@ -191,7 +191,7 @@ public final class BranchViewModel extends ViewModel {
         // news, FOURTH to recommended, SIXTH to topOffers and FIFTH to testimonials.
         boolean isFirst = section.equals(BranchSlotKey.FIRST);
         String branchId = this.branchId;
-        h_2 uiState = this.uiState;
+        kotlinx.coroutines.flow.StateFlow uiState = this.uiState;
         h_2 mutableUiState = this.mutableUiState;
         // Each branch marks its section as requested via a compare-and-set loop, then starts loading it
         if (isFirst) {

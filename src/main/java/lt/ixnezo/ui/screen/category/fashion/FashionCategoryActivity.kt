@@ -9,6 +9,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -24,12 +25,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import lt.ixnezo.data.manager.WishlistManager
-import state.ViewState
+import events.ObjectEvents
 
 class FashionCategoryActivity : InjectableActivity(6) {
     private val viewModelDelegate by viewModels<FashionCategoryViewModel>()
 
-    override val contentGroup: String get() = getViewModel().state.value.fashionCategoryDataState.contentGroup ?: ""
+    override val contentGroup: String get() = getViewModel().state.value.fashionCategoryDataState.nativeDepartmentTitle ?: ""
 
     override val pageType: String get() = "catalog / branch / fashion"
 
@@ -43,7 +44,7 @@ class FashionCategoryActivity : InjectableActivity(6) {
         CmsUrl(
             FashionCategoryActivity::class.java.simpleName,
             pageType,
-            getViewModel().state.value.fashionCategoryDataState.contentGroup,
+            getViewModel().state.value.fashionCategoryDataState.nativeDepartmentTitle,
             null
         )
     } else {
@@ -84,7 +85,7 @@ class FashionCategoryActivity : InjectableActivity(6) {
 
         // Order matters here. The view state and the model state are reset before the new request,
         // so stale content is cleared rather than merged with the new data.
-        viewModel.viewState.value = ViewState.RESET_VIEW
+        viewModel.eventChannel.emit(ObjectEvents.second)
         viewModel.initState()
         viewModel.loadFashionCategory()
 
@@ -170,15 +171,16 @@ class FashionCategoryActivity : InjectableActivity(6) {
                 }
         }
 
-        FashionCategoryScreen(
-            modifier = modifier.nestedScroll(nestedScrollConnection),
-            state = state,
-            listState = listState,
-            lazyListState = lazyListState,
-            composeHelper = composeHelper,
-            onTopTextBannerClick = onTopTextBannerClick,
-            onTopTextBannerInfoClick = onTopTextBannerInfoClick,
-            onFashionMarksTestimonialSeeAllClick = onTestimonialSeeAllClick,
+        FashionCategoryScreenKt.FashionCategoryScreen(
+            k0.AnyModifier.of(modifier.nestedScroll(nestedScrollConnection)),
+            state,
+            listState as? spacing.PaddingSpec,
+            lazyListState,
+            composeHelper,
+            onTopTextBannerClick,
+            onTopTextBannerInfoClick,
+            onTestimonialSeeAllClick,
+            currentComposer as androidx.compose.runtime.d_2, 0,
         )
     }
 

@@ -36,8 +36,8 @@ import productcard.ProductState;
 
 import app.model.BannerData;
 import app.model.LandingData;
-import landingmodel.LandingResponse;
-import landingmodel.Pagination;
+import model.Landing;
+import model.ListBannerData;
 import app.model.PopupData;
 
 import java.text.ParseException;
@@ -98,11 +98,11 @@ public final class LandingStateCollector2 implements FlowCollector {
         } else if (resultState instanceof SuccessResult) {
             MutableLiveData mutableLiveData = landingViewModel.allPagesLoaded;
             SuccessResult successResult = (SuccessResult) resultState;
-            LandingResponse landingResponse = (LandingResponse) successResult.data;
+            Landing landingResponse = (Landing) successResult.data;
             // All pages count as loaded once totalPages <= currentPage, so page 3 of 3 gives true
             // and page 2 of 3 gives false. A null response compares 0 <= 0 and also gives true.
-            mutableLiveData.j((landingResponse != null ? landingResponse.totalPages : 0) <= (landingResponse != null ? landingResponse.currentPage : 0));
-            LandingResponse landingResponse2 = (LandingResponse) successResult.data;
+            mutableLiveData.j((landingResponse != null ? landingResponse.pageCount : 0) <= (landingResponse != null ? landingResponse.currentPage : 0));
+            Landing landingResponse2 = (Landing) successResult.data;
             Integer num = null;
             if (landingResponse2 != null) {
                 num = new Integer(landingResponse2.currentPage);
@@ -112,7 +112,7 @@ public final class LandingStateCollector2 implements FlowCollector {
             landingViewModel.pageNumber = num;
             Integer num2 = null;
             if (landingResponse2 != null) {
-                num2 = new Integer(landingResponse2.totalPages);
+                num2 = new Integer(landingResponse2.pageCount);
             }
             landingViewModel.totalPages = num2;
             // Testimonial stats are fetched only after the last page has arrived.
@@ -141,8 +141,8 @@ public final class LandingStateCollector2 implements FlowCollector {
             } else {
                 productStates = null;
             }
-            // Pagination is passed as null when there is no response.
-            Pagination pagination = landingResponse2 != null ? landingResponse2.pagination : null;
+            // The list banners are passed as null when there is no response.
+            ListBannerData pagination = landingResponse2 != null ? landingResponse2.bannerData : null;
             LandingActionHandler landingActionHandler4 = new LandingActionHandler(landingViewModel, 15);
             // addItems runs before getItems so that the state built below holds the merged item
             // list.
@@ -158,7 +158,7 @@ public final class LandingStateCollector2 implements FlowCollector {
                 ViewModelAction viewModelAction2 = new ViewModelAction(landingViewModel, 3);
                 LandingActionHandler landingActionHandler6 = new LandingActionHandler(landingViewModel, 6);
                 ViewModelAction viewModelAction5 = new ViewModelAction(landingViewModel, 4);
-                String title = landingData.title;
+                String title = landingData.actionUrl;
                 filterBarUiState = new FilterBarUiState(title, size, countActiveFilters, hasProducts, viewModelAction2, landingActionHandler6, viewModelAction5);
             } else {
                 filterBarUiState = new FilterBarUiState();
@@ -166,31 +166,31 @@ public final class LandingStateCollector2 implements FlowCollector {
             ViewModelAction viewModelAction3 = new ViewModelAction(landingViewModel, 6);
             ProductActions productActions = null;
             if (landingResponse2 != null) {
-                BannerData heroData = landingResponse2.landingData.banner;
+                BannerData heroData = landingResponse2.landingData.bannerData;
                 // The hero block is built only when the banner has a non-empty hero image.
                 // Otherwise productActions stays null.
-                if (heroData != null && heroData.heroImage.length() != 0) {
+                if (heroData != null && heroData.bannerImageUrl.length() != 0) {
                     LandingActionHandler landingActionHandler11 = new LandingActionHandler(landingViewModel, 11);
                     LandingActionHandler landingActionHandler12 = new LandingActionHandler(landingViewModel, 12);
-                    productActions = new ProductActions(heroData.heroImage, heroData.heroTitle, heroData.heroDescription, heroData.heroLink, landingActionHandler11, landingActionHandler12);
+                    productActions = new ProductActions(heroData.bannerImageUrl, heroData.bannerDisclaimer, heroData.bannerInfoIconColor, heroData.bannerUrl, landingActionHandler11, landingActionHandler12);
                 }
             }
             BannerState bannerState = null;
             if (landingResponse2 != null) {
-                BannerData bannerData = landingResponse2.landingData.banner;
+                BannerData bannerData = landingResponse2.landingData.bannerData;
                 if (bannerData != null) {
-                    String string = bannerData.ctaText;
-                    // The banner state exists only when the banner has call-to-action text.
+                    String string = bannerData.title;
+                    // The banner state exists only when the banner has a title.
                     if (string.length() != 0) {
                         LandingActionHandler landingActionHandler14 = new LandingActionHandler(landingViewModel, 14);
-                        bannerState = new BannerState(string, bannerData.title, bannerData.ctaLink, landingActionHandler14);
+                        bannerState = new BannerState(string, bannerData.titleBackgroundColor, bannerData.titleTextColor, landingActionHandler14);
                     }
                 }
             }
             CountdownState countdownState = null;
             BannerData bannerData2;
-            if (landingResponse2 != null && (bannerData2 = landingResponse2.landingData.banner) != null) {
-                String endDate = bannerData2.countdownEnd;
+            if (landingResponse2 != null && (bannerData2 = landingResponse2.landingData.bannerData) != null) {
+                String endDate = bannerData2.countdown;
                 // An empty end date means no countdown.
                 if (endDate.length() != 0) {
                     Date parse;
@@ -205,22 +205,22 @@ public final class LandingStateCollector2 implements FlowCollector {
                     }
                     // The countdown is only shown while its end date has not passed
                     if (parse == null || !parse.before(new Date())) {
-                        String label = bannerData2.countdownLabel;
+                        String label = bannerData2.countdownText;
                         // A non-empty label gets a trailing colon, so "Ends" becomes "Ends:". An
                         // empty label stays empty.
                         String str4 = label.length() > 0 ? label.concat(":") : str;
                         LandingActionHandler landingActionHandler5 = new LandingActionHandler(landingViewModel, 8);
-                        // Records whether the banner also shows a call-to-action, so the countdown
+                        // Records whether the banner also shows its title bar, so the countdown
                         // can take that into account.
-                        boolean hasCta = bannerData2.ctaText.length() > 0;
-                        countdownState = new CountdownState(bannerData2.title, bannerData2.countdownEnd, str4, bannerData2.countdownSubtitle, landingActionHandler5, hasCta, null);
+                        boolean hasCta = bannerData2.title.length() > 0;
+                        countdownState = new CountdownState(bannerData2.title, bannerData2.countdown, str4, bannerData2.countdownDisclaimer, landingActionHandler5, hasCta, null);
                     }
                 }
             }
             String promo;
             PromoState promoState;
             // The promo state exists only for non-empty promo text.
-            if (landingResponse2 != null && (promo = landingResponse2.landingData.promo).length() != 0) {
+            if (landingResponse2 != null && (promo = landingResponse2.landingData.promoDescription).length() != 0) {
                 LandingActionHandler landingActionHandler7 = new LandingActionHandler(landingViewModel, 5);
                 promoState = new PromoState(promo, landingActionHandler7);
             } else {
@@ -228,7 +228,7 @@ public final class LandingStateCollector2 implements FlowCollector {
             }
             FilterGroup filterGroup = null;
             List categoryFilters;
-            if (landingResponse2 != null && (categoryFilters = landingResponse2.categoryFilters) != null) {
+            if (landingResponse2 != null && (categoryFilters = landingResponse2.listingCategoriesFilters) != null) {
                 LandingData landingData2 = landingResponse2.landingData;
                 // Picks the first category filter marked selected. It is null when none is
                 // selected.
@@ -245,13 +245,13 @@ public final class LandingStateCollector2 implements FlowCollector {
                     }
                 }
                 ListingCategoryFilter listingCategoryFilter = (ListingCategoryFilter) selectedObj;
-                String filterParam = landingData2.filterParam;
-                String filterTitle = landingData2.filterTitle;
+                String filterParam = landingData2.listingCategoryFiltersTextColor;
+                String filterTitle = landingData2.listingCategoryFiltersBackgroundColor;
                 ArrayList arrayList3 = null;
                 List children;
                 // Only the selected filter's children become items, and each gets its own handler.
                 // With no selection or no children, the item list is null.
-                if (listingCategoryFilter != null && (children = listingCategoryFilter.children) != null) {
+                if (listingCategoryFilter != null && (children = listingCategoryFilter.subFilters) != null) {
                     ArrayList arrayList4 = new ArrayList(IterableUtils.sizeOrDefault(children));
                     for (ListingCategoryFilter listingCategoryFilter2 : (Iterable<ListingCategoryFilter>) children) {
                         arrayList4.add(new FilterItem(listingCategoryFilter2, filterParam, filterTitle, new LandingActionHandler(landingViewModel, 13)));
@@ -264,16 +264,16 @@ public final class LandingStateCollector2 implements FlowCollector {
             }
             PopupState popupState;
             if (landingResponse2 != null) {
-                PopupData popupData = landingResponse2.popup;
+                PopupData popupData = landingResponse2.popupData;
                 // A popup with an empty message is passed as null, so nothing is shown.
-                PopupData shownPopup = popupData.message.length() <= 0 ? null : popupData;
+                PopupData shownPopup = popupData.content.length() <= 0 ? null : popupData;
                 popupState = new PopupState(shownPopup, new LandingActionHandler(landingViewModel, 7));
             } else {
                 popupState = new PopupState();
             }
             CategoriesListState categoriesListState;
             List categories;
-            if (landingResponse2 != null && (categories = landingResponse2.categories) != null) {
+            if (landingResponse2 != null && (categories = landingResponse2.landingLinks) != null) {
                 // Categories are shown as the landing list type only when the response carries a
                 // category list.
                 categoriesListState = new CategoriesListState(false, categories, new LandingActionHandler(landingViewModel, 9), CategoriesListType.LANDING, null, true, 17);

@@ -1,0 +1,16 @@
+package brandsui;
+
+import app.model.Brand;
+
+import kotlin.jvm.functions.Function1;
+
+/** One highlighted brand; onClick gets the brand. */
+public final class HighlightedBrandItem {
+    public final Brand brand;
+    public final Function1 onClick;
+
+    public HighlightedBrandItem(Brand brand, Function1 onClick) {
+        this.brand = brand;
+        this.onClick = onClick;
+    }
+}
