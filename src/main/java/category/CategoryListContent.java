@@ -2,7 +2,7 @@ package category;
 
 import java.util.List;
 
-import categorystate.CategoriesUiState;
+import uistate.CategoriesUiState;
 
 import lt.ixnezo.ui.screen.category.CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$itemsIndexed$default$2;
 import lt.ixnezo.ui.screen.category.CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$itemsIndexed$default$3;

@@ -4,7 +4,7 @@ import C.I_2;
 
 import branchstate.BranchViewState;
 
-import categorystate.CategoriesUiState;
+import uistate.CategoriesUiState;
 
 import app.fashion.state.FashionCategoryState;
 

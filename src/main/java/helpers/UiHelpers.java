@@ -23,10 +23,10 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** Opens the notification's link in the app's deep link screen; the id goes along as EXTRA_NOTIFICATION_ID. */
+    /** Opens the notification's link through NotificationOpenActivity, which records the opening; the id goes along as EXTRA_NOTIFICATION_ID. */
     public static PendingIntent createOpenPendingIntent(Context context, String url, String id) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setClassName(context, "lt.ixnezo.ui.common.activity.DeeplinkActivity");
+        intent.setClassName(context, "lt.ixnezo.ui.screen.notification.NotificationOpenActivity");
         if (url != null) {
             intent.setData(Uri.parse(url));
         }
@@ -38,7 +38,7 @@ public final class UiHelpers {
 
     /** Tells NotificationDismissBroadcastReceiver that the notification was swiped away. */
     public static PendingIntent createDismissPendingIntent(Context context, String id) {
-        Intent intent = new Intent();
+        Intent intent = new Intent("lt.ixnezo.action.NOTIFICATION_DISMISSED");
         intent.setClassName(context, "lt.ixnezo.data.receiver.NotificationDismissBroadcastReceiver");
         intent.putExtra("EXTRA_NOTIFICATION_ID", id);
         return PendingIntent.getBroadcast(context, requestCode(id), intent,

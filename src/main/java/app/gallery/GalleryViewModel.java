@@ -113,7 +113,7 @@ public final class GalleryViewModel extends ViewModel {
         GalleryCallback videoCallback = new GalleryCallback(this, 1);
         GalleryCallback demoUpCallback = new GalleryCallback(this, 2);
         SearchActionCallback viewModelCallback = new SearchActionCallback(this, 8);
-        kotlinx.coroutines.flow.h_2 stateFlow = (kotlinx.coroutines.flow.h_2) this.uiState;
+        kotlinx.coroutines.flow.h_2 stateFlow = (kotlinx.coroutines.flow.h_2) (kotlinx.coroutines.flow.StateFlow) this.uiState;
         // Callbacks are bound to this view model, so events go to eventChannel.
         stateFlow.m(null, new GalleryUiState(itemList, this.initialIndex, thumbnailCallback, videoCallback, demoUpCallback, viewModelCallback));
     }

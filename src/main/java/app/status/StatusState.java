@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A status message card: its text (links allowed) and what a tapped link does. onUrl is the
- * handler that app.web.UrlHandler holds.
+ * handler that app.web.UrlHandler holds; CallbackDispatcher kind 5 reads it as one.
  */
-public final class StatusState {
+public final class StatusState extends app.web.UrlHandler {
     public final String content;
     public final Function1 onUrl;
 
     public StatusState(String content, Function1 onUrl) {
+        super(onUrl);
         this.content = content;
         this.onUrl = onUrl;
     }

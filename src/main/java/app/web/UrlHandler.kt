@@ -1,4 +1,4 @@
 package app.web
 
 /** Holds what to do with a URL that a screen hands on. */
-class UrlHandler(val onUrl: (String) -> Unit)
+open class UrlHandler(val onUrl: (String) -> Unit)

@@ -45,7 +45,7 @@ import uimodifier.ComposeModifier;
 import uimodifier.ModifierCompanion;
 import uimodifier.VerticalAlignment;
 
-import uinode.UiNodeFactory;
+import nodekit.UiNodeFactory;
 
 import units.SpMeasureCompat;
 

@@ -32,7 +32,7 @@ import uimodifier.Alignments;
 import uimodifier.ComposeModifier;
 import uimodifier.ModifierCompanion;
 
-import uinode.UiNodeFactory;
+import nodekit.UiNodeFactory;
 
 public abstract class ProductPagerIndicatorKt {
     /**

@@ -35,7 +35,7 @@ public final class WebViewAction implements a {
                 BaseWebViewActivity baseWebViewActivity = this.activity;
                 // The event is logged before scrolling, using the page type and content group read
                 // at that moment.
-                baseWebViewActivity.getAnalytics().logEventWithParams(
+                baseWebViewActivity.getAnalyticsTracker().logEventWithParams(
                         new InteractionEvent(
                                 baseWebViewActivity.getPageType(),
                                 baseWebViewActivity.getContentGroup(),

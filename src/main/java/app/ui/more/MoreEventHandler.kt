@@ -253,7 +253,7 @@ class MoreEventHandler(
                                 "/$language/account", 252, 9
                             )
                         )
-                        com.bumptech.glide.c.v(this)
+                        com.bumptech.glide.c_2.v(this)
                     }
                     MenuActions.PUSH -> with(activity) {
                         if (salesforceNotificationManager.isPushEnabled()) {
