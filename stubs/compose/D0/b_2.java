@@ -2,4 +2,8 @@
 package D0;
 
 public class b_2 {
+    /** A historical change: its uptime */
+    public long a;
+    /** its position, a packed offset (see q0.c_2) */
+    public long c;
 }

@@ -12,4 +12,5 @@ public class RowScopeInstance implements androidx.compose.foundation.layout.RowS
     public AnyModifier align(Object modifier, Object alignment) { return weight(modifier, true); }
     public AnyModifier align(Object modifier, boolean fill) { return weight(modifier, fill); }
     public AnyModifier indicatorModifier(Object modifier, boolean fill) { return weight(modifier, fill); }
+    public AnyModifier weighted(Object modifier, boolean fill) { return weight(modifier, fill); }
 }

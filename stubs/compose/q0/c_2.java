@@ -5,6 +5,8 @@ public class c_2 {
     public static Object a;
     public c_2(long p0) {}
     public c_2() {}
-    public static Object e(long p0) { return null; }
-    public static Object f(long p0) { return null; }
+    /** x of a packed offset (high 32 bits) */
+    public static float e(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
+    /** y of a packed offset (low 32 bits) */
+    public static float f(long p0) { return Float.intBitsToFloat((int) p0); }
 }

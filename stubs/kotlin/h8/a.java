@@ -2,4 +2,12 @@
 package h8;
 
 public interface a<R> extends kotlin.jvm.functions.Function0<R>, lambdas.Action0<R> {
+    /** A Kotlin function seen as an a (the same function when it already is one). */
+    @SuppressWarnings("unchecked")
+    static <R> a<R> of(kotlin.jvm.functions.Function0<? extends R> function) {
+        if (function == null || function instanceof a) {
+            return (a<R>) function;
+        }
+        return function::invoke;
+    }
 }

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.ui.screen.category.CategoryLevel;
-import lt.ixnezo.ui.screen.category.CategoryViewModel;
+import lt.ixnezo.ui.screen.category.CategoriesViewModel;
 
 /**
  * Click handler for a category tile. Kind 0 handles level-two clicks, and any other kind handles
@@ -38,10 +38,10 @@ import lt.ixnezo.ui.screen.category.CategoryViewModel;
 public final class CategoryLevelListener implements ComposableLambda {
 
     public final int kind;
-    public final CategoryViewModel screen;
+    public final CategoriesViewModel screen;
     public final Category category;
 
-    public CategoryLevelListener(CategoryViewModel screen, final Category category, int kind) {
+    public CategoryLevelListener(CategoriesViewModel screen, final Category category, int kind) {
         this.kind = kind;
         this.screen = screen;
         this.category = category;
@@ -60,7 +60,7 @@ public final class CategoryLevelListener implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(category, "model");
                 Intrinsics.checkNotNullParameter(level, "level");
 
-                CategoryViewModel viewModel = this.screen;
+                CategoriesViewModel viewModel = this.screen;
 
                 // Every click is tracked before branching, and it is tracked against
                 // this.category, not the clicked model.
@@ -145,7 +145,7 @@ public final class CategoryLevelListener implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(category, "model");
                 Intrinsics.checkNotNullParameter(level, "level");
 
-                CategoryViewModel viewModel = this.screen;
+                CategoriesViewModel viewModel = this.screen;
 
                 viewModel.trackCategoryClick(this.category, level);
 

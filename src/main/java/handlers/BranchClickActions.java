@@ -56,7 +56,7 @@ public final class BranchClickActions implements h8.a {
                 // The analytics event is sent after the loop, so it is logged once no matter how
                 // often the update retries.
                 ContentEvent event = new ContentEvent(viewModel.analyticsScreenName, null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts");
-                viewModel.analyticsManager.d(event);
+                viewModel.analyticsManager.logEventWithParams(event);
                 return U7.g_2.a;
             }
             case 2: {

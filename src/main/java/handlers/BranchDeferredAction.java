@@ -17,7 +17,7 @@ import lt.ixnezo.ui.screen.testsettings.TestSettingsViewModel;
 import preferences.AppPreferences;
 import preferences.NonBackupableAppPreferences;
 
-import testsettingsdialog.DateSaved;
+import settingsstate.UiStateType;
 
 import app.testsettings.state.SettingsState;
 
@@ -57,8 +57,8 @@ public final class BranchDeferredAction implements h8.f_2 {
                 BranchViewModel viewModel = (BranchViewModel) target;
                 RecommenderType recommender = (RecommenderType) source;
 
-                String type = recommender.type;
-                String name = recommender.name;
+                String type = recommender.sourceTag;
+                String name = recommender.listTitle;
 
                 ProductClickEvent event = new ProductClickEvent(product, index, position, type, name);
                 viewModel.eventChannel.j(event);
@@ -106,11 +106,11 @@ public final class BranchDeferredAction implements h8.f_2 {
                 NonBackupableAppPreferences prefs = (NonBackupableAppPreferences) preferences;
 
                 i8.g_2.f(joined, "data");
-                // apply() writes asynchronously, so holder can report DateSaved before the value
+                // apply() writes asynchronously, so holder can report Success before the value
                 // reaches disk.
                 prefs.sharedPreferences.edit().putString("KEY_TIME_MANAGER_DATE", joined).apply();
 
-                DateSaved dateSaved = DateSaved.INSTANCE;
+                UiStateType.Success dateSaved = UiStateType.Success.INSTANCE;
                 holder.setValue(dateSaved);
 
                 return result;

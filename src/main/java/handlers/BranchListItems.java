@@ -45,13 +45,13 @@ public final class BranchListItems implements h8.f_2 {
 
                 String title = uiState.section.title;
                 int innerChanged = 0;
-                // A missing title is shown as an empty string, so y2.j_2.a always receives a
+                // A missing title is shown as an empty string, so SectionTitle always receives a
                 // non-null value.
                 if (title == null) {
                     title = "";
                 }
 
-                y2.j_2.a(innerChanged, composer, title, null);
+                app.ui.compose3.AppComponents.SectionTitle(innerChanged, composer, title, null);
                 return U7.g_2.a;
             }
             case 1: {
@@ -72,14 +72,14 @@ public final class BranchListItems implements h8.f_2 {
                 // The category block and its 18-unit spacer appear only when categories has items.
                 // Subcategories are drawn below in every case, even when there are none.
                 if (!((Collection) section.categories.items).isEmpty()) {
-                    x3.a.h(null, section.categories, composer, 0);
+                    app.ui.compose4.ComposeHelpers.BranchCategories(null, section.categories, composer, 0);
                     k0.j_2 modifier = k0.j_2.a;
                     int spacerChanged = 18;
                     C.d_2.a(composer, t_2.c(modifier, spacerChanged));
                 }
 
                 composer.q(false);
-                List categories = section.subcategories;
+                listing.CategoriesListState categories = section.subcategories;
 
                 CategoryComposablesKt.categoryList(null, categories, false, composer, 0, 5);
                 return U7.g_2.a;

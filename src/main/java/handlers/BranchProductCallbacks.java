@@ -45,7 +45,7 @@ public final class BranchProductCallbacks implements h8.c_2 {
                 String productId = product.id;
                 // Products whose id matches the empty string are not recorded as recently viewed.
                 if (!i8.g_2.a(productId, "")) {
-                    this.viewModel.recentlyViewedProductsManager.d(productId);
+                    this.viewModel.recentlyViewedProductsManager.add(productId);
                 }
                 return U7.g_2.a;
             }

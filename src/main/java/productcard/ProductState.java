@@ -80,6 +80,11 @@ public final class ProductState {
         return new ProductState(product, wishlisted, buttonState, onProductCardClick, onEnergyLabelClick, onEnergyParamsClick, onWishlistClick, onContextMenuOpened, onShareClick);
     }
 
+    /** copy$default under the name its Java callers use. */
+    public static ProductState copy(ProductState productState, boolean isWishlisted, AddToCartButtonState addToCartButtonState, int mask) {
+        return copy$default(productState, isWishlisted, addToCartButtonState, mask);
+    }
+
     /**
      * Callbacks are compared with equals, so two states with the same product but different lambda
      * instances are unequal. This can make state updates register as changes.

@@ -22,6 +22,8 @@ public final class EmptyRecommendations {
     private static final Function0 NO_ACTION = () -> Unit.INSTANCE;
 
     public final Boolean isLoading;
+    /** isLoading under the name the branch readers use. */
+    public final Boolean loadRequested;
     public final boolean isEmpty;
     public final boolean isVisible;
     public final List products;
@@ -32,6 +34,7 @@ public final class EmptyRecommendations {
 
     public EmptyRecommendations(Boolean isLoading, boolean isEmpty, boolean isVisible, List products, Function0 onScrolled, boolean scrollReported) {
         this.isLoading = isLoading;
+        this.loadRequested = isLoading;
         this.isEmpty = isEmpty;
         this.isVisible = isVisible;
         this.products = products == null ? CollectionsKt.emptyList() : products;

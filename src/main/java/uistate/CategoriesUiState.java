@@ -11,12 +11,15 @@ public final class CategoriesUiState {
     public final boolean isLoading;
     public final List<CategoryItem> categories;
     public final List<SubcategoryItem> subcategories;
+    /** subcategories under the name the level listener reads. */
+    public final List<SubcategoryItem> subcategoryItems;
     public final String selectedCategoryId;
 
     public CategoriesUiState(boolean isLoading, List<CategoryItem> categories, List<SubcategoryItem> subcategories, String selectedCategoryId) {
         this.isLoading = isLoading;
         this.categories = categories;
         this.subcategories = subcategories;
+        this.subcategoryItems = subcategories;
         this.selectedCategoryId = selectedCategoryId;
     }
 

@@ -7,10 +7,13 @@ import lambdas.Action0;
 /** The category chips of a branch page (CategoryEntry items) and what a chip click does. */
 public final class BranchCategoriesState {
     public final List categories;
+    /** categories under the name the branch list reads. */
+    public final List items;
     public final Action0 onCategoryClick;
 
     public BranchCategoriesState(List categories, Action0 onCategoryClick) {
         this.categories = categories;
+        this.items = categories;
         this.onCategoryClick = onCategoryClick;
     }
 

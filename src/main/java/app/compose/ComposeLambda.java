@@ -36,7 +36,7 @@ import app.brands.BrandsItemHolder;
 import app.brands.SectionHolder;
 import app.compose2.RangeFilterKt;
 import app.debug.DebugFirebaseRemoteConfigState;
-import app.debugtools.DebugToolsCallbacks;
+import uistate.SettingsUiState;
 import app.filter.state.SimpleFilterUiState;
 import app.home.carousel.CallbacksInvoker;
 import app.home.dashboard.DashboardTileKt;
@@ -60,7 +60,7 @@ import listing.InputCallbackAction;
 import app.ui.more.ContentActionCallback;
 import app.ui.settings.SettingItemKt;
 import app.ui.theme.TitleStyle;
-import app.ui.units.UnitsKt;
+import units.UnitsKt;
 import wishliststate.WishlistListState;
 import uistate.WishlistUiState;
 import wishlist.ui.WishlistStateAction;
@@ -69,7 +69,7 @@ import wishlist.ui.WishlistStateAction;
  * Runs one of seventeen composable bodies, chosen by lambdaId, against a single captured object.
  * Each case casts capture to its own type: 0 expects t_2, 1 a lazy-list e_2, 2 ListingState, 3
  * U.o_2, 4 h8.e_2, 5 h8.c_2, 6 TextTopBannerUiState, 7 LandingActivity, 8 InfoItem, 9
- * SectionHolder, 10 BrandsItemHolder, 11 WishlistUiState, 12 DebugToolsCallbacks, 13
+ * SectionHolder, 10 BrandsItemHolder, 11 WishlistUiState, 12 SettingsUiState, 13
  * DebugFirebaseRemoteConfigState, 14 SimpleFilterUiState, 15 I_2 and 16 WishlistListState. Any
  * other id, negative or above 16, falls to the default case and expects HomeDashboardState. A
  * mismatched pairing fails with ClassCastException only when d runs, not at construction.
@@ -154,7 +154,7 @@ public final class ComposeLambda implements h8.f_2 {
                 // The stop list puts transparent at 0.7 and the app background colour at 1.0. Case
                 // 1 uses 0.85, so its fade band is narrower.
                 Pair[] stops = {new Pair(Float.valueOf(0.7F), new r0.t_2(com.bumptech.glide.c_2.o(android.R.color.transparent, composer))), new Pair(Float.valueOf(1.0F), new r0.t_2(com.bumptech.glide.c_2.o(R.color.color_app_background, composer)))};
-                r0.D_2 gradient = BrushKt.verticalGradient(stops);
+                graphics.LinearGradient gradient = BrushKt.verticalGradient(stops);
                 composer.T(-1835243118);
                 // A new ProgressOverlayDrawer is made whenever the gradient or alphaState differ
                 // from the last pass; it takes id 0 here and 1 in case 1.
@@ -239,7 +239,7 @@ public final class ComposeLambda implements h8.f_2 {
                 ParcelableSnapshotMutableFloatState alphaState = (ParcelableSnapshotMutableFloatState) rememberedAlpha;
                 composer.q(false);
                 Pair[] stops = {new Pair(Float.valueOf(0.85F), new r0.t_2(com.bumptech.glide.c_2.o(android.R.color.transparent, composer))), new Pair(Float.valueOf(1.0F), new r0.t_2(com.bumptech.glide.c_2.o(R.color.color_app_background, composer)))};
-                r0.D_2 gradient = BrushKt.verticalGradient(stops);
+                graphics.LinearGradient gradient = BrushKt.verticalGradient(stops);
                 composer.T(-1835195058);
                 boolean gradientChanged = composer.f(alphaState) | composer.f(gradient);
                 Object rememberedDrawer = composer.I();
@@ -568,7 +568,7 @@ public final class ComposeLambda implements h8.f_2 {
                 androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
                 FontIcon icon = FontIcon.GEAR;
                 composer.T(-354851958);
-                DebugToolsCallbacks callbacks = (DebugToolsCallbacks) this.capture;
+                SettingsUiState callbacks = (SettingsUiState) this.capture;
                 boolean changed = composer.f(callbacks);
                 Object remembered = composer.I();
                 if (changed || remembered == Y.e_2.a) {

@@ -9,8 +9,7 @@ import countdown.CountdownState;
 
 import kotlinx.coroutines.flow.h_2;
 
-import listing.ListingBanner;
-import listing.ListingUiState;
+import landingstate.ListingUiState;
 
 import lt.ixnezo.ui.screen.listing.landing.LandingViewModel;
 
@@ -84,18 +83,18 @@ public final class CountdownStateUpdater extends CountDownTimer {
             str = "";
         }
         // host.viewModel must be a LandingViewModel or the cast throws on every tick.
-        h_2 stateFlow = ((LandingViewModel) host.viewModel).stateFlow;
+        h_2 stateFlow = ((LandingViewModel) host.viewModel).mutableState;
         Object value;
         ListingUiState listingUiState;
-        ListingBanner listingBanner;
+        landingstate.CountdownState listingBanner;
         // Retry until the banner text is swapped in without a concurrent update in between.
         do {
             value = stateFlow.getValue();
             listingUiState = (ListingUiState) value;
-            // A null banner stays null; only an existing banner gets the new text.
-            listingBanner = listingUiState.banner;
+            // A null countdown banner stays null; only an existing one gets the new time left.
+            listingBanner = (landingstate.CountdownState) listingUiState.countdown;
         } while (!stateFlow.k(value, ListingUiState.copy(listingUiState, false, null, null, null,
-                listingBanner != null ? ListingBanner.copyWithText(listingBanner, str) : null, null, false, null, null,
+                listingBanner != null ? landingstate.CountdownState.copy(listingBanner, str) : null, null, false, null, null,
                 261119)));
     }
 }

@@ -148,7 +148,7 @@ public final class DispatchTask extends Task {
               ((EvergageClient)this.target).started = true;
               // A stored value that is null never triggers a reset, so a first start with no saved
               // configuration goes straight on.
-              final JSONObject storedConfig = ((JSONObject[])((EvergageClient)this.target).configStore.configs)[1];
+              final JSONObject storedConfig = ((JSONObject[])((EvergageClient)this.target).config.primary)[1];
               final String dataset = (String)AppHelpers.getValueOfType(String.class, "dataset", config);
               final String account = (String)AppHelpers.getValueOfType(String.class, "account", config);
               final String storedDataset = (String)AppHelpers.getValueOfType(String.class, "dataset", storedConfig);
@@ -158,11 +158,11 @@ public final class DispatchTask extends Task {
                 AppUiUtils.logEvergage(2000, "Config", null, "Will require reset to update from old client configuration: ", storedConfig.toString());
                 // The reset is posted rather than run here; the new configuration is still stored
                 // and the session started below.
-                MainThread.post(new ResetTask((EvergageClient)this.target, 0));
+                MainThread.post(new EngineTask((TrackingEngine)this.target, 0));
                 ((EvergageClient)this.target).started = true;
               }
               AppUiUtils.logEvergage(3000, "a", null, "Starting with client configuration: ", ((JSONObject)this.payload).toString());
-              ((EvergageClient)this.target).configStore.setConfig((JSONObject)this.payload, 1);
+              ((EvergageClient)this.target).config.replaceLayer((JSONObject)this.payload, 1);
               ((EvergageClient)this.target).startSession();
             }
           }

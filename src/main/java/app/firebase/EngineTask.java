@@ -11,7 +11,6 @@ import org.json.JSONObject;
 
 import app.compose.animation.CampaignStore;
 import app.config.ConfigLoader;
-import app.data.cache.WebClientHandler;
 import app.home.AppUtils;
 import app.ui.compose4.ItemUtil;
 import app.ui.compose4.MainThread;
@@ -128,7 +127,7 @@ public final class EngineTask extends Task {
                 // The persisted config is deleted first. The anon id from secondary then goes back
                 // into the fresh slot 2 before saving.
                 AppHelpers.putJsonValue(camStoreMap[2], "__anonId", (String) camStore.secondary); // Preserve and save anon id
-                camStore.saveConfig();
+                camStore.save();
 
                 AppState appState = engine.appState;
                 if (appState != null)

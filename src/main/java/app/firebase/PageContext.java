@@ -300,7 +300,7 @@ public class PageContext {
                         if (!entry.dispatchAllowed) {
                             AppUiUtils.logEvergage(3000, "CampaignDispatcher", null,
                                     "Ignoring campaign held for handler, dispatching not yet allowed for contextId ",
-                                    this.contextId, ", campaign: [", held.name, ":", held.id, "]");
+                                    this.contextId, ", campaign: [", held.campaignId, ":", held.experienceId, "]");
                         } else {
                             AppUiUtils.logEvergage(3000, "CampaignDispatcher", null, "Dispatch campaign held for handler");
                             // The slot is emptied before dispatch, so the same campaign is not

@@ -114,6 +114,7 @@ public abstract class ServiceLocator {
             return;
         }
         application = application2;
+        app.home.AppUtils.storeContext = application2.getApplicationContext();
     }
 
 }

@@ -46,4 +46,26 @@ object AppUtils {
     @JvmStatic
     fun isHardware(config: Bitmap.Config): Boolean =
         Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+
+    /** The application context the tracking engine was given; null until then. */
+    @JvmField
+    var storeContext: android.content.Context? = null
+
+    /** The tracking engine's private store ("Evergage-config", "Evergage-events", ...). */
+    private fun persistedStore() =
+        storeContext?.getSharedPreferences("tracking-store", android.content.Context.MODE_PRIVATE)
+
+    /** The text saved under key, or null when nothing is saved or there is no application yet. */
+    @JvmStatic
+    fun readPersisted(key: String): String? = persistedStore()?.getString(key, null)
+
+    @JvmStatic
+    fun writePersisted(key: String, value: String?) {
+        persistedStore()?.edit()?.putString(key, value)?.apply()
+    }
+
+    @JvmStatic
+    fun deletePersisted(key: String) {
+        persistedStore()?.edit()?.remove(key)?.apply()
+    }
 }

@@ -148,16 +148,16 @@ public final class LandingActionHandler implements h8.c_2 {
                 }
             case 13:
                 {
-                    // categoryId is not null-checked and can reach setCategoryId and
-                    // buildCategoryFilters as null.
+                    // categoryId is not null-checked and can reach selectCategory and
+                    // listOfNonEmpty as null.
                     String categoryId = (String) obj;
                     LandingViewModel landingViewModel = viewModel;
                     // Order matters here. Tracking, clearing and setting the category all happen
                     // before the filter group is read, so the read sees the state those calls
                     // leave.
                     landingViewModel.analyticsManager.track(new InteractionEvent(landingViewModel.screenName, 19));
-                    landingViewModel.clearListing();
-                    landingViewModel.setCategoryId(categoryId);
+                    landingViewModel.deselectCategory();
+                    landingViewModel.selectCategory(categoryId);
                     FilterGroup filterGroup = ((ListingUiState) landingViewModel.state.getValue()).filterGroup;
                     ListingCategoryFilter categoryFilter;
                     String filterId;
@@ -167,12 +167,12 @@ public final class LandingActionHandler implements h8.c_2 {
                     } else {
                         filterId = null;
                     }
-                    landingViewModel.categoryFilters = LandingViewModel.buildCategoryFilters(filterId, categoryId);
+                    landingViewModel.categoryFilters = LandingViewModel.listOfNonEmpty(filterId, categoryId);
                     // Filters are rebuilt before products load with true, and the content refresh
                     // comes last.
-                    landingViewModel.refreshFilters();
-                    landingViewModel.loadProducts(true);
-                    landingViewModel.refreshContent();
+                    landingViewModel.retainPromoTags();
+                    landingViewModel.loadPage(true);
+                    landingViewModel.emitRefresh();
                     return Unit.INSTANCE;
                 }
             case 14:

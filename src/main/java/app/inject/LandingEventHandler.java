@@ -314,11 +314,11 @@ public final class LandingEventHandler implements h8.c_2 {
                 LandingActivity landingActivity5 = this.activity;
                 LandingViewModel viewModel = landingActivity5.getViewModel();
                 String orderByString = orderBy.id;
-                // The order is stored before resetProducts and loadProducts, so the reload uses
+                // The order is stored before loadPage and emitRefresh, so the reload uses
                 // it.
                 viewModel.orderBy = orderByString;
-                viewModel.resetProducts(true);
-                viewModel.loadProducts();
+                viewModel.loadPage(true);
+                viewModel.emitRefresh();
                 AnalyticsTracker analytics3 = landingActivity5.getAnalytics();
                 String screenSource4 = landingActivity5.getScreenSource();
                 analytics3.logEventWithParams(new InteractionEvent(15, "catalog / landing", screenSource4, null));

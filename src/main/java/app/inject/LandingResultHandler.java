@@ -67,9 +67,9 @@ public final class LandingResultHandler implements f.a {
                         LandingViewModel viewModel = landingActivity.getViewModel();
                         // A missing or mistyped selection passes a null id.
                         viewModel.categoryFilters = LandingViewModel.listOfNonEmpty(v != null ? v.id : null, null);
-                        viewModel.applyCategoryFilters();
-                        viewModel.resetProducts(true);
-                        viewModel.loadProducts();
+                        viewModel.retainPromoTags();
+                        viewModel.loadPage(true);
+                        viewModel.emitRefresh();
                         return;
                     }
                     if (intent.hasExtra("SELECTED_SUBCATEGORY")) {
@@ -94,13 +94,13 @@ public final class LandingResultHandler implements f.a {
                         }
                         // The previous subcategory is cleared before the new one is selected. str
                         // stays null when the extra is not a ListingCategoryFilter.
-                        viewModel2.resetSubcategory();
-                        viewModel2.selectSubcategory(str);
+                        viewModel2.deselectCategory();
+                        viewModel2.selectCategory(str);
                         // Both the category id and the subcategory id go into the category filter.
                         viewModel2.categoryFilters = LandingViewModel.listOfNonEmpty(categoryId, str);
-                        viewModel2.applyCategoryFilters();
-                        viewModel2.resetProducts(true);
-                        viewModel2.loadProducts();
+                        viewModel2.retainPromoTags();
+                        viewModel2.loadPage(true);
+                        viewModel2.emitRefresh();
                         return;
                     }
                     if (intent.hasExtra("SELECTED_CATEGORY")) {
@@ -112,9 +112,9 @@ public final class LandingResultHandler implements f.a {
                             listingCategoryFilter = selectedCategoryExtra instanceof ListingCategoryFilter ? (ListingCategoryFilter) selectedCategoryExtra : null;
                         }
                         viewModel3.categoryFilters = LandingViewModel.listOfNonEmpty(listingCategoryFilter != null ? listingCategoryFilter.id : null, null);
-                        viewModel3.applyCategoryFilters();
-                        viewModel3.resetProducts(true);
-                        viewModel3.loadProducts();
+                        viewModel3.retainPromoTags();
+                        viewModel3.loadPage(true);
+                        viewModel3.emitRefresh();
                         return;
                     }
                     // An OK result with none of the three extras only logs the event.
@@ -149,16 +149,16 @@ public final class LandingResultHandler implements f.a {
                     viewModel4.leafFilters = stringArrayList;
                     viewModel4.priceFilter = range;
                     viewModel4.sliderFilters = stringArrayList2;
-                    viewModel4.resetProducts(true);
-                    viewModel4.loadProducts();
+                    viewModel4.loadPage(true);
+                    viewModel4.emitRefresh();
                     return;
                 }
                 LandingViewModel viewModel5 = landingActivity2.getViewModel();
                 viewModel5.leafFilters = null;
                 viewModel5.priceFilter = null;
                 viewModel5.sliderFilters = null;
-                viewModel5.resetProducts(true);
-                viewModel5.loadProducts();
+                viewModel5.loadPage(true);
+                viewModel5.emitRefresh();
                 return;
         }
     }

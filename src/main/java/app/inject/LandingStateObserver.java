@@ -118,11 +118,11 @@ public final class LandingStateObserver implements Observer {
                     LandingViewModel landingViewModel = viewModel;
                     kotlinx.coroutines.flow.h_2 stateFlow = landingViewModel.mutableState;
                     // While the state reports loading, the id list is ignored entirely, including
-                    // updateWishlistIds.
+                    // updateWishlist.
                     if (!((ListingUiState) stateFlow.getValue()).isLoading) {
                         // This runs once, outside the retry loop, so it is not repeated when a
                         // retry happens.
-                        landingViewModel.updateWishlistIds(wishlistsId);
+                        landingViewModel.updateWishlist(wishlistsId);
                         Object expected;
                         ListingUiState current;
                         ArrayList rows;

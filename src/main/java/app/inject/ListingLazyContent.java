@@ -25,14 +25,14 @@ import runtime.MutableStateHolder;
 import java.util.Collection;
 import java.util.List;
 
-import lt.ixnezo.ui.screen.listing.landing.LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.listing.landing.LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.landing.LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt$SellerScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt$SellerScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.listing.landing.LandingItemContentKt;
+import lt.ixnezo.ui.screen.listing.landing.LandingItemContentTypeKt;
+import lt.ixnezo.ui.screen.listing.landing.LandingItemRendererKt;
+import lt.ixnezo.ui.screen.listing.leaf.IndexedKeyLambda;
+import lt.ixnezo.ui.screen.listing.leaf.IndexedContentTypeLambda;
+import lt.ixnezo.ui.screen.listing.leaf.ProductItemContent;
+import lt.ixnezo.ui.screen.listing.seller.SellerScreenKeyLambda;
+import lt.ixnezo.ui.screen.listing.seller.SellerScreenItemLambda;
 
 /**
  * This class implements the Function1 interface.
@@ -169,18 +169,18 @@ public final class ListingLazyContent implements Function1 {
 
                 // The key and content type lambdas read the same items list whose size is passed
                 // below, so all three agree on the count. An empty list adds no indexed items.
-                LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$1 keyLambda =
-                        new LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$1(
+                Function1 keyLambda =
+                        LandingItemContentKt.landingItemContent(
                                 new NoOpLambda(1), items);
-                LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$2 contentTypeLambda =
-                        new LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$2(items);
+                Function1 contentTypeLambda =
+                        LandingItemContentTypeKt.landingItemContentType(items);
 
                 float paddingValue = padding;
                 ParcelableSnapshotMutableIntState offset = scrollOffset;
                 ComposeModifier modif = modifier;
 
-                LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$3 itemContent =
-                        new LandingScreenKt$LandingScreen$lambda$18$lambda$17$$inlined$itemsIndexed$default$3(
+                Object itemContent =
+                        LandingItemRendererKt.landingItemRenderer(
                                 items, modif, paddingValue, offset);
 
                 a composedContent = new a(-1091073711, itemContent, true);
@@ -240,19 +240,19 @@ public final class ListingLazyContent implements Function1 {
 
                 // This is built with 2, while the landing path uses 1.
                 NoOpLambda keyLambda = new NoOpLambda(2);
-                LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$1 keyLambda2 =
-                        new LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$1(
+                IndexedKeyLambda keyLambda2 =
+                        new IndexedKeyLambda(
                                 keyLambda, leafItems);
-                LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2 contentTypeLambda =
-                        new LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2(leafItems);
+                IndexedContentTypeLambda contentTypeLambda =
+                        new IndexedContentTypeLambda(leafItems);
 
                 float pad = padding;
                 ParcelableSnapshotMutableIntState offset = scrollOffset;
                 ComposeModifier modif = modifier;
 
-                LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3 itemContent =
-                        new LeafScreenKt$LeafScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3(
-                                leafItems, modif, pad, offset);
+                ProductItemContent itemContent =
+                        new ProductItemContent(
+                                leafItems, (k0.m_2) modif, pad, offset);
 
                 a composedContent = new a(-1091073711, itemContent, true);
                 ((LazyItemsScope) lazyScope).items(leafItems.size(), keyLambda2, contentTypeLambda, composedContent);
@@ -309,15 +309,15 @@ public final class ListingLazyContent implements Function1 {
                     d_2.a(lazyScope, null, new a(61386323, emptyContent, true), 3);
                 }
 
-                SellerScreenKt$SellerScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2 contentTypeLambda =
-                        new SellerScreenKt$SellerScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2(sellerItems);
+                SellerScreenKeyLambda contentTypeLambda =
+                        new SellerScreenKeyLambda(sellerItems);
 
                 float offsetPadding = padding;
                 ParcelableSnapshotMutableIntState offset = scrollOffset;
                 ComposeModifier modif = modifier;
 
-                SellerScreenKt$SellerScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3 itemContent =
-                        new SellerScreenKt$SellerScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3(
+                SellerScreenItemLambda itemContent =
+                        new SellerScreenItemLambda(
                                 sellerItems, modif, offsetPadding, offset);
 
                 a composedContent = new a(-1091073711, itemContent, true);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.listing.landing.LandingViewModel;
-import ui.event.ProductShareClickEvent;
-import ui.event.WishlistClickEvent;
+import app.ui.event.ProductShareClickEvent;
+import app.ui.event.WishlistClickEvent;
 
 /**
  * No-argument action bound to one product at construction. Variants 0 and 2 emit a wishlist click;

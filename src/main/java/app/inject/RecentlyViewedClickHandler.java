@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.NullChecks;
 import kotlin.Unit;
-import functions.ComposeLambda3;
+import h8.f_2;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.category.branch.BranchViewModel;
 import lt.ixnezo.ui.screen.home.HomeViewModel;
@@ -13,7 +13,7 @@ import lt.ixnezo.ui.screen.listing.leaf.LeafViewModel;
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel;
 import lt.ixnezo.ui.screen.listing.seller.SellerViewModel;
 import product.events.OnProductCardClickEvent;
-import ui.event.ProductCardClickEvent;
+import app.ui.event.ProductCardClickEvent;
 
 /**
  * Click handler for recently viewed products. variant fixes the view model type: 0
@@ -21,7 +21,7 @@ import ui.event.ProductCardClickEvent;
  * BranchViewModel, any other value HomeViewModel. A mismatch throws ClassCastException on the
  * first click.
  */
-public final class RecentlyViewedClickHandler implements ComposeLambda3 {
+public final class RecentlyViewedClickHandler implements f_2 {
     public final int variant;
     public final ViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class RecentlyViewedClickHandler implements ComposeLambda3 {
     }
 
     @Override
-    public final Object invoke(Object productArg, Object positionArg, Object indexArg) {
+    public final Object d(Object productArg, Object positionArg, Object indexArg) {
         switch (variant) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class RecentlyViewedClickHandler implements ComposeLambda3 {
                     ((Integer) positionArg).intValue();
                     ((Integer) indexArg).intValue();
                     NullChecks.checkNotNullParameter(product, "product");
-                    ((SellerViewModel) viewModel).productStatesSource
+                    ((SellerViewModel) viewModel).eventsSource
                             .emit(new OnProductCardClickEvent(product, null, "recentlyviewedproducts", "RECENTLY_VIEWED_PRODUCTS"));
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class RecentlyViewedClickHandler implements ComposeLambda3 {
                     position.intValue();
                     ((Integer) indexArg).intValue();
                     NullChecks.checkNotNullParameter(product, "product");
-                    ((HomeViewModel) viewModel).pendingEvents
+                    ((HomeViewModel) viewModel).eventChannel
                             .emit(new app.event.ProductCardClickEvent(product, position, "recentlyviewedproducts", "RECENTLY_VIEWED_PRODUCTS"));
                     return Unit.INSTANCE;
                 }

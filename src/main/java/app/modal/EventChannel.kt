@@ -29,6 +29,14 @@ open class EventChannel : J_2<Any?>() {
         j(event)
     }
 
+    /** Posts the event to the observers, as emit does. */
+    fun post(event: Any?) {
+        j(event)
+    }
+
+    /** Offers the event to the observers, as tryEmit does; it always succeeds (returns true). */
+    fun offer(event: Any?): Boolean = tryEmit(event)
+
     /** Shows a modal: sends it to the observers, as emit does. */
     fun show(event: Any?) {
         j(event)

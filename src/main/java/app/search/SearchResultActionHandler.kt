@@ -38,6 +38,7 @@ import app.ui.event.TestimonialStatsSeeAllClickEvent
 import app.ui.event.WishlistClickEvent
 import app.ui.event.UiEvent
 import searchstate.SearchResultUiState
+import searchstate.page
 import listing.SimpleClickEvent
 import listing.ShareClickEvent
 import listing.FilterAction
@@ -53,7 +54,7 @@ import analytics.events2.SimpleItemListEvent
 class SearchResultActionHandler(
     val activity: SearchResultActivity,
     val mode: Int
-) : (Any?) -> Unit {
+) : h8.c_2<Any?, Unit> {
 
     override fun invoke(p1: Any?) {
         when (mode) {
@@ -97,7 +98,7 @@ class SearchResultActionHandler(
                 // A single PRODUCT result skips the list: its URL opens and this screen closes,
                 // after the analytics above have run.
                 if (state.page?.result?.type == `SearchResult$SearchResultType`.PRODUCT) {
-                    activity.navigator.onResult(state.page!!.result.url, true)
+                    activity.navigator.onResult(state.page!!.result!!.actionUrl, true)
                     activity.finish()
                 }
 

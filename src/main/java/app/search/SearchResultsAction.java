@@ -34,10 +34,10 @@ public final class SearchResultsAction implements Action {
         switch (this.actionId) {
             case 0:
                 // Ids 0 and 1 post the same ACTION event.
-                this.viewModel.pendingEvents.post(SimpleEvent.ACTION);
+                this.viewModel.pendingEvents.post(SimpleEvent.INSTANCE_A);
                 return NoValue.INSTANCE;
             case 1:
-                this.viewModel.pendingEvents.post(SimpleEvent.ACTION);
+                this.viewModel.pendingEvents.post(SimpleEvent.INSTANCE_A);
                 return NoValue.INSTANCE;
             case 2:
                 SearchResultViewModel searchResultViewModel = this.viewModel;
@@ -48,15 +48,15 @@ public final class SearchResultsAction implements Action {
                     SearchResultUiState state = (SearchResultUiState) value;
                     // The recently viewed state is read again on every attempt, so a retry builds
                     // on the newest value. When it is null, the new state keeps it null.
-                    RecentlyViewedProductState recentlyViewedProductState = ((SearchResultUiState) searchResultViewModel.mutableUiState.getValue()).recentlyViewedState;
-                    if (uiState.compareAndSet(value, SearchResultUiState.copy$default(state, false, recentlyViewedProductState != null ? RecentlyViewedProductState.copy$default(recentlyViewedProductState, null, true, 11) : null, null, null, null, null, null, null, 32763))) {
+                    RecentlyViewedProductState recentlyViewedProductState = ((SearchResultUiState) searchResultViewModel.mutableUiState.getValue()).recentlyViewed;
+                    if (uiState.compareAndSet(value, SearchResultUiState.copy$default(state, false, recentlyViewedProductState != null ? RecentlyViewedProductState.copy(recentlyViewedProductState, null, true, 11) : null, null, null, null, null, null, null, 32763))) {
                         break;
                     }
                 }
                 // This event is sent once, after the new state has been stored, even when
                 // recentlyViewedState was null.
                 ContentEvent recentlyViewedProductsEvent = new ContentEvent(searchResultViewModel.screenName, null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts");
-                searchResultViewModel.analyticsManager2.track(recentlyViewedProductsEvent);
+                searchResultViewModel.analyticsManager.track(recentlyViewedProductsEvent);
                 return NoValue.INSTANCE;
             case 3:
                 SearchResultViewModel categoriesViewModel = this.viewModel;
@@ -67,15 +67,15 @@ public final class SearchResultsAction implements Action {
                     SearchResultUiState state = (SearchResultUiState) value;
                     // The categories state is read again on every attempt, so a retry copies the
                     // newest list and callbacks.
-                    CategoriesListState categoriesListState = ((SearchResultUiState) categoriesViewModel.mutableUiState.getValue()).categoriesState;
+                    CategoriesListState categoriesListState = ((SearchResultUiState) categoriesViewModel.mutableUiState.getValue()).categories;
                     boolean isLoading = categoriesListState.isLoading;
                     List categoriesList = categoriesListState.categoriesList;
                     Checks.checkParameter(categoriesList, "categoriesList");
-                    UnaryFunction onCategoryClick = categoriesListState.onCategoryClick;
+                    kotlin.jvm.functions.Function1 onCategoryClick = categoriesListState.onCategoryClick;
                     Checks.checkParameter(onCategoryClick, "onCategoryClick");
                     CategoriesListType categoriesListType = categoriesListState.categoriesListType;
                     Checks.checkParameter(categoriesListType, "categoriesListType");
-                    Action onExpandClick = categoriesListState.onExpandClick;
+                    kotlin.jvm.functions.Function0 onExpandClick = categoriesListState.onExpandClick;
                     Checks.checkParameter(onExpandClick, "onExpandClick");
                     // Every field is carried over from the current categories state; only the last
                     // argument is set to true.
@@ -101,8 +101,8 @@ public final class SearchResultsAction implements Action {
                 // The three filter fields must already be null here, so the reload starts with no
                 // filters applied.
                 resetViewModel.loadResults(true);
-                SimpleEvent simpleEvent = SimpleEvent.FILTERS_CLEARED;
-                // FILTERS_CLEARED is posted only after the reload has been started.
+                SimpleEvent simpleEvent = SimpleEvent.INSTANCE_B;
+                // INSTANCE_B is posted only after the reload has been started.
                 resetViewModel.pendingEvents.post(simpleEvent);
                 return NoValue.INSTANCE;
             default:

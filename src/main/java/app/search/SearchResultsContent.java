@@ -1,11 +1,10 @@
 package app.search;
 
-import app.banner.ComposeHelper;
+import banner.ComposeHelper;
 import app.inject.LazyBlockContent;
-import app.inject.RecentlyViewedBlockContent;
 import app.model.SearchResult;
 import recent.products.state.RecentlyViewedProductState;
-import app.state.PagingState;
+import searchstate.SearchDidYouMeanState;
 import searchstate.SearchResultUiState;
 import testimonials.TestimonialsState;
 import app.ui.compose.ComposableSlot;
@@ -106,10 +105,10 @@ public final class SearchResultsContent implements h8.c_2 {
             }
         }
 
-        PagingState paging = searchResultUiState.paging;
-        // Added only when paging has a next URL and a non-zero next page. Either missing skips the
+        SearchDidYouMeanState paging = searchResultUiState.didYouMean;
+        // Added only when there is a did-you-mean suggestion with a non-zero count. Either missing skips the
         // block.
-        if (paging.nextUrl != null && paging.nextPage != 0) {
+        if (paging.didYouMean != null && paging.count != 0) {
             LazyItemContent composableLambda2 = new LazyItemContent(searchResultUiState, 2);
             LazyListScope.a(lazyListScope, null, new androidx.compose.runtime.internal.a(240801301, composableLambda2, true), 3);
         }
@@ -182,10 +181,10 @@ public final class SearchResultsContent implements h8.c_2 {
 
         RecentlyViewedProductState recentlyViewed = searchResultUiState.recentlyViewed;
         // Hidden when recently viewed is null or has no products.
-        if (recentlyViewed != null && !((Collection) recentlyViewed.recentProducts).isEmpty()) {
+        if (recentlyViewed != null && !((Collection) recentlyViewed.recentProductState).isEmpty()) {
             final float recentlyViewedSpacing = this.$recentlyViewedSpacing;
             final I_2 recentlyViewedState = this.$recentlyViewedState;
-            LazyListScope.a(lazyListScope, "KEY_RECENTLY_VIEWED_PRODUCTS", new androidx.compose.runtime.internal.a(188938651, new RecentlyViewedBlockContent(density, recentlyViewedSpacing, searchResultUiState, recentlyViewedState, 2), true), 2);
+            LazyListScope.a(lazyListScope, "KEY_RECENTLY_VIEWED_PRODUCTS", new androidx.compose.runtime.internal.a(188938651, new app.inject.LazyItemContent(density, recentlyViewedSpacing, searchResultUiState, recentlyViewedState, 2), true), 2);
         }
         return U7.g_2.a;
     }

@@ -9,7 +9,7 @@ import app.ui.event.EnergyParamsClickEvent;
 import app.ui.event.SimilarProductTitleClickEvent;
 import app.ui.event.SuggestionClickEvent;
 import app.ui.event.TestimonialStatsSeeAllClickEvent;
-import app.ui.state.ItemsHolder;
+import app.state.ItemsHolder;
 import searchstate.SearchResultUiState;
 import core.NoValue;
 import functions.UnaryFunction;
@@ -77,11 +77,11 @@ public final class SearchResultsHandler implements UnaryFunction {
                 SearchResultViewModel searchResultViewModel = this.viewModel;
                 // This list is copied once, before the retry loop below, so every retry writes
                 // this same list back.
-                ArrayList listToUpdate = CollectionUtils.toMutableList((Collection) ((SearchResultUiState) searchResultViewModel.mutableUiState.getValue()).items);
+                ArrayList listToUpdate = CollectionUtils.toMutableList((Collection) ((SearchResultUiState) searchResultViewModel.mutableUiState.getValue()).brandSections);
                 MutableStateFlow uiState = searchResultViewModel.mutableUiState;
                 // Only the first row whose id equals the given holder's id is picked; later rows
                 // with the same id are left as they are.
-                Iterator iterator = ((Iterable) ((SearchResultUiState) uiState.getValue()).items).iterator();
+                Iterator iterator = ((Iterable) ((SearchResultUiState) uiState.getValue()).brandSections).iterator();
                 Object match;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -97,7 +97,7 @@ public final class SearchResultsHandler implements UnaryFunction {
                 // the view event is sent only for a row not yet marked as tracked
                 if (itemsHolder != null && !itemsHolder.isTracked) {
                     ContentEvent similarProductContentEvent = new ContentEvent(searchResultViewModel.screenName, null, "similarProductRow", "similarProductRow");
-                    searchResultViewModel.analyticsManager2.track(similarProductContentEvent);
+                    searchResultViewModel.analyticsManager.track(similarProductContentEvent);
                 }
                 // The matched row is replaced whether or not it was already tracked.
                 listToUpdate.set(listToUpdate.indexOf(itemsHolder), itemsHolder != null ? ItemsHolder.copy$default(itemsHolder, null, true, 63) : new ItemsHolder(null, null, null, 0, null, null, 127));

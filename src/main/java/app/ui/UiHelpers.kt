@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui
 
@@ -31,6 +31,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -59,7 +60,7 @@ import app.ui.screens.AppHelpers
 
 import coil.size.Scale
 
-import components.ListDividers
+import widgets.ListDivider
 
 import ee.kaup24.R
 
@@ -307,8 +308,8 @@ fun addPointerMovement(c: E0.c_2, m: D0.m_2) {
  * Runs block directly in the caller's frame instead of dispatching it.
  */
 fun startUndispatchedOrReturn(
-    coroutine: w8.q,
-    receiver: w8.q,
+    coroutine: w8.q<Any?>,
+    receiver: w8.q<Any?>,
     block: (Any?, Any?) -> Any?,
 ): Any? {
     val result = try {
@@ -457,7 +458,7 @@ fun parseMediaType(value: String): Hb.v_2 {
 }
 
 fun hasMatchingAnnotation(text: Q0.e_2): Boolean {
-    val length = text.d.length
+    val length = text.length
     // A text without an annotation list never matches.
     val annotations: List<*> = text.g ?: return false
     for (index in 0 until annotations.size) {
@@ -495,15 +496,15 @@ fun BannerList(modifier: Modifier = Modifier, bannerState: BannersState) {
     // Nothing, not even the dividers, is shown when there are no banners.
     if (!bannerState.banners.isEmpty()) {
         Column(modifier.padding(top = 15.dp, bottom = 15.dp)) {
-            ListDividers.ListDivider()
+            ListDivider()
 
             LazyRow(
                 state = listState,
                 contentPadding = androidx.compose.foundation.layout.a.b(2f, 5),
-                content = remember(bannerState) { CallbackDispatcher(bannerState, 14) },
+                content = remember(bannerState) { CallbackDispatcher(bannerState, 14) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit },
             )
 
-            ListDividers.ListDivider()
+            ListDivider()
         }
     }
 }
@@ -615,27 +616,27 @@ fun BottomModalMenu(
     val containerColor = colorResource(R.color.color_bottom_modal_background)
 
     ModalBottomSheet(
-        onDismissRequest = remember(onDismissRequest) { ActionRunner(onDismissRequest, 2) },
+        onDismissRequest = remember(onDismissRequest) { ActionRunner(h8.a.of(onDismissRequest), 2) as () -> Unit },
         modifier = sheetModifier,
         sheetState = sheetState,
         containerColor = containerColor,
     ) {
         WishlistBottomSheet(
-            modifier,
+            k0.m_2.wrap(modifier),
             enabled,
-            onSetMainClick,
-            onRenameClick,
+            h8.a.of(onSetMainClick),
+            h8.a.of(onRenameClick),
             selected,
-            onShareClick,
-            onDeleteClick,
-        )
+            h8.a.of(onShareClick),
+            h8.a.of(onDeleteClick),
+        ).d(this, currentComposer, 0)
     }
 }
 
 @Composable
 fun BottomModalItem(modifier: Modifier = Modifier, title: String, onItemClick: () -> Unit) {
     Row(
-        modifier = modifier.clickable(onClick = remember(onItemClick) { ActionRunner(onItemClick, 3) }),
+        modifier = modifier.clickable(onClick = remember(onItemClick) { ActionRunner(h8.a.of(onItemClick), 3) as () -> Unit }),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -664,6 +665,7 @@ fun OpenButtonRow(modifier: Modifier, state: OpenLinkState) {
                 androidx.compose.foundation.layout.a.e(Modifier, 0.6f)
                     .weight(1f)
                     .padding(horizontal = 8.dp),
+                null, null, currentComposer as androidx.compose.runtime.d_2, 0, 24,
             )
 
             AppUtils.ActionButton(
@@ -677,17 +679,18 @@ fun OpenButtonRow(modifier: Modifier, state: OpenLinkState) {
 
 @Composable
 fun MarketPlaceFooter(modifier: Modifier = Modifier, marketPlaceFooterState: MarketPlaceFooterState) {
-    val footer = marketPlaceFooterState.footer
+    val footer = marketPlaceFooterState.banner
     // Without a footer nothing is drawn, so no click area is left behind.
     if (footer != null) {
         AppHelpers.ShowAsyncImage(
-            footer.imageUrl,
+            footer.imgUrl,
             null,
             modifier
                 .fillMaxSize()
-                .clickable(onClick = remember(marketPlaceFooterState) { SearchActionCallback(marketPlaceFooterState, 15) }),
+                .clickable(onClick = remember(marketPlaceFooterState) { SearchActionCallback(marketPlaceFooterState, 15) as () -> Unit }),
             Alignment.Center,
             ContentScale.Crop,
+            currentComposer as androidx.compose.runtime.d_2, 0, 0,
         )
     }
 }
@@ -697,7 +700,7 @@ fun ShowMoreFilters(modifier: Modifier = Modifier, onClick: () -> Unit) {
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .clickable(onClick = remember(onClick) { ActionWrapper(onClick, 11) }),
+            .clickable(onClick = remember(onClick) { ActionWrapper(onClick, 11) as () -> Unit }),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -721,8 +724,8 @@ fun ShowMoreFilters(modifier: Modifier = Modifier, onClick: () -> Unit) {
 fun ContentBlock(modifier: Modifier = Modifier, modifier2: Modifier) {
     // The two placeholders are kept 6 dp apart.
     Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        ComposeUtils.ProductCardPlaceholder(modifier2, 80.dp)
+        ComposeUtils.ProductCardPlaceholder(k0.m_2.wrap(modifier2), 80f, currentComposer as androidx.compose.runtime.d_2, 0, 0)
 
-        ComposeUtils.ProductCardPlaceholder(modifier2, 80.dp)
+        ComposeUtils.ProductCardPlaceholder(k0.m_2.wrap(modifier2), 80f, currentComposer as androidx.compose.runtime.d_2, 0, 0)
     }
 }

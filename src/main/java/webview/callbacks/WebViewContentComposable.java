@@ -54,7 +54,7 @@ public final class WebViewContentComposable implements e_2 {
 
         // Bit 0 is forced on before b_2.N, so changed 6 becomes 7 while 7 stays 7.
         int combinedChanged = b_2.N(this.changed | 1);
-        C3.HomeSection.webViewContent(
+        C3.WebViewSection.webViewContent(
                 this.modifier,
                 this.container,
                 this.uiState,

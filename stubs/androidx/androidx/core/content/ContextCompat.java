@@ -4,6 +4,9 @@ package androidx.core.content;
 import android.content.Context;
 
 public class ContextCompat {
+    /** The receiver gets broadcasts from this app only (Context.RECEIVER_NOT_EXPORTED). */
+    public static final int RECEIVER_NOT_EXPORTED = 0x4;
+
     protected ContextCompat() {
     }
 
@@ -17,5 +20,11 @@ public class ContextCompat {
 
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
+    }
+
+    /** Registers receiver for filter with the given export flags (API 33+ form, as on SDK 35). */
+    public static android.content.Intent registerReceiver(Context context,
+            android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, int flags) {
+        return context.registerReceiver(receiver, filter, flags);
     }
 }

@@ -427,9 +427,9 @@ class CampaignStore : ValueProvider, CompleteListener {
             val parts = arrayOfNulls<String>(9)
 
             parts[0] = "Dispatch fail, no handler, contextId "
-            parts[1] = campaign.contextId
+            parts[1] = campaign.routingId
             parts[2] = ", target "
-            parts[3] = campaign.target
+            parts[3] = campaign.targetName
             parts[4] = ", campaign: ["
             parts[5] = campaign.campaignId
             parts[6] = ":"
@@ -463,9 +463,9 @@ class CampaignStore : ValueProvider, CompleteListener {
         val parts = arrayOfNulls<String>(9)
 
         parts[0] = "Dispatching to handler, contextId "
-        parts[1] = campaign.contextId
+        parts[1] = campaign.routingId
         parts[2] = ", target "
-        parts[3] = campaign.target
+        parts[3] = campaign.targetName
         parts[4] = ", campaign: ["
         parts[5] = campaign.campaignId
         parts[6] = ":"
@@ -760,7 +760,7 @@ class CampaignStore : ValueProvider, CompleteListener {
             val configHost = (config as AppConfig2).host
 
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)
-            val defaultLanguage = (context.applicationContext as PiguApplication).appSettings().defaultLanguage
+            val defaultLanguage = (context.applicationContext as PiguApplication).appConfig.defaultLanguage
             // The stored "language_key" preference wins; the app default applies when it is absent
             // or stored as null.
             val language = preferences.getString("language_key", defaultLanguage)
@@ -775,7 +775,7 @@ class CampaignStore : ValueProvider, CompleteListener {
         val baseUrl = (config as AppConfig2).baseUrl
 
         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
-        val defaultLanguage = (context.applicationContext as PiguApplication).appSettings().defaultLanguage
+        val defaultLanguage = (context.applicationContext as PiguApplication).appConfig.defaultLanguage
         val language = preferences.getString("language_key", defaultLanguage)
 
         return Uri.parse(MessageFormat.join(baseUrl, "/", language ?: defaultLanguage) + "/" + path)
@@ -896,7 +896,7 @@ class CampaignStore : ValueProvider, CompleteListener {
                     val parts = arrayOfNulls<String>(7)
 
                     parts[0] = "Campaign still held for handler, target "
-                    parts[1] = campaign.target
+                    parts[1] = campaign.targetName
                     parts[2] = ", campaign: ["
                     parts[3] = campaign.campaignId
                     parts[4] = ":"
@@ -1172,8 +1172,13 @@ class CampaignStore : ValueProvider, CompleteListener {
         contexts.remove(contextId)
     }
 
+    /* 调度器模式：读取 "callHandlersSafely" 等设置的配置存储指向当前的共享设置 */
+    fun initHandlers() {
+        refresh()
+    }
+
     fun refresh() {
-        this.secondary = ServiceLocator.current()
+        this.secondary = ServiceLocator.getSettings()
     }
 
     fun failPending(failAll: Boolean, status: Status) {

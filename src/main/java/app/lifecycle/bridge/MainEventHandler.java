@@ -64,9 +64,9 @@ import lt.ixnezo.ui.screen.more.MoreActivity;
  */
 public final class MainEventHandler implements Function1 {
     public final int type;
-    public final BaseActivity activity;
+    public final BaseActivity2 activity;
 
-    public MainEventHandler(BaseActivity activity, int type) {
+    public MainEventHandler(BaseActivity2 activity, int type) {
         this.type = type;
         this.activity = activity;
     }
@@ -95,7 +95,7 @@ public final class MainEventHandler implements Function1 {
                     // Reselecting the active tab clears pending state and still relaunches that
                     // tab's screen. Ids outside 0..4 launch nothing. A null id fails when it is
                     // unboxed.
-                    BaseActivity activity2 = this.activity;
+                    BaseActivity2 activity2 = this.activity;
                     if (itemId == activity2.getActiveTabId()) {
                         activity2.clearPendingState();
                     }
@@ -123,11 +123,11 @@ public final class MainEventHandler implements Function1 {
                 }
             case 2:
                 {
-                    BaseActivity baseActivity2 = this.activity;
+                    BaseActivity2 baseActivity2 = this.activity;
                     // Only an exact Boolean.TRUE passes. A null or false config value skips the
                     // prompt.
                     if (Intrinsics.areEqual(baseActivity2.getFirebaseRemoteConfigManager().pushPromptState.getValue(), Boolean.TRUE)) {
-                        SalesforceNotificationManager salesforceNotificationManager = baseActivity2.salesForceNotificationManager;
+                        SalesforceNotificationManager salesforceNotificationManager = baseActivity2.salesforceNotificationManager;
                         // An uninitialized manager throws here instead of silently skipping the
                         // prompt.
                         if (salesforceNotificationManager == null) {
@@ -147,10 +147,10 @@ public final class MainEventHandler implements Function1 {
             case 3:
                 {
                     Boolean updateAvailable = (Boolean) value;
-                    BaseActivity activity2 = this.activity;
+                    BaseActivity2 activity2 = this.activity;
                     // shouldCheckUpdate is tested first, and a null or false flag never opens the
                     // update screen.
-                    if (activity2.shouldCheckUpdate() && Boolean.TRUE.equals(updateAvailable)) {
+                    if (activity2.isNotAppUpdate() && Boolean.TRUE.equals(updateAvailable)) {
                         Activity ctx = activity2.getNavigator().activity;
                         ctx.startActivity(new Intent(ctx, AppUpdateActivity.class));
                     }
@@ -159,7 +159,7 @@ public final class MainEventHandler implements Function1 {
             case 4:
                 {
                     // Requests the in-app review flow; yields a failed task when the Play Store is unavailable
-                    BaseActivity baseActivity2 = this.activity;
+                    BaseActivity2 baseActivity2 = this.activity;
                     // The flag is unboxed, so a null value throws here.
                     if ((Boolean) value) {
                         Context context = baseActivity2.getApplicationContext();
@@ -241,7 +241,7 @@ public final class MainEventHandler implements Function1 {
                     // Only the four modal kinds below are accepted. Any other subtype, or null,
                     // reaches the final branch and throws NoWhenBranchMatchedException.
                     ModalType modalType = (ModalType) value;
-                    BaseActivity activity2 = this.activity;
+                    BaseActivity2 activity2 = this.activity;
                     if (modalType instanceof HtmlModalType) {
                         BaseComponentViewModel baseViewModel = activity2.getBaseViewModel();
                         HtmlModalType htmlModal = (HtmlModalType) modalType;
@@ -276,7 +276,7 @@ public final class MainEventHandler implements Function1 {
             case 7:
                 {
                     SupportAction supportAction = (SupportAction) value;
-                    BaseActivity baseActivity2 = this.activity;
+                    BaseActivity2 baseActivity2 = this.activity;
                     if (supportAction instanceof CallSupport) {
                         String phoneNumber = ((CallSupport) supportAction).phoneNumber;
                         try {
@@ -341,7 +341,7 @@ public final class MainEventHandler implements Function1 {
             case 8:
                 {
                     SearchResultAction searchResultAction = (SearchResultAction) value;
-                    BaseActivity baseActivity2 = this.activity;
+                    BaseActivity2 baseActivity2 = this.activity;
                     String url = null;
                     if (searchResultAction instanceof OnEnergyLabelClickEvent) {
                         OnEnergyLabelClickEvent energyLabelClick = (OnEnergyLabelClickEvent) searchResultAction;
@@ -359,7 +359,7 @@ public final class MainEventHandler implements Function1 {
                             Product labelledProduct = energyLabelClick.product;
                             String labelUrl = labelledProduct.energyLabel.url;
                             String name = labelledProduct.name;
-                            baseViewModel.setMessage(new EnergyLabelMessage(labelUrl, name));
+                            baseViewModel.setMessage(new EnergyLabel(labelUrl, name));
                         }
                     } else if (searchResultAction instanceof OnProductCardClickEvent) {
                         OnProductCardClickEvent cardClick = (OnProductCardClickEvent) searchResultAction;

@@ -32,17 +32,18 @@ import lt.ixnezo.ui.screen.search.SearchActivity;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListViewModel;
 
 import app.analytics.AnalyticsTracker;
-import banners.BannerState;
-import branch.BranchViewState;
+import banner.TopBannerImageState;
+import branchstate.BranchViewState;
 import categories.CategoryCardState;
 import common.DialogState;
+import evergage.EvergageClient;
 import app.filter.state.SelectedFiltersUiState;
 import app.filter.state.SimpleFilterUiState;
-import history.RecentSearchEntity;
+import entity.RecentSearchEntity;
 import app.home.state.HomePageState;
 import app.event.ExtraCommunicationItemClick;
 import app.model.Banner;
-import model.BannerItem;
+import model.ListBanner;
 import app.model.Brand;
 import app.model.ExtraCommunication;
 import app.model.SellerData;
@@ -53,7 +54,7 @@ import recommendations.EmptyRecommendations;
 import app.autocomplete.AutoCompleteState;
 import selection.SelectableItem;
 import product.events.OnContactSellerClickEvent;
-import subcategories.SubcategoryItem;
+import uistate.SubcategoryItem;
 import sb.RecentSearchState;
 import sb.SearchCategoryState;
 import analytics.events.ContentEvent;
@@ -101,7 +102,7 @@ public final class MultiActionRunnable implements h8.a {
                 return unit;
             case 1:
                 final h8.c_2 function = (h8.c_2) target;
-                final Banner banner = ((BannerItem) argument).banner;
+                final Banner banner = ((ListBanner) argument).banner;
                 function.invoke(banner);
                 return unit;
 
@@ -117,7 +118,7 @@ public final class MultiActionRunnable implements h8.a {
             case 4:
                 // A null state, a null banner or a null actionUrl each skip the callback. Only a
                 // non-null URL is passed on.
-                final BannerState bannerState = (BannerState) target;
+                final TopBannerImageState bannerState = (TopBannerImageState) target;
                 if (bannerState != null && bannerState.banner != null) {
                     result = bannerState.banner.actionUrl;
                 }
@@ -142,7 +143,7 @@ public final class MultiActionRunnable implements h8.a {
                 ((h8.c_2) target).invoke((Brand) argument);
                 return unit;
             case 9:
-                ((SellerViewModel) target).productStatesSource.send(new OnContactSellerClickEvent(((SellerData) argument).title));
+                ((SellerViewModel) target).eventsSource.send(new OnContactSellerClickEvent(((SellerData) argument).title));
                 return unit;
             case 10:
                 ((SubcategoryItem) target).onClick.invoke((Category) argument,
@@ -172,7 +173,7 @@ public final class MultiActionRunnable implements h8.a {
                                 BranchViewState.copy((BranchViewState) branchUiState.getValue(),
                                         false,
                                         null,
-                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).firstRecommendations,
+                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).topOffers,
                                                 null,
                                                 false,
                                                 null,
@@ -196,7 +197,7 @@ public final class MultiActionRunnable implements h8.a {
                                         false,
                                         null,
                                         null,
-                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).secondRecommendations,
+                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).bestSellers,
                                                 null,
                                                 false,
                                                 null,
@@ -220,7 +221,7 @@ public final class MultiActionRunnable implements h8.a {
                                         null,
                                         null,
                                         null,
-                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).thirdRecommendations,
+                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).mainstream,
                                                 null,
                                                 false,
                                                 null,
@@ -244,7 +245,7 @@ public final class MultiActionRunnable implements h8.a {
                                         null,
                                         null,
                                         null,
-                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).fourthRecommendations,
+                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).recommended,
                                                 null,
                                                 false,
                                                 null,
@@ -268,7 +269,7 @@ public final class MultiActionRunnable implements h8.a {
                                         null,
                                         null,
                                         null,
-                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).fifthRecommendations,
+                                        EmptyRecommendations.copy(((BranchViewState) branchViewModel.mutableUiState.getValue()).news,
                                                 null,
                                                 false,
                                                 null,
@@ -321,7 +322,7 @@ public final class MultiActionRunnable implements h8.a {
                 // Only a non-empty result of P is acted on. The search is saved before it is
                 // submitted, and empty strings fill the other two save fields.
                 if (s.length() > 0) {
-                    searchActivity.getAutocompleteViewModel().saveSearch(s,
+                    searchActivity.getAutocompleteViewModel().saveRecentSearch(s,
                             "",
                             "");
                     searchActivity.submitSearch(s);
@@ -332,7 +333,7 @@ public final class MultiActionRunnable implements h8.a {
                         (FilterViewModel) target;
                 // Collapsed is cleared before the new selected-filters state goes to m. Anything
                 // reading both sees the expanded flag first.
-                filterViewModel.collapsed = false;
+                filterViewModel.showAll = false;
                 final SelectedFiltersUiState selectedFilters = new SelectedFiltersUiState((List) argument, 6);
                 final kotlinx.coroutines.flow.h_2 visibleFilters = filterViewModel.visibleFiltersState;
                 visibleFilters.m(null,
@@ -444,7 +445,7 @@ public final class MultiActionRunnable implements h8.a {
                 // nativeText, while the click event carries url and text.
                 homeAnalytics.logEventWithParams(new ContentEvent("extraBlock",
                         extraCommunication.nativeText,
-                        homeViewModel.analyticsScreenName,
+                        homeViewModel.screenName,
                         null,
                         null));
                 homeViewModel.eventChannel.send(new ExtraCommunicationItemClick(extraCommunication.url,
@@ -465,7 +466,7 @@ public final class MultiActionRunnable implements h8.a {
                         break;
                     case 5: {
                         final kotlinx.coroutines.flow.h_2 homeUiState =
-                                homeModel.mutableUiState;
+                                homeModel.mutableState;
                         Object expected;
                         HomePageState pageState;
                         // Each attempt rereads the state and rebuilds the copy from that value.
@@ -486,7 +487,7 @@ public final class MultiActionRunnable implements h8.a {
                                         null,
                                         null,
                                         null,
-                                        EmptyRecommendations.copy(pageState.sixthRecommendations,
+                                        EmptyRecommendations.copy(pageState.partnersOffersProductsState,
                                                 null,
                                                 false,
                                                 null,
@@ -504,7 +505,7 @@ public final class MultiActionRunnable implements h8.a {
                     }
                     case 6: {
                         final kotlinx.coroutines.flow.h_2 homeUiState =
-                                homeModel.mutableUiState;
+                                homeModel.mutableState;
                         Object expected;
                         HomePageState pageState;
                         do {
@@ -523,7 +524,7 @@ public final class MultiActionRunnable implements h8.a {
                                         null,
                                         null,
                                         null,
-                                        EmptyRecommendations.copy(pageState.seventhRecommendations,
+                                        EmptyRecommendations.copy(pageState.moreGreatProductsState,
                                                 null,
                                                 false,
                                                 null,
@@ -540,7 +541,7 @@ public final class MultiActionRunnable implements h8.a {
                     }
                     case 7: {
                         final kotlinx.coroutines.flow.h_2 homeUiState =
-                                homeModel.mutableUiState;
+                                homeModel.mutableState;
                         Object expected;
                         HomePageState pageState;
                         do {
@@ -560,7 +561,7 @@ public final class MultiActionRunnable implements h8.a {
                                         null,
                                         null,
                                         null,
-                                        EmptyRecommendations.copy(pageState.eighthRecommendations,
+                                        EmptyRecommendations.copy(pageState.inspiredByYouProductsState,
                                                 null,
                                                 false,
                                                 null,
@@ -578,7 +579,7 @@ public final class MultiActionRunnable implements h8.a {
                     // argument position does not follow ordinal order.
                     case 8: {
                         final kotlinx.coroutines.flow.h_2 homeUiState =
-                                homeModel.mutableUiState;
+                                homeModel.mutableState;
                         Object expected;
                         HomePageState pageState;
                         do {
@@ -595,7 +596,7 @@ public final class MultiActionRunnable implements h8.a {
                                         null,
                                         null,
                                         null,
-                                        EmptyRecommendations.copy(pageState.ninthRecommendations,
+                                        EmptyRecommendations.copy(pageState.sponsoredProductsState,
                                                 null,
                                                 false,
                                                 null,
@@ -617,7 +618,7 @@ public final class MultiActionRunnable implements h8.a {
                 }
                 // Unlike the branch screen in case 12, no title is sent here, only the screen name
                 // and the recommender code and label.
-                homeModel.analyticsManager.logEventWithParams(new ContentEvent(homeModel.analyticsScreenName,
+                homeModel.analyticsManager.logEventWithParams(new ContentEvent(homeModel.screenName,
                         null,
                         recommender.code,
                         recommender.label));

@@ -25,19 +25,19 @@ import listing.CategoriesListState;
 import city.CityItemState;
 import app.city.state.CityState;
 import common.DialogState;
-import common.UserDataStore;
+import userdata.UserDataStore;
 import app.debug.DebugFlagsState;
 import errors.RetryState;
 import app.fashion.state.FashionSubcategoryState;
 import filters.FilterGroup;
 import filters.FilterItem;
-import model.NavigationItem;
+import app.model.PopupData;
 import notices.NoticeState;
 import productcard.AddToCartButtonState;
 import productcard.ProductState;
 import programs.ProgramState;
 import recent.products.state.RecentProductState;
-import widgets.NavigationState;
+import statuslabel.StatusLabelState;
 import widgets.SearchBarState;
 import widgets.TagItem;
 import uistate.WishlistUiState;
@@ -80,8 +80,8 @@ public final class SingleActionRunnable implements h8.a {
                 tagItem.onClick.invoke(tagItem.value);
                 return unit;
             case 4:
-                final NavigationState navigationState = (NavigationState) target;
-                final NavigationItem item = navigationState.item;
+                final StatusLabelState navigationState = (StatusLabelState) target;
+                final PopupData item = navigationState.popup;
                 // With no navigation item, the click callback is skipped.
                 if (item != null) {
                     navigationState.onClick.invoke(item);
@@ -105,7 +105,7 @@ public final class SingleActionRunnable implements h8.a {
                 return unit;
             case 10:
                 final RecentProductState recentProduct = (RecentProductState) target;
-                recentProduct.onRemoveClick.invoke(recentProduct.productState.product);
+                recentProduct.onRemoveClick.invoke(recentProduct.productState.product.id);
                 return unit;
             case 11:
                 final CategoryItemState categoryItem =

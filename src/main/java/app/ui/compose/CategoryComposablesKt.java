@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.ContentCell;
-import app.compose.GridCell;
+import app.compose.FilledEntry;
+import app.compose.GridEntry;
 import app.compose.adapters.ComposableBlockInvoker;
 import app.compose.adapters.LayoutComposableInvoker;
 import app.lifecycle.bridge.ForwardingAction;
@@ -12,9 +12,8 @@ import app.lifecycle.bridge.MultiActionRunnable;
 import app.lifecycle.bridge.SingleActionRunnable;
 import app.support.AppUtils;
 import app.ui.CollectionUtils;
-import app.ui.UiHelpers;
 import app.ui.compose4.ComposeHelpers;
-import app.ui.screens.AsyncImages;
+import app.ui.screens.AppHelpers;
 import blocks.SemanticsBlock;
 import listing.CategoriesListState;
 import composeutil.InlineHelpers;
@@ -129,7 +128,7 @@ public abstract class CategoryComposablesKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE before it is wrapped in LayoutWeightElement.
-            ComposeModifier modifier6 = padModifier.l(new LayoutWeightElement(UiHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), false));
+            ComposeModifier modifier6 = padModifier.l(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
             String str2 = ComposeHelpers.stringResource(R.string.SEARCH_CATEGORIES_SHOW_MORE, composer);
             long resolveColor = com.bumptech.glide.c_2.o(R.color.color_text_blue, composer);
             TextFontFamily primaryFontFamily = Fonts.primary;
@@ -154,7 +153,7 @@ public abstract class CategoryComposablesKt {
     }
 
     /**
-     * Splits state.items into rows of branch_categories_count_rectangle cells. When z is true and
+     * Splits state.categoriesList into rows of branch_categories_count_rectangle cells. When z is true and
      * state.isExpanded is false, only the first row is shown, followed by a show-more button.
      * Otherwise every row is shown.
      */
@@ -196,7 +195,7 @@ public abstract class CategoryComposablesKt {
             boolean expanded = state.isExpanded;
 
             if (changed || remembered == emptyKey) {
-                List chunkedCategories = ComposeUtilsKt.chunked(state.items, branch_categories_count_rectangle);
+                List chunkedCategories = lt.ixnezo.ui.utils.ListChunks.chunked(state.categoriesList, branch_categories_count_rectangle);
                 ComposeStateKey policy = ComposeStateKey.DEFAULT_POLICY;
                 // With z false, every row is kept and isExpanded is ignored.
                 if (!z) {
@@ -259,10 +258,10 @@ public abstract class CategoryComposablesKt {
                 ComposeLayoutHelper.applyUpdate(composer, androidx.compose.ui.node.d_2.d, rowModifier2);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 composer.T(-1322874259);
-                for (GridCell cell : (List<GridCell>) row) {
-                    // Only ContentCell holds a Category. Any other GridCell is drawn as a blank
+                for (GridEntry cell : (List<GridEntry>) row) {
+                    // Only FilledEntry holds a Category. Any other GridEntry is drawn as a blank
                     // filler.
-                    if (cell instanceof ContentCell) {
+                    if (cell instanceof FilledEntry) {
                         composer.T(329495171);
                         // While state.isLoading is set, each content cell shows a placeholder with
                         // the same weight, so the row widths do not change when loading ends.
@@ -285,7 +284,7 @@ public abstract class CategoryComposablesKt {
                             composer.q(false);
                             // Every item gets the same state.onCategoryClick. The Category is
                             // taken from the cell's value.
-                            categoryItem(SemanticsModifiers.semantics(baseModifier2, false, semanticsBlock), (Category) ((ContentCell) cell).value, state.onCategoryClick, composer, 0);
+                            categoryItem(SemanticsModifiers.semantics(baseModifier2, false, semanticsBlock), (Category) ((FilledEntry) cell).value, state.onCategoryClick, composer, 0);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -382,7 +381,7 @@ public abstract class CategoryComposablesKt {
             // This string must match the one in categoryItem, or the placeholder shadow will
             // differ from the loaded item.
             String s = "#35EEEEEE";
-            ComposeModifier composeModifier2 = ComposeHelpers.shadow(modifier4, 10, RoundedShapes.rounded(size), BorderStyleSpec.toColor(AppUtils.parseColorOrDefault(s)), 12);
+            ComposeModifier composeModifier2 = ComposeHelpers.applyShadow(modifier4, 10, RoundedShapes.rounded(size), BorderStyleSpec.toColor(app.support.AppHelpers.parseColorOrDefault(s)), 12);
             androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.c_2.d(composeModifier2, com.bumptech.glide.c_2.o(R.color.color_white, composer), RoundedShapes.rounded(size)), composer, 0);
 
             // A flat grey bar with no border stands in for the title text.
@@ -476,7 +475,7 @@ public abstract class CategoryComposablesKt {
             // This string must match the one in loadingPlaceholder so loaded and loading cells
             // look alike.
             String hexString = "#35EEEEEE";
-            ComposeModifier composeModifier3 = ComposeHelpers.shadow(modifier6, 10, RoundedShapes.rounded(borderWidth), BorderStyleSpec.toColor(AppUtils.parseColorOrDefault(hexString)), 12);
+            ComposeModifier composeModifier3 = ComposeHelpers.applyShadow(modifier6, 10, RoundedShapes.rounded(borderWidth), BorderStyleSpec.toColor(app.support.AppHelpers.parseColorOrDefault(hexString)), 12);
 
             ComposeModifier composeModifier4 = androidx.compose.foundation.c_2.d(composeModifier3, com.bumptech.glide.c_2.o(R.color.color_white, composer), RoundedShapes.rounded(borderWidth));
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.f_2.e(Alignments.topStart, false);
@@ -502,7 +501,7 @@ public abstract class CategoryComposablesKt {
             // The same 4 is used for the image's inset and for the title's side and bottom padding
             // below.
             ComposeModifier modifier7 = androidx.compose.foundation.layout.a.l(c2, size);
-            AsyncImages.ShowAsyncImage(category.imageUrl, null, modifier7, null, null, composer, 432, 1016);
+            AppHelpers.ShowAsyncImage(category.imageUrl, null, modifier7, null, null, composer, 432, 1016);
             composer.q(true);
 
             ComposeModifier modifier10 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(companion, size, 0.0f, 2), 0.0f, 0.0f, 0.0f, size, 7);

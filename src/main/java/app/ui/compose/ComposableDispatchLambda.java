@@ -66,7 +66,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 integer.getClass();
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
-                app.ui.status.MessageState $message = (app.ui.status.MessageState) this.arg2;
+                app.status.StatusState $message = (app.status.StatusState) this.arg2;
                 app.ui.compose4.ComposeHelpers.StatusCard($modifier, $message, composer, $changed);
                 return U7.g_2.a;
             }

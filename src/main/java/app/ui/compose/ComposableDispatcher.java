@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import labels.CategoryLabelData;
 import app.city.state.CityState;
 import app.model.Brand;
-import app.model.ChildrenAgeCategory;
+import search.SearchProduct;
 import app.model.UspItem;
 import options.AppUtils;
 import app.ui.compose4.ComposeHelpers;
@@ -228,7 +228,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     integer.getClass();
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
-                    ChildrenAgeCategory product = (ChildrenAgeCategory) this.$arg1;
+                    SearchProduct product = (SearchProduct) this.$arg1;
                     lambdas.Action0 onClick = (lambdas.Action0) this.$arg2;
                     ComposeHelpers.ProductItem((uicore.ComposeModifier) this.$arg0, product, onClick, composer, changed);
                     return Unit.INSTANCE;

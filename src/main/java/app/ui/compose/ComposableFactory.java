@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import bannerdata.ComposeHelper;
-import bannerdata.ImageBannerData;
+import toptextbanner.TopTextBannersState;
+import banner.TopBannerImageState;
 import consent.UiHelpers;
 import app.debug.DebugScreenState;
 import app.filter.FilterScreenKt;
@@ -15,7 +15,6 @@ import app.home.state.TextTopBannerUiState;
 import java.util.List;
 import kotlin.Unit;
 import layout.LazyListState;
-import listcontent.ListContentBuilder;
 import listitems.ListItemConfig;
 import lists.StringExtensions;
 import lt.ixnezo.ui.common.components.BannerComponents;
@@ -23,7 +22,7 @@ import lt.ixnezo.ui.screen.gallery.GalleryScreenKt;
 import lt.ixnezo.utils.FontIcon;
 import app.model.Banner;
 import modifier.ComposeModifier;
-import screens.AppUtils;
+import app.support.AppUtils;
 import app.cart.damagedpackage.AddToCartSheetKt;
 import app.cart.damagedpackage.BottomModalKt;
 import state.ComposeLayoutHelper;
@@ -63,15 +62,15 @@ implements ComposableLambda {
         switch (this.$arity) {
             case 0: {
                 // Every branch forwards changedFlags with bit 0x1 set through updateChangedFlags.
-                BannerComponents.MenuInfoRow(this.modifier, (Banner)this.first, (Function1)this.second, (Function1)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                BannerComponents.MenuInfoRow((k0.m_2)this.modifier, (Banner)this.first, (h8.c_2)this.second, (h8.c_2)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppUtils.ImageTopBanner(this.modifier, (ImageBannerData)this.first, (Function0)this.third, (Function1)this.second, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                AppUtils.ImageTopBanner((modifiers.UiModifier)this.modifier, (TopBannerImageState)this.first, (Function0)this.third, (Function1)this.second, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                BannerComponents.TopTextBanner(this.modifier, (ComposeHelper)this.first, (Function1)this.second, (Function1)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                BannerComponents.TopTextBanner((k0.m_2)this.modifier, (TopTextBannersState)this.first, (h8.c_2)this.second, (h8.c_2)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,12 +78,12 @@ implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AddToCartSheetKt.AddToCartButtons(this.modifier, (Function0)this.first, (Function0)this.third, (Function1)this.second, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                AddToCartSheetKt.AddToCartButtons((k0.m_2)this.modifier, (h8.a)this.first, (h8.a)this.third, (h8.c_2)this.second, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Here second must be a String, not a callback.
-                BottomModalKt.IconTextRow(this.modifier, (FontIcon)this.first, (String)this.second, (Function0)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                BottomModalKt.ModalActionRow((k0.m_2)this.modifier, (FontIcon)this.first, (String)this.second, (h8.a)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -96,7 +95,7 @@ implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeUtils.LazyListSection(this.modifier, (androidx.compose.foundation.lazy.e_2)this.first, (LazyListState)this.second, (ListContentBuilder)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeUtils.LazyListSection(this.modifier, (androidx.compose.foundation.lazy.e_2)this.first, (LazyListState)this.second, this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -104,7 +103,7 @@ implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AppUtils.DebugContent(this.modifier, (DebugScreenState)this.first, (LazyListState)this.second, (androidx.compose.foundation.t_2)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                AppUtils.DebugContent((modifiers.UiModifier)this.modifier, (DebugScreenState)this.first, (layoutkit.LazyListState)this.second, (androidx.compose.foundation.t_2)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -114,7 +113,7 @@ implements ComposableLambda {
             // Covers variant 12 and any value outside 0 to 11, so an unknown variant shows the
             // gallery screen.
             default: {
-                GalleryScreenKt.GalleryScreen(this.modifier, (GalleryUiState)this.first, (LazyListState)this.second, (androidx.compose.foundation.pager.a)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                GalleryScreenKt.GalleryScreen((k0.m_2)this.modifier, (GalleryUiState)this.first, (C.I_2)this.second, (androidx.compose.foundation.pager.a)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-import cities.CityListState;
+import citystate.CityListUiState;
 
 import app.ui.CollectionUtils;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 import lazylist.LazyItemsScope;
 
-import lt.ixnezo.ui.screen.city.CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.city.CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.city.CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.city.CityListItemsIndexed1;
+import lt.ixnezo.ui.screen.city.CityListItemsIndexed2;
+import lt.ixnezo.ui.screen.city.CityListItemsIndexed3;
 import lt.ixnezo.ui.screen.gallery.GalleryScreenKt;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistActivity;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity;
@@ -38,7 +38,6 @@ import state.MutableStateHolder;
 
 import wishlist.WishlistEventHandler;
 
-import wishlists.WishlistListEventHandler;
 
 /** One-argument callback; the case index selects which screen action runs. */
 public final class DispatchingCallback implements Function1 {
@@ -94,20 +93,20 @@ public final class DispatchingCallback implements Function1 {
                 androidx.compose.foundation.lazy.d_2 lazy = (androidx.compose.foundation.lazy.d_2) obj;
                 MutableStateHolder stateHolder = (MutableStateHolder) obj2;
                 androidx.compose.ui.focus.c_2 focus = (androidx.compose.ui.focus.c_2) obj3;
-                CityListState cityState = (CityListState) obj4;
+                CityListUiState cityState = (CityListUiState) obj4;
                 WishlistSheetContent headerContent = new WishlistSheetContent(focus, cityState, stateHolder, 1);
                 // The header item is added before the city items, so it always comes first in the
                 // list.
                 androidx.compose.foundation.lazy.d_2.a(lazy, null,
                         new androidx.compose.runtime.internal.a(1846800547, headerContent, true), 3);
-                List items = cityState.items;
+                List items = cityState.getGroups();
                 NoOpLambda m0 = new NoOpLambda(6);
                 // The item count is taken from the list as it is now; items added later are not
                 // included until this runs again.
                 int size = items.size();
-                CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$1 keyFactory = new CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$1(m0, items);
-                CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2 contentTypeFactory = new CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2(items);
-                CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3 itemContent = new CityListScreenKt$CityListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3(items, focus);
+                CityListItemsIndexed1 keyFactory = new CityListItemsIndexed1(m0, items);
+                CityListItemsIndexed2 contentTypeFactory = new CityListItemsIndexed2(items);
+                CityListItemsIndexed3 itemContent = new CityListItemsIndexed3(items, (androidx.compose.ui.focus.FocusManager) focus);
                 androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(-1091073711, itemContent, true);
                 ((LazyItemsScope) lazy).addItems(size, keyFactory, contentTypeFactory, content);
                 return unit;
@@ -127,7 +126,7 @@ public final class DispatchingCallback implements Function1 {
                 Integer index = (Integer) obj;
                 ((ParcelableSnapshotMutableFloatState) obj3).i(1.0F);
                 long offset = OffsetUtils.packFloats(0.0F, 0.0F);
-                GalleryScreenKt.setOffset((MutableStateHolder) obj2, offset);
+                GalleryScreenKt.setOffset((Y.I_2) obj2, offset);
                 ((GalleryUiState) obj4).onThumbnailClick.invoke(index);
                 return unit;
             // Also reached for indexes above 4, which are treated as the wishlist-list rename.
@@ -137,7 +136,7 @@ public final class DispatchingCallback implements Function1 {
                 String str3 = (String) obj4;
                 if (str3 != null) {
                     WishlistListActivity wishlistListActivity = (WishlistListActivity) obj3;
-                    wishlistListActivity.getListingViewModel().renameWishlist(str3, newTitle2, new WishlistListEventHandler(wishlistListActivity, 1));
+                    wishlistListActivity.getListingViewModel().renameWishlist(str3, newTitle2, new wishlist.ui.WishlistEventHandler(wishlistListActivity, 1));
                 }
                 ((MutableStateHolder) obj2).setValue(new Triple(Boolean.FALSE, null, null));
                 return unit;

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import java.util.List;
 
-import lt.ixnezo.ui.screen.listing.searchresults.components.SearchResultSimilarItemsKt$SearchResultSimilarItemContainer_DzVHIIc$lambda$21$lambda$20$lambda$19$lambda$18$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.searchresults.components.SearchResultSimilarItemsKt$SearchResultSimilarItemContainer_DzVHIIc$lambda$21$lambda$20$lambda$19$lambda$18$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.listing.searchresults.components.SearchResultSimilarItemsKeyLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.components.SearchResultSimilarItemsItemLambda;
 
 /**
  * Each instance runs one fixed branch chosen by kind. Kinds 0–19 take a measured size and store a
@@ -309,17 +309,17 @@ public final class ItemOffsetFunction implements functions.Function1 {
             default: {
                 androidx.compose.foundation.lazy.d_2 lazyRow = (androidx.compose.foundation.lazy.d_2) item;
                 intrinsics.Intrinsics.f(lazyRow, "$this$LazyRow");
-                similaritems.ItemsHolder itemsHolder = ((similaritems.ItemsHolder) this.source);
+                app.state.ItemsHolder itemsHolder = ((app.state.ItemsHolder) this.source);
                 List items = itemsHolder.items;
 
                 // The count is read once, so this call never sees items added to the list later.
                 // An empty list adds zero items.
                 final int itemsSize = items.size();
-                final SearchResultSimilarItemsKt$SearchResultSimilarItemContainer_DzVHIIc$lambda$21$lambda$20$lambda$19$lambda$18$$inlined$itemsIndexed$default$2 contentType = new SearchResultSimilarItemsKt$SearchResultSimilarItemContainer_DzVHIIc$lambda$21$lambda$20$lambda$19$lambda$18$$inlined$itemsIndexed$default$2(items);
+                final SearchResultSimilarItemsKeyLambda contentType = new SearchResultSimilarItemsKeyLambda(items);
 
                 // The item content gets the same spacing and offsetState as this function, not
                 // copies of other values.
-                final SearchResultSimilarItemsKt$SearchResultSimilarItemContainer_DzVHIIc$lambda$21$lambda$20$lambda$19$lambda$18$$inlined$itemsIndexed$default$3 intrinsic = new SearchResultSimilarItemsKt$SearchResultSimilarItemContainer_DzVHIIc$lambda$21$lambda$20$lambda$19$lambda$18$$inlined$itemsIndexed$default$3(items, this.spacing, this.offsetState);
+                final SearchResultSimilarItemsItemLambda intrinsic = new SearchResultSimilarItemsItemLambda(items, this.spacing, (state.MutableStateHolder) this.offsetState);
 
                 // Every items-indexed wrapper in these files passes the same constant here.
                 androidx.compose.runtime.internal.a itemContent = new androidx.compose.runtime.internal.a(-1091073711, intrinsic, true);

@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import java.util.List;
 
-import lt.ixnezo.ui.common.components.RecentlyViewedProductsKt$RecentlyViewedProducts_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.common.components.RecentlyViewedProductsKt$RecentlyViewedProducts_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.common.components.RecentlyViewedProductsV2Kt$RecentlyViewedProductsV2_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.common.components.RecentlyViewedProductsV2Kt$RecentlyViewedProductsV2_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.home.components.CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.home.components.CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.home.components.CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.common.components.RecentlyViewedContentType;
+import lt.ixnezo.ui.common.components.RecentlyViewedItem;
+import lt.ixnezo.ui.common.components.RecentlyViewedItems;
+
+import lt.ixnezo.ui.screen.home.components.CategoriesRecommenderKeyLambda;
+import lt.ixnezo.ui.screen.home.components.CategoriesRecommenderItemLambda;
+import lt.ixnezo.ui.screen.home.components.CategoriesRecommenderContentLambda;
 
 /**
- * Fills a LazyRow from source. Kinds 0 and 1 build recently viewed products, each with its own
+ * Fills a LazyRow from source. Kinds 0 and 1 build recently viewed products, with the same
  * item classes. Every other kind builds the categories recommender row.
  */
 public final class RowContentFunction implements functions.Function1 {
@@ -31,17 +31,17 @@ public final class RowContentFunction implements functions.Function1 {
             case 0: {
             androidx.compose.foundation.lazy.d_2 lazyRow = (androidx.compose.foundation.lazy.d_2) receiver;
             intrinsics.Intrinsics.f(lazyRow, "$this$LazyRow");
-                // Kinds 0 and 1 both require a RecentlyViewedProductState as source. They differ
-                // only in which generated classes supply content type and item content.
+                // Kinds 0 and 1 both require a RecentlyViewedProductState as source.
+                // Both take the content type and item content from the recently viewed item classes.
                 recent.products.state.RecentlyViewedProductState state = (recent.products.state.RecentlyViewedProductState) this.source;
                 List items = state.recentProductState;
 
                 // The size is fixed at this call. The content-type and item builders index into
                 // the same list, so it must not shrink before they run.
                 final int itemsSize = items.size();
-                final RecentlyViewedProductsKt$RecentlyViewedProducts_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$2 contentType = new RecentlyViewedProductsKt$RecentlyViewedProducts_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$2(items);
+                final RecentlyViewedContentType contentType = new RecentlyViewedContentType(items);
 
-                final RecentlyViewedProductsKt$RecentlyViewedProducts_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$3 reverted = new RecentlyViewedProductsKt$RecentlyViewedProducts_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$3(items, this.spacing);
+                final RecentlyViewedItem reverted = RecentlyViewedItems.recentlyViewedItem(items, this.spacing);
 
                 androidx.compose.runtime.internal.a itemContent = new androidx.compose.runtime.internal.a(-1091073711, reverted, true);
                 final lazylist.LazyItemsContent content = (lazylist.LazyItemsContent) lazyRow;
@@ -55,9 +55,9 @@ public final class RowContentFunction implements functions.Function1 {
                 List items = state.recentProductState;
 
                 final int itemsSize = items.size();
-                final RecentlyViewedProductsV2Kt$RecentlyViewedProductsV2_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$2 contentType = new RecentlyViewedProductsV2Kt$RecentlyViewedProductsV2_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$2(items);
+                final RecentlyViewedContentType contentType = new RecentlyViewedContentType(items);
 
-                final RecentlyViewedProductsV2Kt$RecentlyViewedProductsV2_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$3 reverted = new RecentlyViewedProductsV2Kt$RecentlyViewedProductsV2_DzVHIIc$lambda$23$lambda$22$lambda$21$lambda$20$$inlined$itemsIndexed$default$3(items, this.spacing);
+                final RecentlyViewedItem reverted = RecentlyViewedItems.recentlyViewedItem(items, this.spacing);
 
                 androidx.compose.runtime.internal.a itemContent = new androidx.compose.runtime.internal.a(-1091073711, reverted, true);
                 final lazylist.LazyItemsContent content = (lazylist.LazyItemsContent) lazyRow;
@@ -81,11 +81,11 @@ public final class RowContentFunction implements functions.Function1 {
                     List categories = state.categories;
 
                     final int itemsSize = categories.size();
-                    final CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$1 keyLambda = new CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$1(contentTypeLambda, categories);
+                    final CategoriesRecommenderKeyLambda keyLambda = new CategoriesRecommenderKeyLambda(contentTypeLambda, categories);
 
-                    final CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$2 contentType = new CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$2(categories);
+                    final CategoriesRecommenderItemLambda contentType = new CategoriesRecommenderItemLambda(categories);
 
-                    final CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$3 intrinsic = new CategoriesRecommenderKt$CategoriesRecommender_hGBTI10$lambda$17$lambda$16$lambda$15$lambda$14$$inlined$itemsIndexed$default$3(categories, this.spacing);
+                    final CategoriesRecommenderContentLambda intrinsic = new CategoriesRecommenderContentLambda(categories, this.spacing);
 
                     androidx.compose.runtime.internal.a itemContent = new androidx.compose.runtime.internal.a(-1091073711, intrinsic, true);
                     final lazylist.LazyItemsContent content = (lazylist.LazyItemsContent) lazyRow;

@@ -5,6 +5,7 @@ public class a {
     /** PaddingValues(horizontal, vertical) */
     public static C.J_2 b(int horizontal, float vertical) { return new C.J_2(horizontal, vertical, horizontal, vertical); }
     public static C.J_2 b(int horizontal, int vertical) { return new C.J_2(horizontal, vertical, horizontal, vertical); }
+    public static C.J_2 b(float horizontal, int vertical) { return new C.J_2(horizontal, vertical, horizontal, vertical); }
     public static void d(float p0, float p1, float p2, float p3, int p4) {}
     /** PaddingValues(start, top, end, bottom, defaults): a set bit of defaults (1 start, 2 top, 4 end, 8 bottom) gives 0 */
     public static C.J_2 d(float start, float top, int end, float bottom, int defaults) {

@@ -2,4 +2,9 @@
 package androidx.compose.ui.text;
 
 public class b_2 {
+    /** intersect: whether [aStart, aEnd) and [bStart, bEnd) overlap, an empty range counting at its position. */
+    public static boolean c(int aStart, int aEnd, int bStart, int bEnd) {
+        return Math.max(aStart, bStart) < Math.min(aEnd, bEnd)
+                || ((aStart <= bStart && bEnd <= aEnd || bStart <= aStart && aEnd <= bEnd) && (aStart == aEnd || bStart == bEnd));
+    }
 }

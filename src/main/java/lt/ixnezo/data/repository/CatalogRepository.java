@@ -2,9 +2,9 @@ package lt.ixnezo.data.repository;
 
 import android.content.Context;
 
-import app.banner.FooterBannerMapper;
-import app.content.ContentMapper;
+import app.mapper.FooterBannerMapper;
 import app.creation.DefaultNotificationSound;
+import app.data.cache.FashionCategoryMapper;
 import app.error.ApiErrorMapper;
 import app.flow.FlowWrapper;
 import app.mapper.BranchMapper;
@@ -38,7 +38,7 @@ public final class CatalogRepository {
      * In the four mapper constructors, localStorage and the mapper argument are stored unchecked.
      * apiService, dispatcherProvider and exceptionHandler must be non-null.
      */
-    public CatalogRepository(DefaultNotificationSound localStorage, PiguApi apiService, BranchMapper branchMapper, DispatcherProvider dispatcherProvider, ApiErrorMapper exceptionHandler) {
+    public CatalogRepository(DefaultNotificationSound localStorage, PiguApi apiService, DispatcherProvider dispatcherProvider, BranchMapper branchMapper, ApiErrorMapper exceptionHandler) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(exceptionHandler, "exceptionHandler");
@@ -68,7 +68,7 @@ public final class CatalogRepository {
     /**
      * Same layout; commonSafeFlow holds the brands page mapper.
      */
-    public CatalogRepository(DefaultNotificationSound localStorage, PiguApi apiService, DispatcherProvider dispatcherProvider, BrandsPageMapper brandsMapper, ApiErrorMapper exceptionHandler) {
+    public CatalogRepository(DefaultNotificationSound localStorage, PiguApi apiService, BrandsPageMapper brandsMapper, DispatcherProvider dispatcherProvider, ApiErrorMapper exceptionHandler) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(exceptionHandler, "exceptionHandler");
@@ -83,7 +83,7 @@ public final class CatalogRepository {
     /**
      * Same layout; commonSafeFlow holds the content mapper.
      */
-    public CatalogRepository(DefaultNotificationSound localStorage, PiguApi apiService, DispatcherProvider dispatcherProvider, ContentMapper contentMapper, ApiErrorMapper exceptionHandler) {
+    public CatalogRepository(DefaultNotificationSound localStorage, PiguApi apiService, DispatcherProvider dispatcherProvider, FashionCategoryMapper contentMapper, ApiErrorMapper exceptionHandler) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(exceptionHandler, "exceptionHandler");

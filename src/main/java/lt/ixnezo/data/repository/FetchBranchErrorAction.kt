@@ -9,6 +9,6 @@ internal class FetchBranchErrorAction(
 ) {
     suspend operator fun invoke(collector: FlowCollector<ResultState>, it: Throwable) {
         // The handler converts the raw throwable before collectors receive it as an ErrorResult.
-        collector.emit(ErrorResult(repository.exceptionHandler.handle(it)))
+        collector.emit(ErrorResult(repository.exceptionHandler.toException(it)))
     }
 }

@@ -103,8 +103,8 @@ import toptextbanner.TopTextBannersState;
  */
 public abstract class BannerComponents {
     /**
-     * Shows the banner image, clickable through onClick. When banner.info is non-empty it also
-     * shows an info row with an icon and the MENU_INFO text, tinted by banner.infoColor, that
+     * Shows the banner image, clickable through onClick. When banner.campaignInfo is non-empty it also
+     * shows an info row with an icon and the MENU_INFO text, tinted by banner.textColor, that
      * calls onInfoClick.
      */
     public static final void MenuInfoRow(m_2 modifier, Banner banner, h8.c_2 onClick, h8.c_2 onInfoClick,
@@ -173,11 +173,11 @@ public abstract class BannerComponents {
             h8.a clickAction = (h8.a) clickRemembered;
             composer.q(false);
             NetworkImages.NetworkImage(androidx.compose.foundation.c_2.g(imageModifier, false, null, clickAction, 7),
-                    banner.imageUrl, H0.b_2.a, null, ComposableSingletonsExtra.loadingContent, composer, 24960, 8);
+                    banner.imgUrl, H0.b_2.a, null, ComposableSingletonsExtra.loadingContent, composer, 24960, 8);
             composer.T(-834367306);
             // The info row is built only for a non-empty info string. An empty one leaves just the
             // image.
-            if (banner.info.length() > 0) {
+            if (banner.campaignInfo.length() > 0) {
                 m_2 infoAlignModifier = boxScope.a(companion, k0.b_2.l);
                 composer.T(-834358628);
                 // Rebuilt when banner or onInfoClick (group value 2048) reads as changed,
@@ -211,7 +211,7 @@ public abstract class BannerComponents {
                 Y.b_2.K(composer, setModifier, rowModifier);
                 m_2 iconModifier = androidx.compose.foundation.layout.a.p(companion, 0.0F, 0.0F, 5, 0.0F, 11);
                 FontIcon icon = FontIcon.INFO_LINE;
-                String infoColor = banner.infoColor;
+                String infoColor = banner.textColor;
                 // infoColor is parsed twice, once for the icon and once for the text, so both
                 // always get the same color.
                 long iconColor = K_2.c(A3.e_2.s(infoColor));

@@ -4,7 +4,7 @@ import app.modal.EventChannel;
 
 import productcard.ProductState;
 
-import recentlyviewed.RecentlyViewedItem;
+import recent.products.state.RecentProductState;
 import recent.products.state.RecentlyViewedProductState;
 
 import app.ui.IterableUtils;
@@ -33,13 +33,13 @@ import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
 import lt.ixnezo.data.repository.RecommenderRepository;
 import lt.ixnezo.domain.model.Product;
 
-import errorscreen.ErrorScreenAction;
-import errorscreen.ErrorScreenCallback;
-import errorscreen.ErrorScreenObserver;
+import errorscreen.ErrorScreenClickHandler;
+import errorscreen.RecommendedProductClickHandler;
+import errorscreen.WishlistObserver;
 import errorscreen.ErrorScreenSimpleAction;
 import errorscreen.ErrorScreenState;
 import errorscreen.ProductActionHandler;
-import errorscreen.ProductNameAction;
+import errorscreen.RecommendedRefreshAction;
 
 public final class ErrorScreenViewModel extends c0_2 {
 
@@ -55,9 +55,9 @@ public final class ErrorScreenViewModel extends c0_2 {
 
     public final EventChannel events;
 
-    public final ErrorScreenObserver productListObserver;
+    public final WishlistObserver productListObserver;
 
-    public final ErrorScreenObserver recentlyViewedObserver;
+    public final WishlistObserver recentlyViewedObserver;
 
     public final RecommenderRepository repository;
 
@@ -83,16 +83,16 @@ public final class ErrorScreenViewModel extends c0_2 {
         this.events = eventChannel;
         // d() must pass these same instances when unregistering, so they are kept in fields and
         // never replaced.
-        this.productListObserver = new ErrorScreenObserver(this, 0);
-        this.recentlyViewedObserver = new ErrorScreenObserver(this, 1);
+        this.productListObserver = new WishlistObserver(this, 0);
+        this.recentlyViewedObserver = new WishlistObserver(this, 1);
         WishlistManager.wishlistLiveData.f(this.productListObserver);
-        recentlyViewedProductsManager.recentlyViewedProducts.f(this.recentlyViewedObserver);
+        recentlyViewedProductsManager.products.f(this.recentlyViewedObserver);
     }
 
     @Override
     public final void d() {
         WishlistManager.wishlistLiveData.i(this.productListObserver);
-        this.recentlyViewedProductsManager.recentlyViewedProducts.i(this.recentlyViewedObserver);
+        this.recentlyViewedProductsManager.products.i(this.recentlyViewedObserver);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class ErrorScreenViewModel extends c0_2 {
         ErrorScreenState errorScreenState = (ErrorScreenState) j_2.d();
         ErrorScreenState newState;
         if (errorScreenState != null) {
-            List list = (List) this.recentlyViewedProductsManager.recentlyViewedProducts.d();
+            List list = (List) this.recentlyViewedProductsManager.products.d();
             RecentlyViewedProductState recentlyViewedProductState;
             if (list != null) {
                 String name = this.productName;
@@ -153,17 +153,17 @@ public final class ErrorScreenViewModel extends c0_2 {
                     boolean inList = WishlistManager.isInWishlist(product.id);
                     // New callback objects are created for every product on every refresh, so
                     // items never share handlers.
-                    ErrorScreenCallback callback = new ErrorScreenCallback(this, 0);
-                    ErrorScreenAction firstAction = new ErrorScreenAction(this, 3);
-                    ErrorScreenAction secondAction = new ErrorScreenAction(this, 4);
+                    RecommendedProductClickHandler callback = new RecommendedProductClickHandler(this, 0);
+                    ErrorScreenClickHandler firstAction = new ErrorScreenClickHandler(this, 3);
+                    ErrorScreenClickHandler secondAction = new ErrorScreenClickHandler(this, 4);
                     ProductActionHandler productAction = new ProductActionHandler(this, product, 2);
                     ErrorScreenSimpleAction simpleAction = new ErrorScreenSimpleAction(this, 1);
                     ProductActionHandler secondProductAction = new ProductActionHandler(this, product, 3);
                     ProductState productState = new ProductState(product, inList, callback, firstAction, secondAction, productAction, simpleAction, secondProductAction, 4);
-                    ErrorScreenAction itemAction = new ErrorScreenAction(this, 5);
-                    items.add(new RecentlyViewedItem(productState, itemAction));
+                    ErrorScreenClickHandler itemAction = new ErrorScreenClickHandler(this, 5);
+                    items.add(new RecentProductState(productState, itemAction));
                 }
-                ProductNameAction nameAction = new ProductNameAction(this, name, 1);
+                RecommendedRefreshAction nameAction = new RecommendedRefreshAction(this, name, 1);
                 recentlyViewedProductState = new RecentlyViewedProductState(false, items, false, nameAction);
             } else {
                 recentlyViewedProductState = null;

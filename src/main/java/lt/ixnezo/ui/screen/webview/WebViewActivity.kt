@@ -201,12 +201,12 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     @CallSuper
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        // The web view must exist before listeners and toolbar updates can refer to it.
+        // The web view must exist before listeners can refer to it.
         initWebView(bundle)
         nativeJavascriptInterfaceManager.addListener(this)
         if (bundle == null) {
             if (!shouldLoadInitialUrl()) {
-                updateToolbar(null, false)
+                requestLogin(null, false)
             }
         }
         // Stored in seconds; on recreation the saved value wins, so the one-hour staleness check

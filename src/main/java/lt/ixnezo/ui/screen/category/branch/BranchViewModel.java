@@ -16,7 +16,7 @@ import handlers.BranchProductCallbacks;
 import handlers.BranchSlotKey;
 import handlers.WishlistObserver;
 
-import branchstate.BranchCategoriesState;
+import branchstate.BranchSection;
 import branchstate.BranchViewState;
 
 import app.lifecycle.bridge.MultiActionRunnable;
@@ -336,7 +336,7 @@ public final class BranchViewModel extends ViewModel {
             ListBuilder builtSkeletons = n0_2.i(skeletons);
             CategoriesListState categoriesList = new CategoriesListState(true, builtSkeletons, null, null, null, true,
                     28);
-            BranchCategoriesState categoriesState = new BranchCategoriesState(categoriesList, 55);
+            BranchSection categoriesState = new BranchSection(categoriesList, 55);
             TestimonialStats stats = new TestimonialStats();
             // appConfig must be a DefaultAppConfig, or this cast throws ClassCastException. The
             // flag is read again on every reset.

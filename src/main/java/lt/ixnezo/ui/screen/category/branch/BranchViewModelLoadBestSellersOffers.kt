@@ -7,7 +7,7 @@ import recommendations.ProductsState
 /**
  * Loads best-seller-offers recommender products.
  */
-private suspend fun BranchViewModel.loadBestSellersOffers() {
+internal suspend fun BranchViewModel.loadBestSellersOffers() {
     // The experiment flag is read once per load and passed to the request, so a flag change only
     // takes effect on the next load.
     val n18Experiment = n18Flag()

@@ -7,7 +7,7 @@ import recommendations.ProductsState
 /**
  * Loads mainstream-offers recommender products.
  */
-private suspend fun BranchViewModel.loadMainstreamOffers() {
+internal suspend fun BranchViewModel.loadMainstreamOffers() {
     val n18Experiment = n18Flag()
     val products = productRepository.getRecommenderCategoryMainstreamOffers(
         branchId = branchId,

@@ -7,7 +7,7 @@ import recommendations.ProductsState
 /**
  * Loads news-offers recommender products.
  */
-private suspend fun BranchViewModel.loadNewsOffers() {
+internal suspend fun BranchViewModel.loadNewsOffers() {
     val n18Experiment = n18Flag()
     val products = productRepository.getRecommenderCategoryNewsOffers(
         branchId = branchId,

@@ -7,7 +7,7 @@ import recommendations.ProductsState
 /**
  * Loads recommended-offers recommender products.
  */
-private suspend fun BranchViewModel.loadRecommendedOffers() {
+internal suspend fun BranchViewModel.loadRecommendedOffers() {
     // The flag is fetched before the request on every call and is not cached here.
     val n18Experiment = n18Flag()
     val products = productRepository.getRecommenderCategoryRecommendedOffers(

@@ -5,7 +5,7 @@ import testimonials.TestimonialsState
 /**
  * Loads testimonial statistics for the category.
  */
-private suspend fun BranchViewModel.loadTestimonialStats() {
+internal suspend fun BranchViewModel.loadTestimonialStats() {
     val stats = categoryRepository.loadTestimonialStats()
     mutableUiState.update { state ->
         state.copy(

@@ -7,7 +7,7 @@ import recommendations.ProductsState
 /**
  * Loads top-offers recommender products. A null result ends loading and skips the view-list event.
  */
-private suspend fun BranchViewModel.loadTopOffers() {
+internal suspend fun BranchViewModel.loadTopOffers() {
     val n18Experiment = n18Flag()
     val topOfferProducts = productRepository.getRecommenderCategoryTopOffers(
         branchId = branchId,

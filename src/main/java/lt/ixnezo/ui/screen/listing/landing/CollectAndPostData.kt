@@ -1,23 +1,17 @@
 package lt.ixnezo.ui.screen.listing.landing
 
 /**
- * Suspends until the fetchLanding flow completes; each emission goes to landingStateCollector with
+ * Suspends until the fetchLanding flow completes; each emission goes to LandingStateCollector2 with
  * the same refreshPage.
  */
 suspend fun collectAndPostData(viewModel: LandingViewModel, page: Int, refreshPage: Boolean) =
-    viewModel.listingRepository.fetchLanding(
-        leafId = viewModel.leafId,
-        orderBy = viewModel.orderBy,
-        filters = viewModel.leafFilters,
-        priceFilter = viewModel.priceFilter,
-        sliderFilters = viewModel.sliderFilters,
-        page = page,
-        categoryFilters = viewModel.categoryFilters
+    viewModel.landingRepository.fetchLanding(
+        viewModel.leafId,
+        viewModel.orderBy,
+        viewModel.leafFilters,
+        viewModel.priceFilter,
+        viewModel.sliderFilters,
+        page,
+        viewModel.categoryFilters
     )
-        .collect {
-            lt.ixnezo.ui.screen.listing.landing.landingStateCollector(
-                it,
-                viewModel,
-                refreshPage
-            )
-        }
+        .collect(LandingStateCollector2(viewModel, refreshPage))

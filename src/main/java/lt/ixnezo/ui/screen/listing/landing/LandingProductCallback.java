@@ -8,7 +8,7 @@ import i8.g_2;
 
 import lt.ixnezo.domain.model.Product;
 
-import ui.event.ProductCardClickEvent;
+import app.ui.event.ProductCardClickEvent;
 
 /**
  * Handles a product card click. Only the first argument is used, and the other two are ignored.
@@ -33,7 +33,7 @@ public final class LandingProductCallback implements f_2 {
         ProductCardClickEvent clickEvent = new ProductCardClickEvent(product, this.pageType, this.listName);
         // The view model work is started before the click event is posted, so every click triggers
         // both.
-        landingViewModel.mutableEvents.j(clickEvent);
+        landingViewModel.pendingActions.j(clickEvent);
         return U7.g_2.a;
     }
 }

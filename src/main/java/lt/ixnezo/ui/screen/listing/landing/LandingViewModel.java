@@ -8,14 +8,14 @@ import landingactions.ViewModelAction;
 
 import app.modal.EventChannel;
 
-import ui.event.DismissEvent;
+import app.ui.event.DismissEvent;
 
 import app.ui.CollectionUtils;
 import app.ui.IterableUtils;
 
 import app.analytics.AnalyticsTracker;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import app.creation.DefaultNotificationSound;
 
@@ -90,8 +90,10 @@ public final class LandingViewModel extends ListingViewModel {
     public List categoryFilters;
     public final h_2 mutableState;
     public final h_2 state;
-    public final EventChannel mutableEvents;
+    public final EventChannel pendingActions;
     public final EventChannel events;
+    /** Filter, sort and share actions, handled by the activity apart from the click events. */
+    public final EventChannel shareEvents = new EventChannel();
     public final MutableLiveData allPagesLoaded;
     public final String screenName;
     public final LandingStateObserver stateObserver;
@@ -120,15 +122,15 @@ public final class LandingViewModel extends ListingViewModel {
         this.categoryFilters = (List) savedStateHandle.get("EXTRA_LISTING_CATEGORY_FILTERS");
         this.mutableState = u8.n_2.c(new ListingUiState(true, null, null, null, null, null, null, null, null, null, null, null, null, 262142));
         this.state = this.mutableState;
-        this.mutableEvents = new EventChannel();
-        this.events = this.mutableEvents;
+        this.pendingActions = new EventChannel();
+        this.events = this.pendingActions;
         this.allPagesLoaded = new MutableLiveData(Boolean.FALSE);
         this.screenName = "catalog / landing";
         this.stateObserver = new LandingStateObserver(this, 0);
         this.wishlistObserver = new LandingStateObserver(this, 1);
         this.recentlyViewedObserver = new LandingStateObserver(this, 2);
         String url = (String) savedStateHandle.get("EXTRA_URL");
-        WishlistManager.wishlist.observeForever(this.wishlistObserver);
+        WishlistManager.wishlistLiveData.observeForever(this.wishlistObserver);
         // The first page is requested as a reset, which puts the placeholder state in place right
         // away.
         loadPage(true);
@@ -155,7 +157,7 @@ public final class LandingViewModel extends ListingViewModel {
     public final void onCleared() {
         // Observers registered with observeForever are not tied to a lifecycle and must be removed
         // here.
-        WishlistManager.wishlist.removeObserver(this.wishlistObserver);
+        WishlistManager.wishlistLiveData.removeObserver(this.wishlistObserver);
         this.recentlyViewedProductsManager.products.removeObserver(this.recentlyViewedObserver);
         n_2.b(this.state).removeObserver(this.stateObserver);
         // The countdown timer is cancelled only if a countdown holder and its timer exist.
@@ -288,7 +290,7 @@ public final class LandingViewModel extends ListingViewModel {
     }
 
     public final void emitRefresh() {
-        this.mutableEvents.j(DismissEvent.INSTANCE);
+        this.pendingActions.j(DismissEvent.INSTANCE);
     }
 
     /**

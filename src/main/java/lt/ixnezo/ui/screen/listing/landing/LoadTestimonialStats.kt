@@ -1,22 +1,22 @@
 package lt.ixnezo.ui.screen.listing.landing
 
-import appconfig.AppConfig2
+import app.inject.LandingActionHandler
 import kotlinx.coroutines.flow.update
+import landingstate.ListingUiState
 import testimonials.TestimonialsState
 
 suspend fun loadTestimonialStats(viewModel: LandingViewModel) {
     // A null stats result sets testimonials to null instead of keeping the previous value.
-    val testimonials = viewModel.landingRepository.loadTestimonialStats()?.let {
+    val testimonials = viewModel.recommenderRepository.loadTestimonialStats()?.let {
         TestimonialsState(
-            stats = it,
-            enabled = (viewModel.appConfig as AppConfig2).testimonialsEnabled,
-            onActionHandler = {
-                viewModel.onSwipeToRefresh()
-            }
+            viewModel.appConfig.showTestimonials,
+            it,
+            // The "see all" link of the stats row.
+            LandingActionHandler(viewModel, 10)
         )
     }
-    viewModel.stateFlow.update { state ->
-        state.copy(
+    viewModel.mutableState.update { state ->
+        (state as ListingUiState).copy(
             testimonials = testimonials
         )
     }

@@ -7,12 +7,12 @@ package lt.ixnezo.ui.screen.listing.searchresults
 internal suspend fun SearchResultViewModel.collectAndPostData(position: Int, forceRefresh: Boolean) {
     searchRepository
         .fetchSearchResults(
-            query = query,
-            sortType = orderBy,
-            filters = filters,
-            priceRange = priceFilter,
-            queryFilters = sliderFilters,
-            selectedPageNumber = position
+            query,
+            orderBy,
+            filters,
+            priceFilter,
+            sliderFilters,
+            position
         )
-        .collect(SearchResultsCollector(this, forceRefresh))
+        .collect(SearchResultStateCollector(this, forceRefresh))
 }

@@ -16,7 +16,7 @@ import lt.ixnezo.domain.model.Product;
  * Product card click handler. Only the product argument is read; the two index arguments are
  * ignored.
  */
-public final class ProductSelectionHandler implements Function3 {
+public final class ProductSelectionHandler implements h8.f_2 {
     public final String $analyticsCategory;
     public final String $analyticsLabel;
     public final SearchResultViewModel $viewModel;
@@ -28,7 +28,7 @@ public final class ProductSelectionHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object productArgument, Object firstIndex, Object secondIndex) {
+    public final Object d(Object productArgument, Object firstIndex, Object secondIndex) {
         Product product = (Product) productArgument;
         // A null product throws here, before the coroutine is started or the event is queued.
         Intrinsics.checkNotNullParameter(product, "product");

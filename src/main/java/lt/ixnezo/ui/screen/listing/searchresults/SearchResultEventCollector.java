@@ -34,7 +34,7 @@ public final class SearchResultEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object event, Continuation continuation) {
         // Any other event is ignored. Unit is still returned, so collection carries on.
-        if (Intrinsics.areEqual((UiEvent) event, SimpleEvent.INSTANCE)) {
+        if (Intrinsics.areEqual((UiEvent) event, SimpleEvent.INSTANCE_B)) {
             // Each block is handed to the scope on its own, so the grid and list blocks do not
             // wait on each other.
             kotlinx.coroutines.a.f(this.$scope, null, null, new SearchResultActivity$ScreenContent$1$1$1$1(this.$gridState, null), 3);

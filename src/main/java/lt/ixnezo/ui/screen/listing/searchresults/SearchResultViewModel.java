@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.h_2;
 
-import listingcallbacks.ListingAction;
+import app.inject.RecentlyViewedClickHandler;
 
 import listing.FilterBarUiState;
 
@@ -45,13 +45,13 @@ import productcallbacks.ProductCallback;
 import productcard.AddToCartButtonState;
 import productcard.ProductState;
 
-import recentlyviewed.RecentlyViewedProductsRow;
-import recentlyviewed.RecentlyViewedProductsState;
+import recent.products.state.RecentProductState;
+import recent.products.state.RecentlyViewedProductState;
 
-import searchcallbacks.ProductAction;
+import app.search.ProductActionHandler;
 import app.search.SearchResultsAction;
 import app.search.SearchResultsHandler;
-import searchcallbacks.WishlistObserver;
+import app.search.SearchResultsObserver;
 
 import searchstate.SearchResultUiState;
 
@@ -87,8 +87,8 @@ public final class SearchResultViewModel extends ListingViewModel {
     public final EventChannel clickEvents = new EventChannel();
     public final EventChannel itemsFlow = this.clickEvents;
     public final String screenName;
-    public final WishlistObserver cartListener;
-    public final WishlistObserver recentlyViewedListener;
+    public final SearchResultsObserver cartListener;
+    public final SearchResultsObserver recentlyViewedListener;
 
     public SearchResultViewModel(SavedStateHandle savedStateHandle, SearchResultRepository searchRepository, RecommenderRepository productRepository, AnalyticsTracker analyticsManager, AppConfig appConfig, DefaultNotificationSound favoritesManager, MartailerTracker compareManager, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
         super(analyticsManager, favoritesManager, compareManager, addToCartManager);
@@ -125,21 +125,21 @@ public final class SearchResultViewModel extends ListingViewModel {
         MutableLiveData mutableLiveData = new MutableLiveData(Boolean.FALSE);
         this.hasMorePages = mutableLiveData;
         this.screenName = "catalog / search";
-        WishlistObserver cartListener = new WishlistObserver(this, 0);
+        SearchResultsObserver cartListener = new SearchResultsObserver(this, 0);
         this.cartListener = cartListener;
-        WishlistObserver recentlyViewedListener = new WishlistObserver(this, 1);
+        SearchResultsObserver recentlyViewedListener = new SearchResultsObserver(this, 1);
         this.recentlyViewedListener = recentlyViewedListener;
         // The first page is requested before the listeners are registered. Both listener fields
         // are already assigned at this point.
         loadResults(true);
         // observeForever has no lifecycle owner, so both observers must be removed in onCleared.
-        WishlistManager.items.observeForever(cartListener);
+        WishlistManager.wishlistLiveData.observeForever(cartListener);
         recentlyViewedProductsManager.products.observeForever(recentlyViewedListener);
     }
 
     @Override
     public final void onCleared() {
-        WishlistManager.items.removeObserver(this.cartListener);
+        WishlistManager.wishlistLiveData.removeObserver(this.cartListener);
         this.recentlyViewedProductsManager.products.removeObserver(this.recentlyViewedListener);
     }
 
@@ -195,8 +195,8 @@ public final class SearchResultViewModel extends ListingViewModel {
             AnalyticsTracker wishlistAnalytics = WishlistManager.analyticsManager;
             boolean inWishlist = WishlistManager.isInWishlist(product.detailUrl);
             destination.add(new ProductState(product, inWishlist, tracking, new ProductSelectionHandler(this, category, label),
-                    new SearchResultsHandler(this, 10), new SearchResultsHandler(this, 0), new ProductAction(this, product, 0),
-                    new SearchResultsAction(this, 0), new ProductAction(this, product, 1)));
+                    new SearchResultsHandler(this, 10), new SearchResultsHandler(this, 0), new ProductActionHandler(this, product, 0),
+                    new SearchResultsAction(this, 0), new ProductActionHandler(this, product, 1)));
         }
         return destination;
     }
@@ -211,7 +211,7 @@ public final class SearchResultViewModel extends ListingViewModel {
             Object current;
             SearchResultUiState state;
             h_2 fVar3;
-            RecentlyViewedProductsState recentlyViewedProductsState;
+            RecentlyViewedProductState recentlyViewedProductsState;
             do {
                 fVar3 = this.mutableUiState;
                 current = fVar3.getValue();
@@ -224,18 +224,18 @@ public final class SearchResultViewModel extends ListingViewModel {
                     for (Product product : (Iterable<Product>) products) {
                         AnalyticsTracker wishlistAnalytics = WishlistManager.analyticsManager;
                         boolean inWishlist = WishlistManager.isInWishlist(product.detailUrl);
-                        ListingAction listingAction = new ListingAction(this, 2);
+                        RecentlyViewedClickHandler listingAction = new RecentlyViewedClickHandler(this, 2);
                         SearchResultsHandler firstHandler = new SearchResultsHandler(this, 1);
                         SearchResultsHandler secondHandler = new SearchResultsHandler(this, 2);
-                        ProductAction firstAction = new ProductAction(this, product, 2);
+                        ProductActionHandler firstAction = new ProductActionHandler(this, product, 2);
                         SearchResultsAction action = new SearchResultsAction(this, 1);
-                        ProductAction secondAction = new ProductAction(this, product, 3);
+                        ProductActionHandler secondAction = new ProductActionHandler(this, product, 3);
                         ProductState productState = new ProductState(product, inWishlist, listingAction, firstHandler, secondHandler, firstAction, action, secondAction, 4);
                         SearchResultsHandler rowHandler = new SearchResultsHandler(this, 3);
-                        destination.add(new RecentlyViewedProductsRow(productState, rowHandler));
+                        destination.add(new RecentProductState(productState, rowHandler));
                     }
                     SearchResultsAction rowAction = new SearchResultsAction(this, 2);
-                    recentlyViewedProductsState = new RecentlyViewedProductsState(false, destination, false, rowAction);
+                    recentlyViewedProductsState = new RecentlyViewedProductState(false, destination, false, rowAction);
                 } else {
                     recentlyViewedProductsState = null;
                 }

@@ -1,0 +1,5 @@
+// Compose stand-in: vector.PathNode, Compose's PathNode (one command of a vector path).
+package vector;
+
+public abstract class PathNode {
+}
