@@ -45,7 +45,7 @@ public final class SalesforceInitCallback implements Function1 {
         this.appServices = ((PiguApplication) context).getAppServices();
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         InitializationStatus status = (InitializationStatus) obj;
         Intrinsics.checkNotNullParameter(status, "status");

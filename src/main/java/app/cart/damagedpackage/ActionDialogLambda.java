@@ -17,11 +17,11 @@ public final class ActionDialogLambda implements functions.ComposableLambda {
   public final int kind;
   public final String title;
   public final String subtitle;
-  public final functions.Function0 onConfirm;
-  public final functions.Function0 onCancel;
+  public final kotlin.jvm.functions.Function0 onConfirm;
+  public final kotlin.jvm.functions.Function0 onCancel;
   public final int flags;
 
-  public ActionDialogLambda(String title, String subtitle, functions.Function0 onConfirm, functions.Function0 onCancel, int flags, int kind) {
+  public ActionDialogLambda(String title, String subtitle, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int flags, int kind) {
     this.kind = kind;
     this.title = title;
     this.subtitle = subtitle;

@@ -57,7 +57,7 @@ public final class CloseSheetContent implements functions.ComposeLambda3 {
   public final String message;
   public final NavigationActions sheetState;
   public final N_2 colors;
-  public final functions.Function0 onClose;
+  public final kotlin.jvm.functions.Function0 onClose;
 
   public CloseSheetContent(
       ComposeModifier modifier,
@@ -65,7 +65,7 @@ public final class CloseSheetContent implements functions.ComposeLambda3 {
       String message,
       NavigationActions sheetState,
       N_2 colors,
-      functions.Function0 onClose) {
+      kotlin.jvm.functions.Function0 onClose) {
     this.modifier = modifier;
     this.title = title;
     this.message = message;
@@ -91,7 +91,7 @@ public final class CloseSheetContent implements functions.ComposeLambda3 {
       ComposeNodeApplier applier = composer_1.m();
       ComposeModifier modifier_2 = androidx.compose.ui.b_2.c(composer_1, modifier_1);
       UiNodeCompanion.INSTANCE.getClass();
-      functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+      kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
       composer_1.X();
       if (composer_1.O) {
         composer_1.l(constructor);
@@ -165,7 +165,7 @@ public final class CloseSheetContent implements functions.ComposeLambda3 {
       // returns true, or the read value is EMPTY. ModalSheetLauncher holds all three, so a stale
       // one would keep old values.
       boolean contentToPrint$iv_0 = contentToPrint$iv | composer_1.f(value$iv$iv);
-      functions.Function0 value$iv$iv_0 = onClose;
+      kotlin.jvm.functions.Function0 value$iv$iv_0 = onClose;
       boolean contentToPrint$iv_1 = contentToPrint$iv_0 | composer_1.f(value$iv$iv_0);
       Object nextSlot$iv = composer_1.I();
       ComposeStateKey $composer = ComposerEmpty.EMPTY;
@@ -173,7 +173,7 @@ public final class CloseSheetContent implements functions.ComposeLambda3 {
         nextSlot$iv = new ModalSheetLauncher(value_0, value$iv$iv, value$iv$iv_0, 0);
         composer_1.d0(nextSlot$iv);
       }
-      functions.Function0 value$iv = (functions.Function0) nextSlot$iv;
+      kotlin.jvm.functions.Function0 value$iv = (kotlin.jvm.functions.Function0) nextSlot$iv;
       composer_1.q(false);
       Buttons.ActionButton(modifier_9, null, text_0, 0, false, 0L, 0, null, 0L, value$iv, composer_1, 0, 506);
       composer_1.q(true);

@@ -8,13 +8,13 @@ import productcard.ProductState;
  * Click handler shared by the product action rows. onAction always runs after the state's handler,
  * and it is skipped if that handler throws.
  */
-public final class ProductActionCallback implements functions.Function0 {
+public final class ProductActionCallback implements kotlin.jvm.functions.Function0 {
   // 0 = add to cart, 1 = wishlist, otherwise share; onAction runs afterwards
   public final int kind;
   public final ProductState state;
-  public final functions.Function0 onAction;
+  public final kotlin.jvm.functions.Function0 onAction;
 
-  public ProductActionCallback(ProductState state, functions.Function0 onAction, int kind) {
+  public ProductActionCallback(ProductState state, kotlin.jvm.functions.Function0 onAction, int kind) {
     this.kind = kind;
     this.state = state;
     this.onAction = onAction;

@@ -36,9 +36,9 @@ import ui.ModifierCompanion;
 public final class ProductActionsSheet implements functions.ComposeLambda3 {
   public final ProductState $state;
   public final boolean $canAddToCart;
-  public final functions.Function0 $onAction;
+  public final kotlin.jvm.functions.Function0 $onAction;
 
-  public ProductActionsSheet(ProductState state, boolean canAddToCart, functions.Function0 onAction) {
+  public ProductActionsSheet(ProductState state, boolean canAddToCart, kotlin.jvm.functions.Function0 onAction) {
     this.$state = state;
     this.$canAddToCart = canAddToCart;
     this.$onAction = onAction;
@@ -64,7 +64,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
       ComposeNodeApplier applier = $composer.m();
       ComposeModifier modifier_0 = androidx.compose.ui.b_2.c($composer, modifier$iv);
       UiNodeCompanion.INSTANCE.getClass();
-      functions.Function0 constructor$iv$iv = androidx.compose.ui.node.d_2.b;
+      kotlin.jvm.functions.Function0 constructor$iv$iv = androidx.compose.ui.node.d_2.b;
       $composer.X();
       if ($composer.O) {
         $composer.l(constructor$iv$iv);
@@ -83,7 +83,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
       $composer.T(1963770428);
       ComposeStateKey $composer_0 = ComposerEmpty.EMPTY;
       boolean canAddToCart = $canAddToCart;
-      functions.Function0 onAction = $onAction;
+      kotlin.jvm.functions.Function0 onAction = $onAction;
       // The add-to-cart row is offered only for products that can be bought
       if (canAddToCart) {
         Product.StatusType statusType = product.item.statusType;
@@ -102,7 +102,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
             nextSlot$iv = new ProductActionCallback(product, onAction, 0);
             $composer.d0(nextSlot$iv);
           }
-          functions.Function0 value = (functions.Function0) nextSlot$iv;
+          kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) nextSlot$iv;
           $composer.q(false);
           BottomModalKt.IconTextRow(null, icon, text, value, $composer, 48);
         }
@@ -122,7 +122,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
         nextSlot$iv = new ProductActionCallback(product, onAction, 1);
         $composer.d0(nextSlot$iv);
       }
-      functions.Function0 value_0 = (functions.Function0) nextSlot$iv;
+      kotlin.jvm.functions.Function0 value_0 = (kotlin.jvm.functions.Function0) nextSlot$iv;
       $composer.q(false);
       BottomModalKt.IconTextRow(null, wishlistIcon, wishlistText, value_0, $composer, 0);
       FontIcon shareIcon = FontIcon.SHARE_ANDROID;
@@ -136,7 +136,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
         nextSlot$iv_0 = new ProductActionCallback(product, onAction, 2);
         $composer.d0(nextSlot$iv_0);
       }
-      functions.Function0 value_1 = (functions.Function0) nextSlot$iv_0;
+      kotlin.jvm.functions.Function0 value_1 = (kotlin.jvm.functions.Function0) nextSlot$iv_0;
       $composer.q(false);
       BottomModalKt.IconTextRow(null, shareIcon, shareText, value_1, $composer, 48);
       $composer.q(true);

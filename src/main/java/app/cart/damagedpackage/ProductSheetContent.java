@@ -37,20 +37,20 @@ public final class ProductSheetContent implements functions.ComposeLambda3 {
   public final Product product;
   public final int flags;
   public final String title;
-  public final functions.Function0 onClose;
-  public final functions.Function1 onSelected;
-  public final functions.Function0 onWishlist;
-  public final functions.Function0 onCart;
+  public final kotlin.jvm.functions.Function0 onClose;
+  public final kotlin.jvm.functions.Function1 onSelected;
+  public final kotlin.jvm.functions.Function0 onWishlist;
+  public final kotlin.jvm.functions.Function0 onCart;
 
   public ProductSheetContent(
       ComposeModifier modifier,
       Product product,
       int flags,
       String title,
-      functions.Function0 onClose,
-      functions.Function1 onSelected,
-      functions.Function0 onWishlist,
-      functions.Function0 onCart) {
+      kotlin.jvm.functions.Function0 onClose,
+      kotlin.jvm.functions.Function1 onSelected,
+      kotlin.jvm.functions.Function0 onWishlist,
+      kotlin.jvm.functions.Function0 onCart) {
     this.modifier = modifier;
     this.product = product;
     this.flags = flags;
@@ -81,7 +81,7 @@ public final class ProductSheetContent implements functions.ComposeLambda3 {
       ComposeNodeApplier applier = composer_1.m();
       ComposeModifier modifier_2 = androidx.compose.ui.b_2.c(composer_1, modifier_1);
       UiNodeCompanion.INSTANCE.getClass();
-      functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+      kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
       composer_1.X();
       if (composer_1.O) {
         composer_1.l(constructor);
@@ -112,8 +112,8 @@ public final class ProductSheetContent implements functions.ComposeLambda3 {
       // The height is read before AddedToCartContent is drawn. That content gets whatever was last
       // stored through setContentHeightInDp, which is 0 until the setter has been called.
       float f = ((DpValue) contentHeightInDp.getValue()).value;
-      functions.Function0 onClose_1 = onClose;
-      functions.Function1 onSelected_1 = onSelected;
+      kotlin.jvm.functions.Function0 onClose_1 = onClose;
+      kotlin.jvm.functions.Function1 onSelected_1 = onSelected;
       AddToCartSheetKt.AddedToCartContent(null, product, flags, f, title, onClose_1, onSelected_1, composer_1, 0);
       ComposeModifier f_0 =
           columnScope.a(ModifierCompanion.INSTANCE, Alignments.OVERLAY_ALIGNMENT);
@@ -125,7 +125,7 @@ public final class ProductSheetContent implements functions.ComposeLambda3 {
         o$iv$iv = new StateSetterLambda(contentHeightInDp, 1);
         composer_1.d0(o$iv$iv);
       }
-      functions.Function1 setContentHeightInDp = (functions.Function1) o$iv$iv;
+      kotlin.jvm.functions.Function1 setContentHeightInDp = (kotlin.jvm.functions.Function1) o$iv$iv;
       composer_1.q(false);
       AddToCartSheetKt.AddToCartButtons(f_0, onWishlist, onCart, setContentHeightInDp, composer_1, 3072);
       composer_1.q(true);

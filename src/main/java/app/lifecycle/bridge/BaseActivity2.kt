@@ -587,6 +587,19 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         super.onDestroy()
     }
 
+    /**
+     * Drops the deferred auth, cart and refresh notifications: reselecting the active tab
+     * (MainEventHandler) relaunches its screen, which loads afresh.
+     */
+    fun clearPendingState() {
+        loginStateListener?.let {
+            it.shouldNotify = false
+            it.shouldUpdateCart = false
+            it.shouldNotifyLoggedIn = false
+        }
+        dataRefreshRegistration?.isRefreshPending = false
+    }
+
     public override fun onSaveInstanceState(outState: Bundle) {
         val loginStateBundle = loginStateListener?.let {
             Bundle().apply {

@@ -10,9 +10,9 @@ import lt.ixnezo.utils.FontIcon;
  */
 public final class AnimatedIconContent implements functions.ComposeLambda3 {
     public final int kind;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public AnimatedIconContent(functions.Function0 onClick, int kind) {
+    public AnimatedIconContent(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -27,7 +27,7 @@ public final class AnimatedIconContent implements functions.ComposeLambda3 {
                 internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // This branch has no skip test, so the button is emitted on every call.
                 composer.T(478685906);
-                functions.Function0 action = this.onClick;
+                kotlin.jvm.functions.Function0 action = this.onClick;
                 boolean actionChanged = composer.f(action);
                 Object rememberedAction = composer.I();
                 // The ForwardingAction is rebuilt only when onClick changes or nothing is stored.
@@ -35,7 +35,7 @@ public final class AnimatedIconContent implements functions.ComposeLambda3 {
                     rememberedAction = new app.lifecycle.bridge.ForwardingAction(action, 10);
                     composer.d0(rememberedAction);
                 }
-                functions.Function0 clickAction = (functions.Function0) rememberedAction;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 composer.q(false);
                 androidx.compose.material3.g_2.e(clickAction, null, false, null, null, LazyItemLambdas.visibleButtonContent, composer, 196608, 30);
                 return core.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class AnimatedIconContent implements functions.ComposeLambda3 {
                     composer.q(false);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     composer.T(-20626106);
-                    functions.Function0 action = this.onClick;
+                    kotlin.jvm.functions.Function0 action = this.onClick;
                     boolean actionChanged = composer.f(action);
                     Object rememberedAction = composer.I();
                     // This branch wraps onClick in ActionWrapper rather than ForwardingAction, and
@@ -68,7 +68,7 @@ public final class AnimatedIconContent implements functions.ComposeLambda3 {
                         rememberedAction = new app.compose.content.ActionWrapper(action, 28);
                         composer.d0(rememberedAction);
                     }
-                    functions.Function0 clickAction = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     ui.ComposeModifier clickable = androidx.compose.foundation.c_2.f(modifierCompanion, interactionSource, null, false, null, clickAction, 28);
                     FontIcon icon = FontIcon.INFO_LINE;

@@ -6,11 +6,11 @@ import androidx.compose.ui.focus.FocusStateImpl;
  * With kind 0, onAction runs for every keyboard action. With any other kind, it runs only when the
  * focus state's a() returns true.
  */
-public final class FocusActionListener implements functions.Function1 {
+public final class FocusActionListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public FocusActionListener(functions.Function0 onAction, int kind) {
+    public FocusActionListener(kotlin.jvm.functions.Function0 onAction, int kind) {
         this.kind = kind;
         this.onAction = onAction;
     }

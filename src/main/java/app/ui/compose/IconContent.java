@@ -6,16 +6,16 @@ import lt.ixnezo.utils.FontIcon;
  * Restart lambda that calls MoreOptionsButton again with the stored modifier, colors, size,
  * callback and flags.
  */
-public final class IconContent implements functions.Function2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final ui.ComposeModifier modifier;
     public final long tint;
     public final long background;
     public final int size;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changedMask;
 
-    public IconContent(ui.ComposeModifier modifier, long tint, long background, int size, functions.Function0 onClick, int changed, int changedMask) {
+    public IconContent(ui.ComposeModifier modifier, long tint, long background, int size, kotlin.jvm.functions.Function0 onClick, int changed, int changedMask) {
         FontIcon icon = FontIcon.THREE_IN_CIRCLE;
         this.modifier = modifier;
         this.tint = tint;
@@ -35,7 +35,7 @@ public final class IconContent implements functions.Function2 {
         // Recompose the button with the stored arguments.
         int changedFlags = runtime.ComposeLayoutHelper.updateChangedFlags(changed | 1);
         FontIcon icon = FontIcon.THREE_IN_CIRCLE;
-        functions.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int changedMask = this.changedMask;
         app.ui.components.ComposeUtils.MoreOptionsButton(modifier, tint, background, size, onClick, composer, changedFlags, changedMask);
         return core.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Restart lambda that calls c_2.c again with the input-field arguments captured at construction.
  */
-public final class InputFieldWrapper implements functions.Function2 {
+public final class InputFieldWrapper implements kotlin.jvm.functions.Function2 {
     public final ui.ComposeModifier modifier;
     public final String value;
     public final String label;
@@ -11,11 +11,11 @@ public final class InputFieldWrapper implements functions.Function2 {
     public final keyboard.KeyOptions leadingContent;
     public final keyboard.KeyActions trailingContent;
     public final androidx.compose.ui.text.input.d_2 visualTransformation;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int changedMask;
 
-    public InputFieldWrapper(ui.ComposeModifier modifier, String value, String label, boolean enabled, keyboard.KeyOptions leadingContent, keyboard.KeyActions trailingContent, androidx.compose.ui.text.input.d_2 visualTransformation, functions.Function1 onValueChange, int changed, int changedMask) {
+    public InputFieldWrapper(ui.ComposeModifier modifier, String value, String label, boolean enabled, keyboard.KeyOptions leadingContent, keyboard.KeyActions trailingContent, androidx.compose.ui.text.input.d_2 visualTransformation, kotlin.jvm.functions.Function1 onValueChange, int changed, int changedMask) {
         this.modifier = modifier;
         this.value = value;
         this.label = label;
@@ -37,7 +37,7 @@ public final class InputFieldWrapper implements functions.Function2 {
         ((Integer) changedArg).getClass();
         // Recompose the input field with the stored arguments.
         int changedFlags = runtime.ComposeLayoutHelper.updateChangedFlags(changed | 1);
-        functions.Function1 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         int changedMask = this.changedMask;
         com.bumptech.glide.c_2.c(modifier, value, label, enabled, leadingContent, trailingContent, visualTransformation, onValueChange, composer, changedFlags, changedMask);
         return core.Unit.INSTANCE;

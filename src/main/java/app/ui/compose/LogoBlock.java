@@ -7,11 +7,11 @@ import ee.kaup24.R;
  * a full-width button, and any other value draws a full-width button whose modifier also carries
  * semantics. When the skip test passes, every branch only calls N().
  */
-public final class LogoBlock implements functions.Function2 {
+public final class LogoBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public LogoBlock(functions.Function0 action, int kind) {
+    public LogoBlock(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -34,7 +34,7 @@ public final class LogoBlock implements functions.Function2 {
                     runtime.ComposeNodeApplier applier = composer.m();
                     ui.ComposeModifier materialized = androidx.compose.ui.b_2.c(composer, modifierCompanion);
                     node.UiNode.COMPANION.getClass();
-                    functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Create or reuse the layout node.
                     composer.X();
                     // Only the O path calls l with the node factory; otherwise g0 runs. The
@@ -48,7 +48,7 @@ public final class LogoBlock implements functions.Function2 {
                     // order, right after the node step and before the logo is emitted.
                     runtime.ComposeLayoutHelper.set(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
                     runtime.ComposeLayoutHelper.set(composer, androidx.compose.ui.node.d_2.f, applier);
-                    functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.j;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.j;
                     // The key hash is written only on the O path or when the stored value no
                     // longer equals keyHash, so an unchanged hash causes no write.
                     if (composer.O || !internal.Intrinsics.areEqual(composer.I(), keyHash)) {
@@ -64,7 +64,7 @@ public final class LogoBlock implements functions.Function2 {
                     interaction.InteractionTracker interactionSource = (interaction.InteractionTracker) (rememberedSource == empty ? helpers.ComposeSupport.rememberInteractionSource(composer) : rememberedSource);
                     composer.q(false);
                     composer.T(-642341583);
-                    functions.Function0 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean actionChanged = composer.f(action);
                     Object rememberedAction = composer.I();
                     // A new ForwardingAction wraps action only when f reports a change or nothing
@@ -74,7 +74,7 @@ public final class LogoBlock implements functions.Function2 {
                         rememberedAction = new app.lifecycle.bridge.ForwardingAction(action, 6);
                         composer.d0(rememberedAction);
                     }
-                    functions.Function0 clickAction = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     ui.ComposeModifier clickable = androidx.compose.foundation.c_2.f(sized, interactionSource, null, false, null, clickAction, 28);
                     androidx.compose.material3.y_2.a(com.bumptech.glide.d_2.A(R.drawable.ic_logo, composer, 0), null, clickable, com.bumptech.glide.c_2.o(R.color.color_white, composer), composer, 48, 0);
@@ -91,14 +91,14 @@ public final class LogoBlock implements functions.Function2 {
                 } else {
                     androidx.compose.foundation.layout.FillElement fillMax = androidx.compose.foundation.layout.t_2.b;
                     composer.T(1735754574);
-                    functions.Function0 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean actionChanged = composer.f(action);
                     Object rememberedAction = composer.I();
                     if (actionChanged || rememberedAction == runtime.ComposerEmpty.EMPTY) {
                         rememberedAction = new app.lifecycle.bridge.ForwardingAction(action, 11);
                         composer.d0(rememberedAction);
                     }
-                    functions.Function0 clickAction = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     androidx.compose.material3.g_2.e(clickAction, fillMax, false, null, null, LazyItemLambdas.fillButtonContent, composer, 196656, 28);
                 }
@@ -119,19 +119,19 @@ public final class LogoBlock implements functions.Function2 {
                         rememberedBlock = new app.home.state.ScreenCallback(14);
                         composer.d0(rememberedBlock);
                     }
-                    functions.Function1 onValueChange = (functions.Function1) rememberedBlock;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedBlock;
                     composer.q(false);
                     // Semantics are applied first and the fill modifier is chained after them.
                     ui.ComposeModifier modifier = semantics.SemanticsSupport.applySemantics(modifierCompanion, false, onValueChange).then(androidx.compose.foundation.layout.t_2.b);
                     composer.T(72734906);
-                    functions.Function0 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean actionChanged = composer.f(action);
                     Object rememberedAction = composer.I();
                     if (actionChanged || rememberedAction == empty) {
                         rememberedAction = new app.lifecycle.bridge.ForwardingAction(action, 12);
                         composer.d0(rememberedAction);
                     }
-                    functions.Function0 clickAction = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     androidx.compose.material3.g_2.e(clickAction, modifier, false, null, null, ComposableLambdaHolder.headerLambda, composer, 196608, 28);
                 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stores the arguments of one composable call so it can be invoked again. The constructor used
  * fixes kind.
  */
-public final class ProductRowComposable implements functions.Function2 {
+public final class ProductRowComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final modifiers.ComposeModifier modifier;
     public final float spacing;

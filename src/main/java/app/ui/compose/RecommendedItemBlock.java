@@ -48,7 +48,7 @@ public final class RecommendedItemBlock implements functions.ComposeLambda3 {
                         dpModifier = new ItemOffsetFunction(this.density, this.spacing, this.offsetState, 0);
                         composer.d0(dpModifier);
                     }
-                    functions.Function1 sizeCallback = (functions.Function1) dpModifier;
+                    kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) dpModifier;
                     composer.q(false);
                     modifiers.ComposeModifier modifier = androidx.compose.ui.layout.d_2.h(baseModifier, sizeCallback);
                     recommendations.EmptyRecommendations state = this.state.recommendedProductsState;
@@ -76,7 +76,7 @@ public final class RecommendedItemBlock implements functions.ComposeLambda3 {
                         dpModifier = new ItemOffsetFunction(this.density, this.spacing, this.offsetState, 1);
                         composer.d0(dpModifier);
                     }
-                    functions.Function1 sizeCallback = (functions.Function1) dpModifier;
+                    kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) dpModifier;
                     composer.q(false);
                     modifiers.ComposeModifier modifier = androidx.compose.ui.layout.d_2.h(baseModifier, sizeCallback);
                     lt.ixnezo.ui.common.components.RecentlyViewedProductsKt.RecentlyViewedProducts(modifier, ((units.DpValue) this.offsetState.getValue()).value, this.state.recentlyViewedProducts, null, composer, 0, 8);

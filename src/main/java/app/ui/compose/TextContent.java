@@ -4,7 +4,7 @@ package app.ui.compose;
  * Text content chosen by kind: 0 and 1 draw text with identical arguments, and any other value
  * draws a title inside a full-width row node.
  */
-public final class TextContent implements functions.Function2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -59,7 +59,7 @@ public final class TextContent implements functions.Function2 {
                     runtime.ComposeNodeApplier applier = composer.m();
                     ui.ComposeModifier materialized = androidx.compose.ui.b_2.c(composer, fillMax);
                     node.UiNode.COMPANION.getClass();
-                    functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Create or reuse the row node.
                     composer.X();
                     if (composer.O) {
@@ -69,7 +69,7 @@ public final class TextContent implements functions.Function2 {
                     }
                     runtime.ComposeLayoutHelper.set(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
                     runtime.ComposeLayoutHelper.set(composer, androidx.compose.ui.node.d_2.f, applier);
-                    functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.j;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.j;
                     // The key hash is written only on the O path or when the stored value no
                     // longer equals keyHash.
                     if (composer.O || !internal.Intrinsics.areEqual(composer.I(), keyHash)) {

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Restart lambda that repeats the text-field call with every argument captured at construction, in
  * constructor order.
  */
-public final class TextFieldWrapper implements functions.Function2 {
+public final class TextFieldWrapper implements kotlin.jvm.functions.Function2 {
     public final ui.ComposeModifier modifier;
     public final String value;
     public final String hint;
@@ -12,12 +12,12 @@ public final class TextFieldWrapper implements functions.Function2 {
     public final keyboard.KeyOptions interactionSource;
     public final keyboard.KeyActions colors;
     public final androidx.compose.ui.text.input.d_2 visualTransformation;
-    public final functions.Function2 trailingContent;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int changedMask;
 
-    public TextFieldWrapper(ui.ComposeModifier modifier, String value, String hint, boolean enabled, keyboard.KeyOptions interactionSource, keyboard.KeyActions colors, androidx.compose.ui.text.input.d_2 visualTransformation, functions.Function2 trailingContent, functions.Function1 onValueChange, int changed, int changedMask) {
+    public TextFieldWrapper(ui.ComposeModifier modifier, String value, String hint, boolean enabled, keyboard.KeyOptions interactionSource, keyboard.KeyActions colors, androidx.compose.ui.text.input.d_2 visualTransformation, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function1 onValueChange, int changed, int changedMask) {
         this.modifier = modifier;
         this.value = value;
         this.hint = hint;
@@ -40,7 +40,7 @@ public final class TextFieldWrapper implements functions.Function2 {
         ((Integer) changedArg).getClass();
         // Recompose the text field with the stored arguments.
         int changedFlags = runtime.ComposeLayoutHelper.updateChangedFlags(changed | 1);
-        functions.Function1 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         int changedMask = this.changedMask;
         kotlin.collections.c_2.h(modifier, value, hint, enabled, interactionSource, colors, visualTransformation, trailingContent, onValueChange, composer, changedFlags, changedMask);
         return core.Unit.INSTANCE;

@@ -4,19 +4,19 @@ package app.ui.compose;
  * Restart lambda for the titled field. Unlike the other wrappers, it stores one changed value and
  * no mask, so the callee receives a single flags argument.
  */
-public final class TitledFieldWrapper implements functions.Function2 {
+public final class TitledFieldWrapper implements kotlin.jvm.functions.Function2 {
     public final ui.ComposeModifier modifier;
     public final String title;
     public final boolean enabled;
     public final androidx.compose.ui.text.input.d_2 visualTransformation;
     public final scopes.FieldLayout colors;
-    public final functions.Function1 onChange;
-    public final functions.Function0 onFocus;
-    public final functions.Function0 onDone;
-    public final functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final int changed;
 
-    public TitledFieldWrapper(ui.ComposeModifier modifier, String title, boolean enabled, androidx.compose.ui.text.input.d_2 visualTransformation, scopes.FieldLayout colors, functions.Function1 onChange, functions.Function0 onFocus, functions.Function0 onDone, functions.Function0 onNext, int changed) {
+    public TitledFieldWrapper(ui.ComposeModifier modifier, String title, boolean enabled, androidx.compose.ui.text.input.d_2 visualTransformation, scopes.FieldLayout colors, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onNext, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.enabled = enabled;
@@ -38,8 +38,8 @@ public final class TitledFieldWrapper implements functions.Function2 {
         ((Integer) changedArg).getClass();
         // Recompose the titled field with the stored arguments.
         int changedFlags = runtime.ComposeLayoutHelper.updateChangedFlags(changed | 1);
-        functions.Function0 onDone = this.onDone;
-        functions.Function0 onNext = this.onNext;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onNext = this.onNext;
         com.bumptech.glide.d_2.i(modifier, title, enabled, visualTransformation, colors, this.onChange, onFocus, onDone, onNext, composer, changedFlags);
         return core.Unit.INSTANCE;
     }
