@@ -2,5 +2,5 @@
 package G2;
 
 public class k {
-    public boolean b;
+    public final AsyncImagePainter b = new AsyncImagePainter();
 }

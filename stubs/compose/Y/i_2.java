@@ -2,7 +2,8 @@
 package Y;
 
 public class i_2 {
-    public static Object n(Object p0, Object p1) { return null; }
+    /** p0 followed by p1, as a string template joins them. */
+    public static String n(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static String i(int value, String message) { return message + value; }
     /** A data class hash step: (hash of value + hash) * multiplier, a null value hashing to 0. */
     public static int f(Object value, int hash, int multiplier) { return ((value == null ? 0 : value.hashCode()) + hash) * multiplier; }

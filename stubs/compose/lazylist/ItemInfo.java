@@ -4,6 +4,8 @@ package lazylist;
 public class ItemInfo implements androidx.compose.foundation.lazy.LazyListItemInfo {
     public final int index;
     public final Object key;
+    /** Its size along the list as the Java half reads it: nothing is laid out, so 0 (as getSize()). */
+    public final int size = 0;
 
     public ItemInfo(int index, Object key) {
         this.index = index;

@@ -15,6 +15,11 @@ public class a {
         return k0.AnyModifier.of(JavaSide.mod(modifier));
     }
 
+    /** B with the elevation as a Dp float; the shadow is ignored as in the int form. */
+    public static k0.AnyModifier B(Object modifier, float elevation, Object shape, long color, int defaults) {
+        return k0.AnyModifier.of(JavaSide.mod(modifier));
+    }
+
     public static String C(int id, Object composer) {
         return context(composer).getResources().getString(id);
     }

@@ -3,5 +3,5 @@ package w8;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends CoroutineScope {
+public interface e_2 extends CoroutineScope, tasks.TaskScope {
 }

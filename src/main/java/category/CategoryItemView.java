@@ -5,11 +5,11 @@ import icons.FontIcons;
 import layout.LayoutHelper;
 import layout.SpacerHelper;
 
-import sections.HomeSection;
+import icons.HomeSection;
 
 import clicks.ClickHandler;
 
-import app.ui.compose.RestartCallback;
+import app.ui.compose.ComposableDispatcher;
 
 import runtime.ComposeLayoutHelper;
 import runtime.ComposeNodeApplier;
@@ -208,7 +208,7 @@ public abstract class CategoryItemView {
         // changed flags.
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.block = new RestartCallback(modifier, state, onClick, changed, 9);
+            scope.block = new ComposableDispatcher(modifier, state, onClick, changed, 9);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class CategoryItemView {
             ComposeModifier bar = androidx.compose.foundation.layout.a.p(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             bar = t_2.c(bar, 18);
             bar = t_2.n(bar, 60);
-            bar = com.bumptech.glide.e_2.g(bar, CornerShapes.rounded(2));
+            bar = com.bumptech.glide.e_2.g((k0.m_2) bar, CornerShapes.rounded(2));
 
             long barColor = com.bumptech.glide.c_2.o(R.color.color_grey_x_light, composer);
 

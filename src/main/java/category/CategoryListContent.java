@@ -46,7 +46,7 @@ public final class CategoryListContent implements h8.c_2 {
                     androidx.compose.foundation.lazy.d_2.b(LazyColumn, 10, CategoryComposables.contentOne);
                 } else {
 
-                    List items = state.firstColumnItems;
+                    List items = state.categories;
                     // A null list adds no rows and returns at once. An empty list still reaches m,
                     // with a count of 0.
                     if (items != null) {
@@ -68,7 +68,7 @@ public final class CategoryListContent implements h8.c_2 {
                 } else {
                     // Same flow as case 0, but built on the indexed item lambdas. The second
                     // column's rows therefore also receive their position.
-                    List indexedItems = state.secondColumnItems;
+                    List indexedItems = state.subcategories;
                     if (indexedItems != null) {
                         int size2 = indexedItems.size();
                         CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$itemsIndexed$default$2 contentType = new CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$itemsIndexed$default$2(indexedItems);

@@ -50,11 +50,12 @@ import runtime.RecomposeScope;
 
 import app.ui.screens.AppHelpers;
 
-import semantics.InteractiveModifiers;
+import semantics.SemanticsModifiers;
+import blocks.SemanticsBlock;
 
 import shapes.ResolverHelper;
 
-import subcategory.SubcategoryItem;
+import uistate.SubcategoryItem;
 
 import theme.TitleStyle;
 
@@ -119,7 +120,7 @@ public abstract class CategoryListKt {
             ComposeLayoutHelper.set(composer, androidx.compose.ui.node.d_2.d, materializeModifier);
             composer.T(1634581130);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            boolean z = subcategoryItem.expanded;
+            boolean z = subcategoryItem.selected;
             Category category = subcategoryItem.category;
             if (category != null) {
                 composer.T(1634584141);
@@ -128,7 +129,7 @@ public abstract class CategoryListKt {
                 boolean changed = (i2 & 896) == 256;
                 Object rememberedValue = composer.I();
                 if (changed || rememberedValue == composeStateKey) {
-                    rememberedValue = new ActionRunner(function0, 25);
+                    rememberedValue = new ActionRunner(h8.a.of(function0), 25);
                     composer.d0(rememberedValue);
                 }
                 composer.q(false);
@@ -163,7 +164,7 @@ public abstract class CategoryListKt {
                     composer.q(false);
                     // Flag 3456 = 3072 + 384 fills the level and expanded slots. Children are
                     // always passed false and level THREE, so they never show a chevron.
-                    CategoryItem(InteractiveModifiers.click(clickable, false, (Function1) rememberedValue3), category2, false, CategoryLevel.THREE, composer, 3456);
+                    CategoryItem(SemanticsModifiers.semantics(clickable, false, (Function1) rememberedValue3), category2, false, CategoryLevel.THREE, composer, 3456);
                 }
             }
             composer.q(false);
@@ -212,7 +213,7 @@ public abstract class CategoryListKt {
             ComposeLayoutHelper.set(composer, androidx.compose.ui.node.d_2.d, materialize);
             ComposeModifier padding = androidx.compose.foundation.layout.a.l(t_2.j(modifierCompanion, 80), 4);
             float f = (float) 8;
-            SpacerHelper.spacer(composer, com.bumptech.glide.e_2.g(padding, RoundedCornerShapeKt.roundedCornerShape(f)));
+            SpacerHelper.spacer(composer, com.bumptech.glide.e_2.g((k0.m_2) padding, RoundedCornerShapeKt.roundedCornerShape(f)));
             // Start inset 8 and corner 2 apply to the grey title bar. Its sizes 15 and 150 have no
             // counterpart in CategoryItem.
             androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.c_2.d(com.bumptech.glide.e_2.g(t_2.n(t_2.c(androidx.compose.foundation.layout.a.p(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), 15), 150), RoundedCornerShapeKt.roundedCornerShape(2)), com.bumptech.glide.c_2.o(R.color.color_grey_x_light, composer), resolverHelper), composer, 0);
@@ -281,7 +282,7 @@ public abstract class CategoryListKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             ComposeModifier padding = androidx.compose.foundation.layout.a.l(t_2.j(modifierCompanion, 80), 4);
             float f = (float) 8;
-            ComposeModifier background2 = androidx.compose.foundation.c_2.d(com.bumptech.glide.e_2.g(padding, RoundedCornerShapeKt.roundedCornerShape(f)), com.bumptech.glide.c_2.o(R.color.color_white, composer), resolverHelper);
+            ComposeModifier background2 = androidx.compose.foundation.c_2.d(com.bumptech.glide.e_2.g((k0.m_2) padding, RoundedCornerShapeKt.roundedCornerShape(f)), com.bumptech.glide.c_2.o(R.color.color_white, composer), resolverHelper);
             // category.name, not title, goes to ShowAsyncImage. The title is drawn as text below.
             AppHelpers.ShowAsyncImage(str, null, background2, null, null, composer, 48, 1016);
             ComposeModifier align = checkmarkIconDefaults.align(androidx.compose.foundation.layout.a.p(modifierCompanion, f, 0.0f, f, 0.0f, 10), true);
@@ -303,7 +304,7 @@ public abstract class CategoryListKt {
         }
         RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProductScreenLambda(composeModifier, category, z, categoryLevel, i, 1);
+            endRestartGroup.block = new ProductScreenLambda((uimodifier.ComposeModifier) composeModifier, category, z, categoryLevel, i, 1);
         }
     }
 }

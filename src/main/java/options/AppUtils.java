@@ -41,6 +41,16 @@ public final class AppUtils {
         });
     }
 
+    /** A category label of the filter row: its title, checked when selected; a tap runs onClick. */
+    public static void CategoryLabel(ui.ComposeModifier modifier, labels.CategoryLabelData label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        i8.g_2.f(label, "label");
+        Node chip = JavaSide.node("FilterChip", modifier);
+        chip.setText(label.title);
+        chip.setChecked(label.isSelected);
+        chip.setOnClick(JavaSide.handler(onClick));
+    }
+
     /** A radio-button row: the label, checked or not; a tap hands value to onSelect. */
     static void option(Object modifier, String label, boolean checked, Object value, Function1 onSelect) {
         Node row = JavaSide.node("RadioButton", modifier);

@@ -14,4 +14,10 @@ public final class b_2 {
             Object composer, int changed, int defaults) {
         JavaSide.node("Image", modifier).setImage(model);
     }
+
+    /** SubcomposeAsyncImageContent (scope, modifier, painter, description, alignment, scale, alpha, colour filter, composer, flags): an "Image" node. */
+    public static void e(Object scope, Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed) {
+        JavaSide.node("Image", modifier).setContentDescription(contentDescription);
+    }
 }

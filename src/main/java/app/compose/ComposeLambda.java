@@ -184,7 +184,7 @@ public final class ComposeLambda implements h8.f_2 {
                 composer.T(-1835231285);
                 Object rememberedIndex = composer.I();
                 D_2 empty = Y.e_2.a;
-                androidx.compose.foundation.lazy.e_2 listState = (androidx.compose.foundation.lazy.e_2) this.capture;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.capture;
                 if (rememberedIndex == empty) {
                     // As in case 0, both states stay bound to the first listState:
                     // LazyStateAccessor id 0 supplies the index and id 1 the item offset.
@@ -272,7 +272,7 @@ public final class ComposeLambda implements h8.f_2 {
                     }
                     h8.c_2 callback = (h8.c_2) remembered;
                     composer.q(false);
-                    AppHelpers.TestimonialStats(null, listingState.testimonialStats.stats, callback, com.bumptech.glide.c_2.o(R.color.color_app_background, composer), composer, 0, 1);
+                    AppHelpers.TestimonialStatsCard(null, listingState.testimonialStats.stats, callback, com.bumptech.glide.c_2.o(R.color.color_app_background, composer), composer, 0, 1);
                 } else {
                     composer.N();
                 }

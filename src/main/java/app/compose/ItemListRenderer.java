@@ -18,15 +18,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lazylist.IntervalContent;
+import lazylist.LazyItemsContent;
 
-import lt.ixnezo.ui.screen.more.components.MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.more.components.MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$3;
-import lt.ixnezo.ui.screen.more.components.MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$4;
-import lt.ixnezo.ui.screen.search.components.RecentlyViewedProductsItemKt$RecentlyViewedProductsItem$lambda$3$lambda$2$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.search.components.RecentlyViewedProductsItemKt$RecentlyViewedProductsItem$lambda$3$lambda$2$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.search.components.SearchCategoriesItemKt$SearchCategoriesItem$lambda$3$lambda$2$lambda$1$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.search.components.SearchCategoriesItemKt$SearchCategoriesItem$lambda$3$lambda$2$lambda$1$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.more.components.MoreLanguageKeyKt;
+import lt.ixnezo.ui.screen.more.components.MoreLanguageItemContentKt;
+import lt.ixnezo.ui.screen.search.components.RecentlyViewedProductKeyKt;
+import lt.ixnezo.ui.screen.search.components.RecentlyViewedProductItemContentKt;
+import lt.ixnezo.ui.screen.search.components.SearchCategoryKeyKt;
+import lt.ixnezo.ui.screen.search.components.SearchCategoryItemContentKt;
 
 import units.OffsetMath;
 import units.Sizes;
@@ -77,19 +76,19 @@ public final class ItemListRenderer implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // One item per element; an empty list emits no items.
                 List list = this.items;
-                ((IntervalContent) lazyListScope).items(list.size(), null, new MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$3(MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$1.INSTANCE, list), new androidx.compose.runtime.internal.a(-632812321, new MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$4(list), true));
+                ((LazyItemsContent) lazyListScope).items(list.size(), null, MoreLanguageKeyKt.MoreLanguageKey(list), new androidx.compose.runtime.internal.a(-632812321, MoreLanguageItemContentKt.MoreLanguageItemContent(list), true));
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list2 = this.items;
-                ((IntervalContent) lazyListScope2).items(list2.size(), null, new RecentlyViewedProductsItemKt$RecentlyViewedProductsItem$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(list2), new androidx.compose.runtime.internal.a(-1091073711, new RecentlyViewedProductsItemKt$RecentlyViewedProductsItem$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(list2), true));
+                ((LazyItemsContent) lazyListScope2).items(list2.size(), null, RecentlyViewedProductKeyKt.RecentlyViewedProductKey(list2), new androidx.compose.runtime.internal.a(-1091073711, RecentlyViewedProductItemContentKt.RecentlyViewedProductItemContent(list2), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 List list3 = this.items;
-                ((IntervalContent) lazyListScope3).items(list3.size(), null, new SearchCategoriesItemKt$SearchCategoriesItem$lambda$3$lambda$2$lambda$1$$inlined$itemsIndexed$default$2(list3), new androidx.compose.runtime.internal.a(-1091073711, new SearchCategoriesItemKt$SearchCategoriesItem$lambda$3$lambda$2$lambda$1$$inlined$itemsIndexed$default$3(list3), true));
+                ((LazyItemsContent) lazyListScope3).items(list3.size(), null, SearchCategoryKeyKt.SearchCategoryKey(list3), new androidx.compose.runtime.internal.a(-1091073711, SearchCategoryItemContentKt.SearchCategoryItemContent(list3), true));
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import lazylist.ItemInfo;
-import lazylist.ScrollPosition;
+import androidx.compose.foundation.lazy.ScrollPosition;
 
 import runtime.ObservableState;
 

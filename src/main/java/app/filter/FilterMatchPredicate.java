@@ -25,10 +25,10 @@ public final class FilterMatchPredicate implements h8.c_2 {
         switch (this.mode) {
             case 0:
                 g_2.f(it, "it");
-                return Boolean.valueOf(g_2.a(it.id, this.filter.id));
+                return Boolean.valueOf(g_2.a(it.chipId, this.filter.id));
             default:
                 g_2.f(it, "it");
-                return Boolean.valueOf(g_2.a(it.id, this.filter.id));
+                return Boolean.valueOf(g_2.a(it.chipId, this.filter.id));
         }
     }
 }

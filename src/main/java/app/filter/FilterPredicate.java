@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.function.Predicate;
 
-import matching.ItemMatcher;
+import app.lifecycle.bridge.CallbackDispatcher;
 
 /**
  * Adapts a stored callback to Predicate. classId only decides which concrete type function is cast
@@ -26,13 +26,13 @@ public final class FilterPredicate implements Predicate {
             case 1:
                 return ((Boolean) ((FilterUiLambda) this.function).invoke(obj)).booleanValue();
             case 2:
-                return ((Boolean) ((ItemMatcher) this.function).invoke(obj)).booleanValue();
+                return ((Boolean) ((CallbackDispatcher) this.function).invoke(obj)).booleanValue();
             case 3:
                 return ((Boolean) ((FilterMatchPredicate) this.function).invoke(obj)).booleanValue();
             case 4:
                 return ((Boolean) ((FilterMatchPredicate) this.function).invoke(obj)).booleanValue();
             default:
-                return ((Boolean) ((ItemMatcher) this.function).invoke(obj)).booleanValue();
+                return ((Boolean) ((CallbackDispatcher) this.function).invoke(obj)).booleanValue();
         }
     }
 }

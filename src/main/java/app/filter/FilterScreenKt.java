@@ -87,7 +87,7 @@ public abstract class FilterScreenKt {
                 rememberedText = androidx.compose.runtime.e_2.i(new androidx.compose.ui.text.input.d_2(0L, 7, null), RuntimeSentinel.STATE_POLICY);
                 composer.d0(rememberedText);
             }
-            MutableValueState textFieldState = (MutableValueState) rememberedText;
+            Y.I_2 textFieldState = (Y.I_2) rememberedText;
             composer.q(false);
             composer.T(27698122);
             // The scroll-to-top action is rebuilt only when the scope or list state instance

@@ -56,7 +56,7 @@ public final class FilterStateCollector implements u8.d_2 {
             }
             // Also kept as pendingFilterState. The fourth flag is true only above eight fields: 9
             // fields gives true, 8 gives false.
-            SimpleFilterUiState newState = viewModel.simpleFilterUiState = SimpleFilterUiState.copy$default(
+            SimpleFilterUiState newState = viewModel.pendingFilterState = SimpleFilterUiState.copy$default(
                     (SimpleFilterUiState) viewModel.simpleFilterState.getValue(), false, false, false,
                     !list.isEmpty() && list.size() > 8, null, viewModel.mapFields(list, title, type), null, null, null, 62942);
             kotlinx.coroutines.flow.h_2 state;

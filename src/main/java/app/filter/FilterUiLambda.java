@@ -17,10 +17,10 @@ import lt.ixnezo.domain.model.Filter;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.domain.model.TimeManagerType;
 
-import app.compose.animation.B_2;
-import app.compose.animation.C_2;
-import app.compose.animation.o_2;
-import app.compose.animation.t_2;
+import androidx.compose.animation.core.B_2;
+import androidx.compose.animation.core.C_2;
+import androidx.compose.animation.core.o_2;
+import androidx.compose.animation.core.t_2;
 
 /**
  * One class stands in for several unrelated one-argument callbacks, and classId picks which one

@@ -12,7 +12,7 @@ import lt.ixnezo.domain.model.FilterablePageType;
 import lt.ixnezo.ui.screen.filter.FilterViewModel;
 import lt.ixnezo.ui.screen.filter.FilterQueryHandler;
 
-import analytics.TrackingEvent;
+import tracking.AnalyticsEventPayload;
 
 import callbacks.Callback1;
 
@@ -236,7 +236,7 @@ public final class FilterUpdateHandler implements Callback1 {
                     RangeChipHandler onRemove = new RangeChipHandler(filterViewModel5, 0);
                     Filter.Type type = filter7.type;
                     selected.add(new SelectedFilterChipUiState(chipId, type, null, null, chipTitle, onRemove, null, null, 204));
-                    TrackingEvent trackingEvent = new TrackingEvent(filterViewModel5.analyticsPage, filterViewModel5.analyticsContentGroup, null, null, filterViewModel5.analyticsCategoryId, null, null, null, filterViewModel5.extraUrl, 236, 4);
+                    AnalyticsEventPayload trackingEvent = new AnalyticsEventPayload(filterViewModel5.analyticsPage, filterViewModel5.analyticsContentGroup, null, null, filterViewModel5.analyticsCategoryId, null, null, null, filterViewModel5.extraUrl, 236, 4);
                     filterViewModel5.analyticsManager.track(trackingEvent);
                     kotlinx.coroutines.flow.h_2 selectedFlow = filterViewModel5.selectedFilters;
                     selectedFlow.getClass();

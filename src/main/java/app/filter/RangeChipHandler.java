@@ -65,7 +65,7 @@ public final class RangeChipHandler implements Function1 {
                         ArrayList updatedFilters = CollectionUtils.toArrayList((Collection) list);
                         // The index comes from the original list, so the copy keeps the slider at
                         // the same position.
-                        updatedFilters.set(index, SliderFilterUiState.copy(sliderFilterUiState, 0, state.defaultRange, 16319));
+                        updatedFilters.set(index, SliderFilterUiState.copy$default(sliderFilterUiState, 0, state.defaultRange, 16319));
                         kotlinx.coroutines.flow.h_2 selectedFlow = this.viewModel.selectedFilters;
                         selectedFlow.getClass();
                         selectedFlow.m(null, selected);
@@ -73,7 +73,7 @@ public final class RangeChipHandler implements Function1 {
                         // the list built above.
                         do {
                             value = sheetState.getValue();
-                        } while (!sheetState.k(value, FiltersUiState.copy((FiltersUiState) value, false, updatedFilters, null, 11)));
+                        } while (!sheetState.k(value, FiltersUiState.copy$default((FiltersUiState) value, false, updatedFilters, null, 11)));
                         this.viewModel.loadFilters(false);
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class RangeChipHandler implements Function1 {
                 // slider, the copied list is written back unchanged.
                 if (sliderFilterUiState2 != null) {
                     int index2 = list2.indexOf(sliderFilterUiState2);
-                    SliderFilterUiState sliderFilterUiStateCopy = SliderFilterUiState.copy(sliderFilterUiState2, 0, range, 16319);
+                    SliderFilterUiState sliderFilterUiStateCopy = SliderFilterUiState.copy$default(sliderFilterUiState2, 0, range, 16319);
                     list2.remove(index2);
                     list2.add(index2, sliderFilterUiStateCopy);
                 }
@@ -120,7 +120,7 @@ public final class RangeChipHandler implements Function1 {
                 // Retried until the compare-and-set succeeds.
                 do {
                     sheetState2 = filterViewModel.sheetState;
-                } while (!sheetState2.k(value2 = sheetState2.getValue(), FiltersUiState.copy((FiltersUiState) value2, false, list2, null, 11)));
+                } while (!sheetState2.k(value2 = sheetState2.getValue(), FiltersUiState.copy$default((FiltersUiState) value2, false, list2, null, 11)));
                 return UnitResult.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class RangeInputHandler implements Callback1 {
             case 1:
                 Filter.Range modifiedRange = (Filter.Range) obj;
                 NullSafety.checkParameter(modifiedRange, "modifiedRange");
-                this.viewModel.applyPriceRange(modifiedRange, this.range, this.filter);
+                this.viewModel.onFinalPriceValueChanged(modifiedRange, this.range, this.filter);
                 return UnitResult.INSTANCE;
             case 2:
                 Filter.Range range = (Filter.Range) obj;
@@ -91,14 +91,14 @@ public final class RangeInputHandler implements Callback1 {
                 kotlinx.coroutines.flow.h_2 stateFlow = filterViewModel3.simpleFilterState;
                 SliderFilterUiState sliderFilterUiState = ((SimpleFilterUiState) stateFlow.getValue()).slider;
                 if (sliderFilterUiState != null) {
-                    sliderFilterUiStateCopy = SliderFilterUiState.copy(sliderFilterUiState, 0, range2, 16319);
+                    sliderFilterUiStateCopy = SliderFilterUiState.copy$default(sliderFilterUiState, 0, range2, 16319);
                 }
                 Object value3;
                 // Retried until the compare-and-set succeeds, so a concurrent change to other
                 // fields is kept. The slider copy itself was built from the value read above.
                 do {
                     value3 = stateFlow.getValue();
-                } while (!stateFlow.k(value3, SimpleFilterUiState.copy((SimpleFilterUiState) value3, false, false, false, false, null, null, sliderFilterUiStateCopy, null, null, 64511)));
+                } while (!stateFlow.k(value3, SimpleFilterUiState.copy$default((SimpleFilterUiState) value3, false, false, false, false, null, null, sliderFilterUiStateCopy, null, null, 64511)));
                 return UnitResult.INSTANCE;
             case 4:
                 String min = (String) obj;
@@ -141,7 +141,7 @@ public final class RangeInputHandler implements Callback1 {
             case 7:
                 Filter.Range modifiedRange3 = (Filter.Range) obj;
                 NullSafety.checkParameter(modifiedRange3, "modifiedRange");
-                this.viewModel.applyPriceRange(modifiedRange3, this.range, this.filter);
+                this.viewModel.onFinalPriceValueChanged(modifiedRange3, this.range, this.filter);
                 return UnitResult.INSTANCE;
             default:
                 String min2 = (String) obj;

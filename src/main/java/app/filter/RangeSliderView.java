@@ -53,8 +53,8 @@ public final class RangeSliderView extends View {
      * By default the range is 0..1 with the whole range selected.
      */
     public RangeSliderView(Context context) {
-        i8.g_2.f(context, "context");
         super(context, null, 0);
+        i8.g_2.f(context, "context");
         this.leftThumbBounds = new RectF();
         this.rightThumbBounds = new RectF();
         this.trackBounds = new RectF();

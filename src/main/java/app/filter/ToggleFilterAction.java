@@ -2,7 +2,7 @@ package app.filter;
 
 import app.analytics.AnalyticsTracker;
 
-import events.AnalyticsEvent;
+import tracking.AnalyticsEventPayload;
 
 import app.filter.state.SelectedFilterChipUiState;
 import app.filter.state.SimpleFilterUiState;
@@ -63,24 +63,24 @@ public final class ToggleFilterAction implements h8.e_2 {
             String extraUrl = filterViewModel.extraUrl;
             // The removal and addition events carry the same fields except the final argument,
             // which tells the two apart.
-            analyticsTracker.logEventWithParams(new AnalyticsEvent(analyticsPage, analyticsContentGroup, (String) null, (String) null, analyticsCategoryId, (String) null, (String) null, (String) null, extraUrl, 236, 5));
+            analyticsTracker.logEventWithParams(new AnalyticsEventPayload(analyticsPage, analyticsContentGroup, (String) null, (String) null, analyticsCategoryId, (String) null, (String) null, (String) null, extraUrl, 236, 5));
         } else {
             // RATING chips combine the label with ":" alone. Other types read label, ": ", then
             // the field name, e.g. "Size: XL".
             String chipTitle = this.$filterType == Filter.Type.RATING ? Y.i_2.n(this.$label, ":") : h2.a.p(this.$label, ": ").append(this.$filterField.name).toString();
-            FilterViewModelLambda chipAction = new FilterViewModelLambda(filterViewModel, 0);
+            RangeChipHandler chipAction = new RangeChipHandler(filterViewModel, 0);
             Filter.Field field = this.$filterField;
             Filter.Type type = this.$filterType;
             // Map.get gives null when field.query is not a key, so non-rating chips carry a null
             // here.
             Integer num = (Integer) ((Map) FilterViewModel.RATING_QUERY_MAP).get(field.query);
             String fieldName = field.name;
-            chips.add(new SelectedFilterChipUiState(field.id, type, (String) null, (String) null, chipTitle, chipAction, num, fieldName, 12));
+            chips.add(new SelectedFilterChipUiState(field.id, type, (Filter.Range) null, (Filter.Range) null, chipTitle, chipAction, num, fieldName, 12));
             String analyticsPage2 = filterViewModel.analyticsPage;
             String analyticsContentGroup2 = filterViewModel.analyticsContentGroup;
             String analyticsCategoryId2 = filterViewModel.analyticsCategoryId;
             String extraUrl2 = filterViewModel.extraUrl;
-            analyticsTracker.logEventWithParams(new AnalyticsEvent(analyticsPage2, analyticsContentGroup2, (String) null, (String) null, analyticsCategoryId2, (String) null, (String) null, (String) null, extraUrl2, 236, 1));
+            analyticsTracker.logEventWithParams(new AnalyticsEventPayload(analyticsPage2, analyticsContentGroup2, (String) null, (String) null, analyticsCategoryId2, (String) null, (String) null, (String) null, extraUrl2, 236, 1));
         }
         kotlinx.coroutines.flow.h_2 selectedFilters = filterViewModel.selectedFilters;
         // The selection must be published before the loop below, because the rebuilt states read

@@ -1,9 +1,9 @@
 package app.gallery;
 
-import app.carousel.CarouselKt;
+import app.home.carousel.LeafGridKt;
 import app.compose.ComposeLayoutHelper;
 import app.home.AppUtils;
-import app.home.category.CategoryCarouselKt;
+import app.home.category.CategoryTileKt;
 import app.home.state.CarouselState;
 import app.home.state.CategoryCarouselState;
 import app.home.state.CategoryRecommenderState;
@@ -12,7 +12,7 @@ import app.home.state.HomeBoomioState;
 import app.home.state.HomeDashboardState;
 import app.home.state.LotteryState;
 import app.home.state.MarketPlaceFooterState;
-import app.home.state.UspsState;
+import homestate.UspsState;
 import app.plugin.WebViewPlugin;
 import app.testsettings.state.SettingsState;
 import app.ui.UiHelpers;
@@ -24,7 +24,7 @@ import app.ui.screens.AppUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lt.ixnezo.ui.screen.home.components.ExtraCommunicationBlockKt;
+import lt.ixnezo.ui.screen.home.components.HomeItemListKt;
 import lt.ixnezo.ui.screen.home.components.HomeUspsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function2 {
     public final int $$changed;
     public final Object state;
     public final int variant;
-    public final ComposeModifier modifier;
+    public final k0.m_2 modifier;
 
     @Override
     public final Object invoke(Object obj, Object num) {
@@ -52,36 +52,36 @@ public final class ScreenLambda implements Function2 {
                 AppUtils.$$renderSettingsScreen(this.modifier, (SettingsState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
-                AppComponents.processModuleFromStats(this.modifier, (CategoryRecommenderState) this.state, composer, updatedFlags);
+                app.ui.compose3.ProductInfoSectionKt.ProductInfoSection(this.modifier, (CategoryRecommenderState) this.state);
                 return Unit.INSTANCE;
             case 3:
-                CategoryCarouselKt.renderRightItems(this.modifier, (CategoryCarouselState) this.state, composer, updatedFlags);
+                CategoryTileKt.categoryTile(this.modifier, (CategoryCarouselState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 4:
-                CarouselKt.renderCarousel(this.modifier, (CarouselState) this.state, composer, updatedFlags);
+                LeafGridKt.renderGrid(this.modifier, (CarouselState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 5:
-                ExtraCommunicationBlockKt.setValue(this.modifier, (ExtraCommunicationBlockState) this.state, composer, updatedFlags);
+                HomeItemListKt.renderItems(this.modifier, (ExtraCommunicationBlockState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 6:
-                AppUiUtils.setShowBoomioCard(this.modifier, (HomeBoomioState) this.state, composer, updatedFlags);
+                AppUiUtils.showBoomioCard(this.modifier, (HomeBoomioState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 7:
-                AppUtils.$$renderHomeDashboard(this.modifier, (HomeDashboardState) this.state, composer, updatedFlags);
+                AppUtils.HomeDashboard(this.modifier, (HomeDashboardState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 8:
                 kotlin.collections.c_2.g(this.modifier, (LotteryState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 9:
-                UiHelpers.renderMarketPlaceFooter(this.modifier, (MarketPlaceFooterState) this.state, composer, updatedFlags);
+                app.ui.UiHelpersKt.MarketPlaceFooter(this.modifier, (MarketPlaceFooterState) this.state);
                 return Unit.INSTANCE;
             default:
-                HomeUspsKt.updateToolbar(this.modifier, (UspsState) this.state, composer, updatedFlags);
+                HomeUspsKt.renderUsps(this.modifier, (UspsState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenLambda(ComposeModifier modifier, Object state, int changed, int variant) {
+    public ScreenLambda(k0.m_2 modifier, Object state, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.state = state;

@@ -1008,4 +1008,16 @@ object AppHelpers {
         }
         return intent
     }
+
+    /** A recent search as a card: its query (and category, when set); a tap hands the search on. */
+    @JvmStatic
+    fun ProductCard(modifier: k0.m_2, state: sb.RecentSearchState, composer: androidx.compose.runtime.d_2, changed: Int) {
+        val search = state.recentSearch
+        androidx.compose.standin.emit("Card", androidx.compose.standin.JavaSide.mod(modifier), {
+            onClick = { state.onRecentSearchClick.invoke(search) }
+        }) {
+            androidx.compose.standin.emit("Text", null, { text = search.query })
+            if (!search.category.isNullOrEmpty()) androidx.compose.standin.emit("Text", null, { text = search.category })
+        }
+    }
 }

@@ -27,6 +27,30 @@ public final class c_2 {
         CityPickerComposables.CityChip(modifier, city);
     }
 
+    /** One listing row: its title over its subtitle (when set); a tap runs the row's onClick. */
+    public static void b(k0.m_2 modifier, app.listing.ListingItemState item, Object composer, int changed) {
+        androidx.compose.standin.Node row = androidx.compose.standin.JavaSide.node("Column", modifier, (h8.a) () -> {
+            androidx.compose.standin.JavaSide.node("Text", null).setText(item.title);
+            if (item.subtitle != null) {
+                androidx.compose.standin.JavaSide.node("Text", null).setText(item.subtitle);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        row.setOnClick(androidx.compose.standin.JavaSide.handler(item.onClick));
+    }
+
+    /** One grid cell: its image (when set) over its title; a tap runs the cell's onClick. */
+    public static void d(k0.m_2 modifier, app.grid.GridItemState item, Object composer, int changed) {
+        androidx.compose.standin.Node cell = androidx.compose.standin.JavaSide.node("Column", modifier, (h8.a) () -> {
+            if (item.imageUrl != null) {
+                androidx.compose.standin.JavaSide.node("Image", null).setImage(item.imageUrl);
+            }
+            androidx.compose.standin.JavaSide.node("Text", null).setText(item.title);
+            return kotlin.Unit.INSTANCE;
+        });
+        cell.setOnClick(androidx.compose.standin.JavaSide.handler(item.onClick));
+    }
+
     /** The client card screen's card for its current state (a state.ClientCardState). */
     public static void d(Modifier modifier, Object cardState) {
         lt.ixnezo.ui.screen.clientcard.ClientCardComposables.ClientCard(modifier, (state.ClientCardState) cardState);

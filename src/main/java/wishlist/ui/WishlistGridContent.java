@@ -8,9 +8,9 @@ import app.ui.compose.TopBarSlotLambda;
 
 import java.util.List;
 
-import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$4;
+import lt.ixnezo.ui.screen.wishlistlist.WishlistListItemProvider;
+import lt.ixnezo.ui.screen.wishlistlist.WishlistListContentType;
+import lt.ixnezo.ui.screen.wishlistlist.WishlistListItemRenderer;
 
 import app.compose.ComposeLambda;
 import wishliststate.WishlistListState;
@@ -59,7 +59,7 @@ public final class WishlistGridContent implements h8.c_2 {
             // The item count and the key, content-type and content lambdas all capture this same
             // list, so the list must not change after the grid is built.
             List list = wishlistListState.wishlistItems;
-            ((androidx.compose.foundation.lazy.grid.c_2) lazyGridScope).m(list.size(), new WishlistListScreenKt$WishlistListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$1(function1, list), null, new WishlistListScreenKt$WishlistListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3(list), new androidx.compose.runtime.internal.a(1229287273, new WishlistListScreenKt$WishlistListScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$4(list, this.density, this.onItemClick, modifier, this.dialogVisible), true));
+            ((androidx.compose.foundation.lazy.grid.c_2) lazyGridScope).m(list.size(), new WishlistListItemProvider(function1, list), null, new WishlistListContentType(list), new androidx.compose.runtime.internal.a(1229287273, new WishlistListItemRenderer(list, this.density, this.onItemClick, modifier, this.dialogVisible), true));
             // The fixed key keeps the add tile's identity stable as items before it come and go.
             androidx.compose.foundation.lazy.grid.e_2.d(lazyGridScope, "KEY_ADD_NEW_WISHLIST", null, new androidx.compose.runtime.internal.a(-1058830981, new TopBarSlotLambda(13, this.uiState, this.dialogVisible), true), 6);
         }

@@ -106,7 +106,7 @@ public abstract class AddToCartSheetKt {
             androidx.compose.material3.F_2.a(onDismiss, sheetModifier, sheetState, 0.0F, null, backgroundColor, 0L, 0.0F,
                     0L, null, null, null,
                     g0.a.c(63308147,
-                    new DamagedPackageSheetContent(companion, product, 1, damagedPackageProductLink, onDismissRequest,
+                    new ProductSheetContent(companion, product, 1, damagedPackageProductLink, onDismissRequest,
                     onHyperLinkClick, onBuyClick, onContinueBrowsingClick), composer), composer, 0, 384, 4056);
             finalModifier = companion;
             // Reassigned so the restart below gets 1 after the body ran. After a skip it gets the
@@ -356,7 +356,7 @@ public abstract class AddToCartSheetKt {
             // The single inline-content entry is keyed "checkmark", and both placeholder
             // dimensions use F4.a.y(20).
             Map inlineContent = kotlin.collections.c_2.z(new Pair<>("checkmark",
-                    new K.d_2(new Q0.u_2(F4.a.y(20), F4.a.y(20)), SheetComposables.checkmarkContent)));
+                    new K.d_2(new Q0.u_2(F4.a.y(20), F4.a.y(20)), SheetComposables.contentLambda$delegate)));
             k0.m_2 titleModifier = androidx.compose.foundation.layout.t_2.b(finalModifier, 1.0F);
             long titleColor = com.bumptech.glide.c_2.o(R.color.color_bottom_modal_text, composer);
             long titleSize = F4.a.y(16);
@@ -389,7 +389,7 @@ public abstract class AddToCartSheetKt {
                     androidx.compose.foundation.layout.t_2.j(finalModifier, 96), imageShape),
                     com.bumptech.glide.c_2.o(R.color.color_white, composer), imageShape), 1,
                     com.bumptech.glide.c_2.o(R.color.color_grey_x_light, composer), imageShape);
-            androidx.compose.runtime.internal.a imagePlaceholder = SheetComposables.imagePlaceholder;
+            androidx.compose.runtime.internal.a imagePlaceholder = SheetComposables.previewLambda$delegate;
             D3.j_2.c(imageModifier, product.imageUrl, null, null, imagePlaceholder, composer, 24576, 12);
             k0.m_2 detailsModifier = rowScope.a(finalModifier, true);
             androidx.compose.foundation.layout.i_2 detailsPolicy = C.n_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -499,7 +499,7 @@ public abstract class AddToCartSheetKt {
             FontIcon icon = FontIcon.EXCLAMATION_LINE;
             long iconSize = F4.a.y(24);
             long iconColor = com.bumptech.glide.c_2.o(R.color.color_important, composer);
-            HomeSection.FontIconImage(icon, null, new r0.t_2(iconColor), iconSize, 0, composer, 3078);
+            HomeSection.FontIconImage(icon, null, new r0.t_2(iconColor), iconSize, 0, composer, 3078, 0);
             int annotatedStringDefault = Q0.e_2.h;
             // productLink is the single format argument of the warning text, placed before the
             // links are parsed.
@@ -510,7 +510,7 @@ public abstract class AddToCartSheetKt {
             int listenerChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object listener = composer.I();
             if (listenerChanged != 0 || listener == Y.e_2.a) {
-                listener = new BrokenPackageLinkListener(onDismissRequest, onHyperLinkClick);
+                listener = new WishlistClickListener(onDismissRequest, onHyperLinkClick);
                 composer.d0(listener);
             }
             Q0.o_2 linkListener = (Q0.o_2) listener;

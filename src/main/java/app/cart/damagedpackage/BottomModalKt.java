@@ -6,7 +6,6 @@ import Y.Q;
 
 import androidx.compose.material3.X_2;
 
-import callbacks.FunctionWrapper;
 
 import common.HomeSection;
 
@@ -68,7 +67,7 @@ public abstract class BottomModalKt {
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             Object clickHandler = composer.I();
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new FunctionWrapper(onClick, 29);
+                clickHandler = new ActionRunner(onClick, 29);
                 composer.d0(clickHandler);
             }
             h8.a onRowClick = (h8.a) clickHandler;
@@ -160,14 +159,14 @@ public abstract class BottomModalKt {
             boolean onDismissChanged = (dirty & 0x1c00) == 2048;
             Object dismissHandler = composer.I();
             if (onDismissChanged || dismissHandler == Y.e_2.a) {
-                dismissHandler = new FunctionWrapper(onDismiss, 28);
+                dismissHandler = new ActionRunner(onDismiss, 28);
                 composer.d0(dismissHandler);
             }
             h8.a onDismissRequest = (h8.a) dismissHandler;
             composer.q(false);
             androidx.compose.material3.F_2.a(onDismissRequest, sheetModifier, null, 0.0F, null, backgroundColor, 0L,
                     0.0F, 0L, null, null, null,
-                    g0.a.c(270613133, new ProductSheetContent(productState, enabled, onDismiss), composer), composer,
+                    g0.a.c(270613133, new ProductActionsSheet(productState, enabled, onDismiss), composer), composer,
                     0, 384, 4060);
             usedModifier = companion;
         }

@@ -112,11 +112,11 @@ public final class ProductSheetContent implements functions.ComposeLambda3 {
       // The height is read before AddedToCartContent is drawn. That content gets whatever was last
       // stored through setContentHeightInDp, which is 0 until the setter has been called.
       float f = ((DpValue) contentHeightInDp.getValue()).value;
-      kotlin.jvm.functions.Function0 onClose_1 = onClose;
-      kotlin.jvm.functions.Function1 onSelected_1 = onSelected;
+      h8.a onClose_1 = h8.a.of(onClose);
+      h8.c_2 onSelected_1 = onSelected::invoke;
       AddToCartSheetKt.AddedToCartContent(null, product, flags, f, title, onClose_1, onSelected_1, composer_1, 0);
-      ComposeModifier f_0 =
-          columnScope.a(ModifierCompanion.INSTANCE, Alignments.OVERLAY_ALIGNMENT);
+      k0.m_2 f_0 =
+          k0.m_2.wrap(columnScope.a(ModifierCompanion.INSTANCE, Alignments.OVERLAY_ALIGNMENT));
       // The setter wraps the same holder as contentHeightInDp. It is built only when the read
       // value is EMPTY, so AddToCartButtons gets the same instance on later calls.
       composer_1.T(-100804398);
@@ -125,9 +125,9 @@ public final class ProductSheetContent implements functions.ComposeLambda3 {
         o$iv$iv = new StateSetterLambda(contentHeightInDp, 1);
         composer_1.d0(o$iv$iv);
       }
-      kotlin.jvm.functions.Function1 setContentHeightInDp = (kotlin.jvm.functions.Function1) o$iv$iv;
+      h8.c_2 setContentHeightInDp = (h8.c_2) o$iv$iv;
       composer_1.q(false);
-      AddToCartSheetKt.AddToCartButtons(f_0, onWishlist, onCart, setContentHeightInDp, composer_1, 3072);
+      AddToCartSheetKt.AddToCartButtons(f_0, h8.a.of(onWishlist), h8.a.of(onCart), setContentHeightInDp, composer_1, 3072);
       composer_1.q(true);
     }
     return Unit.INSTANCE;

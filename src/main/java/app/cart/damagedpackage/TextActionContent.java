@@ -1,8 +1,8 @@
 package app.cart.damagedpackage;
 
 /**
- * kind selects the widget: 0 SheetMenuItem, 1 TextLinkButton, 2 com.bumptech.glide.d_2.j, and any
- * other value TextActionButton. All four receive the same modifier, text, callback and flags with
+ * kind selects the widget: 0 SheetMenuItem, 1 CategoryChip, 2 com.bumptech.glide.d_2.j, and any
+ * other value SuggestionItem. All four receive the same modifier, text, callback and flags with
  * bit 0 set.
  */
 public final class TextActionContent implements h8.e_2 {
@@ -30,13 +30,13 @@ public final class TextActionContent implements h8.e_2 {
                 app.ui.UiHelpers.SheetMenuItem(this.modifier, this.text, this.onClick, composer, Y.b_2.N(this.flags | 1));
                 break;
             case 1:
-                app.ui.compose4.ComposeHelpers.TextLinkButton(this.modifier, this.text, this.onClick, composer, Y.b_2.N(this.flags | 1));
+                app.ui.compose4.ComposeHelpers.CategoryChip(this.modifier, this.text, this.onClick, composer, Y.b_2.N(this.flags | 1));
                 break;
             case 2:
                 com.bumptech.glide.d_2.j(this.modifier, this.text, this.onClick, composer, Y.b_2.N(this.flags | 1));
                 break;
             default:
-                app.ui.compose4.ComposeHelpers.TextActionButton(this.modifier, this.text, this.onClick, composer, Y.b_2.N(this.flags | 1));
+                app.ui.compose4.ComposeHelpers.SuggestionItem(this.modifier, this.text, this.onClick, composer, Y.b_2.N(this.flags | 1));
                 break;
         }
         return U7.g_2.a;

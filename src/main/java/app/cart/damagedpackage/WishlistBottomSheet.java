@@ -61,15 +61,15 @@ public final class WishlistBottomSheet implements h8.f_2 {
             composer.T(1611431595);
             Y.D_2 empty = Y.e_2.a;
             if (!this.isMainWishlist) {
-                String setMainText = app.ui.compose4.ComposeHelpers.localizedString(R.string.WISHLIST_SET_MAIN, composer);
+                String setMainText = app.ui.compose4.ComposeHelpers.stringResource(R.string.WISHLIST_SET_MAIN, composer);
                 composer.T(1611435270);
-                // Each EvergageClient wrapper is rebuilt only when f reports a changed callback or
+                // Each ActionRunner wrapper is rebuilt only when f reports a changed callback or
                 // the slot still holds the sentinel. Otherwise the stored wrapper is reused.
                 boolean changed = composer.f(this.onSetMain);
                 Object rememberedValue = composer.I();
                 Object obj4 = rememberedValue;
                 if (changed || rememberedValue == empty) {
-                    Object evergageClient = new EvergageClient(this.onSetMain, 4);
+                    Object evergageClient = new ActionRunner(this.onSetMain, 4);
                     composer.d0(evergageClient);
                     obj4 = evergageClient;
                 }
@@ -78,13 +78,13 @@ public final class WishlistBottomSheet implements h8.f_2 {
                 app.ui.UiHelpers.SheetMenuItem(null, setMainText, function02, composer, 0);
             }
             composer.q(false);
-            String editText = app.ui.compose4.ComposeHelpers.localizedString(R.string.WISHLIST_EDIT, composer);
+            String editText = app.ui.compose4.ComposeHelpers.stringResource(R.string.WISHLIST_EDIT, composer);
             composer.T(1611440253);
             boolean changed2 = composer.f(this.onEdit);
             Object rememberedValue2 = composer.I();
             Object obj5 = rememberedValue2;
             if (changed2 || rememberedValue2 == empty) {
-                Object evergageClient2 = new EvergageClient(this.onEdit, 5);
+                Object evergageClient2 = new ActionRunner(this.onEdit, 5);
                 composer.d0(evergageClient2);
                 obj5 = evergageClient2;
             }
@@ -93,13 +93,13 @@ public final class WishlistBottomSheet implements h8.f_2 {
             app.ui.UiHelpers.SheetMenuItem(null, editText, function03, composer, 0);
             composer.T(1611442310);
             if (this.showShare) {
-                String shareText = app.ui.compose4.ComposeHelpers.localizedString(R.string.BUTTON_SHARE, composer);
+                String shareText = app.ui.compose4.ComposeHelpers.stringResource(R.string.BUTTON_SHARE, composer);
                 composer.T(1611445892);
                 boolean changed3 = composer.f(this.onShare);
                 Object rememberedValue3 = composer.I();
                 Object obj6 = rememberedValue3;
                 if (changed3 || rememberedValue3 == empty) {
-                    Object evergageClient3 = new EvergageClient(this.onShare, 6);
+                    Object evergageClient3 = new ActionRunner(this.onShare, 6);
                     composer.d0(evergageClient3);
                     obj6 = evergageClient3;
                 }
@@ -110,13 +110,13 @@ public final class WishlistBottomSheet implements h8.f_2 {
             composer.q(false);
             composer.T(1611448616);
             if (!this.isMainWishlist) {
-                String deleteText = app.ui.compose4.ComposeHelpers.localizedString(R.string.WISHLIST_DELETE, composer);
+                String deleteText = app.ui.compose4.ComposeHelpers.stringResource(R.string.WISHLIST_DELETE, composer);
                 composer.T(1611452229);
                 boolean changed4 = composer.f(this.onDelete);
                 Object rememberedValue4 = composer.I();
                 Object obj7 = rememberedValue4;
                 if (changed4 || rememberedValue4 == empty) {
-                    Object evergageClient4 = new EvergageClient(this.onDelete, 7);
+                    Object evergageClient4 = new ActionRunner(this.onDelete, 7);
                     composer.d0(evergageClient4);
                     obj7 = evergageClient4;
                 }

@@ -129,7 +129,7 @@ public final class WishlistSheetContent implements h8.f_2 {
                     composer2.q(false);
                     k0.m_2 taggedModifier = P0.m_2.b(companion2, false, function13);
                     k0.m_2 fieldModifier = androidx.compose.foundation.layout.t_2.b(taggedModifier, 1.0f);
-                    String placeholder = app.ui.compose4.ComposeHelpers.localizedString(R.string.SEARCH, composer2);
+                    String placeholder = app.ui.compose4.ComposeHelpers.stringResource(R.string.SEARCH, composer2);
                     K.i_2 keyboardOptions = new K.i_2(null, 0, 3, 119);
                     composer2.T(1775436845);
                     // In this kind, modifier holds the focus object. The clear action is rebuilt

@@ -19,7 +19,7 @@ import androidx.compose.material3.X_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.SectionRecompose;
-import app.derived.DerivedStateLambda;
+import app.compose.LazyStateAccessor;
 import app.home.category.CategoryTileKt;
 import app.home.state.CarouselState;
 import app.home.state.CategoryCarouselState;
@@ -420,7 +420,7 @@ public abstract class LeafGridKt {
             D_2 empty = Y.e_2.a;
             // Created on first composition only; later passes reuse the stored value.
             if (scrolledState == empty) {
-                scrolledState = androidx.compose.runtime.e_2.h(new DerivedStateLambda(resultState, 17));
+                scrolledState = androidx.compose.runtime.e_2.h(new LazyStateAccessor(resultState, 17));
                 composer.d0(scrolledState);
             }
             h0 scrolledIndex = (h0) scrolledState;

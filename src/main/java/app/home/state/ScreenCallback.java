@@ -5,10 +5,10 @@ import app.model.Banner;
 import app.model.Brand;
 import app.model.BrandAvailableLetter;
 import app.model.PopupData;
-import callbacks.CallbackValue;
-import elements.Element;
-import elements.ElementVariant;
-import holders.ItemsHolder;
+import D0.m_2;
+import items.ListItem;
+import items.PlaceholderItem;
+import app.state.ItemsHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import unit.PackedOffset;
  * kind decides which argument type is expected and what is returned. An argument of the wrong type
  * makes the cast throw ClassCastException.
  */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements h8.c_2 {
     public final int kind;
 
     public ScreenCallback(int i) {
@@ -60,10 +60,10 @@ public final class ScreenCallback implements Function1 {
                 Banner banner = (Banner) obj;
                 return Unit.INSTANCE;
             case 7:
-                Element element = (Element) obj;
+                ListItem element = (ListItem) obj;
                 Intrinsics.checkNotNullParameter(element, "it");
-                // This is the only kind that returns a Boolean, true only for an ElementVariant.
-                return Boolean.valueOf(element instanceof ElementVariant);
+                // This is the only kind that returns a Boolean, true only for a PlaceholderItem.
+                return Boolean.valueOf(element instanceof PlaceholderItem);
             case 8:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -76,7 +76,7 @@ public final class ScreenCallback implements Function1 {
                 e_2.i(receiver2, "tag_filter");
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((CallbackValue) obj, "it");
+                Intrinsics.checkNotNullParameter((m_2) obj, "it");
                 return Unit.INSTANCE;
             case 11:
                 SemanticsReceiver receiver3 = (SemanticsReceiver) obj;

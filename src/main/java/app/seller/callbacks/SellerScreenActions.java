@@ -35,7 +35,7 @@ public final class SellerScreenActions implements Function0 {
                 // result of tryEmit is not checked.
                 vm.analyticsManager.track(new InteractionEvent(vm.contentUrl, 18));
 
-                vm.productStatesSource.tryEmit(SingletonClickEvent.Quaternary);
+                vm.productStatesSource.tryEmit(SingletonClickEvent.FOURTH_INSTANCE);
 
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class SellerScreenActions implements Function0 {
 
 
                 SellerViewModel sellerViewModel = this.viewModel;
-                sellerViewModel.productStatesSource.emit(SingletonClickEvent.Secondary);
+                sellerViewModel.productStatesSource.emit(SingletonClickEvent.SECOND_INSTANCE);
                 return Unit.INSTANCE;
 
             case 2:
@@ -75,7 +75,7 @@ public final class SellerScreenActions implements Function0 {
 
             case 6:
                 SellerViewModel sellerVm5 = this.viewModel;
-                sellerVm5.productStatesSource.emit(SingletonClickEvent.Tertiary);
+                sellerVm5.productStatesSource.emit(SingletonClickEvent.THIRD_INSTANCE);
 
                 return Unit.INSTANCE;
 
@@ -95,7 +95,7 @@ public final class SellerScreenActions implements Function0 {
             case 9:
                 SellerViewModel sellerVm8 = this.viewModel;
                 // Indexes 9 and 11 do the same thing: both emit Primary.
-                sellerVm8.productStatesSource.emit(SingletonClickEvent.Primary);
+                sellerVm8.productStatesSource.emit(SingletonClickEvent.INSTANCE);
                 return Unit.INSTANCE;
 
             case 10: {
@@ -149,7 +149,7 @@ public final class SellerScreenActions implements Function0 {
 
             case 11:
                 SellerViewModel sellerVmF = this.viewModel;
-                sellerVmF.productStatesSource.emit(SingletonClickEvent.Primary);
+                sellerVmF.productStatesSource.emit(SingletonClickEvent.INSTANCE);
                 return Unit.INSTANCE;
 
             case 12:

@@ -34,7 +34,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 int $changed = Y.b_2.N(changedFlags | 1);
                 String $text = (String) this.arg1;
                 androidx.compose.runtime.internal.a $countdownBackground = (androidx.compose.runtime.internal.a) this.arg2;
-                lt.ixnezo.ui.common.components.BannerComponents.CountdownBanner($text, $countdownBackground, composer, $changed);
+                lt.ixnezo.ui.common.components.BannerTexts.CountdownBanner($text, $countdownBackground, composer, $changed);
                 return U7.g_2.a;
             }
             // Takes a click action and content instead of a modifier.
@@ -58,7 +58,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 integer.getClass();
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
-                app.ui.status.LabelState $label = (app.ui.status.LabelState) this.arg2;
+                statuslabel.StatusLabelState $label = (statuslabel.StatusLabelState) this.arg2;
                 ui.ComposeUtils.showStatusLabel($modifier, $label, composer, $changed);
                 return U7.g_2.a;
             }
@@ -138,7 +138,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 integer.getClass();
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
-                app.search.result.SearchResultUiState $state = (app.search.result.SearchResultUiState) this.arg2;
+                searchstate.SearchResultUiState $state = (searchstate.SearchResultUiState) this.arg2;
                 app.search.ui.UiHelpers.DidYouMeanContent($modifier, $state, composer, $changed);
                 return U7.g_2.a;
             }

@@ -100,7 +100,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     TextTopBannerUiState bannerState = (TextTopBannerUiState) this.$arg1;
                     Function1 onClick = (Function1) this.$arg2;
-                    BannerComponents.BannerTextWithIcons((ComposeModifier) this.$arg0, bannerState, onClick, composer, changed);
+                    lt.ixnezo.ui.common.components.BannerTexts.BannerTextWithIcons((ComposeModifier) this.$arg0, bannerState, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

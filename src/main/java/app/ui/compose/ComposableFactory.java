@@ -74,7 +74,7 @@ implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BannerComponents.ClickableBannerCard(this.modifier, (TextTopBannerUiState)this.first, (Function1)this.second, (Function1)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                lt.ixnezo.ui.common.components.BannerTexts.ClickableBannerCard(this.modifier, (TextTopBannerUiState)this.first, (Function1)this.second, (Function1)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 import app.testsettings.TimeManagerTypeHandler;
 import app.home.state.UspState;
 import homestate.UspsState;
-import images.UiHelpers;
-import imaging.ImageDefaults;
+import app.screens.UiHelpers;
+import scaling.Scalings;
 import java.util.List;
 import kotlin.Unit;
 import lt.ixnezo.ui.common.components.BannerComponents;
@@ -51,7 +51,7 @@ implements Function4 {
                 // ArithmeticException.
                 final int index = intValue % uspsState.usps.size();
                 final UspState uspState = (UspState)uspsState.usps.get(index);
-                final UspItem uspItem = uspState.item;
+                final UspItem uspItem = uspState.uspItem;
                 composer.T(-248761696);
                 final boolean boolean1 = composer.f(uspState);
                 Object remembered = composer.I();
@@ -63,7 +63,7 @@ implements Function4 {
                 }
                 final Function1 function1 = (Function1)remembered;
                 composer.q(false);
-                HomeUspsKt.renderFeatureRow(null, uspItem, function1, composer, 0);
+                HomeUspsKt.renderFeatureRow(null, uspItem, function1::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -97,7 +97,7 @@ implements Function4 {
                 }
                 final Function1 function2 = (Function1)remembered3;
                 composer2.q(false);
-                BannerComponents.MenuInfoRow(null, banner, function1, function2, composer2, 0);
+                BannerComponents.MenuInfoRow(null, banner, function1::invoke, function2::invoke, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 1: 
@@ -125,7 +125,7 @@ implements Function4 {
         composer3.q(false);
         final ComposeModifier composeModifier = androidx.compose.foundation.layout.t_2.b(ModifierCompanion.INSTANCE, 1.0f);
         final float padding = 8;
-        UiHelpers.AsyncImageWithError(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(composeModifier, padding, 0.0f, 2), 0.0f, 16, 0.0f, padding, 5), (String)imageState.getValue(), ImageDefaults.PLACEHOLDER, null, ComposableSingletonsB.errorContent, composer3, 24966, 8);
+        UiHelpers.AsyncImageWithError(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(composeModifier, padding, 0.0f, 2), 0.0f, 16, 0.0f, padding, 5), (String)imageState.getValue(), Scalings.fit, null, ComposableSingletonsB.content, composer3, 24966, 8);
         return Unit.INSTANCE;
     }
 }

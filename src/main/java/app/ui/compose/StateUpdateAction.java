@@ -8,7 +8,7 @@ import app.filter.state.FiltersUiState;
 import kotlin.jvm.functions.Function0;
 import gallery.state.GalleryUiState;
 import state.MutableStateHolder;
-import testsettingsstate.TestSettingsDefault;
+import settingsstate.UiStateType;
 import uistate.WebViewUiState;
 import lt.ixnezo.ui.screen.filter.FilterActivity;
 import lt.ixnezo.ui.screen.gallery.GalleryActivity;
@@ -36,7 +36,7 @@ public final class StateUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        TestSettingsDefault defaultSettings = TestSettingsDefault.INSTANCE;
+        UiStateType.Idle defaultSettings = UiStateType.Idle.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableStateHolder state = this.$statePair;
         // Most kinds return Unit, but 11, 16 and 17 return a value read from the state. A caller
@@ -84,13 +84,13 @@ public final class StateUpdateAction implements Function0 {
             case 9:
                 {
                     int marker = FilterActivity.marker;
-                    ((FiltersUiState) state.getValue()).actions.primaryAction.invoke();
+                    ((FiltersUiState) state.getValue()).filterButtonState.onFilterClick.invoke();
                     return unit;
                 }
             case 10:
                 {
                     int marker = FilterActivity.marker;
-                    ((FiltersUiState) state.getValue()).actions.secondaryAction.invoke();
+                    ((FiltersUiState) state.getValue()).filterButtonState.onClearFilterClick.invoke();
                     return unit;
                 }
             case 11:

@@ -185,4 +185,18 @@ public final class d_2 {
         });
         composer.s();
     }
+
+    /** A home widget: its title (when set) over its rows of text. */
+    public static final void h(Object modifier, app.ui.widget.WidgetState state, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        androidx.compose.standin.JavaSide.node("Column", modifier, (h8.a) () -> {
+            if (state.title != null) {
+                androidx.compose.standin.JavaSide.node("Text", null).setText(state.title);
+            }
+            for (String row : state.rows) {
+                androidx.compose.standin.JavaSide.node("Text", null).setText(row);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import leafstate.LeafUiState;
 
-import listitems.ListItem;
-import listitems.WishlistItem;
+import items.ListItem;
+import items.WishlistItem;
 
 import lt.ixnezo.ui.screen.listing.leaf.LeafViewModel;
 
@@ -66,7 +66,7 @@ public final class LeafListObserver implements Observer {
                                 WishlistItem wishlistItem = listItem instanceof WishlistItem ? (WishlistItem) listItem : null;
                                 ProductState productState;
                                 ProductState updatedState;
-                                if (wishlistItem != null && (productState = wishlistItem.productState) != null) {
+                                if (wishlistItem != null && (productState = wishlistItem.state) != null) {
                                     // The flag passed is whether this product's id appears in the
                                     // wishlist ids.
                                     updatedState = ProductState.copy(productState, list.contains(productState.product.id), null, 509);

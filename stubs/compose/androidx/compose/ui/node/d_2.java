@@ -13,7 +13,7 @@ public class d_2 {
 
     /** A node setter (node, value) under all its Java names. */
     public interface Setter extends h8.e_2<Object, Object, Object>, functions.ComposableLambda, lambdas.ComposableLambda,
-            lambdas.Action2, lambdas.Lambda2, h8.ComposableLambda {
+            lambdas.Action2, lambdas.Lambda2, h8.ComposableLambda, callbacks.Callback2<Object, Object, Object> {
     }
 
     public static final Factory b = () -> new Node("Layout");

@@ -3,7 +3,8 @@ package com.google.firebase.messaging;
 
 public final class p_2 {
     public String d;
-    public boolean e;
+    /** The default-process flag (a Boolean) as a process-details builder; the web links' second path segment (a String) as the app's link settings. */
+    public Object e;
     public int f;
     public int g;
 

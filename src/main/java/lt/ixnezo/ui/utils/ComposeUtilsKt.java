@@ -13,8 +13,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 import viewcompat.RootWindowInsets;
 
-import compose.ChunkItem;
-import compose.ChunkPadding;
+import app.compose.FilledEntry;
+import app.compose.Tracker;
 import app.compose.ProgressIndicatorDrawer;
 import compose.ScrollableModifierDrawer;
 import app.compose.ShadowDrawer;
@@ -23,10 +23,9 @@ import app.compose.ComposeLambda;
 import lazylist.ItemInfo;
 
 import animation.AnimationSpecs;
-import animation.ScrollAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ComposeStateKey;
 import runtime.MutableStateHolder;
@@ -117,14 +116,14 @@ public abstract class ComposeUtilsKt {
         Object it = null;
         // The lookup uses the layout at call time, before the coroutine starts. The item info is
         // null when index i is not currently visible, and it is passed on as null.
-        for (Object item : (Iterable) lazyListState.getLayoutInfo().visibleItemsInfo) {
+        for (Object item : (Iterable) lazyListState.getLayoutInfo().getVisibleItemsInfo()) {
             if (((ItemInfo) item).index == i) {
                 it = item;
                 break;
             }
         }
         ItemInfo itemInfo = (ItemInfo) it;
-        BuildersKt.launch(coroutineScope, null, null, new ComposeUtilsKt$animateScrollAndCentralizeItem$1(itemInfo, lazyListState, i, null), 3);
+        BuildersKt.launch(coroutineScope, null, null, new CentralizeItemScroll(itemInfo, lazyListState, i), 3);
     }
 
     public static Object detectCustomTransformGestures(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, ZoomState zoomState, WishlistCallback wishlistCallback, Continuation continuation) {
@@ -186,11 +185,11 @@ public abstract class ComposeUtilsKt {
             return EmptyList.INSTANCE;
         }
         boolean hasRemainder = list.size() % i > 0;
-        List result = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault((Iterable) list));
+        List result = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
         for (Object it : (Iterable) list) {
-            result.add(new ChunkItem(it));
+            result.add(new FilledEntry(it));
         }
-        List mutableList = CollectionsKt___CollectionsKt.toMutableList(result);
+        List mutableList = CollectionsKt.toMutableList(result);
         // fill the last chunk up to i entries with padding items
         if (hasRemainder) {
             // For example, 7 items with i = 3 leave a remainder of 1, so 2 padding entries are
@@ -198,10 +197,10 @@ public abstract class ComposeUtilsKt {
             // exactly i entries.
             int paddingCount = i - (list.size() % i);
             for (int index = 0; index < paddingCount; index++) {
-                mutableList.add(ChunkPadding.PADDING);
+                mutableList.add(Tracker.INSTANCE);
             }
         }
-        List result2 = CollectionsKt___CollectionsKt.chunked(mutableList, i);
+        List result2 = CollectionsKt.chunked(mutableList, i);
         return result2;
     }
 
@@ -291,7 +290,7 @@ public abstract class ComposeUtilsKt {
         return value;
     }
 
-    public static final Modifier addScrollableModifier(Modifier composeModifier, ScrollState scrollState, Orientation orientation, float f, long j, float f2, ScrollAnimationSpec scrollAnimationSpec, PaddingValues paddingValues, ComposerImpl composer) {
+    public static final Modifier addScrollableModifier(Modifier composeModifier, ScrollState scrollState, Orientation orientation, float f, long j, float f2, AnimationSpec scrollAnimationSpec, PaddingValues paddingValues, ComposerImpl composer) {
         composer.startReplaceableGroup(2129302962);
         ScrollableModifierDrawer scrollableModifierDrawer = new ScrollableModifierDrawer(f2, scrollAnimationSpec, scrollState, paddingValues, orientation, f, j);
         Modifier result = ComposedModifierKt.composed(composeModifier, scrollableModifierDrawer);

@@ -11,7 +11,7 @@ public class b_2 {
     public static void b(Object columns, Object modifier, Object state, Object contentPadding, boolean reverse, Object vertical, Object horizontal, Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
         LazyGridState gridState = state instanceof LazyGridState ? (LazyGridState) state : null;
         JavaSide.node("LazyVerticalGrid", modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
-            e_2 items = new e_2();
+            e_2 items = new c_2();
             androidx.compose.standin.Content.runContent(content, items);
             java.util.List<Object> keys = items.composeAll();
             if (gridState != null) gridState.updateItems(keys);

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.l_2;
 
-import app.compose.BannerIconContent;
+import app.compose.ComposeLambda;
 import app.compose.LazyStateAccessor;
 
 import app.model.Banner;
@@ -37,9 +37,9 @@ import app.model.Banner;
 import app.ui.compose.ActionInvoker;
 import app.ui.compose.BannerClickAction;
 import app.ui.compose.BannersStateRestartLambda;
-import app.ui.compose.ComposableContent;
+import app.ui.compose.TextBannerInlineContent;
 import app.ui.compose.ComposableSingletonsExtra;
-import app.ui.compose.ComposableSizedLambda;
+import app.ui.compose.BannerCallbacksRestartLambda;
 import app.ui.compose.IntPairStateUpdater;
 import app.ui.compose.ListSizeProvider;
 import app.ui.compose.ModifierDefaultsRestartLambda;
@@ -64,7 +64,7 @@ import fonts.AppFonts;
 
 import i8.g_2;
 
-import images.NetworkImages;
+import app.screens.UiHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -83,16 +83,16 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import lt.ixnezo.ui.utils.ModifierExtensions;
+import lt.ixnezo.ui.utils.ComposeUtilsKt;
 import lt.ixnezo.utils.FontIcon;
 
 import r0.K_2;
 
 import recent.products.state.RecentlyViewedProductState;
 
-import textbanner.TextBannerData;
+import app.home.state.TextTopBannerUiState;
 
-import toptextbanner.TopTextBannersState;
+import banner.ComposeHelper;
 
 /**
  * Holder of static banner composables. Each method takes a composer and a changed bit set last.
@@ -172,8 +172,8 @@ public abstract class BannerComponents {
             }
             h8.a clickAction = (h8.a) clickRemembered;
             composer.q(false);
-            NetworkImages.NetworkImage(androidx.compose.foundation.c_2.g(imageModifier, false, null, clickAction, 7),
-                    banner.imgUrl, H0.b_2.a, null, ComposableSingletonsExtra.loadingContent, composer, 24960, 8);
+            UiHelpers.AsyncImageWithError(androidx.compose.foundation.c_2.g(imageModifier, false, null, clickAction, 7),
+                    banner.imgUrl, H0.b_2.a, null, app.cart.damagedpackage.SheetComposables.previewLambda$delegate, composer, 24960, 8);
             composer.T(-834367306);
             // The info row is built only for a non-empty info string. An empty one leaves just the
             // image.
@@ -228,7 +228,7 @@ public abstract class BannerComponents {
         // modifier that was actually used.
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableSizedLambda(scopeModifier, banner, onClick, onInfoClick, changed, 0);
+            scope.d = new BannerCallbacksRestartLambda(scopeModifier, banner, onClick, onInfoClick, changed, 0);
         }
     }
 
@@ -373,19 +373,19 @@ public abstract class BannerComponents {
             if (indexRemembered == empty) {
                 // The accessor is created once with the first listState. A different listState
                 // passed later isn't picked up by this remembered value.
-                indexRemembered = androidx.compose.runtime.e_2.h(new LazyStateAccessor(listState, 3));
+                indexRemembered = androidx.compose.runtime.e_2.h(new LazyStateAccessor((androidx.compose.foundation.lazy.LazyListState) listState, 3));
                 composer.d0(indexRemembered);
             }
             h0 listIndex = (h0) indexRemembered;
             composer.q(false);
-            // This check runs on every pass through the body, so onLoad can be invoked repeatedly
-            // until the state reports isLoaded. onLoad has to tolerate repeated calls.
-            if (((Number) listIndex.getValue()).intValue() >= 1 && !recentlyViewedProductState.isLoaded) {
-                recentlyViewedProductState.onLoad.invoke();
+            // This check runs on every pass through the body, so trackOnScrolled can be invoked repeatedly
+            // until the state reports isScrollTracked. It has to tolerate repeated calls.
+            if (((Number) listIndex.getValue()).intValue() >= 1 && !recentlyViewedProductState.isScrollTracked) {
+                recentlyViewedProductState.trackOnScrolled.invoke();
             }
             composer.T(-2128194408);
             Object sizeRemembered = composer.I();
-            List products = recentlyViewedProductState.products;
+            List products = recentlyViewedProductState.recentProductState;
             if (sizeRemembered == empty) {
                 // Seeded with the current size, so the first pass never counts as growth.
                 sizeRemembered = Y.b_2.E(products.size());
@@ -526,10 +526,10 @@ public abstract class BannerComponents {
             // Shifting right by 6 moves listState's group from 0x1c00 to 0x70, the
             // second-parameter position read by listEdgeEffect and the lazy list call.
             int listStateFlags = dirty >> 6 & 0x70;
-            m_2 lazyRowModifier = ModifierExtensions.listStateTracking(androidx.compose.foundation.layout.a.p(
-                    ModifierExtensions.listEdgeEffect(measuredModifier, listState, 10, composer, listStateFlags | 0x186),
-                    0.0F, 0.0F, 0.0F, 6, 7), listState);
-            J_2 contentPadding = androidx.compose.foundation.layout.a.b(2, ComponentDimens.itemSpacing);
+            m_2 lazyRowModifier = (m_2) ComposeUtilsKt.addScrollEffect(androidx.compose.foundation.layout.a.p(
+                    ComposeUtilsKt.scrollbar(measuredModifier, (androidx.compose.foundation.lazy.LazyListState) listState, 10, composer, listStateFlags | 0x186),
+                    0.0F, 0.0F, 0.0F, 6, 7), (androidx.compose.foundation.lazy.LazyListState) listState);
+            J_2 contentPadding = androidx.compose.foundation.layout.a.b(2, app.ui.compose.SpacingTokens.Small);
             composer.T(1403566059);
             int productsChanged = stateFlags == 256 ? 1 : 0;
             // The list content is rebuilt when itemWidth or the state reads as changed.
@@ -760,7 +760,7 @@ public abstract class BannerComponents {
      * Shows the banners of state in a pager. A null state emits nothing, but the restart lambda is
      * still registered.
      */
-    public static final void TopTextBanner(m_2 modifier, TopTextBannersState state, h8.c_2 onTopTextBannerClick,
+    public static final void TopTextBanner(m_2 modifier, ComposeHelper state, h8.c_2 onTopTextBannerClick,
             h8.c_2 onTopTextBannerInfoClick, androidx.compose.runtime.d_2 composer, int changed) {
         g_2.f(onTopTextBannerClick, "onTopTextBannerClick");
         g_2.f(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
@@ -780,7 +780,7 @@ public abstract class BannerComponents {
         } else {
             scopeModifier = j_2.a;
             if (state != null) {
-                List banners = state.banners;
+                List banners = state.items;
                 // A large page count with a middle start page lets the pager scroll in both directions
                 int pageCount = banners.size() * 100;
                 // Example: 3 banners give 300 pages starting at page 150. Half of size * 100 is
@@ -896,7 +896,7 @@ public abstract class BannerComponents {
         }
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableSizedLambda(scopeModifier, state, onTopTextBannerClick, onTopTextBannerInfoClick,
+            scope.d = new BannerCallbacksRestartLambda(scopeModifier, state, onTopTextBannerClick, onTopTextBannerInfoClick,
                     changed, 2);
         }
     }
@@ -905,7 +905,7 @@ public abstract class BannerComponents {
      * Full-width banner with a background from backgroundColor, clickable through onClick. It
      * shows the banner text and, when countdownDate is non-empty, a countdown.
      */
-    public static final void TextBanner(m_2 modifier, TextBannerData banner, h8.c_2 onClick, h8.c_2 onInfoClick,
+    public static final void TextBanner(m_2 modifier, TextTopBannerUiState banner, h8.c_2 onClick, h8.c_2 onInfoClick,
             androidx.compose.runtime.d_2 composer, int changed) {
         composer.V(840256913);
         int dirty;
@@ -927,7 +927,7 @@ public abstract class BannerComponents {
             composer.N();
         } else {
             m_2 backgroundModifier = androidx.compose.foundation.c_2.d(t_2.b(modifier, 1.0F),
-                    K_2.c(A3.e_2.s(banner.backgroundColor)), K_2.a_3);
+                    K_2.c(A3.e_2.s(banner.background)), K_2.a_3);
             composer.T(1333507293);
             int bannerFlags = dirty & 0x70;
             int clickChanged = (bannerFlags == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -975,12 +975,12 @@ public abstract class BannerComponents {
             // that TextBannerText reads.
             TextBannerText(null, banner, infoCallback, composer, bannerFlags);
             composer.T(-1441444424);
-            String countdownDate = banner.countdownDate;
+            String countdownDate = banner.countdownEndDate;
             // An empty countdownDate means no timer is composed at all.
             if (countdownDate.length() != 0) {
                 // 48 fills CountdownTimer's content group, so content isn't compared there. The
                 // endDate group stays 0 and is checked.
-                CountdownTimer(countdownDate, g0.a.c(-1489640845, new ComposableContent(3, modifier, banner), composer),
+                CountdownTimer(countdownDate, g0.a.c(-1489640845, new TextBannerInlineContent(3, modifier, banner), composer),
                         composer, 48);
             }
             composer.q(false);
@@ -988,7 +988,7 @@ public abstract class BannerComponents {
         }
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableSizedLambda(modifier, banner, onClick, onInfoClick, changed, 3);
+            scope.d = new BannerCallbacksRestartLambda(modifier, banner, onClick, onInfoClick, changed, 3);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class BannerComponents {
      * "{$icon}" marker. An info slot is appended when info passes the check below. Styles parsed
      * from banner.text are carried over.
      */
-    public static final void TextBannerText(m_2 modifier, TextBannerData banner, h8.c_2 onInfoClick,
+    public static final void TextBannerText(m_2 modifier, TextTopBannerUiState banner, h8.c_2 onInfoClick,
             androidx.compose.runtime.d_2 composer, int changed) {
         composer.V(-345065698);
         int dirty = changed | 6;
@@ -1090,7 +1090,7 @@ public abstract class BannerComponents {
                     }
                     // With a null icon the marker is dropped and its neighbouring segments join,
                     // so "A{$icon}B" becomes "AB".
-                    if (banner.icon != null) {
+                    if (banner.image != null) {
                         K.f_2.c(builder, "textBannerImageId", "{$icon}");
                     }
                     index = nextIndex;
@@ -1120,10 +1120,10 @@ public abstract class BannerComponents {
             // above, character for character. Both slots are 20 by 20.
             Pair[] inlineContent = new Pair[2];
             K.d_2 iconContent = new K.d_2(new u_2(F4.a.y(20), F4.a.y(20)),
-                    g0.a.c(-6639295, new BannerIconContent(banner, 6), composer));
+                    g0.a.c(-6639295, new ComposeLambda(banner, 6), composer));
             inlineContent[0] = new Pair<>("textBannerImageId", iconContent);
             K.d_2 infoContent = new K.d_2(new u_2(F4.a.y(20), F4.a.y(20)),
-                    g0.a.c(-968264510, new ComposableContent(4, onInfoClick, banner), composer));
+                    g0.a.c(-968264510, new TextBannerInlineContent(4, onInfoClick, banner), composer));
             inlineContent[1] = new Pair<>("infoIconId", infoContent);
             Map inlineContentMap = kotlin.collections.c_2.A(inlineContent);
             m_2 textModifier = androidx.compose.foundation.layout.a.m(t_2.b(companion, 1.0F), 18, 10);

@@ -98,7 +98,7 @@ public abstract class CarouselItemKt {
             Object rememberedScroll = composer.I();
             if (rememberedScroll == empty) {
                 // Created once, so it stays bound to the list state present on first composition.
-                rememberedScroll = androidx.compose.runtime.e_2.h(new LazyStateAccessor(listState, 15));
+                rememberedScroll = androidx.compose.runtime.e_2.h(new LazyStateAccessor((androidx.compose.foundation.lazy.LazyListState) listState, 15));
                 composer.d0(rememberedScroll);
             }
             h0 scrollState = (h0) rememberedScroll;
@@ -174,11 +174,11 @@ public abstract class CarouselItemKt {
                 h2.a.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, setModifier, boxMaterialized);
-            m_2 scrollbarModifier = ComposeUtilsKt.drawScrollbar(androidx.compose.foundation.layout.a.p(t_2.b(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7), listState, 10, composer, 390);
+            m_2 scrollbarModifier = (m_2) ComposeUtilsKt.scrollbar(androidx.compose.foundation.layout.a.p(t_2.b(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7), (androidx.compose.foundation.lazy.LazyListState) listState, 10, composer, 390);
             float rowSpacing = 6;
             // The value 6 serves both as the bottom gap under the row and as the spacing between
             // cards.
-            m_2 rowModifier = ComposeUtilsKt.addScrollEffect(androidx.compose.foundation.layout.a.p(scrollbarModifier, 0.0f, 0.0f, 0.0f, rowSpacing, 7), listState);
+            m_2 rowModifier = (m_2) ComposeUtilsKt.addScrollEffect(androidx.compose.foundation.layout.a.p(scrollbarModifier, 0.0f, 0.0f, 0.0f, rowSpacing, 7), (androidx.compose.foundation.lazy.LazyListState) listState);
             J_2 rowPadding = androidx.compose.foundation.layout.a.b(2, ItemSpacing);
             C.i_2 spacing = androidx.compose.foundation.layout.c_2.g(rowSpacing);
             composer.T(-1998877190);

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.home.components
 import androidx.compose.foundation.lazy.LazyListState
 import app.home.state.CarouselState
 
-private suspend fun scrollToStartIfLoading(
+internal suspend fun scrollToStartIfLoading(
     state: CarouselState,
     listState: LazyListState,
 ) {

@@ -2,9 +2,9 @@ package lt.ixnezo.ui.screen.listing.seller;
 
 import app.inject.RecentlyViewedClickHandler;
 
-import sellerhandlers.ListenerHolder;
+import app.seller.callbacks.WishlistObserver;
 import app.seller.callbacks.ProductActionHandler;
-import sellerhandlers.SellerEventHandler;
+import app.seller.callbacks.SellerEventHandler;
 import app.seller.callbacks.SellerScreenActions;
 
 import app.ui.CollectionUtils;
@@ -86,8 +86,14 @@ extends ListingViewModel {
     /** Filter bar actions (filter, sort) for the activity. */
     public final EventChannel actionEvents = new EventChannel();
     public final String contentGroup;
-    public final ListenerHolder wishlistListener;
-    public final ListenerHolder recentlyViewedListener;
+    public final WishlistObserver wishlistListener;
+    public final WishlistObserver recentlyViewedListener;
+    /** Click events for the activity (the same channel as eventsSource). */
+    public final EventChannel productStatesSource;
+    /** Same as uiStateSource. */
+    public final h_2 mutableUiState;
+    /** The page type that the tracked events carry (the content group). */
+    public final String contentUrl;
 
     public SellerViewModel(SavedStateHandle savedStateHandle, SellerRepository sellerRepository, RecommenderRepository recommenderRepository, TopBannerRepository topBannerRepository, AnalyticsTracker analyticsManager, AppConfig appConfig, DefaultNotificationSound defaultNotificationSound, MartailerTracker martailerTracker, RecentlyViewedProductsManager recentlyViewedProductsManager, AddToCartManager addToCartManager) {
         super(analyticsManager, defaultNotificationSound, martailerTracker, addToCartManager);
@@ -113,12 +119,15 @@ extends ListingViewModel {
         this.uiState = this.uiStateSource;
         this.eventsSource = new EventChannel();
         this.events = this.eventsSource;
+        this.productStatesSource = this.eventsSource;
+        this.mutableUiState = this.uiStateSource;
         this.recentlyViewedVisible = new MutableLiveData(Boolean.FALSE);
         this.contentGroup = "catalog / seller";
+        this.contentUrl = this.contentGroup;
         // Both holders keep a reference to this view model, so the observers registered below must
         // be removed in onCleared.
-        this.wishlistListener = new ListenerHolder(this, 0);
-        this.recentlyViewedListener = new ListenerHolder(this, 1);
+        this.wishlistListener = new WishlistObserver(this, 0);
+        this.recentlyViewedListener = new WishlistObserver(this, 1);
         String url = (String) savedStateHandle.get("EXTRA_URL");
         // observeForever has no lifecycle owner, so this registration lasts until removeObserver
         // is called.
@@ -234,7 +243,7 @@ extends ListingViewModel {
             // The page number n and the reset flag go to the loading block; the call returns
             // before any data arrives.
             kotlinx.coroutines.a.f(androidx.lifecycle.n_2.l(this), null, null,
-                    new SellerViewModel$collectAndPostSellerData$1(this, n, bl, null), 3);
+                    new SellerViewModelCollectAndPost(this, n, bl), 3);
         }
     }
 
@@ -269,7 +278,7 @@ extends ListingViewModel {
      * Only emits an event; orderBy is not changed here.
      */
     public final void selectDefaultSort() {
-        SingletonClickEvent event = SingletonClickEvent.DEFAULT_SORT;
+        SingletonClickEvent event = SingletonClickEvent.FIFTH_INSTANCE;
         this.eventsSource.send(event);
     }
 
@@ -315,7 +324,7 @@ extends ListingViewModel {
      * Copies the current state with only the loading-more flag replaced, retrying until k accepts
      * it.
      */
-    public final void setLoadingMore(boolean bl) {
+    public final void setRefreshing(boolean bl) {
         h_2 mutableStateFlow;
         Object value;
         do {
@@ -326,9 +335,9 @@ extends ListingViewModel {
     }
 
     /**
-     * Same retry pattern as setLoadingMore; only sort-sheet visibility differs.
+     * Same retry pattern as setRefreshing; only sort-sheet visibility differs.
      */
-    public final void setSortSheetVisible(boolean bl) {
+    public final void setFiltersVisible(boolean bl) {
         h_2 mutableStateFlow;
         Object value;
         do {
@@ -341,7 +350,7 @@ extends ListingViewModel {
     /**
      * Same retry pattern; only filter-sheet visibility differs.
      */
-    public final void setFilterSheetVisible(boolean bl) {
+    public final void setEmptyState(boolean bl) {
         h_2 mutableStateFlow;
         Object value;
         do {
@@ -354,7 +363,7 @@ extends ListingViewModel {
     /**
      * Same retry pattern; only price-sheet visibility differs.
      */
-    public final void setPriceSheetVisible(boolean bl) {
+    public final void setLoading(boolean bl) {
         h_2 mutableStateFlow;
         Object value;
         do {
@@ -367,7 +376,7 @@ extends ListingViewModel {
     /**
      * Does nothing unless the section is visible; a null LiveData value counts as hidden.
      */
-    public final void updateRecentlyViewed() {
+    public final void collectProductStates() {
         if (Objects.equals(this.recentlyViewedVisible.getValue(), Boolean.TRUE)) {
             Object currentValue;
             ListingState listingState;

@@ -1,0 +1,5 @@
+// Compose stand-in: v.f_2, AnimatedVisibilityScope as the Java half names it (see animation.AnimatedVisibilityScope).
+package v;
+
+public interface f_2 extends animation.AnimatedVisibilityScope {
+}
