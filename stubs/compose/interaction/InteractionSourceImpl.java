@@ -2,5 +2,5 @@
 // narrowest name of the object MutableInteractionSource() makes (see interaction.InteractionSource).
 package interaction;
 
-public interface InteractionSourceImpl extends InteractionSource, InteractionTracker, InteractionState {
+public interface InteractionSourceImpl extends InteractionSource, InteractionTracker, InteractionState, ClickInteractions {
 }

@@ -2,8 +2,9 @@
 package q0;
 
 public class c_2 {
-    public static Object a;
-    public c_2(long p0) {}
+    /** The packed offset (x in the high 32 bits, y in the low). */
+    public long a;
+    public c_2(long p0) { this.a = p0; }
     public c_2() {}
     /** x of a packed offset (high 32 bits) */
     public static float e(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }

@@ -2,5 +2,12 @@
 package r0;
 
 public class n_2 {
-    public static android.graphics.ColorFilter a_3;
+    /** BlendModeColorFilterHelper: a is the platform filter for a tint and a blend mode code. */
+    public static final Helper a_3 = new Helper();
+
+    public static class Helper {
+        public android.graphics.ColorFilter a(long color, int blendMode) {
+            return new android.graphics.PorterDuffColorFilter(K_2.E(color), K_2.H(blendMode));
+        }
+    }
 }

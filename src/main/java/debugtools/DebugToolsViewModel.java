@@ -37,7 +37,7 @@ import preferences.NonBackupableAppPreferences;
 
 import registry.ComponentRegistry;
 
-import stubs.PlaceholderAction;
+import app.lifecycle.bridge.InitialStateProvider;
 
 /**
  * Backs the debug tools screen. It holds the UI state and one-off events, and rebuilds the state
@@ -72,9 +72,9 @@ public final class DebugToolsViewModel extends ViewModel {
       // before the constructor returns.
       this.uiState = StateFlows.create(new DebugScreenState(
             new DebugFieldsState(null, null, null, null, null, null, null, new PlaceholderValueCallback(21)),
-            new DebugFlagsState(new PlaceholderAction(2), false),
+            new DebugFlagsState(new InitialStateProvider(2), false),
             new DebugFirebaseRemoteConfigState(false, false, false, new PlaceholderValueCallback(22), new PlaceholderValueCallback(22), new PlaceholderValueCallback(22)),
-            new PlaceholderAction(2), new PlaceholderAction(2), new PlaceholderAction(2)));
+            new InitialStateProvider(2), new InitialStateProvider(2), new InitialStateProvider(2)));
       // The same instance exposed under a second name, as events and eventStream are.
       this.uiStateFlow = this.uiState;
       this.events = new EventChannel();

@@ -21,7 +21,7 @@ import preferences.ListingRepositoryHolder;
  * Value callbacks by kind: 0 installation id, 1 token, 2 override switch, 3 search tab, 4 login
  * CCT flags. Any other value sends the clicked field's text as an event.
  */
-public final class ViewModelValueAction implements Function1 {
+public final class ViewModelValueAction implements h8.c_2 {
    public final int kind;
    public final DebugToolsViewModel viewModel;
 

@@ -212,7 +212,7 @@ public final class RequirementsContent implements Function2 {
                         Function0 onClick = (Function0) dismissAction;
                         composer.q(false);
                         androidx.compose.material3.g_2.i(onClick, null, false, null, null, null, null, null, null,
-                                DialogLambdaHolder.buttonContent, composer, 805306374, 510);
+                                DialogLambdaHolder.OkButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class RequirementsContent implements Function2 {
                         // composer.f reports a change or the slot is empty. The button receives
                         // the wrapper, not the callback itself.
                         if (changed || downloadAction == empty) {
-                            downloadAction = new ActionRunner(onDownloadBrowser, 20);
+                            downloadAction = new ActionRunner(h8.a.of(onDownloadBrowser), 20);
                             composer.d0(downloadAction);
                         }
                         Function0 onClick = (Function0) downloadAction;

@@ -92,6 +92,7 @@ import ui.clientcard.ClientCardViewModel;
 import debugtools.DebugToolsViewModel;
 import webview.callbacks.WebViewModel;
 import app.ui.more.SettingsViewModel;
+import lt.ixnezo.ui.screen.more.MoreActivityViewModel;
 
 /**
  * Builds one object graph per call to get(), chosen by the fixed id, for ids 0 through 27. Any
@@ -204,7 +205,7 @@ public final class SwitchingProvider implements ScopedSource {
                 return new LeafViewModel(this.holder.lifecycle, new LeafRepository(this.holder.component.createSecureSettings(), (DispatcherProvider) this.holder.component.addressRepository.get(), (PiguApi) this.holder.component.analyticsTracker.get(), new LeafMapper(new MapperProvider(4), DependencyContainer.createCallAdapter(), new CategoryMapper(), new MapperProvider(5), new ListBannerDataMapper(new ListBannerMapper(new FooterBannerMapper(19))), 4), (ApiErrorMapper) this.holder.component.paymentRepository.get()), ComponentFactories.createSecondaryRecommenderRepository(this.holder), (AnalyticsTracker) this.component.analyticsManager.get(), this.component.createPreferenceStore(), new DefaultNotificationSound(this.component.createLocalizedContext(), 17, false), ComponentFactories.createListingHelper(this.holder), (RecentlyViewedProductsManager) this.component.wishlistService.get(), (AddToCartManager) this.component.subscriptionService.get());
             }
             case 17: {
-                return new SettingsViewModel(ComponentFactories.createSecondaryRecommenderRepository(this.holder), (AuthService) this.component.authService.get(), this.component.createPreferenceStore(), (UserPreferences) this.component.userPreferences.get(), (ListingRepositoryHolder) this.component.imageLoader.get());
+                return new MoreActivityViewModel(ComponentFactories.createSecondaryRecommenderRepository(this.holder), (AuthService) this.component.authService.get(), this.component.createPreferenceStore(), (UserPreferences) this.component.userPreferences.get(), (ListingRepositoryHolder) this.component.imageLoader.get());
             }
             case 18: {
                 // The application context is read from hostContext and passed to

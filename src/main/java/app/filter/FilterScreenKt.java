@@ -95,7 +95,7 @@ public abstract class FilterScreenKt {
             boolean scrollChanged = composer.h(scope) | composer.f(listState);
             Object rememberedScroll = composer.I();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new FilterScrollToTopAction(scope, listState);
+                rememberedScroll = new FilterScrollToTopAction(scope, (androidx.compose.foundation.lazy.LazyListState) listState);
                 composer.d0(rememberedScroll);
             }
             Callback0 function0 = (Callback0) rememberedScroll;

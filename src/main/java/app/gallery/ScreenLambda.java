@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
                 HomeItemListKt.renderItems(this.modifier, (ExtraCommunicationBlockState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 6:
-                AppUiUtils.showBoomioCard(this.modifier, (HomeBoomioState) this.state, composer, updatedFlags);
+                widgets.BoomioCardKt.showBoomioCard(this.modifier, (HomeBoomioState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 7:
                 AppUtils.HomeDashboard(this.modifier, (HomeDashboardState) this.state, composer, updatedFlags);

@@ -42,6 +42,10 @@ object AppUtils {
         ActionButton(modifier, text, enabled, maxLines, minLines, onClick, null, 0, 0)
     }
 
+    /** The MIME type the photo picker filters on for mediaType; null for images and videos both. */
+    @JvmStatic
+    fun mimeTypeOf(mediaType: media.VisualMediaType): String? = mediaType.mimeType()
+
     /** Whether config is Bitmap.Config.HARDWARE (API 26 and above); such bitmaps cannot be drawn on. */
     @JvmStatic
     fun isHardware(config: Bitmap.Config): Boolean =

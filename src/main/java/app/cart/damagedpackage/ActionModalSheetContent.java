@@ -84,7 +84,7 @@ public final class ActionModalSheetContent implements functions.ComposeLambda3 {
           }
           kotlin.jvm.functions.Function0 value_1 = (kotlin.jvm.functions.Function0) nextSlot$iv_1;
           composer_1.q(false);
-          ComposeHelpers.PrimaryButton(modifier_0, title_0, false, 0, value_1, composer_1, 6);
+          ComposeHelpers.PrimaryButton((uicore.ComposeModifier) modifier_0, title_0, false, 0, h8.a.of(value_1), composer_1, 6);
         }
         return Unit.INSTANCE;
       }
@@ -107,7 +107,7 @@ public final class ActionModalSheetContent implements functions.ComposeLambda3 {
           if (contentToPrint$iv || nextSlot$iv == $composer) {
             // In this branch the wrappers are ActionRunner instead of ForwardingAction. They wrap
             // the same two callbacks in the same order.
-            nextSlot$iv = new ActionRunner(confirm, 10);
+            nextSlot$iv = new ActionRunner(h8.a.of(confirm), 10);
             composer_1.d0(nextSlot$iv);
           }
           kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) nextSlot$iv;
@@ -121,12 +121,12 @@ public final class ActionModalSheetContent implements functions.ComposeLambda3 {
           boolean contentToPrint$iv_1 = composer_1.f(cancel);
           Object nextSlot$iv_1 = composer_1.I();
           if (contentToPrint$iv_1 || nextSlot$iv_1 == $composer) {
-            nextSlot$iv_1 = new ActionRunner(cancel, 11);
+            nextSlot$iv_1 = new ActionRunner(h8.a.of(cancel), 11);
             composer_1.d0(nextSlot$iv_1);
           }
           kotlin.jvm.functions.Function0 value_1 = (kotlin.jvm.functions.Function0) nextSlot$iv_1;
           composer_1.q(false);
-          ComposeHelpers.PrimaryButton(modifier_0, title_0, false, 0, value_1, composer_1, 6);
+          ComposeHelpers.PrimaryButton((uicore.ComposeModifier) modifier_0, title_0, false, 0, h8.a.of(value_1), composer_1, 6);
         }
         return Unit.INSTANCE;
       }

@@ -19,7 +19,7 @@ import buttons.PrimaryButtons;
 
 import app.ui.compose.ComposableFactory;
 
-import controls.ActionButtons;
+import app.home.AppUtils;
 
 import ee.kaup24.R;
 
@@ -216,7 +216,7 @@ public abstract class AddToCartSheetKt {
             }
             h8.a onContinue = (h8.a) continueAction;
             composer.q(false);
-            ActionButtons.ActionButton(continueModifier, continueText, false, 0, 0, onContinue, composer, 6, 28);
+            AppUtils.ActionButton(continueModifier, continueText, false, 0, 0, onContinue, composer, 6, 28);
             composer.q(true);
         }
         Q scope = composer.s();
@@ -281,7 +281,7 @@ public abstract class AddToCartSheetKt {
             long color = scrollbarStyle.color;
             finalModifier = companion;
             k0.m_2 scrollModifier = androidx.compose.foundation.c_2.l(ComposeUtilsKt.addScrollableModifier(fillWidth,
-                    scrollState, orientation, thickness, color, alpha, fadeSpec, padding, composer), scrollState, false,
+                    (androidx.compose.foundation.ScrollState) scrollState, orientation, thickness, color, alpha, fadeSpec, padding, composer), scrollState, false,
                     null, true, true);
             composer.q(false);
             float spacing = 8;

@@ -150,7 +150,7 @@ public final class CloseSheetContent implements functions.ComposeLambda3 {
       int errorRes = 12;
       // message is handed to AsyncImageWithError as its source argument, along with the ALT loader
       // lambda from SheetPreviewComposables.
-      UiHelpers.AsyncImageWithError(modifier_6, message, null, null, lambda, composer_1, bitmask0$iv$iv_1, errorRes);
+      UiHelpers.AsyncImageWithError((modifiers.UiModifier) modifier_6, message, null, null, lambda, composer_1, bitmask0$iv$iv_1, errorRes);
       ComposeModifier modifier_7 = androidx.compose.foundation.layout.t_2.b(ModifierCompanion.INSTANCE, 1.0f);
       long background = com.bumptech.glide.c_2.o(R.color.color_bottom_modal_background, composer_1);
       ComposeModifier modifier_8 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.c_2.d(modifier_7, background, BorderStyleSpec.DEFAULT_SHAPE), 16, 0.0f, 2);
@@ -170,7 +170,7 @@ public final class CloseSheetContent implements functions.ComposeLambda3 {
       Object nextSlot$iv = composer_1.I();
       ComposeStateKey $composer = ComposerEmpty.EMPTY;
       if (contentToPrint$iv_1 || nextSlot$iv == $composer) {
-        nextSlot$iv = new ModalSheetLauncher(value_0, value$iv$iv, value$iv$iv_0, 0);
+        nextSlot$iv = new ModalSheetLauncher(value_0, value$iv$iv, h8.a.of(value$iv$iv_0), 0);
         composer_1.d0(nextSlot$iv);
       }
       kotlin.jvm.functions.Function0 value$iv = (kotlin.jvm.functions.Function0) nextSlot$iv;

@@ -49,7 +49,7 @@ public final class ProductContentLambda implements functions.ComposableLambda {
                     int changed = ComposeLayoutHelper.updateChangedFlags(this.$changed | 1);
                     Product product = (Product) this.$itemPrice;
                     int index = this.$index;
-                    AddToCartSheetKt.ProductPrice(this.$this_AnimatedVisibility, product, index, composer, changed);
+                    AddToCartSheetKt.ProductPrice((k0.m_2) this.$this_AnimatedVisibility, product, index, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ProductContentLambda implements functions.ComposableLambda {
                     int changed = ComposeLayoutHelper.updateChangedFlags(this.$changed | 1);
                     RecentProductState item = (RecentProductState) this.$itemPrice;
                     int index = this.$index;
-                    RecentlyViewedProductCardKt.RecentlyViewedProductCard(this.$this_AnimatedVisibility, item, index, composer, changed);
+                    RecentlyViewedProductCardKt.RecentlyViewedProductCard((k0.m_2) this.$this_AnimatedVisibility, item, index, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

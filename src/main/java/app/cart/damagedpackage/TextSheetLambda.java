@@ -61,7 +61,7 @@ public final class TextSheetLambda implements functions.ComposableLambda {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
         ((Integer) obj2).intValue();
         int bitmask0$iv$iv = ComposeLayoutHelper.updateChangedFlags(this.$changed | 1);
-        ComposeHelpers.SuggestionRow(this.$this_AnimatedVisibility, this.$suggestion, this.$subtitle, this.$onClick, composer, bitmask0$iv$iv);
+        ComposeHelpers.SuggestionRow((uicore.ComposeModifier) this.$this_AnimatedVisibility, this.$suggestion, this.$subtitle, h8.a.of(this.$onClick), composer, bitmask0$iv$iv);
         return Unit.INSTANCE;
       }
     }

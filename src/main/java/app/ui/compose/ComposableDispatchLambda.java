@@ -155,7 +155,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.fashion.state.BannersState $banners = (app.fashion.state.BannersState) this.arg2;
-                app.ui.UiHelpers.BannerList($modifier, $banners, composer, $changed);
+                app.ui.UiHelpersKt.BannerList($modifier, $banners);
                 return U7.g_2.a;
             }
             case 16: {

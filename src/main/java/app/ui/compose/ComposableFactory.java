@@ -107,7 +107,7 @@ implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 11: {
-                FilterScreenKt.FilterScreen(this.modifier, (LazyListState)this.first, (FiltersUiState)this.second, (SelectedFiltersUiState)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                FilterScreenKt.FilterScreen(this.modifier, (spacing.ContentPadding)this.first, (FiltersUiState)this.second, (SelectedFiltersUiState)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             // Covers variant 12 and any value outside 0 to 11, so an unknown variant shows the

@@ -79,7 +79,7 @@ public final class LayeredVectorDrawer implements h8.c_2 {
         // The rectangle starts after the whole icons' gaps plus `value` icon widths. For example,
         // count 5, width 20, spacing 4 and value 3.5 give 12 + 70 = 82.
         float clearStart = (this.wholeCount * spacing) + (this.value * width);
-        long topLeft = app.ui.compose3.AppComponents.packOffset(clearStart, 0.0f);
+        long topLeft = geometry.Offsets.offset(clearStart, 0.0f);
         // The rectangle runs to the row end, 4*4 + 5*20 = 116, giving a width of 34 in the example
         // above. If `value` reaches or exceeds `count`, the width is zero or negative.
         long rectSize = geometry.GeometryUtils.packSize(((lastIndex * spacing) + countWidth) - clearStart, this.height);

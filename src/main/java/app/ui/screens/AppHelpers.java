@@ -187,4 +187,17 @@ public final class AppHelpers {
             androidx.compose.runtime.d_2 composer, int changed) {
         buttons.PagerButtons.LoginButtons(modifier, onGuestClick, onLoginClick, onButtonsHeightChange, onIllustrationOffsetChange, bottomPadding, composer, changed);
     }
+
+    /** A failed load: the generic error text over a retry button that runs onRetry. */
+    public static void ErrorRetryContent(Object modifier, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        androidx.compose.standin.JavaSide.node("Column", modifier, (h8.a) () -> {
+            androidx.compose.standin.JavaSide.node("Text", null)
+                    .setText(androidx.compose.ui.res.StringResources_androidKt.stringResource(ee.kaup24.R.string.ERROR_GENERIC));
+            androidx.compose.standin.Node retry = androidx.compose.standin.JavaSide.node("Button", null);
+            retry.setText(androidx.compose.ui.res.StringResources_androidKt.stringResource(ee.kaup24.R.string.BUTTON_RETRY));
+            retry.setOnClick(androidx.compose.standin.JavaSide.handler(onRetry));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

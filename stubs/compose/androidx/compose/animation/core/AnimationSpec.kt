@@ -4,7 +4,7 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T>
+data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T>, app.compose.animation.S<T>
 
 class KeyframesSpec<T>(val durationMillis: Int) : AnimationSpec<T>
 

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.gestures;
 
 public class d_2 {
-    public int b() { return 0; }
+    /** isScrollInProgress: the stand-in never scrolls by itself. */
+    public boolean b() { return false; }
 }

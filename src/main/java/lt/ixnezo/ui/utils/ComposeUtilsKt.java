@@ -123,13 +123,13 @@ public abstract class ComposeUtilsKt {
             }
         }
         ItemInfo itemInfo = (ItemInfo) it;
-        BuildersKt.launch(coroutineScope, null, null, new CentralizeItemScroll(itemInfo, lazyListState, i), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CentralizeItemScroll(itemInfo, lazyListState, i));
     }
 
     public static Object detectCustomTransformGestures(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, ZoomState zoomState, WishlistCallback wishlistCallback, Continuation continuation) {
         PointerEventPass main = PointerEventPass.Main;
         ScreenCallback screenCallback = new ScreenCallback(10);
-        Object objDetectTransformGestures = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerInputScope, new ComposeUtilsKt$detectCustomTransformGestures$4(main, screenCallback, false, zoomState, true, wishlistCallback, null), continuation);
+        Object objDetectTransformGestures = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerInputScope, new TransformGestureBlock(main, screenCallback, false, zoomState, true, wishlistCallback), continuation);
         // When the gesture loop suspends, the suspension marker is returned so the caller suspends
         // too. Otherwise the result is Unit.
         return objDetectTransformGestures != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objDetectTransformGestures;

@@ -34,11 +34,10 @@ import app.compose.LazyStateAccessor;
 
 import app.model.Banner;
 
-import app.ui.compose.ActionInvoker;
+import app.ui.compose.TextBannerClickAction;
 import app.ui.compose.BannerClickAction;
 import app.ui.compose.BannersStateRestartLambda;
 import app.ui.compose.TextBannerInlineContent;
-import app.ui.compose.ComposableSingletonsExtra;
 import app.ui.compose.BannerCallbacksRestartLambda;
 import app.ui.compose.IntPairStateUpdater;
 import app.ui.compose.ListSizeProvider;
@@ -934,7 +933,7 @@ public abstract class BannerComponents {
             Object remembered = composer.I();
             D_2 empty = e_2.a;
             if (clickChanged != 0 || remembered == empty) {
-                remembered = new ActionInvoker(onClick, banner, 0);
+                remembered = new TextBannerClickAction(onClick, banner);
                 composer.d0(remembered);
             }
             h8.a clickAction = (h8.a) remembered;

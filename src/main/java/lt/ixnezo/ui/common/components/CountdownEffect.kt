@@ -9,5 +9,5 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun countdownEffect(deadline: String, remainingMillis: MutableLongState) {
     delay(1_000)
-    remainingMillis.longValue = BannerComponents.millisUntil(deadline)
+    remainingMillis.longValue = BannerComponents.getRemainingMillis(deadline)
 }

@@ -40,7 +40,7 @@ import app.crash.ResolverHelper
 @AndroidEntryPoint
 class ResolverActivity : InjectableActivity(7) {
 
-    private val viewModel: ResolverViewModel by viewModels()
+    val viewModel: ResolverViewModel by viewModels()
 
     @Inject
     lateinit var exceptionLogger: ResolverHelper

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.n_2;
 
-import events.EventLogger;
+import fbevents.EventLogger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.h_2;
 
-import logging.ExceptionLogger;
+import app.crash.ResolverHelper;
 
 import lt.ixnezo.data.repository.exception.UnknownException;
 import lt.ixnezo.domain.model.Resolver;
@@ -31,7 +31,7 @@ import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity;
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity;
 import lt.ixnezo.ui.screen.webview.ProductWebViewActivity;
 
-import tracking.EventLoggerHolder;
+import fbsetup.LoggerHolder;
 
 import uistate.ResolverState;
 
@@ -49,22 +49,16 @@ public final class ResolverStateHandler implements Function1 {
         // A loading state clears any shown error and returns at once, so no navigation happens
         // while loading.
         if (state.isLoading) {
-            this.activity.getBinding().setError(null);
-            // The loading coroutine is launched only while loadingJob is null, so repeated loading
-            // states do not start a second one.
-            if (this.activity.loadingJob == null) {
-                this.activity.loadingJob = kotlinx.coroutines.a.f(n_2.j(this.activity), null, null,
-                        new ResolverActivity$showLoading$1(this.activity, null), 3);
-            }
+            this.activity.getBaseViewModel().setError(null);
+            // The activity starts its loading timers (progress, then the retry offer).
+            this.activity.showLoading();
             return Unit.INSTANCE;
         }
         Throwable error = state.error;
         if (error != null) {
-            // The error is set on the binding before the showError coroutine is launched, so it is
-            // already in place when that coroutine runs.
-            this.activity.getBinding().setError(error);
-            kotlinx.coroutines.a.f(n_2.j(this.activity), null, null,
-                    new ResolverActivity$showError$1(this.activity, null), 3);
+            // The error is shown first; then the activity stops its pending loading timers.
+            this.activity.getBaseViewModel().setError(error);
+            this.activity.showContent();
             ResolverViewModel viewModel = this.activity.getViewModel();
             h_2 stateFlow;
             Object value;
@@ -74,9 +68,8 @@ public final class ResolverStateHandler implements Function1 {
                 stateFlow = viewModel.state;
             } while (!stateFlow.k(value = stateFlow.getValue(), ResolverState.copy$default((ResolverState) value, false, false, 14)));
         } else {
-            this.activity.getBinding().setError(null);
-            kotlinx.coroutines.a.f(n_2.j(this.activity), null, null,
-                    new ResolverActivity$showContent$1(this.activity, null), 3);
+            this.activity.getBaseViewModel().setError(null);
+            this.activity.showContent();
             ResolverViewModel viewModel2 = this.activity.getViewModel();
             h_2 stateFlow2;
             Object value2;
@@ -218,16 +211,16 @@ public final class ResolverStateHandler implements Function1 {
                         intent5.putExtra("EXTRA_IS_N18", resolver.pageN18);
                         Bundle bundle = new Bundle();
                         // The same page type value fills content type, content and content id.
-                        bundle.putString("fb_content_type", resolver.pageType.value);
-                        bundle.putString("fb_content", resolver.pageType.value);
-                        bundle.putString("fb_content_id", resolver.pageType.value);
+                        bundle.putString("fb_content_type", resolver.pageType.name().toLowerCase(java.util.Locale.ROOT));
+                        bundle.putString("fb_content", resolver.pageType.name().toLowerCase(java.util.Locale.ROOT));
+                        bundle.putString("fb_content_id", resolver.pageType.name().toLowerCase(java.util.Locale.ROOT));
                         bundle.putString("fb_search_string", resolver.pageData.query);
                         bundle.putInt("fb_success", 1);
-                        EventLogger eventLogger = EventLoggerHolder.logger;
+                        EventLogger eventLogger = LoggerHolder.logger;
                         // The search event is logged only when a logger is set. Navigation goes
                         // ahead either way.
                         if (eventLogger != null) {
-                            eventLogger.impl.logEvent(bundle, "fb_mobile_search");
+                            eventLogger.loggerImpl.logEvent(bundle, "fb_mobile_search");
                         }
                         intent5.putStringArrayListExtra("EXTRA_LEAF_FILTERS", new ArrayList(resolver.pageData.filters));
                         intent5.putExtra("EXTRA_LEAF_PRICE_FILTERS", resolver.pageData.priceFilter);
@@ -318,14 +311,14 @@ public final class ResolverStateHandler implements Function1 {
                 // A success without a resolver is logged with the requested URL and shown as an
                 // error. The activity stays open.
                 UnknownException unknownException = new UnknownException(new Throwable("Resolved data is null at " + this.activity.getViewModel().url));
-                ExceptionLogger exceptionLogger = this.activity.firebaseExceptionLogger;
+                ResolverHelper exceptionLogger = this.activity.exceptionLogger;
                 if (exceptionLogger == null) {
                     // This call throws, so logging never runs with a missing logger.
-                    Intrinsics.throwUninitializedPropertyAccessException("firebaseExceptionLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("exceptionLogger");
                     throw null;
                 }
-                exceptionLogger.logException(unknownException);
-                this.activity.getBinding().setError(unknownException);
+                exceptionLogger.record(unknownException);
+                this.activity.getBaseViewModel().setError(unknownException);
             }
         }
         return Unit.INSTANCE;

@@ -39,6 +39,7 @@ import layout.BarPadding
 class SearchActivity : BaseActivity2() {
 
     private val viewModel: SearchViewModel by viewModels()
+    @get:JvmName("autocompleteViewModelValue")
     private val autocompleteViewModel: AutoCompleteViewModel by viewModels()
 
     override val pageType: String

@@ -5,7 +5,7 @@ import android.webkit.URLUtil;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.n_2;
 
-import appresources.ResourceProvider;
+import localization.Localizer;
 
 import channels.Channels;
 
@@ -34,7 +34,7 @@ import preferences.NonBackupableAppPreferences;
 import app.testsettings.SettingsAction;
 import app.testsettings.TimeManagerTypeHandler;
 
-import app.clipboard.UiEvent;
+import app.ui.event.UiEvent;
 
 import app.testsettings.state.SettingsState;
 
@@ -51,7 +51,7 @@ public final class TestSettingsViewModel extends c0_2 {
 
     public TestSettingsViewModel(
             AppPreferences nonBackupableAppPreferences,
-            ResourceProvider resources,
+            Localizer resources,
             AuthService authService) {
         Intrinsics.checkNotNullParameter(nonBackupableAppPreferences, "nonBackupableAppPreferences");
         Intrinsics.checkNotNullParameter(authService, "authService");
