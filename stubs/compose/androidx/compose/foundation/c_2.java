@@ -56,4 +56,10 @@ public class c_2 {
     public static k0.AnyModifier m(Object modifier, Object state) {
         return k0.AnyModifier.of(JavaSide.mod(modifier));
     }
+
+    /** scroll(modifier, state, reverseScrolling, flingBehavior, isScrollable, isVertical): the stand-in does not scroll. */
+    public static k0.AnyModifier l(Object modifier, Object state, boolean reverseScrolling, Object flingBehavior,
+            boolean isScrollable, boolean isVertical) {
+        return k0.AnyModifier.of(JavaSide.mod(modifier));
+    }
 }
