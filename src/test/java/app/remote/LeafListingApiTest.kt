@@ -1,12 +1,9 @@
 package app.remote
 
 import app.mapper.ProductDtoMapper
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
-import lt.ixnezo.data.dto.DtoAdapterFactory
 import lt.ixnezo.data.dto.LeafDto
 import lt.ixnezo.domain.model.Product
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,9 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import server.ShopServer
 
 /**
  * A leaf listing as the app asks for it: a guest token through GuestAuthApi, the leaf through
@@ -27,26 +21,13 @@ import server.ShopServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeafListingApiTest {
-    private val server = ShopServer.start(0)
-    private var token = ""
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request()
-        chain.proceed(
-            if (request.header("Authorization") == "") request.newBuilder().header("Authorization", "Bearer $token").build()
-            else request
-        )
-    }.build()
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(DtoAdapterFactory.INSTANCE).build()))
-        .build()
-    private val api = retrofit.create(PiguApi::class.java)
+    private val shop = StandInShop()
+    private val api = shop.api
 
     @After
-    fun stop() = server.stop()
+    fun stop() = shop.stop()
 
-    private fun signIn() = runBlocking {
-        token = retrofit.create(GuestAuthApi::class.java).createGuestToken("en").body()!!.token!!
-    }
+    private fun signIn() = shop.signIn()
 
     private fun leaf(orderBy: String, filters: String): LeafDto = runBlocking {
         api.getCategoryLeaf("en", "c-phones", orderBy, filters, "", "", 1)

@@ -8,14 +8,10 @@ import app.mapper.MapperProvider
 import app.mapper.SearchResultMapper
 import app.model.SearchResult
 import app.net.DispatcherProvider
-import app.remote.GuestAuthApi
-import app.remote.PiguApi
-import com.squareup.moshi.Moshi
+import app.remote.StandInShop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lt.ixnezo.data.dto.DtoAdapterFactory
 import lt.ixnezo.domain.model.Product
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,9 +23,6 @@ import org.robolectric.annotation.Config
 import result.ErrorResult
 import result.LoadingResult
 import result.SuccessResult
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import server.ShopServer
 
 /**
  * A search as the search results screen asks for it (the repository and mapper the app's
@@ -39,26 +32,15 @@ import server.ShopServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchResultRepositoryTest {
-    private val server = ShopServer.start(0)
-    private var token = ""
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request()
-        chain.proceed(
-            if (request.header("Authorization") == "") request.newBuilder().header("Authorization", "Bearer $token").build()
-            else request
-        )
-    }.build()
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(DtoAdapterFactory.INSTANCE).build()))
-        .build()
+    private val shop = StandInShop()
     private val repository = SearchResultRepository(
-        DefaultNotificationSound(RuntimeEnvironment.getApplication(), 17, false), retrofit.create(PiguApi::class.java),
+        DefaultNotificationSound(RuntimeEnvironment.getApplication(), 17, false), shop.api,
         DispatcherProvider(), SearchResultMapper(MapperProvider(4), MapperProvider(FilterMapper()), MapperProvider(1), MapperProvider(5)),
         ApiErrorMapper(ResolverHelper(22))
     )
 
     @After
-    fun stop() = server.stop()
+    fun stop() = shop.stop()
 
     private fun search(query: String, sort: String?): Any? = runBlocking {
         repository.fetchSearchResults(query, sort, null, null, null, 1).first { it !is LoadingResult }
@@ -66,7 +48,7 @@ class SearchResultRepositoryTest {
 
     @Test
     fun searchMatchesTheQueryAndSorts() {
-        token = runBlocking { retrofit.create(GuestAuthApi::class.java).createGuestToken("en").body()!!.token!! }
+        shop.signIn()
 
         val result = (search("helio", "price_asc") as SuccessResult).data as SearchResult
         @Suppress("UNCHECKED_CAST")

@@ -7,14 +7,10 @@ import app.creation.DefaultNotificationSound
 import app.error.ApiErrorMapper
 import app.mapper.MapperProvider
 import app.net.DispatcherProvider
-import app.remote.GuestAuthApi
-import app.remote.PiguApi
-import com.squareup.moshi.Moshi
+import app.remote.StandInShop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lt.ixnezo.data.dto.DtoAdapterFactory
 import lt.ixnezo.domain.model.WishlistList
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +22,6 @@ import org.robolectric.annotation.Config
 import result.ErrorResult
 import result.LoadingResult
 import result.SuccessResult
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import server.ShopServer
 
 /**
  * The wishlist repository as the app's component builds it (ComponentFactories), against the
@@ -38,26 +31,15 @@ import server.ShopServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WishlistRepositoryTest {
-    private val server = ShopServer.start(0)
-    private var token = ""
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request()
-        chain.proceed(
-            if (request.header("Authorization") == "") request.newBuilder().header("Authorization", "Bearer $token").build()
-            else request
-        )
-    }.build()
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(DtoAdapterFactory.INSTANCE).build()))
-        .build()
+    private val shop = StandInShop()
     private val repository = WishlistRepository(
-        retrofit.create(PiguApi::class.java), DispatcherProvider(),
+        shop.api, DispatcherProvider(),
         DefaultNotificationSound(RuntimeEnvironment.getApplication(), 19, false),
         WishlistResponseMapper(MapperProvider(5)), WishlistListMapper(MapperProvider(5)), ApiErrorMapper(ResolverHelper(22))
     )
 
     @After
-    fun stop() = server.stop()
+    fun stop() = shop.stop()
 
     private fun result(flow: u8.c_2): Any? = runBlocking { flow.first { it !is LoadingResult } }
 
@@ -69,7 +51,7 @@ class WishlistRepositoryTest {
 
     @Test
     fun wishlistIsCreatedRenamedAndDeleted() {
-        token = runBlocking { retrofit.create(GuestAuthApi::class.java).createGuestToken("en").body()!!.token!! }
+        shop.signIn()
 
         assertTrue(result(repository.createWishlist("Gifts")) is SuccessResult)
         assertTrue("Gifts" in titles())
