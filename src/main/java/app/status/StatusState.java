@@ -4,17 +4,15 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A status message card: its text (links allowed) and what a tapped link does. onUrl is the
- * handler that app.web.UrlHandler holds; CallbackDispatcher kind 5 reads it as one.
+ * A status message card: its text (links allowed) and what a tapped link does, held as the
+ * app.web.UrlHandler it is (CallbackDispatcher kind 5 reads it as one).
  */
 public final class StatusState extends app.web.UrlHandler {
     public final String content;
-    public final Function1 onUrl;
 
     public StatusState(String content, Function1 onUrl) {
         super(onUrl);
         this.content = content;
-        this.onUrl = onUrl;
     }
 
     @Override
@@ -26,12 +24,12 @@ public final class StatusState extends app.web.UrlHandler {
             return false;
         }
         StatusState state = (StatusState) other;
-        return Objects.equals(content, state.content) && Objects.equals(onUrl, state.onUrl);
+        return Objects.equals(content, state.content) && Objects.equals(getOnUrl(), state.getOnUrl());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(content) * 31 + Objects.hashCode(onUrl);
+        return Objects.hashCode(content) * 31 + Objects.hashCode(getOnUrl());
     }
 
     @Override
