@@ -11,4 +11,10 @@ public class k {
     public static boolean c(m_2 change) {
         return !change.pressed && change.previousPressed;
     }
+
+    /** positionChange: how far the pointer moved with this event; zero when consumed, unless ignoreConsumed. */
+    public static long i(m_2 change, boolean ignoreConsumed) {
+        long offset = q0.c_2.h(change.l, change.previousPosition);
+        return !ignoreConsumed && change.consumed ? 0L : offset;
+    }
 }

@@ -2,4 +2,6 @@
 package D0;
 
 public class l_2 {
+    /** PointerId equality of two ids. */
+    public static boolean a(long id, long other) { return id == other; }
 }

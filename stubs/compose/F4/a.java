@@ -2,7 +2,8 @@
 package F4;
 
 public class a {
-    public static Object I(float p0, long p1) { return null; }
+    /** A TextUnit of value p0 and unit type p1 (TextUnit's packing: unit bits high, float bits low). */
+    public static long I(float p0, long p1) { return p1 | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL); }
     public static void d(Object p0, Object p1, long p2, long p3, long p4, int p5, Object p6, Object p7, int p8, int p9) {}
     public static long y(int p0) { return 0L; }
     /** The device's name (maker and model). */

@@ -1,6 +1,9 @@
-// Compose stand-in: H0.k, as its Java callers use it
+// Compose stand-in: H0.k, Compose's boxed IntSize as size callbacks hand it on (width upper 32 bits, height lower);
+// M() unboxes it to the packed value.
 package H0;
 
-public class k {
-    public Object M() { return null; }
+public class k extends geometry.PackedSize {
+    public k(long packedValue) { super(packedValue); }
+
+    public long M() { return packedValue; }
 }

@@ -46,6 +46,8 @@ public class b_2 {
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block);
     }
+    /** LaunchedEffect(key1, key2, block), as e(key1, key2, block, composer). */
+    public static void e(Object key1, Object key2, Object block, Object composer) { launchedEffect(key1, key2, block, composer); }
 
     /** DisposableEffect(key, effect) */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -2,5 +2,6 @@
 package c1;
 
 public class PackedSize {
-    public Object a;
+    /** The packed IntSize: width in the high 32 bits, height in the low 32. */
+    public long a;
 }

@@ -2,5 +2,8 @@
 package c1;
 
 public class j_2 {
-    public static Object a;
+    /** The packed size: width in the high 32 bits, height in the low 32 bits. */
+    public long a;
+    public j_2(long a) { this.a = a; }
+    public j_2() {}
 }

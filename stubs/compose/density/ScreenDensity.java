@@ -1,7 +1,7 @@
 // Compose stand-in: density.ScreenDensity, Compose's Density value (density and font scale), under every name the Java half casts LocalDensity to.
 package density;
 
-public class ScreenDensity implements c1.DensityScope, geometry.DensityScope, densitykit.DensitySpec, unit.DensityScope {
+public class ScreenDensity implements c1.DensityScope, geometry.DensityScope, densitykit.DensitySpec, unit.DensityScope, unit.Density {
     private final float density;
     private final float fontScale;
 

@@ -1,7 +1,7 @@
 // Compose stand-in: lazylist.ItemInfo, a lazy list's visible-item info (LazyListItemInfo) as the Java half names it.
 package lazylist;
 
-public class ItemInfo implements androidx.compose.foundation.lazy.LazyListItemInfo {
+public class ItemInfo extends D.j_2 implements androidx.compose.foundation.lazy.LazyListItemInfo {
     public final int index;
     public final Object key;
     /** Its size along the list as the Java half reads it: nothing is laid out, so 0 (as getSize()). */
@@ -10,6 +10,7 @@ public class ItemInfo implements androidx.compose.foundation.lazy.LazyListItemIn
     public ItemInfo(int index, Object key) {
         this.index = index;
         this.key = key;
+        this.a = index;
     }
 
     @Override public int getIndex() { return index; }

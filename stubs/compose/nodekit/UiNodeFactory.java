@@ -4,6 +4,8 @@ package nodekit;
 
 public final class UiNodeFactory {
     public static final UiNodeFactory COMPANION = new UiNodeFactory();
+    /** the same Companion, under the name another Java caller reads */
+    public static final UiNodeFactory Companion = COMPANION;
 
     private UiNodeFactory() {
     }

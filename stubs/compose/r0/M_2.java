@@ -2,4 +2,7 @@
 package r0;
 
 public class M_2 {
+    /** Sets a float property of the graphics layer (drawing only; the stand-in ignores it). */
+    public void f(float value) {
+    }
 }

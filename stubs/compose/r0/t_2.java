@@ -2,12 +2,13 @@
 package r0;
 
 public class t_2 {
-    public static Object a;
+    /** The packed colour value (Color.value). */
+    public long a;
     public static long b;
     public static long d;
     public static long g;
     public static long h;
-    public t_2(long p0) {}
+    public t_2(long p0) { this.a = p0; }
     public t_2() {}
     /** Color.copy(alpha = alpha) of a packed colour (ARGB in the upper 32 bits). */
     public static long b(float alpha, long color) {

@@ -11,4 +11,9 @@ public final class a {
     public static TweenSpec<Object> h(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec<>(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
     }
+
+    /** Animatable(initialValue) */
+    public static androidx.compose.animation.core.a a(float initialValue) {
+        return new androidx.compose.animation.core.a(initialValue);
+    }
 }

@@ -22,7 +22,7 @@ public final class q {
     }
 
     /** first */
-    public static Object Y(List list) {
+    public static <T> T Y(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its short name; its invoke is called d here.
 package h8;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, U7.b_2<R> {
     R d(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -13,4 +13,8 @@ public final class HighlightedBrandItem {
         this.brand = brand;
         this.onClick = onClick;
     }
+    /** A highlighted brand as the server sends it: shown as a brand of its title and link. */
+    public HighlightedBrandItem(app.model.BrandHighlight highlight, Function1 onClick) {
+        this(new Brand(highlight.title, highlight.actionUrl), onClick);
+    }
 }

@@ -35,7 +35,7 @@ import lt.ixnezo.ui.screen.category.CategoriesViewModel;
  * Click handler for a category tile. Kind 0 handles level-two clicks, and any other kind handles
  * level-one clicks.
  */
-public final class CategoryLevelListener implements ComposableLambda {
+public final class CategoryLevelListener implements ComposableLambda, h8.e_2<Object, Object, Object> {
 
     public final int kind;
     public final CategoriesViewModel screen;

@@ -10,12 +10,14 @@ import app.fashion.state.FashionCategoryState;
 
 import k0.m_2;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import lt.ixnezo.ui.screen.category.CategoryScreenKt;
 import lt.ixnezo.ui.screen.category.branch.BranchScreenKt;
 import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt;
 
-import topbanner.ComposeHelper;
-import topbanner.TopBannerState;
+import banner.ComposeHelper;
+import banner.TopBannerState;
 
 /**
  * Deferred call to one of three screen composables, picked by kind. Each constructor fixes kind: 0
@@ -26,7 +28,7 @@ import topbanner.TopBannerState;
 public final class CategoryScreenWrapper implements h8.e_2 {
     public final int kind;
     public final m_2 modifier;
-    public final I_2 navigator;
+    public final androidx.compose.foundation.layout.PaddingValues navigator;
     public final Object model;
     public final androidx.compose.foundation.lazy.e_2 listState;
     public final Object uiState;
@@ -73,17 +75,17 @@ public final class CategoryScreenWrapper implements h8.e_2 {
         this.flags = flags;
     }
 
-    public CategoryScreenWrapper(m_2 modifier, FashionCategoryState model, I_2 navigator,
+    public CategoryScreenWrapper(composeui.ComposeModifier modifier, FashionCategoryState model, spacing.PaddingSpec navigator,
                                  androidx.compose.foundation.lazy.e_2 listState, TopBannerState uiState,
-                                 h8.c_2 onItemClick, h8.c_2 onBack, h8.c_2 detail, int flags) {
+                                 kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 detail, int flags) {
         this.kind = 2;
-        this.modifier = modifier;
+        this.modifier = k0.AnyModifier.of(modifier);
         this.model = model;
         this.navigator = navigator;
         this.listState = listState;
         this.uiState = uiState;
-        this.onItemClick = onItemClick;
-        this.onBack = onBack;
+        this.onItemClick = onItemClick::invoke;
+        this.onBack = onBack::invoke;
         this.detail = detail;
         this.flags = flags;
     }
@@ -97,8 +99,8 @@ public final class CategoryScreenWrapper implements h8.e_2 {
                 // The lowest bit is forced on before the flags reach Y.b_2.N; for example, flags 6
                 // becomes 7. Every case repeats this step.
                 int changed = Y.b_2.N(flags | 1);
-                CategoryScreenKt.CategoryScreen(modifier, (CategoriesUiState) model, listState,
-                        (androidx.compose.foundation.lazy.e_2) uiState, navigator, (ComposeHelper) detail,
+                CategoryScreenKt.CategoryScreen(modifier, (CategoriesUiState) model, (LazyListState) listState,
+                        (LazyListState) uiState, (I_2) navigator, (ComposeHelper) detail,
                         onItemClick, onBack, composer, changed);
                 return U7.g_2.a;
             }
@@ -106,7 +108,7 @@ public final class CategoryScreenWrapper implements h8.e_2 {
             case 1: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObj;
                 int changed = Y.b_2.N(flags | 1);
-                BranchScreenKt.BranchScreen(modifier, navigator, (BranchViewState) model, listState,
+                BranchScreenKt.BranchScreen(modifier, (I_2) navigator, (BranchViewState) model, (LazyListState) listState,
                         (TopBannerState) uiState, onItemClick, onBack, (h8.c_2) detail, composer, changed);
                 return U7.g_2.a;
             }
@@ -115,8 +117,8 @@ public final class CategoryScreenWrapper implements h8.e_2 {
             default: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObj;
                 int changed = Y.b_2.N(flags | 1);
-                FashionCategoryScreenKt.FashionCategoryScreen(modifier, (FashionCategoryState) model, navigator,
-                        listState, (TopBannerState) uiState, onItemClick, onBack, (h8.c_2) detail, composer, changed);
+                FashionCategoryScreenKt.FashionCategoryScreen(modifier, (FashionCategoryState) model, (spacing.PaddingSpec) navigator,
+                        (LazyListState) listState, (TopBannerState) uiState, onItemClick, onBack, (h8.c_2) detail, composer, changed);
                 return U7.g_2.a;
             }
         }

@@ -14,4 +14,9 @@ public final class UiHelpers {
             node.setOnClick(JavaSide.handler(onClick));
         }
     }
+
+    /** kotlin.ranges.coerceAtLeast(Float, Float), as the gradient renderer names it here. */
+    public static float coerceAtLeast(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

@@ -121,7 +121,7 @@ public final class DebugToolsViewModel extends ViewModel {
          String visitorId = authService.getVisitorId();
          String userId = authService.getUserId();
          String userEmail = authService.getUserEmail();
-         AuthInfo authInfo = (AuthInfo) authService.authInfo.getValue();
+         AuthInfo authInfo = (AuthInfo) authService.getAuthInfo().getValue();
          // Without auth info the group stays null, and StringFieldAction passes it on as an empty
          // string.
          String userGroup = authInfo != null ? authInfo.userGroup : null;

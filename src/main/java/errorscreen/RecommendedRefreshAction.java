@@ -44,12 +44,12 @@ public final class RecommendedRefreshAction implements h8.a {
         // Kind 0 works on recommendations; every other kind works on recently viewed products.
         switch (kind) {
             case 0:
-                J_2 state = screen.uiState;
+                J_2 state = screen.mutableState;
 
                 ErrorScreenState currentState = (ErrorScreenState) state.d();
                 // With no current state nothing is copied, and null is posted back unchanged.
                 if (currentState != null) {
-                    ErrorScreenState currentState2 = (ErrorScreenState) screen.uiState.d();
+                    ErrorScreenState currentState2 = (ErrorScreenState) screen.mutableState.d();
                     EmptyRecommendations recommendations;
                     EmptyRecommendations emptyRecommendations;
                     // uiState is read a second time; if there are no recommendations, a fresh
@@ -69,16 +69,16 @@ public final class RecommendedRefreshAction implements h8.a {
                 {
                     RecommenderType type = RecommenderType.TOP_OFFERS;
                     ContentEvent event = new ContentEvent(productId, null, "RECOMMENDED_FOR_YOU", "home");
-                    screen.analyticsManager.trackEvent(event);
+                    screen.analyticsManager.logEventWithParams(event);
                     break;
                 }
 
             default:
-                state = screen.uiState;
+                state = screen.mutableState;
 
                 currentState = (ErrorScreenState) state.d();
                 if (currentState != null) {
-                    ErrorScreenState currentState4 = (ErrorScreenState) screen.uiState.d();
+                    ErrorScreenState currentState4 = (ErrorScreenState) screen.mutableState.d();
                     RecentlyViewedProductState recentlyViewed;
                     RecentlyViewedProductState recentlyViewedProductState;
                     if (currentState4 != null && (recentlyViewed = currentState4.recentlyViewedProducts) != null) {
@@ -95,7 +95,7 @@ public final class RecommendedRefreshAction implements h8.a {
                 state.j(currentState);
 
                 ContentEvent event = new ContentEvent(productId, null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts");
-                screen.analyticsManager.trackEvent(event);
+                screen.analyticsManager.logEventWithParams(event);
         }
 
         return unit;

@@ -37,7 +37,7 @@ public final class WishlistObserver implements K_2 {
         switch (kind) {
             case 0:
                 i8.g_2.f(list, "wishlist");
-                J_2 state = screen.uiState;
+                J_2 state = screen.mutableState;
                 ErrorScreenState currentState = (ErrorScreenState) state.d();
 
                 // Stays null when there is no current state, and that null is posted.
@@ -132,7 +132,7 @@ public final class WishlistObserver implements K_2 {
                 // The list contents are ignored here; the screen rebuilds its product items
                 // itself.
                 i8.g_2.f(list, "it");
-                screen.updateProductItems();
+                screen.refreshRecentlyViewed();
         }
     }
 }

@@ -14,3 +14,6 @@ object ResetFiltersEvent : FilterEvent()
 
 /** Apply the chosen filters and leave the screen. */
 object ApplyFiltersEvent : FilterEvent()
+
+/** Open the simple filter page (the navigation host's "simple_filter" route) for the pending filter. */
+object OpenSimpleFilterEvent : FilterEvent()

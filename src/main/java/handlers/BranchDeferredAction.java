@@ -88,7 +88,7 @@ public final class BranchDeferredAction implements h8.f_2 {
                 // Seconds are always 00. For example, hour 9 and minute 5 give "09:05:00".
                 String timePart = String.format(locale, "%02d:%02d:00", Arrays.copyOf(timeArgs, 2));
 
-                TestSettingsViewModel viewModel = (TestSettingsViewModel) activity.viewModel.getValue();
+                TestSettingsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(TestSettingsViewModel.class);
                 String combinedDateTime = datePart + " " + timePart;
 
                 i8.g_2.f(combinedDateTime, "date");
@@ -101,7 +101,7 @@ public final class BranchDeferredAction implements h8.f_2 {
                     nextState = SettingsState.copy(state, combinedDateTime, null, null, 130943);
                 } while (!uiState.k(prevState, nextState));
 
-                AppPreferences preferences = activity.getAppPreferences();
+                AppPreferences preferences = activity.getNonBackupableAppPreferences();
                 String joined = h2.a.j(datePart, " ", timePart);
                 NonBackupableAppPreferences prefs = (NonBackupableAppPreferences) preferences;
 

@@ -28,4 +28,9 @@ public final class HomeSection {
     public static void showDivider(int changed, int defaults, Object composer, Object modifier) {
         icons.HomeSection.Background(changed, defaults, composer, modifier);
     }
+
+    /** The list's empty state, shown as its only row once loading ends with no products. */
+    public static void EmptyState(Object modifier, Object composer, int changed) {
+        androidx.compose.standin.JavaSide.node("EmptyState", modifier);
+    }
 }

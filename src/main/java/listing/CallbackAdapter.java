@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.DemoUp;
 import lt.ixnezo.domain.model.OrderBy;
 
-import values.CallbackValue;
 
 /**
  * Function1 that casts its argument according to kind and forwards it. A wrong argument type
@@ -102,7 +101,7 @@ public final class CallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 // Kind 15 has no null check, so a null argument reaches the callback.
-                this.callback.invoke((CallbackValue) obj);
+                this.callback.invoke(obj);
                 return Unit.INSTANCE;
             case 16:
                 String selectedText = (String) obj;

@@ -59,7 +59,7 @@ public final class DispatchAction implements Function0 {
                 Function1 callback = (Function1) stateHolder;
                 // The same callback receives true through InputCallbackAction kind 0 and false
                 // through CallbackAdapter kind 0.
-                AddToCartManager.addToCart(listingViewModel.addToCartManager, product, new InputCallbackAction(0, callback), new CallbackAdapter(0, callback));
+                listingViewModel.addToCartManager.addToCart(product, new InputCallbackAction(0, callback), new CallbackAdapter(0, callback));
                 return unit;
             // Every kind other than 0 lands here. It expects a WishlistListActivity owner, a
             // WishlistItem item, NavigationActions onAction and a MutableStateHolder stateHolder.

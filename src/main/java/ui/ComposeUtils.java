@@ -306,6 +306,12 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** The landing page's popup row: the status label of its popup, tapped through its onClick. */
+    public static final void showStatusLabel(ComposeModifier modifier, landingstate.PopupState state, d_2 composer,
+            int changed) {
+        showStatusLabel(modifier, new StatusLabelState(state.value, state.onClick), composer, changed);
+    }
+
     /**
      * Clickable row; the popup text is drawn only when state.popup and its text are both non-null.
      */

@@ -14,8 +14,20 @@ public final class CategoriesUiState {
     /** subcategories under the name the level listener reads. */
     public final List<SubcategoryItem> subcategoryItems;
     public final String selectedCategoryId;
+    /** What stopped the menu from loading; null while it loads and once it loaded. */
+    public final Throwable error;
 
     public CategoriesUiState(boolean isLoading, List<CategoryItem> categories, List<SubcategoryItem> subcategories, String selectedCategoryId) {
+        this(isLoading, categories, subcategories, selectedCategoryId, (Throwable) null);
+    }
+
+    /** A failed load: not loading, no lists, no selection, and the error. */
+    public static CategoriesUiState failed(Throwable error) {
+        return new CategoriesUiState(false, null, null, null, error);
+    }
+
+    private CategoriesUiState(boolean isLoading, List<CategoryItem> categories, List<SubcategoryItem> subcategories, String selectedCategoryId, Throwable error) {
+        this.error = error;
         this.isLoading = isLoading;
         this.categories = categories;
         this.subcategories = subcategories;
@@ -38,7 +50,7 @@ public final class CategoriesUiState {
      */
     public static CategoriesUiState copy(CategoriesUiState state, List<CategoryItem> categories, List<SubcategoryItem> subcategories, int mask) {
         return new CategoriesUiState(state.isLoading, (mask & 2) != 0 ? state.categories : categories,
-                (mask & 4) != 0 ? state.subcategories : subcategories, state.selectedCategoryId);
+                (mask & 4) != 0 ? state.subcategories : subcategories, state.selectedCategoryId, state.error);
     }
 
     @Override

@@ -165,9 +165,9 @@ public abstract class WishlistComponents {
             composer.T(1042639485);
             WishlistList.WishlistItem item = state.a;
             long borderColor;
-            // When item.f is true, the border uses the primary color directly and the animation is
+            // When item.isDefault is true, the border uses the primary color directly and the animation is
             // ignored.
-            if (item.f) {
+            if (item.isDefault) {
                 borderColor = com.bumptech.glide.c_2.o(R.color.color_primary, composer);
             } else {
                 borderColor = ((r0.t_2) colorAnim.d()).a;
@@ -254,7 +254,7 @@ public abstract class WishlistComponents {
             Y.b_2.K(composer, setModifier, textColumnMaterialized);
             composer.T(-106901620);
             // The title is shown only when the list has a name.
-            if (item.e.length() > 0) {
+            if (item.title.length() > 0) {
                 m_2 titleModifier = t_2.q(companion, null, false, 3);
                 long titleColor = com.bumptech.glide.c_2.o(R.color.color_black, composer);
                 V0.j_2 titleFontFamily = Cb.c_2.a;
@@ -262,14 +262,14 @@ public abstract class WishlistComponents {
                 long titleFontSize = F4.a.y(16);
                 long titleLineHeight = F4.a.y(20);
                 b1.h_2 titleAlign = new b1.h_2(5);
-                X_2.b(item.e, titleModifier, titleColor, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null, titleAlign, titleLineHeight, 2, false, 1, 0, null, null, composer, 1772592, 3126,
+                X_2.b(item.title, titleModifier, titleColor, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null, titleAlign, titleLineHeight, 2, false, 1, 0, null, null, composer, 1772592, 3126,
                         119184);
             }
             composer.q(false);
             m_2 amountModifier = androidx.compose.foundation.layout.a.p(t_2.q(companion, null, false, 3), 0.0F, cornerRadius, 0.0F, 0.0F, 13);
-            // The count text is the localized label, a space, then item.h. For example, a label
+            // The count text is the localized label, a space, then item.productCount. For example, a label
             // "Products" and a count of 5 give "Products 5".
-            String amountText = h2.a.p(x3.a.C(R.string.WISHLIST_PRODUCTS_AMOUNT, composer), " ").append(item.h).toString();
+            String amountText = h2.a.p(x3.a.C(R.string.WISHLIST_PRODUCTS_AMOUNT, composer), " ").append(item.productCount).toString();
             long amountColor = com.bumptech.glide.c_2.o(R.color.color_black_x_light, composer);
             V0.j_2 amountFontFamily = Cb.c_2.a;
             long amountFontSize = F4.a.y(12);

@@ -52,7 +52,7 @@ public final class WishlistEventHandler implements h8.c_2 {
             case 0:
                 WishlistUiState uiState = (WishlistUiState) p0;
                 int i = WishlistActivity.initialPage;
-                this$0.getBaseViewModel().showMessage(uiState.message);
+                this$0.getBaseViewModel().setError(uiState.message);
                 return unit;
             case 1:
                 boolean wishlistDeleted = ((Boolean) p0).booleanValue();
@@ -75,7 +75,7 @@ public final class WishlistEventHandler implements h8.c_2 {
                     // Clicks on archived products are ignored. pendingReload is set only when
                     // navigation actually happens.
                     if (!ProductStatus.isArchived(product)) {
-                        this$0.pendingReload = true;
+                        this$0.setPendingReload(true);
                         this$0.getNavigator().onResult(product != null ? product.url : null, true);
                         return unit;
                     }
@@ -120,7 +120,7 @@ public final class WishlistEventHandler implements h8.c_2 {
                     this$0.startActivity(AppHelpers.createShareIntent(((ShareRequested) event).text, this$0.getString(R.string.BUTTON_SHARE)));
                     return unit;
                 } else if (i8.g_2.a(event, ProductInteraction.INSTANCE)) {
-                    this$0.getTracker().track(new InteractionEvent("account / wishlist / wishlist", null, 7));
+                    this$0.getAnalyticsTracker().track(new InteractionEvent("account / wishlist / wishlist", null, 7));
                     return unit;
                 } else if (event instanceof ShareProductClicked) {
                     this$0.shareProduct(((ShareProductClicked) event).product);

@@ -11,7 +11,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import app.data.cache.WebClientHandler;
+import app.web.WebClientHandler;
 import app.plugin.JsPlugin;
 import app.plugin.NamedItems;
 import app.plugin.ResultCallback;

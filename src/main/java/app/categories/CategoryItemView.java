@@ -35,7 +35,7 @@ import r0.K_2;
 
 import sb.SearchCategoryState;
 
-import app.support.AppHelpers;
+import app.ui.helpers.AppHelpers;
 import app.support.AppUtils;
 
 import theme.TitleStyle;

@@ -39,7 +39,6 @@ public final class BackPressedAction implements h8.a {
                 }
                 return unit;
             case 1:
-                final int listFlags = CityListActivity.defaultFlags;
                 if (activity != null) {
                     A_2 onBackPressedDispatcher2 = activity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher2 != null) {
@@ -48,7 +47,6 @@ public final class BackPressedAction implements h8.a {
                 }
                 return unit;
             case 2:
-                final int cardFlags = ClientCardActivity.defaultFlags;
                 if (activity != null) {
                     A_2 onBackPressedDispatcher3 = activity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher3 != null) {
@@ -57,7 +55,6 @@ public final class BackPressedAction implements h8.a {
                 }
                 return unit;
             case 3:
-                final int pdfIndex = PdfPreviewActivity.initialIndex;
                 if (activity != null) {
                     A_2 onBackPressedDispatcher4 = activity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher4 != null) {

@@ -167,7 +167,7 @@ public abstract class FilterFieldKt {
         // checked again on the next run.
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new FashionCategoryViewModel(filterFieldUiState, composeModifier, selected, enabled, onClick, changed);
+            scope.updateBlock = new FilterFieldRestart(filterFieldUiState, composeModifier, selected, enabled, onClick, changed);
         }
     }
 

@@ -156,7 +156,7 @@ public abstract class RangeFilterKt {
             float borderWidth = 1;
             long borderColor = com.bumptech.glide.c_2.o(R.color.color_grey_light, composer);
             float cornerRadius = 3;
-            ComposeModifier composeModifierBorderModifier = UiHelpers.borderModifier(composeModifierC3, borderWidth, borderColor, ShapeDefaults.rounded(cornerRadius));
+            ComposeModifier composeModifierBorderModifier = UiHelpers.border(k0.AnyModifier.of(composeModifierC3), borderWidth, borderColor, ShapeDefaults.rounded(cornerRadius));
             composer.T(1936012092);
             Object objI2 = composer.I();
             // FilterUiLambda holds only its index, so it is built once and is not rebuilt when
@@ -216,7 +216,7 @@ public abstract class RangeFilterKt {
                     130960);
             resultModifier = modifierCompanion;
             // Uses the same size, border and corner values as the min input.
-            ComposeModifier composeModifierBorderModifier2 = UiHelpers.borderModifier(t_2.c(checkmarkIconDefaults.indicatorModifier(resultModifier, true), f7), borderWidth,
+            ComposeModifier composeModifierBorderModifier2 = UiHelpers.border(k0.AnyModifier.of(t_2.c(checkmarkIconDefaults.indicatorModifier(resultModifier, true), f7)), borderWidth,
                     com.bumptech.glide.c_2.o(R.color.color_grey_light, composer), ShapeDefaults.rounded(cornerRadius));
             composer.T(1936067996);
             Object objI6 = composer.I();

@@ -82,7 +82,7 @@ public abstract class RatingFilterKt {
             CheckmarkIconDefaults checkmarkIconDefaults = CheckmarkIconDefaults.INSTANCE;
             composer.T(-143878042);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Integer starCount = filterFieldUiState.starCount;
+            Integer starCount = filterFieldUiState.ratingStarCount;
             if (starCount != null) {
                 // There are always five stars, and star i is full when i < starCount. So 3 gives
                 // three full and two outlined, 0 or less gives none full, and 5 or more gives all
@@ -114,7 +114,7 @@ public abstract class RatingFilterKt {
                     1572864, 0, 262032);
             // Flags 6 fill only the first slot, and selected's slot is left at 0. The row starts
             // 16 in and the indicator ends 16 from the edge.
-            StringExtensions.SelectedIndicator(androidx.compose.foundation.layout.a.p(modifierCompanion, 8, 0.0f, endPadding, 0.0f, 10), filterFieldUiState.selected, composer, 6);
+            StringExtensions.SelectedIndicator(androidx.compose.foundation.layout.a.p(modifierCompanion, 8, 0.0f, endPadding, 0.0f, 10), filterFieldUiState.isSelected, composer, 6);
             composer.q(true);
         } else {
             composer.N();

@@ -66,7 +66,7 @@ import lt.ixnezo.data.repository.SearchResultRepository;
 import lt.ixnezo.data.repository.SellerRepository;
 import lt.ixnezo.data.repository.TopBannerRepository;
 import lt.ixnezo.ui.screen.brands.BrandsViewModel;
-import lt.ixnezo.ui.screen.category.CategoryViewModel;
+import lt.ixnezo.ui.screen.category.CategoriesViewModel;
 import lt.ixnezo.ui.screen.category.branch.BranchViewModel;
 import lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel;
 import lt.ixnezo.ui.screen.city.CityListViewModel;
@@ -149,7 +149,7 @@ public final class SwitchingProvider implements ScopedSource {
                 return new MenuFilterViewModel(this.holder.lifecycle);
             }
             case 4: {
-                return new CategoryViewModel(this.holder.lifecycle, ComponentFactories.createMenuRepository(this.holder), (AnalyticsTracker) this.component.analyticsManager.get());
+                return new CategoriesViewModel(this.holder.lifecycle, ComponentFactories.createMenuRepository(this.holder), (AnalyticsTracker) this.component.analyticsManager.get());
             }
             case 5: {
                 // CityListViewModel takes its dispatcher from this.component, not holder.component
@@ -179,7 +179,7 @@ public final class SwitchingProvider implements ScopedSource {
                 return new FashionCategoryViewModel(this.holder.lifecycle, new CatalogRepository(this.holder.component.createSecureSettings(), (PiguApi) this.holder.component.analyticsTracker.get(), (DispatcherProvider) this.holder.component.addressRepository.get(), new FashionCategoryMapper(new CategoryMapper(), new MapperProvider(1), new MapperProvider(new FooterBannerMapper(19)), new FooterBannerMapper(19)), (ApiErrorMapper) this.holder.component.paymentRepository.get()), ComponentFactories.createSecondaryRecommenderRepository(this.holder), ComponentFactories.createRecommenderRepository(this.holder), this.component.createPreferenceStore(), (DispatcherProvider) this.component.addressRepository.get(), (AnalyticsTracker) this.component.analyticsManager.get(), (RecentlyViewedProductsManager) this.component.wishlistService.get());
             }
             case 12: {
-                Object companion = FilterViewModel.Companion;
+                Object companion = FilterViewModel.RATING_QUERY_MAP;
                 // Two dispatchers are read: one from holder.component for the repository and one
                 // from this.component for the view model.
                 return new FilterViewModel(new FilterRepository((PiguApi) this.holder.component.analyticsTracker.get(), (DispatcherProvider) this.holder.component.addressRepository.get(), this.holder.component.createSecureSettings(), new FilterArgs(), new FilterSource(), DependencyContainer.createCallAdapter(), new SimpleFilterMapper(new FilterMapper()), (ApiErrorMapper) this.holder.component.paymentRepository.get()), this.holder.lifecycle, (DispatcherProvider) this.component.addressRepository.get(), this.component.createSecureSettings(), (AnalyticsTracker) this.component.analyticsManager.get(), new z1_2(11), new DefaultNotificationSound(this.component.createLocalizedContext(), 19, false));

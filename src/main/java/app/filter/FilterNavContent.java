@@ -61,7 +61,7 @@ public final class FilterNavContent implements h8.c_2 {
                 }
                 // The row count is taken once, here, from options.size(). The contentType and
                 // content lambdas index the same list.
-                List list = state.options;
+                List list = state.fields;
                 int size = list.size();
                 SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$3$invoke$lambda$14$lambda$13$$inlined$items$default$1 function1 = SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$3$invoke$lambda$14$lambda$13$$inlined$items$default$1.d;
                 SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$3$invoke$lambda$14$lambda$13$$inlined$items$default$3 contentType = new SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$3$invoke$lambda$14$lambda$13$$inlined$items$default$3(function1, list);
@@ -69,7 +69,7 @@ public final class FilterNavContent implements h8.c_2 {
                 androidx.compose.runtime.internal.a itemContent = new androidx.compose.runtime.internal.a(-632812321, content, true);
                 ((D.g_2) LazyColumn).m(size, null, contentType, itemContent);
                 // The footer row is appended after all options, and only when a footer exists.
-                if (state.footer != null) {
+                if (state.slider != null) {
                     ComposeLambda composeLambda = new ComposeLambda(state, 14);
                     androidx.compose.foundation.lazy.d_2.a(LazyColumn, null, new androidx.compose.runtime.internal.a(187130901, composeLambda, true), 3);
                 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.MessageFormat;
 import app.filter.state.SimpleFilterUiState;
 import app.search.ui.SearchActionCallback;
-import app.ui.error.ErrorStates;
 import app.ui.helpers.UiHelpers;
 import app.ui.screens.AppHelpers;
 
@@ -78,7 +77,7 @@ public final class FilterPullToRefreshContent implements h8.f_2 {
                     }
                     h8.a stateAction = (h8.a) stateActionSlot;
                     composer.q(false);
-                    ErrorStates.NoInternetState(null, contextAction, stateAction, composer, 0, 1);
+                    app.support.AppUtils.renderActions(null, contextAction, stateAction, composer, 0, 1);
                     composer.q(false);
                 } else {
                     composer.T(-1830826220);
@@ -91,7 +90,7 @@ public final class FilterPullToRefreshContent implements h8.f_2 {
                     }
                     h8.a retryAction = (h8.a) retryActionSlot;
                     composer.q(false);
-                    UiHelpers.ErrorContent(0, 1, composer, retryAction, null);
+                    AppHelpers.ErrorRetryContent(null, retryAction, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -124,7 +123,7 @@ public final class FilterPullToRefreshContent implements h8.f_2 {
                 boolean contentChanged = composer.f(simpleFilterUiState) | composer.h(focusManager);
                 Object listContentSlot = composer.I();
                 if (contentChanged || listContentSlot == empty) {
-                    listContentSlot = new FashionCategoryViewModel(simpleFilterUiState, this.$focusRequester, focusManager, this.$textState);
+                    listContentSlot = new FilterNavContent(simpleFilterUiState, this.$focusRequester, focusManager, this.$textState);
                     composer.d0(listContentSlot);
                 }
                 h8.c_2 listContent = (h8.c_2) listContentSlot;
@@ -133,8 +132,8 @@ public final class FilterPullToRefreshContent implements h8.f_2 {
                 androidx.compose.foundation.lazy.a.a(modifier, null, lazyListState, false, null, null, null, false, listContent, composer, 0, 250);
                 // The indicator is drawn over the list, tied to the list state, only while
                 // showProgress is set.
-                if (simpleFilterUiState.showProgress) {
-                    AppHelpers.ProgressIndicator(androidx.compose.foundation.layout.a.k(boxScope.a(
+                if (simpleFilterUiState.isSearchInProgress) {
+                    components.LoadingIndicators.ProgressIndicator(androidx.compose.foundation.layout.a.k(boxScope.a(
                             androidx.compose.foundation.layout.t_2.b(modifierCompanion, 1.0f), k0.b_2.d), lazyListState), composer, 0);
                 }
             }

@@ -102,7 +102,7 @@ public abstract class Campaign {
       // Ignore
     }
     if (ttl == null) {
-      final Number defaultTTL = (Number)ServiceLocator.getSettings().getSetting(Number.class, "campaignTTL", true);
+      final Number defaultTTL = (Number)ServiceLocator.getSettings().getValue(Number.class, "campaignTTL", true);
       if (defaultTTL != null) ttl = defaultTTL.longValue();
     }
     // The null check comes first so the short-circuit never unboxes a null ttl.

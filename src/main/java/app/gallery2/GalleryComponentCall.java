@@ -2,7 +2,7 @@ package app.gallery2;
 
 import k0.m_2;
 
-import app.model.q;
+import app.model.TextSource;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +18,10 @@ public final class GalleryComponentCall implements Function2 {
     public final int kind;
     public final m_2 modifier;
     public final boolean isSelected;
-    public final q onClick;
+    public final TextSource onClick;
     public final int changedFlags;
 
-    public GalleryComponentCall(m_2 modifier, boolean isSelected, q onClick, int changedFlags, int kind) {
+    public GalleryComponentCall(m_2 modifier, boolean isSelected, TextSource onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.isSelected = isSelected;
@@ -41,7 +41,7 @@ public final class GalleryComponentCall implements Function2 {
                     // becomes 7.
                     int changed = Y.b_2.N(changedFlags | 1);
                     boolean isSelected = this.isSelected;
-                    q onClick = this.onClick;
+                    TextSource onClick = this.onClick;
                     GalleryComponentsKt.VideoThumbnail(modifier, isSelected, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class GalleryComponentCall implements Function2 {
                 {
                     int changed = Y.b_2.N(changedFlags | 1);
                     boolean isSelected = this.isSelected;
-                    q onClick = this.onClick;
+                    TextSource onClick = this.onClick;
                     GalleryComponentsKt.ImageThumbnail(modifier, isSelected, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }

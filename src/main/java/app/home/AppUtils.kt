@@ -72,4 +72,44 @@ object AppUtils {
     fun deletePersisted(key: String) {
         persistedStore()?.edit()?.remove(key)?.apply()
     }
+    /**
+     * The test settings screen as the Java half calls it: (modifier, state, composer, changed); the
+     * screen body is settingsscreen.HandleLoading.
+     */
+    @JvmStatic
+    fun `$$renderSettingsScreen`(modifier: Any?, state: app.testsettings.state.SettingsState?, composer: Any?, changed: Int) {
+        settingsscreen.HandleLoading(androidx.compose.standin.JavaSide.mod(modifier), state)
+    }
+
+    /**
+     * The home dashboard: while it loads, a placeholder per tile; then the greeting (a click opens
+     * the dashboard), the login button for a guest, and the orders, discounts, money and club tiles.
+     * Each click runs the state's callback of that place (CallbacksInvoker's ids).
+     */
+    @JvmStatic
+    fun HomeDashboard(modifier: Any?, state: app.home.state.HomeDashboardState, composer: Any?, changed: Int) {
+        androidx.compose.standin.emit("HomeDashboard", androidx.compose.standin.JavaSide.mod(modifier)) {
+            if (state.isLoading) {
+                repeat(4) { app.home.dashboard.DashboardTilePlaceholder(null, composer, 0) }
+                return@emit
+            }
+            androidx.compose.standin.emit("Text", null, {
+                text = state.greetingText ?: androidx.compose.ui.res.stringResource(ee.kaup24.R.string.GREETING)
+                onClick = androidx.compose.standin.JavaSide.handler(app.home.carousel.CallbacksInvoker(state, 0))
+            })
+            if (!state.isLoggedIn) {
+                app.home.dashboard.DashboardTile(null, null, androidx.compose.ui.res.stringResource(ee.kaup24.R.string.BUTTON_LOGIN), 0,
+                    app.home.carousel.CallbacksInvoker(state, 1), composer, 0, 0)
+                return@emit
+            }
+            val tiles = listOf(
+                ee.kaup24.R.string.DASHBOARD_ORDERS to 6, ee.kaup24.R.string.DASHBOARD_PIGUEUROS_PLURAL to 8,
+                ee.kaup24.R.string.DASHBOARD_PIGU_CLUB to 9,
+            )
+            for ((label, id) in tiles) {
+                app.home.dashboard.DashboardTile(null, null, androidx.compose.ui.res.stringResource(label), 0,
+                    app.home.carousel.CallbacksInvoker(state, id), composer, 0, 0)
+            }
+        }
+    }
 }

@@ -2,10 +2,10 @@ package app.inject
 
 import state.ListingState
 import kotlin.jvm.internal.Ref
-import listing.ListingUiState
-import search.SearchUiState
-import wishlist.WishlistItem
-import wishlist.WishlistItemBase
+import landingstate.ListingUiState
+import leafstate.LeafUiState
+import items.WishlistItem
+import items.WishlistEntry as WishlistItemBase
 
 /** Flow collector shared by several screens; [variant] selects what happens with each emitted value. */
 class ActionLambda : u8.d_2<Any?> {
@@ -62,20 +62,20 @@ class ActionLambda : u8.d_2<Any?> {
                 for (item in visibleItems) {
                     // getOrNull skips indices that fall past the end of rows, for example after
                     // the list shrank, instead of throwing.
-                    val row = state.rows.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
+                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
                     if (row != null) {
                         for (entry in row) {
                             val productItem = entry as? WishlistItem
                             if (productItem != null) {
-                                val productState = productItem.productState
+                                val productState = productItem.state
                                 if (productState != null) {
                                     val product = productState.product
                                     if (product != null) {
-                                        val trackingId = product.trackingId
+                                        val trackingId = product.adId
                                         // Only products with a non-blank tracking id are reported;
                                         // entries that are not WishlistItem are ignored.
                                         if (trackingId != null && !trackingId.isBlank()) {
-                                            (third as h8.c_2<Any?, *>).invoke((entry as WishlistItem).productState)
+                                            (third as h8.c_2<Any?, *>).invoke((entry as WishlistItem).state)
                                         }
                                     }
                                 }
@@ -85,35 +85,35 @@ class ActionLambda : u8.d_2<Any?> {
                 }
                 // Triggers once the last visible index passes rows.size - 10. With 25 rows the
                 // threshold is 15, so index 16 triggers it; with 10 rows or fewer it never fires.
-                if (state.rows.size - 10 > 0 && !visibleItems.isEmpty() &&
-                    (visibleItems.last() as D.j_2).a > state.rows.size - 10
+                if (state.items.size - 10 > 0 && !visibleItems.isEmpty() &&
+                    (visibleItems.last() as D.j_2).a > state.items.size - 10
                 ) {
-                    val canLoadMore = fourth as Y.I_2<Boolean>
+                    val canLoadMore = fourth as Y.I_2
                     // The flag is cleared before the request so that later emissions do not
                     // request the same page again. This collector never sets it back to true.
-                    if (canLoadMore.value) {
+                    if (canLoadMore.value == true) {
                         canLoadMore.value = false
                         (second as h8.a<*>).invoke()
                     }
                 }
             }
-            // Same as variant 0, but rows come from a SearchUiState.
+            // Same as variant 0, but rows come from a LeafUiState.
             1 -> {
                 val visibleItems = value as List<*>
-                val state = first as SearchUiState
+                val state = first as LeafUiState
                 for (item in visibleItems) {
-                    val row = state.rows.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
+                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
                     if (row != null) {
                         for (entry in row) {
                             val productItem = entry as? WishlistItem
                             if (productItem != null) {
-                                val productState = productItem.productState
+                                val productState = productItem.state
                                 if (productState != null) {
                                     val product = productState.product
                                     if (product != null) {
-                                        val trackingId = product.trackingId
+                                        val trackingId = product.adId
                                         if (trackingId != null && !trackingId.isBlank()) {
-                                            (third as h8.c_2<Any?, *>).invoke((entry as WishlistItem).productState)
+                                            (third as h8.c_2<Any?, *>).invoke((entry as WishlistItem).state)
                                         }
                                     }
                                 }
@@ -121,11 +121,11 @@ class ActionLambda : u8.d_2<Any?> {
                         }
                     }
                 }
-                if (state.rows.size - 10 > 0 && !visibleItems.isEmpty() &&
-                    (visibleItems.last() as D.j_2).a > state.rows.size - 10
+                if (state.items.size - 10 > 0 && !visibleItems.isEmpty() &&
+                    (visibleItems.last() as D.j_2).a > state.items.size - 10
                 ) {
-                    val canLoadMore = fourth as Y.I_2<Boolean>
-                    if (canLoadMore.value) {
+                    val canLoadMore = fourth as Y.I_2
+                    if (canLoadMore.value == true) {
                         canLoadMore.value = false
                         (second as h8.a<*>).invoke()
                     }
@@ -156,18 +156,18 @@ class ActionLambda : u8.d_2<Any?> {
                 val visibleItems = value as List<*>
                 val state = first as ListingState
                 for (item in visibleItems) {
-                    val row = state.rows.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
+                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
                     if (row != null) {
                         for (entry in row) {
                             val productItem = entry as? WishlistItem
                             if (productItem != null) {
-                                val productState = productItem.productState
+                                val productState = productItem.state
                                 if (productState != null) {
                                     val product = productState.product
                                     if (product != null) {
-                                        val trackingId = product.trackingId
+                                        val trackingId = product.adId
                                         if (trackingId != null && !trackingId.isBlank()) {
-                                            (third as h8.c_2<Any?, *>).invoke((entry as WishlistItem).productState)
+                                            (third as h8.c_2<Any?, *>).invoke((entry as WishlistItem).state)
                                         }
                                     }
                                 }
@@ -175,11 +175,11 @@ class ActionLambda : u8.d_2<Any?> {
                         }
                     }
                 }
-                if (state.rows.size - 10 > 0 && !visibleItems.isEmpty() &&
-                    (visibleItems.last() as D.j_2).a > state.rows.size - 10
+                if (state.items.size - 10 > 0 && !visibleItems.isEmpty() &&
+                    (visibleItems.last() as D.j_2).a > state.items.size - 10
                 ) {
-                    val canLoadMore = fourth as Y.I_2<Boolean>
-                    if (canLoadMore.value) {
+                    val canLoadMore = fourth as Y.I_2
+                    if (canLoadMore.value == true) {
                         canLoadMore.value = false
                         (second as h8.a<*>).invoke()
                     }

@@ -5,7 +5,6 @@ import handlers.BranchComponent;
 import app.consent.ConsentManager;
 import app.di.ActivityComponent;
 import app.di.DependencyContainer;
-import app.filter.FilterCallback;
 import app.filter.FilterComponent;
 import app.fashion.recommender.FashionCategoryComponent;
 import app.home.items.AppUpdateObserver;
@@ -184,7 +183,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }
@@ -217,7 +216,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }
@@ -250,7 +249,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }
@@ -283,7 +282,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }
@@ -316,7 +315,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }
@@ -349,7 +348,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }
@@ -382,7 +381,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }
@@ -415,7 +414,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                     // Only the resolver screen sets exceptionLogger. Each injection builds a new
@@ -451,7 +450,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }
@@ -484,7 +483,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                     // Only the home screen takes these two fields, and it reads them from
@@ -523,7 +522,7 @@ public abstract class InjectableActivity extends BaseActivity2 {
                     injectedActivity.languageProvider = di.createSecureSettings();
                     injectedActivity.addToCartManager = (AddToCartManager) di.subscriptionService.get();
                     injectedActivity.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) di.storeLocatorService.get();
-                    injectedActivity.preferenceStore = comp.getPreferenceStore();
+                    injectedActivity.activityInitializer = comp.getPreferenceStore();
                     injectedActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(di);
                     injectedActivity.evergageAnalytics = (ErrorReporter) di.loyaltyService.get();
                 }

@@ -94,7 +94,7 @@ public final class LandingEventHandler implements h8.c_2 {
             case 0:
                 ProductState productState = (ProductState) obj;
                 LandingActivity landingActivity = this.activity;
-                landingActivity.getViewModel().updateProduct(productState);
+                landingActivity.getViewModel().sendImpression(productState);
                 return unit;
             case 1:
                 ListingUiState listingUiState = (ListingUiState) obj;
@@ -108,10 +108,10 @@ public final class LandingEventHandler implements h8.c_2 {
                     // logs nothing.
                     int i3 = landingPage.pageCount;
                     if (i3 > 1) {
-                        landingActivity2.getAnalytics().logEventWithParams(new SimpleItemListEvent("catalog / landing", null));
+                        landingActivity2.getAnalyticsTracker().logEventWithParams(new SimpleItemListEvent("catalog / landing", null));
                     }
                     if (i3 == 1) {
-                        AnalyticsTracker analytics = landingActivity2.getAnalytics();
+                        AnalyticsTracker analytics = landingActivity2.getAnalyticsTracker();
                         // A null screen source, banner title or landing id is sent as an empty
                         // string, never as null.
                         String str2 = "";
@@ -161,10 +161,10 @@ public final class LandingEventHandler implements h8.c_2 {
                         // The content group extra is always null from this screen.
                         intent.putExtra("EXTRA_CONTENT_GROUP", str4);
                         f.b_2 categoriesLauncher = landingActivity3.categoriesFilterResultLauncher;
-                        categoriesLauncher.a(intent, landingActivity3.getLaunchOptions());
+                        categoriesLauncher.a(intent, landingActivity3.slideUpAnimationOptions());
                     }
                 } else if (clickEvent instanceof BannerClickEvent) {
-                    landingActivity3.getDeepLinkRouter().onResult(((BannerClickEvent) clickEvent).actionUrl, true);
+                    landingActivity3.getNavigator().onResult(((BannerClickEvent) clickEvent).actionUrl, true);
                 } else if (clickEvent instanceof DisclaimerInfoEvent) {
                     ActivityExtensions.openUrl(landingActivity3, ((DisclaimerInfoEvent) clickEvent).disclaimerText);
                     // The screen is refreshed after the URL is handed off.
@@ -178,7 +178,7 @@ public final class LandingEventHandler implements h8.c_2 {
                     if (host == null || host.length() == 0) {
                         str5 = landingActivity3.getAppConfig().baseUrl + str5;
                     }
-                    landingActivity3.getDeepLinkRouter().onResult(str5, true);
+                    landingActivity3.getNavigator().onResult(str5, true);
                 } else if (clickEvent instanceof LandingPopUpClickEvent) {
                     LandingPopUpClickEvent landingPopUpClickEvent = (LandingPopUpClickEvent) clickEvent;
                     // Only an action URL equal to "" suppresses the popup message. A null URL is
@@ -189,7 +189,7 @@ public final class LandingEventHandler implements h8.c_2 {
                         baseViewModel2.setMessage(new UrlLink(popupData.actionUrl, popupData.title));
                     }
                 } else if (clickEvent instanceof CategoryClickEvent) {
-                    landingActivity3.getDeepLinkRouter().openCategory(((CategoryClickEvent) clickEvent).category);
+                    landingActivity3.getNavigator().openCategory(((CategoryClickEvent) clickEvent).category);
                 } else if (clickEvent instanceof EnergyLabelClickEvent) {
                     EnergyLabelClickEvent energyLabelClickEvent = (EnergyLabelClickEvent) clickEvent;
                     Product.EnergyLabel energyLabel = energyLabelClickEvent.product.energyLabel;
@@ -209,17 +209,17 @@ public final class LandingEventHandler implements h8.c_2 {
                     if (energyLabel2 != null) {
                         String str6 = energyLabel2.infoUrl;
                         if (str6.length() > 0) {
-                            DeepLinkRouter deepLinkRouter = landingActivity3.getDeepLinkRouter();
+                            DeepLinkRouter deepLinkRouter = landingActivity3.getNavigator();
                             Uri parse = Uri.parse(str6);
-                            deepLinkRouter.openUri(parse);
+                            deepLinkRouter.openInBrowser(parse);
                         } else {
-                            landingActivity3.getDeepLinkRouter().onResult(energyParamsClickEvent.product.url + "#product-fields", true);
+                            landingActivity3.getNavigator().onResult(energyParamsClickEvent.product.url + "#product-fields", true);
                         }
                     }
                 } else if (clickEvent instanceof ProductCardClickEvent) {
                     // The list click is logged before navigation, carrying the card's list id and
                     // list name.
-                    AnalyticsTracker analytics2 = landingActivity3.getAnalytics();
+                    AnalyticsTracker analytics2 = landingActivity3.getAnalyticsTracker();
                     ProductCardClickEvent productCardClickEvent = (ProductCardClickEvent) clickEvent;
                     Product product2 = productCardClickEvent.product;
                     String str7 = "catalog / landing";
@@ -227,14 +227,14 @@ public final class LandingEventHandler implements h8.c_2 {
                     String listId = productCardClickEvent.listId;
                     String listName = productCardClickEvent.listName;
                     analytics2.logEventWithParams(new ProductListEvent(str7, null, product2, screenSource2, listId, listName));
-                    landingActivity3.getDeepLinkRouter().onResult(productCardClickEvent.product.url, true);
+                    landingActivity3.getNavigator().onResult(productCardClickEvent.product.url, true);
                 } else if (clickEvent instanceof TestimonialStatsSeeAllClickEvent) {
-                    landingActivity3.getDeepLinkRouter().onResult(((TestimonialStatsSeeAllClickEvent) clickEvent).url, true);
+                    landingActivity3.getNavigator().onResult(((TestimonialStatsSeeAllClickEvent) clickEvent).url, true);
                 } else if (clickEvent instanceof ProductShareClickEvent) {
                     landingActivity3.shareProduct(((ProductShareClickEvent) clickEvent).product);
                 } else if (Objects.equals(clickEvent, SimpleEvent.INSTANCE_A)) {
                     // This event is analytics only (interaction code 7) and opens nothing.
-                    landingActivity3.getAnalytics().logEventWithParams(new InteractionEvent("catalog / landing", null, 7));
+                    landingActivity3.getAnalyticsTracker().logEventWithParams(new InteractionEvent("catalog / landing", null, 7));
                 } else if (clickEvent instanceof WishlistClickEvent) {
                     landingActivity3.openProductComparison(((WishlistClickEvent) clickEvent).product);
                 } else if (!(clickEvent instanceof DismissEvent)) {
@@ -244,7 +244,7 @@ public final class LandingEventHandler implements h8.c_2 {
                     ProductListBannerClickEvent productListBannerClickEvent = (ProductListBannerClickEvent) clickEvent;
                     // A product-list banner click without banner data is ignored.
                     if (productListBannerClickEvent.banner != null) {
-                        landingActivity3.getDeepLinkRouter().onResult(productListBannerClickEvent.banner.actionUrl, true);
+                        landingActivity3.getNavigator().onResult(productListBannerClickEvent.banner.actionUrl, true);
                     }
                 }
                 return unit;
@@ -282,12 +282,12 @@ public final class LandingEventHandler implements h8.c_2 {
                         Intent intent4 = new Intent(landingActivity4, (Class<?>) FilterActivity.class);
                         intent4.putExtras(buildArguments);
                         f.b_2 filtersLauncher = landingActivity4.filtersResultLauncher;
-                        filtersLauncher.a(intent4, landingActivity4.getLaunchOptions());
+                        filtersLauncher.a(intent4, landingActivity4.slideUpAnimationOptions());
                     }
                 } else if (filterAction instanceof ShareClickEvent) {
                     String str9 = ((ShareClickEvent) filterAction).url;
                     // The share interaction (code 5) is logged before the share chooser starts.
-                    landingActivity4.getAnalytics().logEventWithParams(new InteractionEvent("catalog / landing", null, 5));
+                    landingActivity4.getAnalyticsTracker().logEventWithParams(new InteractionEvent("catalog / landing", null, 5));
                     landingActivity4.startActivity(AppHelpers.createShareIntent(str9, landingActivity4.getString(R.string.BUTTON_SHARE)));
                 } else {
                     // Any FilterAction other than the three handled here throws.
@@ -319,7 +319,7 @@ public final class LandingEventHandler implements h8.c_2 {
                 viewModel.orderBy = orderByString;
                 viewModel.loadPage(true);
                 viewModel.emitRefresh();
-                AnalyticsTracker analytics3 = landingActivity5.getAnalytics();
+                AnalyticsTracker analytics3 = landingActivity5.getAnalyticsTracker();
                 String screenSource4 = landingActivity5.getScreenSource();
                 analytics3.logEventWithParams(new InteractionEvent(15, "catalog / landing", screenSource4, null));
                 return unit;

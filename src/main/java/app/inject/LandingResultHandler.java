@@ -50,7 +50,7 @@ public final class LandingResultHandler implements f.a {
                     LandingActivity landingActivity = this.activity;
                     // This is logged for every OK result with data, even one that carries none of
                     // the extras checked below.
-                    landingActivity.getAnalytics().logEventWithParams(new InteractionEvent("catalog / landing", 19));
+                    landingActivity.getAnalyticsTracker().logEventWithParams(new InteractionEvent("catalog / landing", 19));
                     // Extras are checked in the order item, subcategory, category, and only the
                     // first one present is applied. A result carrying both a subcategory and a
                     // category takes the subcategory branch, which reads the category too.

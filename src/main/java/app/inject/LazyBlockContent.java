@@ -4,11 +4,11 @@ import checks.NullChecks;
 import kotlin.Unit;
 import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function1;
-import helpers.ComposeHelper;
+import banner.ComposeHelper;
 import lt.ixnezo.ui.common.components.BannerComponents;
 
 /**
- * Block content for a lazy list. All four variants render the same BannerBlock with the same
+ * Block content for a lazy list. All four variants render the same TopTextBanner with the same
  * blockId and callbacks, so the chosen variant does not change what is drawn.
  */
 public final class LazyBlockContent implements ComposeLambda3 {
@@ -43,7 +43,7 @@ public final class LazyBlockContent implements ComposeLambda3 {
                     } else {
                         // The first argument is always null and the last is always 0, in every
                         // branch.
-                        BannerComponents.BannerBlock(null, blockId, onRemove, onEdit, composer, 0);
+                        BannerComponents.TopTextBanner(null, blockId, onRemove::invoke, onEdit::invoke, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class LazyBlockContent implements ComposeLambda3 {
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        BannerComponents.BannerBlock(null, blockId, onRemove, onEdit, composer, 0);
+                        BannerComponents.TopTextBanner(null, blockId, onRemove::invoke, onEdit::invoke, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class LazyBlockContent implements ComposeLambda3 {
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        BannerComponents.BannerBlock(null, blockId, onRemove, onEdit, composer, 0);
+                        BannerComponents.TopTextBanner(null, blockId, onRemove::invoke, onEdit::invoke, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class LazyBlockContent implements ComposeLambda3 {
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        BannerComponents.BannerBlock(null, blockId, onRemove, onEdit, composer, 0);
+                        BannerComponents.TopTextBanner(null, blockId, onRemove::invoke, onEdit::invoke, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -104,7 +104,7 @@ public final class ListingItemContent implements ComposeLambda3 {
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    LandingSections.Title(null, state.title, composer, 0);
+                    LandingSections.Title(null, state.getTitle(), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class ListingItemContent implements ComposeLambda3 {
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    CategoryComposablesKt.categoryList(null, state.categoryItems, false, composer, 0, 5);
+                    CategoryComposablesKt.categoryList(null, state.categories, false, composer, 0, 5);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.inject;
 
 import androidx.compose.runtime.d_2;
-import foundation.ContentPadding;
+import spacing.ContentPadding;
 import landingstate.ListingUiState;
 import leafstate.LeafUiState;
 import state.ListingState;
@@ -12,7 +12,7 @@ import functions.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.ComposeModifier;
-import lt.ixnezo.ui.screen.listing.landing.LandingScreenComposables;
+import lt.ixnezo.ui.screen.listing.landing.LandingScreenKt;
 import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt;
 import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt;
 
@@ -31,7 +31,7 @@ public final class ListingScreenContent implements ComposableLambda {
     public final Object state;
     public final ContentPadding navigator;
     public final androidx.compose.foundation.lazy.e_2 listState;
-    public final ComposeHelper topBanner;
+    public final banner.TopBannerState topBanner;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
     public final Function1 onStatsAction;
@@ -43,7 +43,7 @@ public final class ListingScreenContent implements ComposableLambda {
     public final int changedFlags;
 
     public ListingScreenContent(ComposeModifier modifier, Object state, ContentPadding navigator,
-                                androidx.compose.foundation.lazy.e_2 listState, ComposeHelper topBanner,
+                                androidx.compose.foundation.lazy.e_2 listState, banner.TopBannerState topBanner,
                                 Function1 onPrimaryAction, Function1 onSecondaryAction,
                                 Function1 onStatsAction, Function0 onRefresh,
                                 Function1 onLoadMore, int changedFlags, int kind) {
@@ -77,9 +77,9 @@ public final class ListingScreenContent implements ComposableLambda {
 
                 // The arguments follow the same field order in all three branches. Only the state
                 // cast and the target screen differ.
-                LandingScreenComposables.renderLandingScreen(modifier, (ListingUiState) state,
-                        nav, listState, topBanner, onPrimaryAction, onSecondaryAction,
-                        onStatsAction, refreshAction, loadMoreAction, composer, changedValue);
+                LandingScreenKt.LandingScreen((k0.m_2) modifier, (ListingUiState) state,
+                        (C.I_2) nav, listState, (ComposeHelper) topBanner, (h8.c_2) onPrimaryAction, (h8.c_2) onSecondaryAction,
+                        (h8.c_2) onStatsAction, (h8.a) refreshAction, (h8.c_2) loadMoreAction, composer, changedValue);
 
                 return Unit.INSTANCE;
             }
@@ -93,8 +93,8 @@ public final class ListingScreenContent implements ComposableLambda {
                 Function0 refreshAction = onRefresh;
                 Function1 loadMoreAction = onLoadMore;
 
-                LeafScreenKt.LeafScreen(modifier, (LeafUiState) state, nav, listState,
-                        topBanner, onPrimaryAction, onSecondaryAction, onStatsAction,
+                LeafScreenKt.LeafScreen((k0.m_2) modifier, (LeafUiState) state, (C.I_2) nav, listState,
+                        (ComposeHelper) topBanner, onPrimaryAction, onSecondaryAction, onStatsAction,
                         refreshAction, loadMoreAction, composer, changedValue);
 
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ListingScreenContent implements ComposableLambda {
                 Function0 refreshAction = onRefresh;
                 Function1 loadMoreAction = onLoadMore;
 
-                SellerScreenKt.SellerScreen(modifier, (ListingState) state, nav, listState,
+                SellerScreenKt.SellerScreen((k0.m_2) modifier, (ListingState) state, (C.I_2) nav, listState,
                         topBanner, onPrimaryAction, onSecondaryAction, onStatsAction,
                         refreshAction, loadMoreAction, composer, changedValue);
 

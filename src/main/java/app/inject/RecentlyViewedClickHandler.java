@@ -52,7 +52,7 @@ public final class RecentlyViewedClickHandler implements f_2 {
                     ((Integer) indexArg).intValue();
                     NullChecks.checkNotNullParameter(product, "product");
                     ((LeafViewModel) viewModel).pendingEvents
-                            .emit(new leafevents.ProductCardClickEvent(product, "recentlyviewedproducts", "RECENTLY_VIEWED_PRODUCTS"));
+                            .emit(new events.ProductClick(product));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -962,6 +962,16 @@ public abstract class UiHelpers {
         }
     }
 
+    /**
+     * The search results' header from the state's header: the query, then how many results were
+     * found (products and rows of similar products) and how many are products (see ProductCard).
+     */
+    public static final void SearchResultsContent(searchstate.SearchResultHeader header, androidx.compose.runtime.d_2 composer, int changed) {
+        if (header != null) {
+            ProductCard(new search.SearchHeaderState(header.query, header.productCount + header.similarRowCount, header.productCount), composer, changed);
+        }
+    }
+
     public static final void WishlistControl(UiModifier modifier, WishlistUiState state, Function0 onWishlistControlClick,
             androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");

@@ -3,7 +3,7 @@ package app.search;
 import searchstate.SearchResultUiState;
 
 /**
- * Variant 0 runs the state's onRetry. Every other variant runs onRefresh.
+ * Variant 0 runs the state's onRetry. Every other variant runs onLoadMore (the state's refresh).
  */
 public final class ActionClickHandler implements h8.a {
 
@@ -23,7 +23,7 @@ public final class ActionClickHandler implements h8.a {
                 return U7.g_2.a;
             }
             default -> {
-                state.onRefresh.invoke();
+                state.onLoadMore.invoke();
                 return U7.g_2.a;
             }
         }

@@ -2,8 +2,6 @@ package app.search;
 
 import app.empty.EmptyResults;
 
-import app.error.ErrorContent;
-
 import app.screens.UiHelpers;
 
 import searchstate.SearchResultUiState;
@@ -59,7 +57,7 @@ public final class LazyItemContent implements h8.f_2 {
             case 2 -> {
                 if ((flags & 17) != 16 || !composer.z()) {
                     m_2 modifier = androidx.compose.foundation.layout.a.l(k0.j_2.a, 8);
-                    AppHelpers.DidYouMeanContent(modifier, state, composer, 6);
+                    app.search.ui.UiHelpers.DidYouMeanContent(modifier, state, composer, 6);
                 } else {
                     composer.N();
                 }
@@ -94,14 +92,14 @@ public final class LazyItemContent implements h8.f_2 {
                     boolean changed = composer.f(state);
                     Object value = composer.I();
                     if (changed || value == Y.e_2.a) {
-                        // The error block uses handler variant 1, so its button calls onRefresh,
+                        // The error block uses handler variant 1, so its button calls onLoadMore,
                         // not onRetry.
                         value = new ActionClickHandler(state, 1);
                         composer.d0(value);
                     }
                     h8.a onRetry = (h8.a) value;
                     composer.q(false);
-                    ErrorContent.ErrorRetryContent(null, onRetry, composer, 0);
+                    AppHelpers.ErrorRetryContent(null, onRetry, composer, 0);
                 } else {
                     composer.N();
                 }

@@ -201,9 +201,9 @@ class SearchResultActionHandler(
                             val eVm3 = filtersActivity.searchViewModel
                             // Null selections are sent as empty lists, and the price range is sent
                             // as it is.
-                            val filters = eVm3.filters ?: emptyList()
+                            val filters = eVm3.filters ?: emptyList<Any?>()
                             val table = eVm3.priceFilter
-                            val discountGroups = eVm3.sliderFilters ?: emptyList()
+                            val discountGroups = eVm3.sliderFilters ?: emptyList<Any?>()
                             val eVm2 = filtersActivity.searchViewModel
                             val bundle = Bundle()
 

@@ -1,7 +1,7 @@
 package app.search;
 
-import app.items.WishlistEntry;
-import app.items.WishlistItem;
+import items.WishlistEntry;
+import items.WishlistItem;
 
 import productcard.ProductState;
 
@@ -72,7 +72,7 @@ public final class SearchResultsObserver implements K_2 {
                                 WishlistItem wishlistItem = entry instanceof WishlistItem ? (WishlistItem) entry : null;
                                 ProductState productState;
                                 ProductState productStateCopy;
-                                if (wishlistItem != null && (productState = wishlistItem.productState) != null) {
+                                if (wishlistItem != null && (productState = wishlistItem.state) != null) {
                                     // The copy takes whether this product id is in wishlistIds.
                                     // With an empty list, no product matches. Duplicate ids change
                                     // nothing.
@@ -95,14 +95,14 @@ public final class SearchResultsObserver implements K_2 {
                             RecentlyViewedProductState currentRecentlyViewed = ((SearchResultUiState) mutableUiState.getValue()).recentlyViewed;
                             List recentProducts;
                             List updatedRecentProducts;
-                            if (currentRecentlyViewed != null && (recentProducts = currentRecentlyViewed.recentProducts) != null) {
+                            if (currentRecentlyViewed != null && (recentProducts = currentRecentlyViewed.recentProductState) != null) {
                                 Iterable recentIterable = (Iterable) recentProducts;
                                 ArrayList updatedRecent = new ArrayList<>(l_2.P(recentIterable));
                                 updatedRecentProducts = updatedRecent;
                                 for (RecentProductState stateHolder : (Iterable<RecentProductState>) recentIterable) {
                                     ProductState productState = stateHolder.productState;
                                     ProductState productStateCopy = ProductState.copy$default(productState, wishlistIds.contains(productState.product.id), null, 509);
-                                    h8.c_2 onRemoveClick = stateHolder.onRemoveClick;
+                                    kotlin.jvm.functions.Function1 onRemoveClick = stateHolder.onRemoveClick;
                                     // Each remove handler is carried over unchanged into the
                                     // rebuilt entry.
                                     updatedRecent.add(new RecentProductState(productStateCopy, onRemoveClick));
@@ -110,7 +110,7 @@ public final class SearchResultsObserver implements K_2 {
                             } else {
                                 updatedRecentProducts = EmptyList.INSTANCE;
                             }
-                            recentlyViewedProductState = RecentlyViewedProductState.copy$default(recentlyViewed, updatedRecentProducts, false, 13);
+                            recentlyViewedProductState = RecentlyViewedProductState.copy(recentlyViewed, updatedRecentProducts, false, 13);
                         } else {
                             recentlyViewedProductState = null;
                         }

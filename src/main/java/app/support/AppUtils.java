@@ -815,7 +815,7 @@ public abstract class AppUtils {
             // The border is added only while the override is on, so the container changes shape as
             // the switch flips.
             UiModifier container = state.isFirebaseRemoteConfigOverridden
-                    ? padded.then(app.screens.UiHelpers.borderModifier(resultModifier, 1, com.bumptech.glide.c_2.o(R.color.color_grey_x_light, composer), Shapes.roundedPercent(5)))
+                    ? padded.then(app.screens.UiHelpers.border(resultModifier, 1, com.bumptech.glide.c_2.o(R.color.color_grey_x_light, composer), Shapes.roundedPercent(5)))
                     : padded;
             composer.q(false);
             androidx.compose.foundation.layout.i_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.c, Alignments.START, composer, 0);
@@ -1127,7 +1127,7 @@ public abstract class AppUtils {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(UiHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             ListingCategoryFilter selectedFilter = state.selectedFilter;
             String title;
             // With no selected filter, or one without a title, the chip shows an empty title.

@@ -49,7 +49,7 @@ public final class SettingsAction implements Function0 {
                 return unit;
             case 2:
                 TestSettingsViewModel testSettingsViewModel2 = this.viewModel;
-                String token = testSettingsViewModel2.authService.getToken();
+                String token = testSettingsViewModel2.authService.getActiveToken();
                 String str;
                 // With no token, the stored dump is the empty string.
                 if (token != null) {

@@ -104,4 +104,36 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /**
+     * The lottery entry point: shown only while the lottery is enabled, a "Lottery" node whose
+     * click runs onLotteryClick.
+     */
+    public static void g(k0.m_2 modifier, app.home.state.LotteryState state, androidx.compose.runtime.d_2 composer, int changed) {
+        if (state.isLotteryEnabled) {
+            androidx.compose.standin.JavaSide.node("Lottery", modifier).setOnClick(androidx.compose.standin.JavaSide.handler(state.onLotteryClick));
+        }
+    }
+
+    /**
+     * The web-view sheet: a "BottomSheet" node with its title over the page at content (a url),
+     * shown in a web view from factory whose links go to router; dismissing it runs onDismiss.
+     */
+    public static void i(k0.m_2 modifier, String content, String title, lt.ixnezo.webview.DefaultWebViewFactory factory,
+            app.deeplink.DeepLinkRouter router, h8.a onDismiss, androidx.compose.runtime.d_2 composer, int changed) {
+        androidx.compose.standin.Node sheet = androidx.compose.standin.JavaSide.node("BottomSheet", modifier, (h8.a) () -> {
+            androidx.compose.standin.JavaSide.node("Text", null).setText(title);
+            androidx.compose.ui.viewinterop.c_2.a((kotlin.jvm.functions.Function1<android.content.Context, android.view.View>) context -> {
+                app.plugin.WebViewPlugin page = factory.getWebView(context);
+                page.permissionChecker = router;
+                page.dispatch(content, null);
+                android.webkit.WebView view = ((app.bridge.BridgeWebView) page).webView;
+                return view != null ? view : new android.view.View(context);
+            }, null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        sheet.getActions().put("dismiss", arg -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

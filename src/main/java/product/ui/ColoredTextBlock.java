@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
 
 import modifier.ComposeModifier;
 
-import resources.ComposeHelpers;
+import app.ui.compose4.ComposeHelpers;
 
 import runtime.ComposeLayoutHelper;
 
@@ -34,7 +34,7 @@ public final class ColoredTextBlock implements ComposableLambda {
         int updatedChanged = ComposeLayoutHelper.updateChangedFlags(this.changed | 1);
         float size = this.size;
         long color = this.color;
-        ComposeHelpers.RatingWithCount(this.modifier, size, color, composer, updatedChanged);
+        ComposeHelpers.RatingWithCount((uicore.ComposeModifier) this.modifier, size, color, composer, updatedChanged);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package product.ui;
 
-import C9.ProductState;
+import productcard.ProductState;
 
 import androidx.compose.runtime.d_2;
 
-import k0.ComposeModifier;
+import k0.m_2;
 
 import lt.ixnezo.ui.common.components.product.HorizontalProductCardKt;
 
@@ -14,7 +14,7 @@ import lt.ixnezo.ui.common.components.product.HorizontalProductCardKt;
  */
 public final class DispatchLambda implements h8.ComposableLambda {
     public final int kind;
-    public final ComposeModifier modifier;
+    public final m_2 modifier;
     public final int index;
     public final boolean enabled;
     public final Object payload;
@@ -24,7 +24,7 @@ public final class DispatchLambda implements h8.ComposableLambda {
     /**
      * This constructor always sets kind 2, which matches the Function0 payload.
      */
-    public DispatchLambda(ComposeModifier composeModifier, int index, boolean enabled, kotlin.jvm.functions.Function0 payload, int changedFlags, int changedFlags2) {
+    public DispatchLambda(m_2 composeModifier, int index, boolean enabled, kotlin.jvm.functions.Function0 payload, int changedFlags, int changedFlags2) {
         kind = 2;
         this.modifier = composeModifier;
         this.index = index;
@@ -38,7 +38,7 @@ public final class DispatchLambda implements h8.ComposableLambda {
      * Callers must pass kind 0 or 1. Any other value reaches the default branch, which casts the
      * ProductState to Function0 and throws ClassCastException.
      */
-    public DispatchLambda(ComposeModifier composeModifier, ProductState productState, int index, int changedFlags, boolean enabled, int changedFlags2, int kind) {
+    public DispatchLambda(m_2 composeModifier, ProductState productState, int index, int changedFlags, boolean enabled, int changedFlags2, int kind) {
         this.kind = kind;
         this.modifier = composeModifier;
         this.payload = productState;

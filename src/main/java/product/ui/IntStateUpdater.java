@@ -72,7 +72,7 @@ public final class IntStateUpdater implements kotlin.jvm.functions.Function1 {
             // The new value is written whatever it is, even if lower.
             case 7: {
                 int newValue = ((Number) value).intValue();
-                int initialValue = WishlistListActivity.initialValue;
+                int initialValue = WishlistListActivity.initialPage;
                 state.i(newValue);
                 return unit;
             }

@@ -11,13 +11,13 @@ import productcard.ProductState;
 public final class PagerContentLambda implements Function2 {
     public final int $$changed;
     public final int $$dirty;
-    public final k0.m_2 $modifier;
+    public final uimodifier.ComposeModifier $modifier;
     public final int $page;
     public final int $position;
     public final ProductState $productState;
     public final androidx.compose.foundation.pager.a $this_pagerContent;
 
-    public PagerContentLambda(k0.m_2 $modifier, int $page, androidx.compose.foundation.pager.a $this_pagerContent, ProductState $productState, int $position, int $$changed, int $$dirty) {
+    public PagerContentLambda(uimodifier.ComposeModifier $modifier, int $page, androidx.compose.foundation.pager.a $this_pagerContent, ProductState $productState, int $position, int $$changed, int $$dirty) {
         this.$$changed = $$changed;
         this.$$dirty = $$dirty;
         this.$modifier = $modifier;

@@ -1,6 +1,6 @@
 package product.ui;
 
-import C9.ProductState;
+import productcard.ProductState;
 
 import androidx.compose.runtime.d_2;
 
@@ -14,12 +14,12 @@ public final class ProductBadgeLambda implements h8.ComposableLambda {
     public final ProductState productState;
     public final boolean isFavorite;
     public final boolean isHighlighted;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final h8.a onClick;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ProductBadgeLambda(ComposeModifier composeModifier, ProductState productState, boolean isFavorite,
-                              boolean isHighlighted, kotlin.jvm.functions.Function0 onClick, int changedFlags, int changedFlags2) {
+                              boolean isHighlighted, h8.a onClick, int changedFlags, int changedFlags2) {
         this.modifier = composeModifier;
         this.productState = productState;
         this.isFavorite = isFavorite;

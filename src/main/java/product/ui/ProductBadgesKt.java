@@ -134,7 +134,7 @@ public abstract class ProductBadgesKt {
         // comparisons above.
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductStateRecompose(modifier, productState, changed, 3);
+            scope.d = new ProductComponentLambda(modifier, productState, changed, 3);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class ProductBadgesKt {
             k0.m_2 backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, backgroundColor, shape);
             float borderWidth = 1;
             String iconColor = icon.color;
-            k0.m_2 borderedModifier = UiHelpers.borderModifier(backgroundModifier, borderWidth,
+            k0.m_2 borderedModifier = D3.j_2.i(backgroundModifier, borderWidth,
                     r0.K_2.c(AppHelpers.parseColorOrDefault(iconColor)), shape);
             H0.y_2 boxPolicy = androidx.compose.foundation.layout.f_2.e(k0.b_2.h, false);
             int compositeKeyHash = composer.P;
@@ -196,7 +196,7 @@ public abstract class ProductBadgesKt {
         }
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new BadgeIconRecompose(restartModifier, icon, changed, 2);
+            scope.d = new BadgeIconLambda((k0.ComposeModifier) restartModifier, icon, changed, 0);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class ProductBadgesKt {
                 backgroundColor = com.bumptech.glide.c_2.o(android.R.color.transparent, composer);
             }
             composer.q(false);
-            k0.m_2 borderedModifier = UiHelpers.borderModifier(androidx.compose.foundation.c_2.d(
+            k0.m_2 borderedModifier = D3.j_2.i(androidx.compose.foundation.c_2.d(
                     androidx.compose.foundation.layout.t_2.j(modifier, 32), backgroundColor, shape), 1, borderColor, J.h_2.a);
             H0.y_2 boxPolicy = androidx.compose.foundation.layout.f_2.e(k0.b_2.h, false);
             int compositeKeyHash = composer.P;
@@ -252,7 +252,7 @@ public abstract class ProductBadgesKt {
         }
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new BadgeIconRecompose(modifier, icon, changed, 1);
+            scope.d = new BadgeIconLambda((k0.ComposeModifier) modifier, icon, changed, 1);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class ProductBadgesKt {
             String iconColor = icon.color;
             long borderColor = r0.K_2.c(AppHelpers.parseColorOrDefault(iconColor));
             J.g_2 shape = J.h_2.a;
-            k0.m_2 boxModifier = androidx.compose.foundation.c_2.d(UiHelpers.borderModifier(sizedModifier, 1, borderColor, shape),
+            k0.m_2 boxModifier = androidx.compose.foundation.c_2.d(D3.j_2.i(sizedModifier, 1, borderColor, shape),
                     com.bumptech.glide.c_2.o(R.color.color_white, composer), shape);
             H0.y_2 boxPolicy = androidx.compose.foundation.layout.f_2.e(k0.b_2.h, false);
             int compositeKeyHash = composer.P;
@@ -346,7 +346,7 @@ public abstract class ProductBadgesKt {
                 J.g_2 shape = J.h_2.a;
                 k0.m_2 backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, backgroundColor, shape);
                 String iconColor = icon.color;
-                k0.m_2 borderedModifier = UiHelpers.borderModifier(backgroundModifier, 1,
+                k0.m_2 borderedModifier = D3.j_2.i(backgroundModifier, 1,
                         r0.K_2.c(AppHelpers.parseColorOrDefault(iconColor)), shape);
                 H0.y_2 boxPolicy = androidx.compose.foundation.layout.f_2.e(k0.b_2.h, false);
                 int compositeKeyHash = composer.P;
@@ -384,12 +384,12 @@ public abstract class ProductBadgesKt {
         }
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new BadgeIconRecompose(restartModifier, icon, changed, 0);
+            scope.d = new BadgeIconLambda((k0.ComposeModifier) restartModifier, icon, changed, 2);
         }
     }
 
     /**
-     * Heart toggle for productState.isFavorite. It has a 44 clickable area, an inner 26 box and a
+     * Heart toggle for productState.isWishlisted. It has a 44 clickable area, an inner 26 box and a
      * 24 glyph. The heart is filled in color_primary when the product is a favorite and outlined
      * in color_text_black otherwise.
      */
@@ -474,7 +474,7 @@ public abstract class ProductBadgesKt {
             Y.b_2.K(composer, setModifier, innerMaterialized);
             k0.m_2 iconModifier = androidx.compose.foundation.c_2.d(companion,
                     com.bumptech.glide.c_2.o(R.color.color_white, composer), J.h_2.a);
-            boolean isFavorite = productState.isFavorite;
+            boolean isFavorite = productState.isWishlisted;
             FontIcon heartIcon = isFavorite ? FontIcon.HEART_FULL : FontIcon.HEART_LINE;
             int groupKey;
             int colorRes;
@@ -493,7 +493,7 @@ public abstract class ProductBadgesKt {
         }
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductStateRecompose(modifier, productState, changed, 2);
+            scope.d = new ProductComponentLambda(modifier, productState, changed, 2);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class ProductBadgesKt {
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             String imageUrl = productState.product.imageUrl;
             UiHelpers.AsyncImageWithError(androidx.compose.foundation.layout.a.l(boxScope.a(companion, k0.b_2.h), 23), imageUrl,
-                    null, null, ProductImageLambdas.errorContent, composer, 24576, 12);
+                    null, null, ComposableSingletonsC.content, composer, 24576, 12);
             composer.T(-660831323);
             if (showBadges) {
                 // The productState slot is passed unshifted because it is the second parameter
@@ -709,7 +709,7 @@ public abstract class ProductBadgesKt {
         if (scope != null) {
             // Passes `changed` and `defaultFlags` rather than `dirty`, so a rerun repeats both the
             // comparisons and the default handling.
-            scope.d = new ProductSummaryRecompose(restartModifier, productState, showBadges, showCloseButton, closeAction, changed,
+            scope.d = new ProductBadgeLambda((k0.ComposeModifier) restartModifier, productState, showBadges, showCloseButton, closeAction, changed,
                     defaultFlags);
         }
     }

@@ -2,7 +2,7 @@ package product.ui;
 
 import C3.HomeSection;
 
-import C9.ProductState;
+import productcard.ProductState;
 
 import Y.RecomposeScope;
 
@@ -83,7 +83,7 @@ public abstract class ProductCardKt {
             ProductImageKt.ProductImage(null, product, 1, 1, fontSize, 0L, 0L, composer, dirty & 0x1f80, 97);
             // Shifting >>6 moves slots 4 and 5 (0xE000, 0x70000) to 0x380 and 0x1C00. Defaults
             // mask 1 defaults only the modifier.
-            ProductInfoTextKt.ProductInfoText(null, product, 2, 2, composer, dirty >> 6 & 0x1f80, 1);
+            ProductPrices.ProductPrice(null, product, 2, 2, composer, dirty >> 6 & 0x1f80, 1);
             composer.q(true);
             composer.q(true);
             // These are overwritten so the restart lambda captures the values used above, not the

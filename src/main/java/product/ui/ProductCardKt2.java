@@ -125,7 +125,7 @@ public abstract class ProductCardKt2 {
                 float backgroundAlpha = ProductStatus.isArchived(product) ? 0.32f : 1.0f;
                 // Shifting by 3 moves productState's flags from 16/32 to 128/256. This fits mask
                 // 896 = 128 + 256 + 512, the third slot of productImagePager.
-                ProductImagePagerKt.productImagePager(com.bumptech.glide.d_2.l(boxScope.b(), backgroundAlpha), pagerState, productState, !ProductStatus.isArchived(product), $composer, $dirty << 3 & 896);
+                ProductPagerKt.productPager(com.bumptech.glide.d_2.l(boxScope.b(), backgroundAlpha), pagerState, productState, !ProductStatus.isArchived(product), $composer, $dirty << 3 & 896);
                 $composer.T(-1931539707);
                 if (!ProductStatus.isArchived(product)) {
                     k0.m_2 imagesRow = boxScope.a(imagesContainer, k0.b_2.j);
@@ -150,7 +150,7 @@ public abstract class ProductCardKt2 {
                 // 112 is the second slot (16 + 32 + 64). It passes on unshifted because
                 // productState is also the second argument of badgeList and favoriteButton.
                 int stateFlags = $dirty & 112;
-                ProductCardOverlaysKt.badgeList(boxScope.a(imagesContainer, center), productState, $composer, stateFlags);
+                ProductBadgesKt.badgeList(boxScope.a(imagesContainer, center), productState, $composer, stateFlags);
                 $composer.T(-1463882996);
                 if (product.following) {
                     // Ad disclaimer label.
@@ -187,7 +187,7 @@ public abstract class ProductCardKt2 {
                     composeModifier3 = imagesContainer;
                 }
                 $composer.q(false);
-                ProductCardOverlaysKt.favoriteButton(boxScope.a(composeModifier3, k0.b_2.f), productState, $composer, stateFlags);
+                ProductBadgesKt.favoriteButton(boxScope.a(composeModifier3, k0.b_2.f), productState, $composer, stateFlags);
                 $composer.q(true);
             }
             Q endRestartGroup = $composer.s();

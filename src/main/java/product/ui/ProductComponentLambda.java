@@ -1,24 +1,22 @@
 package product.ui;
 
-import C9.ProductState;
+import productcard.ProductState;
 
 import androidx.compose.runtime.d_2;
-
-import k0.ComposeModifier;
 
 import lt.ixnezo.ui.common.components.product.CarouselProductCardKt;
 
 /**
  * Restart callback for four product components. kind 0 calls CarouselProductCard, kind 1 calls
- * Sdk.ProductCard, kind 2 calls favoriteButton, and any other kind calls badgeList.
+ * ProductCardKt2.ProductCard, kind 2 calls favoriteButton, and any other kind calls badgeList.
  */
 public final class ProductComponentLambda implements h8.ComposableLambda {
     public final int kind;
-    public final ComposeModifier modifier;
+    public final k0.m_2 modifier;
     public final ProductState productState;
     public final int changedFlags;
 
-    public ProductComponentLambda(ComposeModifier composeModifier, ProductState productState, int changedFlags, int kind) {
+    public ProductComponentLambda(k0.m_2 composeModifier, ProductState productState, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = composeModifier;
         this.productState = productState;
@@ -40,7 +38,7 @@ public final class ProductComponentLambda implements h8.ComposableLambda {
 
             case 1: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
-                Sdk.ProductCard(modifier, productState, composer, changed);
+                ProductCardKt2.ProductCard(modifier, productState, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -45,7 +45,7 @@ public final class ProductDetailBlock implements ComposableLambda {
         int updatedChanged = ComposeLayoutHelper.updateChangedFlags(this.changed | 1);
         long colorC = this.colorC;
         int flags = this.defaultFlags;
-        ProductImageKt.ProductImage(this.modifier, this.product, this.primaryIndex, this.secondaryIndex, this.colorA, this.colorB, colorC, composer, updatedChanged, flags);
+        ProductImageKt.ProductImage((k0.ComposeModifier) this.modifier, this.product, this.primaryIndex, this.secondaryIndex, this.colorA, this.colorB, colorC, composer, updatedChanged, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import listing.AdItem;
-import listing.ListEntry;
-import listing.Placeholder;
-import listing.WishlistItem;
+import items.BannerItem;
+import items.ListItem;
+import items.PlaceholderItem;
+import items.WishlistItem;
 
 import lt.ixnezo.ui.common.components.product.ListingGridProductCardKt;
 
@@ -72,7 +72,7 @@ public abstract class ProductGridKt {
                     Iterator it2 = barriersForMeasure.iterator();
                     while (it2.hasNext()) {
                         final Object element$iv = it2.next();
-                        if (((ListEntry) element$iv) instanceof AdItem) {
+                        if (((ListItem) element$iv) instanceof BannerItem) {
                             any1 = true;
                             break;
                         }
@@ -134,7 +134,7 @@ public abstract class ProductGridKt {
                     throw null;
                 }
 
-                ListEntry listEntry = (ListEntry) entry;
+                ListItem listEntry = (ListItem) entry;
                 k0.j_2 this_$iv2 = k0.j_2.a;
                 if (listEntry instanceof WishlistItem) {
                     $composer.T(791185295);
@@ -156,9 +156,9 @@ public abstract class ProductGridKt {
                         cardModifier = cardModifier.l(androidx.compose.foundation.layout.t_2.c(this_$iv2, density.u0(spacerPositionByOffset.h())));
                     }
                     // Index example: gridColumns 2, count 3 and currentIndex 1 give 2 * 3 + 1 = 7.
-                    ListingGridProductCardKt.ListingGridProductCard(cardModifier, ((WishlistItem) listEntry).product, gridColumns * count + currentIndex, $composer, 0);
+                    ListingGridProductCardKt.ListingGridProductCard(cardModifier, ((WishlistItem) listEntry).state, gridColumns * count + currentIndex, $composer, 0);
                     $composer.q(false);
-                } else if (listEntry instanceof AdItem) {
+                } else if (listEntry instanceof BannerItem) {
                     $composer.T(856833559);
                     k0.m_2 composeModifier;
                     if (spacerPositionByOffset.h() != 0) {
@@ -166,9 +166,9 @@ public abstract class ProductGridKt {
                     } else {
                         composeModifier = additionalModifier;
                     }
-                    com.bumptech.glide.d_2.h(composeModifier, (AdItem) listEntry, $composer, 0);
+                    com.bumptech.glide.d_2.h(composeModifier, (BannerItem) listEntry, $composer, 0);
                     $composer.q(false);
-                } else if (!Intrinsics.areEqual(listEntry, Placeholder.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(listEntry, PlaceholderItem.INSTANCE)) {
                     $composer.T(856804966);
                     $composer.q(false);
                     throw new NoWhenBranchMatchedException();

@@ -110,8 +110,8 @@ public abstract class ProductInfoKt {
             }
             long titleSize = HomeSection.textSize(14, $composer);
             long lineHeight = HomeSection.textSize(18, $composer);
-            ProductImageKt.productImage(null, product, 1, 2, titleSize, lineHeight, 0L, $composer, $dirty & 8064, 65);
-            ProductPriceKt.productPrice(null, product, 0, 2, $composer, 3072, 5);
+            ProductImageKt.ProductImage(null, product, 1, 2, titleSize, lineHeight, 0L, $composer, $dirty & 8064, 65);
+            ProductPrices.ProductPrice(null, product, 0, 2, $composer, 3072, 5);
             $composer.q(true);
             $composer.q(true);
 

@@ -30,7 +30,7 @@ import app.ui.compose.ComposableDispatchLambda;
 
 import productcard.ProductState;
 
-import ratings.ComposeHelpers;
+import app.ui.compose4.ComposeHelpers;
 
 import runtime.ComposeLayoutHelper;
 import runtime.LocalValues;
@@ -202,7 +202,7 @@ public abstract class ProductInfoKt2 {
             composeModifier2 = companion;
             // dirty2 << 3 & 0x1c00 moves the forced maxLines flags from 384 to 3072. That is the
             // slot of productBlock's fourth argument, which receives the literal 3.
-            ProductBlockKt.productBlock(null, product, 0, 3, 0L, 0L, textColor, composer, dirty2 << 3 & 0x1c00, 53);
+            ProductImageKt.ProductImage(null, product, 0, 3, 0L, 0L, textColor, composer, dirty2 << 3 & 0x1c00, 53);
             composer.T(1816054597);
             // The rating is hidden for archived and suspended products.
             if (!ProductStatus.isArchived(product) && !ProductStatus.isSuspended(product)) {
@@ -248,7 +248,7 @@ public abstract class ProductInfoKt2 {
         }
         RestartScope recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProductBlockLambda(composeModifier2, productState, maxLines, changed, 1);
+            recomposeScope.block = new ProductBlockLambda((k0.m_2) composeModifier2, productState, maxLines, changed, 1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package product.ui;
 
-import C9.ProductState;
+import productcard.ProductState;
 
 import app.ui.compose.ComposableDispatcher;
 

@@ -6,7 +6,7 @@ import lambdas.ComposableLambdas;
 
 import pagesize.PageSizes;
 
-import productcomponents.ProductSlotLambda;
+import app.ui.compose.PagerItemContent;
 
 import productcard.ProductState;
 
@@ -17,7 +17,7 @@ import uimodifier.ComposeModifier;
 public abstract class ProductPagerKt {
     /**
      * Pager whose pages are sized with PageSizes.FILL. Scrolling follows scrollEnabled, and each
-     * page's content comes from a remembered ProductSlotLambda over productState.
+     * page's content comes from a remembered PagerItemContent over productState.
      */
     public static final void productPager(ComposeModifier composeModifier, androidx.compose.foundation.pager.a pagerState, ProductState productState, boolean scrollEnabled, androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
@@ -49,7 +49,7 @@ public abstract class ProductPagerKt {
             // scrollEnabled from bits 10-12 to bits 25-27 (ninth). 0xc00 fills the fourth slot for
             // the constant PageSizes.FILL.
             androidx.compose.foundation.pager.b_2.a(pagerState, composeModifier, null, PageSizes.FILL, 0, 0.0f, null, null, scrollEnabled, false, null, null, null,
-                    ComposableLambdas.remember(620831326, new ProductSlotLambda(productState, 1), composer), composer,
+                    ComposableLambdas.remember(620831326, new PagerItemContent(productState, 1), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70 | dirty << 15 & 0xe000000, 3072, 7924);
         }
         RestartScope recomposeScope = composer.s();

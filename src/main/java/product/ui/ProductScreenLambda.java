@@ -70,8 +70,8 @@ public final class ProductScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = ComposeLayoutHelper.updateChangedFlags(this.changed | 1);
                 boolean z = this.totalSize;
-                Function0 function0 = (Function0) this.state;
-                GalleryComponentsKt.GalleryItem(this.modifier, (TextSource) this.onItemClick, z, function0, composer, iUpdateChangedFlags);
+                h8.a function0 = (h8.a) this.state;
+                GalleryComponentsKt.GalleryItem((k0.m_2) this.modifier, (TextSource) this.onItemClick, z, function0, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -82,7 +82,7 @@ public abstract class StockBadges {
             }
             // A 1-wide border with radius 4 in the discontinued colour. The text below uses that
             // same colour on the default background.
-            ComposeModifier borderModifier = UiHelpers.borderModifier(companion, 1, com.bumptech.glide.c_2.o(R.color.color_product_discontinued_new, composer), CornerShapes.rounded(4));
+            ComposeModifier borderModifier = D3.j_2.i(companion, 1, com.bumptech.glide.c_2.o(R.color.color_product_discontinued_new, composer), CornerShapes.rounded(4));
             Product.Badges.Label.LabelType type = Product.Badges.Label.LabelType.NONE;
             String text = ComposeHelpers.stringResource(R.string.DISCONTINUED, composer).toUpperCase(Locale.ROOT);
             // Label carries colours as "#" plus hex ARGB strings, and LabelContent parses them
@@ -93,7 +93,7 @@ public abstract class StockBadges {
             // The shift by 3 moves the size flags from 0x30 into LabelContent's 0x180 slot, so
             // 0x36 gives 0x1B0 & 0x380 = 0x180. The modifier and label slots stay 0, so
             // LabelContent compares them itself.
-            LabelContent(borderModifier, new Product.Badges.Label(text, backgroundColor, textColor), textSize, composer, dirty << 3 & 0x380);
+            LabelContent(borderModifier, new Product.Badges.Label(type, text, backgroundColor, textColor, ""), textSize, composer, dirty << 3 & 0x380);
             resultModifier = companion;
         }
         RecomposeScope recomposeScope = composer.s();
@@ -181,7 +181,7 @@ public abstract class StockBadges {
                     .concat(HexStrings.toHex(BorderStyleSpec.toArgb(com.bumptech.glide.c_2.o(R.color.color_product_discontinued_new, composer))));
             // 0xe passes the modifier slot through already marked, so LabelContent skips its own
             // modifier comparison. The size flags shift into 0x380 as in DiscontinuedBadge.
-            LabelContent(companion, new Product.Badges.Label(text, backgroundColor, textColor), textSize, composer, dirty & 0xe | dirty << 3 & 0x380);
+            LabelContent(companion, new Product.Badges.Label(type, text, backgroundColor, textColor, ""), textSize, composer, dirty & 0xe | dirty << 3 & 0x380);
             resultModifier = companion;
         }
         RecomposeScope recomposeScope = composer.s();

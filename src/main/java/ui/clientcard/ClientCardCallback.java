@@ -31,7 +31,6 @@ public final class ClientCardCallback implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 Integer num = (Integer) obj;
-                int flags = ClientCardActivity.defaultFlags;
                 ClientCardActivity activity = this.activity;
                 // Only an exact 0 turns loading on; null or any other number turns it off.
                 if (num == null || num.intValue() != 0) {
@@ -43,7 +42,6 @@ public final class ClientCardCallback implements UnaryFunction {
             }
             default: {
                 CardAction action = (CardAction) obj;
-                int flags = ClientCardActivity.defaultFlags;
                 ClientCardActivity activity = this.activity;
                 // OPEN_CARD is the only action handled, and any other action throws
                 // NoWhenBranchMatchedException.
@@ -52,8 +50,8 @@ public final class ClientCardCallback implements UnaryFunction {
                 }
                 // Opens the link held in the view model's current state, then logs the
                 // interaction.
-                activity.getNavigator().open(((ClientCardState) activity.getViewModel().state.getValue()).link, true);
-                activity.getAnalytics().logEvent(new InteractionEvent("app / account / card", null, null, null, null, null, null, null, null, 508, 0));
+                activity.getNavigator().openUrl(((ClientCardState) activity.getViewModel().state.getValue()).link, true);
+                activity.getAnalyticsTracker().logEventWithParams(new InteractionEvent("app / account / card", null, null, null, null, null, null, null, null, 508, 0));
                 return VoidResult.INSTANCE;
             }
         }

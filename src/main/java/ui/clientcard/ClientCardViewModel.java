@@ -78,4 +78,16 @@ public final class ClientCardViewModel extends c0_2 {
         } while (!flow.k(current, newState));
     }
 
+    public final Object getWalletPasses() {
+        return ((ClientCardState) this.stateFlow.getValue()).walletPasses;
+    }
+
+    /** Puts the loaded wallet passes in the state, keeping everything else. */
+    public final void setWalletPasses(Object walletPasses) {
+        h_2 flow = this.stateFlow;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.k(current, ClientCardState.copy((ClientCardState) current, false, null, null, null, null, false, null, walletPasses, 127)));
+    }
 }

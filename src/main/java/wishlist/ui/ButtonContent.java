@@ -52,7 +52,7 @@ public final class ButtonContent implements Function3 {
         if (($dirty & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeHelpers.SectionDivider(null, $composer, 0);
+            com.bumptech.glide.c_2.SectionDivider(null, (androidx.compose.runtime.d_2) $composer, 0);
         }
     }
 

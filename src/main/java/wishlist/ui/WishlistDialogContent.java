@@ -140,7 +140,7 @@ public final class WishlistDialogContent implements Function2 {
             // The setter is remembered once and never rebuilt. Later passes reuse the first setter
             // and its textState.
             if (valueSetter == empty) {
-                valueSetter = new StateSetterLambda(textState, 15);
+                valueSetter = new StateSetterLambda((Y.I_2) textState, 15);
                 $composer.updateRememberedValue(valueSetter);
             }
             Function1 onValueChange = (Function1) valueSetter;
@@ -267,7 +267,7 @@ public final class WishlistDialogContent implements Function2 {
             $composer.startReplaceGroup(492340061);
             Object valueSetter = $composer.rememberedValue();
             if (valueSetter == empty) {
-                valueSetter = new StateSetterLambda(textState, 16);
+                valueSetter = new StateSetterLambda((Y.I_2) textState, 16);
                 $composer.updateRememberedValue(valueSetter);
             }
             Function1 onValueChange = (Function1) valueSetter;

@@ -80,7 +80,7 @@ public final class WishlistEventHandler implements Function1 {
     private final Unit invoke$lambda$2(WishlistListActivity activity, WishlistListState wishlistListState) {
         // A null state is dropped without touching the view model.
         if (wishlistListState != null) {
-            activity.getBaseViewModel().accept(wishlistListState.value);
+            activity.getBaseViewModel().setError(wishlistListState.value);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package wishlist.ui;
 
-import actions.AttachFilterActivity;
+import app.search.ui.SearchActionCallback;
 
 import app.lifecycle.bridge.MultiActionRunnable;
 
@@ -61,7 +61,7 @@ public final class WishlistStateCollector implements u8.d_2 {
                 WishlistList wishlistList = (WishlistList) successResult.data;
                 Object items;
                 // Null data or null items still replace the loading state, with an empty list.
-                if (wishlistList != null && (items = wishlistList.items) != null) {
+                if (wishlistList != null && (items = wishlistList.wishlists) != null) {
                     Iterable iterable = (Iterable) items;
                     ArrayList arrayList = new ArrayList<>(V7.l_2.P(iterable));
                     list = arrayList;
@@ -73,7 +73,7 @@ public final class WishlistStateCollector implements u8.d_2 {
                 } else {
                     list = EmptyList.INSTANCE;
                 }
-            } while (!stateFlow.k(current, new WishlistListState(false, false, list, new AttachFilterActivity(this.viewModel, 10), null)));
+            } while (!stateFlow.k(current, new WishlistListState(false, false, list, new SearchActionCallback(this.viewModel, 10), null)));
             // The scroll event is emitted only after the loaded list is stored in the state.
             String selectedId = this.selectedItemId;
             if (selectedId != null) {
@@ -81,7 +81,7 @@ public final class WishlistStateCollector implements u8.d_2 {
                 WishlistList wishlistList = (WishlistList) successResult.data;
                 Object items;
                 WishlistList.WishlistItem selectedItem;
-                if (wishlistList != null && (items = wishlistList.items) != null) {
+                if (wishlistList != null && (items = wishlistList.wishlists) != null) {
                     Iterator iterator = ((Iterable) items).iterator();
                     Object candidate;
                     do {
@@ -96,7 +96,7 @@ public final class WishlistStateCollector implements u8.d_2 {
                     selectedItem = null;
                 }
                 Integer index;
-                if (wishlistList != null && (items = wishlistList.items) != null) {
+                if (wishlistList != null && (items = wishlistList.wishlists) != null) {
                     // When nothing matches, indexOf(null) gives -1 unless the list holds a null,
                     // so no scroll is sent.
                     index = Integer.valueOf(((List) items).indexOf(selectedItem));

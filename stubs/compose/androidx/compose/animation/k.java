@@ -2,5 +2,6 @@
 package androidx.compose.animation;
 
 public class k {
-    public static Object a(long p0) { return null; }
+    /** Animatable(Color(value)): an animated colour, starting at the given packed colour. */
+    public static Object a(long p0) { return new androidx.compose.animation.core.a(new r0.t_2(p0)); }
 }

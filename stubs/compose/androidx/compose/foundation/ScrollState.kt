@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 
 class ScrollState(initial: Int) : t_2(), ScrollableState {
     private val position = mutableIntStateOf(initial)
+
+    init { a = position as androidx.compose.runtime.SnapshotMutableIntStateImpl }
     val value: Int get() = position.intValue
     var maxValue: Int = Int.MAX_VALUE
         internal set

@@ -3,7 +3,7 @@
 package androidx.compose.foundation;
 
 public abstract class t_2 {
-    public Object a;
+    public androidx.compose.runtime.SnapshotMutableIntStateImpl a; // the scroll position (value) state
     public androidx.compose.foundation.gestures.d_2 f;
 
     public boolean a() { return ((androidx.compose.foundation.gestures.ScrollableState) this).getCanScrollForward(); }

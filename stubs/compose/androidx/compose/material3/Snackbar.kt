@@ -55,7 +55,7 @@ class SnackbarHostState {
         override val duration: SnackbarDuration,
     ) : SnackbarVisuals
 
-    private class Data(override val visuals: SnackbarVisuals, private val cont: CancellableContinuation<SnackbarResult>) : SnackbarData {
+    private class Data(override val visuals: SnackbarVisuals, private val cont: CancellableContinuation<SnackbarResult>) : U.K_2(), SnackbarData {
         override fun performAction() { if (cont.isActive) cont.resumeWith(Result.success(SnackbarResult.ActionPerformed)) }
         override fun dismiss() { if (cont.isActive) cont.resumeWith(Result.success(SnackbarResult.Dismissed)) }
     }

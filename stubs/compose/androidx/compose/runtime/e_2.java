@@ -30,4 +30,10 @@ public class e_2 {
         SnapshotMutationPolicy p = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy();
         return new ParcelableSnapshotMutableState(value, p);
     }
+
+    /** m: snapshotFlow(block), the block's value each time a state it reads changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow m(Object block) {
+        return SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
 }

@@ -42,7 +42,7 @@ public final class ComposableActionWrapper implements h8.e_2 {
             default:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj;
                 ((Integer) obj2).getClass();
-                lt.ixnezo.ui.screen.listing.wishlist.WishlistScreenKt.WishlistScreen(this.modifier, (uistate.WishlistUiState) this.content, (I_2) this.contentPadding, (androidx.compose.foundation.lazy.e_2) this.factory, (h8.c_2) this.onAction, this.action, composer2, Y.b_2.N(this.flags | 1));
+                lt.ixnezo.ui.screen.listing.wishlist.WishlistScreenKt.WishlistScreen(this.modifier, (uistate.WishlistUiState) this.content, (I_2) this.contentPadding, (androidx.compose.foundation.lazy.LazyListState) this.factory, (h8.c_2) this.onAction, this.action, composer2, Y.b_2.N(this.flags | 1));
                 break;
         }
         return U7.g_2.a;

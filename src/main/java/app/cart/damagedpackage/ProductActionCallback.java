@@ -24,7 +24,7 @@ public final class ProductActionCallback implements kotlin.jvm.functions.Functio
   public final Object invoke() {
     switch (kind) {
       case 0:
-        state.addToCartButtonState.onClick.invoke();
+        state.addToCartButtonState.onAddToCartButtonClick.invoke();
         onAction.invoke();
         return Unit.INSTANCE;
       case 1:

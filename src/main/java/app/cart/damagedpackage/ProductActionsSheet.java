@@ -86,7 +86,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
       kotlin.jvm.functions.Function0 onAction = $onAction;
       // The add-to-cart row is offered only for products that can be bought
       if (canAddToCart) {
-        Product.StatusType statusType = product.item.statusType;
+        Product.StatusType statusType = product.product.statusType;
         // Besides canAddToCart, the status must be NONE or ACTIVE. Any other status hides the row
         // even when canAddToCart is true.
         if (statusType == Product.StatusType.NONE || statusType == Product.StatusType.ACTIVE) {
@@ -104,7 +104,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
           }
           kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) nextSlot$iv;
           $composer.q(false);
-          BottomModalKt.IconTextRow(null, icon, text, value, $composer, 48);
+          BottomModalKt.ModalActionRow(null, icon, text, h8.a.of(value), $composer, 48);
         }
       }
       $composer.q(false);
@@ -124,7 +124,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
       }
       kotlin.jvm.functions.Function0 value_0 = (kotlin.jvm.functions.Function0) nextSlot$iv;
       $composer.q(false);
-      BottomModalKt.IconTextRow(null, wishlistIcon, wishlistText, value_0, $composer, 0);
+      BottomModalKt.ModalActionRow(null, wishlistIcon, wishlistText, h8.a.of(value_0), $composer, 0);
       FontIcon shareIcon = FontIcon.SHARE_ANDROID;
       String shareText = ComposeHelpers.stringResource(R.string.BUTTON_SHARE, $composer);
       $composer.T(1963803311);
@@ -138,7 +138,7 @@ public final class ProductActionsSheet implements functions.ComposeLambda3 {
       }
       kotlin.jvm.functions.Function0 value_1 = (kotlin.jvm.functions.Function0) nextSlot$iv_0;
       $composer.q(false);
-      BottomModalKt.IconTextRow(null, shareIcon, shareText, value_1, $composer, 48);
+      BottomModalKt.ModalActionRow(null, shareIcon, shareText, h8.a.of(value_1), $composer, 48);
       $composer.q(true);
     }
     return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class WishlistSheetContent implements h8.f_2 {
                         }
                         h8.c_2 function12 = (h8.c_2) obj5;
                         composer.q(false);
-                        app.home.AppUtils.OrderByItem(semanticsModifier, orderBy, function12, composer, 0);
+                        options.AppUtils.SortOptionItem(k0.AnyModifier.of(semanticsModifier), orderBy, function12, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -150,11 +150,11 @@ public final class WishlistSheetContent implements h8.f_2 {
                     // itself, not this snapshot of its value.
                     androidx.compose.ui.text.input.d_2 value = (androidx.compose.ui.text.input.d_2) observableState.getValue();
                     composer2.T(1775440932);
-                    boolean changed3 = composer2.f((app.search.SearchViewModel) this.orderBys);
+                    boolean changed3 = composer2.f((citystate.CityListUiState) this.orderBys);
                     Object rememberedValue5 = composer2.I();
                     Object obj8 = rememberedValue5;
                     if (changed3 || rememberedValue5 == empty2) {
-                        Object wishlistCallback = new app.lifecycle.bridge.WishlistCallback(16, (app.search.SearchViewModel) this.orderBys, observableState);
+                        Object wishlistCallback = new app.lifecycle.bridge.WishlistCallback(16, (citystate.CityListUiState) this.orderBys, observableState);
                         composer2.d0(wishlistCallback);
                         obj8 = wishlistCallback;
                     }
@@ -201,7 +201,7 @@ public final class WishlistSheetContent implements h8.f_2 {
                     composer4.N();
                     break;
                 } else {
-                    app.ui.UiHelpers.RefreshContent(androidx.compose.foundation.layout.a.k(PullToRefreshBox.a(k0.j_2.a, k0.b_2.e), (C.I_2) this.modifier), ((app.ui.state.ScreenState) this.orderBys).content, (androidx.compose.material3.pulltorefresh.d_2) this.onOrderClick, composer4, 0);
+                    app.ui.UiHelpers.RefreshContent(androidx.compose.foundation.layout.a.k(PullToRefreshBox.a(k0.j_2.a, k0.b_2.e), (C.I_2) this.modifier), ((app.filter.state.SimpleFilterUiState) this.orderBys).isLoading, (androidx.compose.material3.pulltorefresh.d_2) this.onOrderClick, composer4, 0);
                     break;
                 }
         }

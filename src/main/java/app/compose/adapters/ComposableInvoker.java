@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
-import sections.SectionFooter;
 import sections.Sections;
 
 /**
@@ -48,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
                 Sections.SectionContent(ChangedFlags.update(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                SectionFooter.FooterContent(ChangedFlags.update(changed | 1), composer);
+                category.CategoryListKt.CategoryPlaceholder(ChangedFlags.update(changed | 1), (androidx.compose.runtime.d_2) composer);
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,6 @@ package app.compose.adapters;
 
 import androidx.compose.runtime.Composer;
 
-import categories.Categories;
-
-import components.Layouts;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -68,7 +64,7 @@ public final class LayoutComposableInvoker implements Function2 {
                     FilterBarUiState filterBarUiState = (FilterBarUiState) this.state;
                     // defaults is passed through unchanged; only changed gets its lowest bit set.
                     int defaults = this.defaults;
-                    Layouts.FilterBar(this.modifier, this.flag, filterBarUiState, composer, flags, defaults);
+                    filterbar.FilterBarKt.FilterBar(k0.AnyModifier.of(this.modifier), this.flag, filterBarUiState);
                     return Unit.INSTANCE;
                 }
             default:
@@ -78,7 +74,7 @@ public final class LayoutComposableInvoker implements Function2 {
                     int flags = ChangedFlags.update(this.changed | 1);
                     boolean flag = this.flag;
                     int defaults = this.defaults;
-                    Categories.CategoryList(this.modifier, (CategoriesListState) this.state, flag, composer2, flags,
+                    app.ui.compose.CategoryComposablesKt.categoryList(k0.AnyModifier.of(this.modifier), (CategoriesListState) this.state, flag, (androidx.compose.runtime.d_2) composer2, flags,
                             defaults);
                     return Unit.INSTANCE;
                 }

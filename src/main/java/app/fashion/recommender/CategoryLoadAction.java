@@ -39,22 +39,22 @@ public final class CategoryLoadAction implements Function0 {
         FashionCategoryViewModel viewModel = this.screen;
         switch (this.kind) {
             case 0:
-                viewModel.eventChannel.send(ObjectEvents.INSTANCE);
+                viewModel.eventChannel.send(ObjectEvents.first);
                 break;
             case 1:
                 MutableStateFlow stateFlow = viewModel.mutableState;
                 // Only the new-offers state gets the flag set, and this is a single update rather
                 // than a retry loop.
-                stateFlow.updateState(null, FashionCategoryState.copy$default((FashionCategoryState) stateFlow.getValue(), false, null, EmptyRecommendations.copy$default(((FashionCategoryState) stateFlow.getValue()).newOffersState, null, false, null, true, 31), null, null, 59));
-                // The branch id is read from viewModel.state rather than mutableState, after the
+                stateFlow.setValue(FashionCategoryState.copy$default((FashionCategoryState) stateFlow.getValue(), false, null, EmptyRecommendations.copy(((FashionCategoryState) stateFlow.getValue()).newOffersState, null, false, null, true, 31), null, null, 59));
+                // The page's url is read from viewModel.state rather than mutableState, after the
                 // update above.
-                String str = ((FashionCategoryState) viewModel.state.getValue()).fashionCategoryDataState.branchId;
+                String str = ((FashionCategoryState) viewModel.state.getValue()).fashionCategoryDataState.url;
                 RecommenderType recommenderType = RecommenderType.TOP_OFFERS;
                 ContentEvent contentEvent = new ContentEvent("catalog / branch / fashion", str, "RECOMMENDER_CATEGORY_NEWS_OFFERS", "categoryNewsOffers");
                 viewModel.analyticsManager.track(contentEvent);
                 break;
             case 2:
-                viewModel.eventChannel.send(ObjectEvents.INSTANCE);
+                viewModel.eventChannel.send(ObjectEvents.first);
                 break;
             default:
                 MutableStateFlow stateFlow2 = viewModel.mutableState;
@@ -66,7 +66,7 @@ public final class CategoryLoadAction implements Function0 {
                     MutableStateFlow stateFlow3 = viewModel.mutableState;
                     FashionCategoryState latestState = (FashionCategoryState) stateFlow3.getValue();
                     RecentlyViewedProductState recentlyViewed = ((FashionCategoryState) stateFlow3.getValue()).recentlyViewedProducts;
-                    FashionCategoryState copy$default = FashionCategoryState.copy$default(latestState, false, null, null, recentlyViewed != null ? RecentlyViewedProductState.copy$default(recentlyViewed, null, true, 11) : null, null, 55);
+                    FashionCategoryState copy$default = FashionCategoryState.copy$default(latestState, false, null, null, recentlyViewed != null ? RecentlyViewedProductState.copy(recentlyViewed, null, true, 11) : null, null, 55);
                     if (stateFlow2.compareAndSet(value, copy$default)) {
                         break;
                     }

@@ -64,7 +64,7 @@ public final class WishlistUpdater implements Observer {
                         // A null product list becomes an empty list, not null.
                         updatedOffers = EmptyList.INSTANCE;
                     }
-                    EmptyRecommendations updatedNewOffers = EmptyRecommendations.copy$default(newOffers, null, false, updatedOffers, false, 55);
+                    EmptyRecommendations updatedNewOffers = EmptyRecommendations.copy(newOffers, null, false, updatedOffers, false, 55);
                     RecentlyViewedProductState recentlyViewedProductState = ((FashionCategoryState) stateFlow.getValue()).recentlyViewedProducts;
                     RecentlyViewedProductState updatedRecentlyViewed;
                     if (recentlyViewedProductState != null) {
@@ -80,13 +80,13 @@ public final class WishlistUpdater implements Observer {
                                 // its original action.
                                 ProductState productState = recentProduct.productState;
                                 ProductState updatedProductState = ProductState.copy$default(productState, list.contains(productState.product.productId), null, 509);
-                                Function1 action = recentProduct.action;
+                                Function1 action = recentProduct.onRemoveClick;
                                 mappedRecent.add(new RecentProductState(updatedProductState, action));
                             }
                         } else {
                             updatedRecentProducts = EmptyList.INSTANCE;
                         }
-                        updatedRecentlyViewed = RecentlyViewedProductState.copy$default(recentlyViewedProductState, updatedRecentProducts, false, 13);
+                        updatedRecentlyViewed = RecentlyViewedProductState.copy(recentlyViewedProductState, updatedRecentProducts, false, 13);
                     } else {
                         // A screen without a recently viewed section keeps null here.
                         updatedRecentlyViewed = null;

@@ -26,7 +26,7 @@ public final class CallbacksInvoker implements h8.a {
                 this.dashboardState.onLoginClick.invoke();
                 return U7.g_2.a;
             case 2:
-                this.dashboardState.onEuroClick.invoke();
+                this.dashboardState.onPiguEuroClick.invoke();
                 return U7.g_2.a;
             case 3:
                 this.dashboardState.onInfoClick.invoke();
@@ -45,11 +45,11 @@ public final class CallbacksInvoker implements h8.a {
                 this.dashboardState.onDashboardItemDiscountsClick.invoke();
                 return U7.g_2.a;
             case 8:
-                this.dashboardState.onDashboardItemMoneyClick.invoke();
+                this.dashboardState.onDashboardItemPiguMoneyClick.invoke();
                 return U7.g_2.a;
             // Any id of 9 or above, or below 0, calls onDashboardItemClubClick.
             default:
-                this.dashboardState.onDashboardItemClubClick.invoke();
+                this.dashboardState.onDashboardItemPiguClubClick.invoke();
                 return U7.g_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class CarouselHideAction implements Function0 {
                 // Nothing happens when the carousel is no longer listed or was already tracked,
                 // which keeps it to one log per carousel.
                 if (!(carouselState2 == null || carouselState2.isScrollTracked)) {
-                    fashionCategoryViewModel.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel.screenName, null, this.carouselState.carousel.url, "carousel"));
+                    fashionCategoryViewModel.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel.screenName, null, this.carouselState.carousel.title, "carousel"));
                     // indexOf finds the first entry equal to the match and replaces it in
                     // mutableList with its copy.
                     mutableList.set(mutableList.indexOf(carouselState2), CarouselState.copy$default(carouselState2, false, false, null, true, 127));
@@ -89,7 +89,7 @@ public final class CarouselHideAction implements Function0 {
                 }
                 CarouselState carouselState3 = (CarouselState) obj2;
                 if (!(carouselState3 == null || carouselState3.isScrollTracked)) {
-                    fashionCategoryViewModel2.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel2.screenName, null, this.carouselState.carousel.url, "carousel"));
+                    fashionCategoryViewModel2.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel2.screenName, null, this.carouselState.carousel.title, "carousel"));
                     mutableList2.set(mutableList2.indexOf(carouselState3), CarouselState.copy$default(carouselState3, false, false, null, true, 127));
                     HomePageState homePageState2;
                     do {

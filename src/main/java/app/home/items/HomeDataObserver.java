@@ -17,7 +17,6 @@ import productcard.ProductState;
 import recent.products.state.RecentProductState;
 import recent.products.state.RecentlyViewedProductState;
 import recommendations.EmptyRecommendations;
-import storage.WishlistStorage;
 
 /**
  * Observer for home page inputs. Each state change builds a full HomePageState copy and keeps it
@@ -111,7 +110,6 @@ public final class HomeDataObserver implements Observer {
                             Iterable pageItems = (Iterable) page;
                             ArrayList newPage = new ArrayList<>(V7.l_2.P(pageItems));
                             for (ProductState productState : (Iterable<ProductState>) pageItems) {
-                                WishlistStorage wishlistStorage = WishlistManager.storage;
                                 // Carousel flags come from WishlistManager.isInWishlist, not from
                                 // the wishlist passed in.
                                 newPage.add(ProductState.copy$default(productState, WishlistManager.isInWishlist(productState.product.id), null, 509));
@@ -131,7 +129,6 @@ public final class HomeDataObserver implements Observer {
                             Iterable pageItems = (Iterable) page;
                             ArrayList newPage = new ArrayList<>(V7.l_2.P(pageItems));
                             for (ProductState productState : (Iterable<ProductState>) pageItems) {
-                                WishlistStorage wishlistStorage = WishlistManager.storage;
                                 newPage.add(ProductState.copy$default(productState, WishlistManager.isInWishlist(productState.product.id), null, 509));
                             }
                             newPages.add(newPage);

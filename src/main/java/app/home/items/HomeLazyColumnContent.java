@@ -124,7 +124,7 @@ public final class HomeLazyColumnContent implements Function1 {
         if (homePageState.isLoading) {
             androidx.compose.foundation.lazy.d_2.a(listScope, "KEY_TOP_TEXT_BANNER", FashionCategoryViewModel.loadingTopBanner, 2);
         } else if (topBannerState instanceof ComposeHelper) {
-            androidx.compose.foundation.lazy.d_2.a(listScope, "KEY_TOP_TEXT_BANNER", new androidx.compose.runtime.internal.a(1328130086, new ItemContentFactory(topBannerState, this.topBannerContent, this.topBannerFallback, 4), true), 2);
+            androidx.compose.foundation.lazy.d_2.a(listScope, "KEY_TOP_TEXT_BANNER", new androidx.compose.runtime.internal.a(1328130086, new ItemContentFactory(topBannerState, (h8.c_2) this.topBannerContent, (h8.c_2) this.topBannerFallback, 4), true), 2);
         }
         // Hero banner, USP and dashboard are emitted on every pass, including while loading. Each
         // HomeHeaderItems gets a distinct integer: 1–3 here, 4 for KEY_BOOMIO, 5, 6, and 0 for the
@@ -157,7 +157,7 @@ public final class HomeLazyColumnContent implements Function1 {
         listContent.items(carouselCount, indexedItemsContent, indexedItemsKey, new androidx.compose.runtime.internal.a(-1091073711, indexedItemsWithState, true));
         // Always emitted, and always directly after the carousels.
         androidx.compose.foundation.lazy.d_2.a(listScope, "KEY_EXTRA_COMMUNICATION_BLOCK", new androidx.compose.runtime.internal.a(849947692, new HomeHeaderItems(homePageState, 5), true), 2);
-        if (homePageState.lotteryState.isEnabled) {
+        if (homePageState.lotteryState.isLotteryEnabled) {
             androidx.compose.foundation.lazy.d_2.a(listScope, "KEY_LOTTERY", new androidx.compose.runtime.internal.a(-1569174574, new HomeHeaderItems(homePageState, 6), true), 2);
         }
         // Each product section depends only on its own isVisible flag. A hidden section leaves no
@@ -176,13 +176,13 @@ public final class HomeLazyColumnContent implements Function1 {
         if (homePageState.moreGreatProductsState.isVisible) {
             androidx.compose.foundation.lazy.d_2.a(listScope, "KEY_MORE_GREAT_PRODUCTS", new androidx.compose.runtime.internal.a(1871253264, new ProductSectionItems(densityScope, sectionPadding, homePageState, moreProductsListState, moreProductsArrangement, 1), true), 2);
         }
-        if (homePageState.categoriesRecommenderState.isVisible) {
+        if (homePageState.categoriesRecommenderState.isRecommenderVisible) {
             // Categories use LazyItemContent with their own spacing and arrangement, not
             // ProductSectionItems.
             androidx.compose.foundation.lazy.d_2.a(listScope, "KEY_CATEGORIES_RECOMMENDER", new androidx.compose.runtime.internal.a(1443983535, new LazyItemContent(densityScope, categoriesSpacing, homePageState, categoriesArrangement, 4), true), 2);
         }
         FilterUiLambda itemKey = new FilterUiLambda(15);
-        List items = homePageState.items;
+        List items = homePageState.bottomCarouselsState;
         int itemsSize = items.size();
         ItemsContentC itemsContentC = new ItemsContentC(itemKey, items);
         ItemsNullKeyC itemsNullKeyC = new ItemsNullKeyC(ItemsKeyC.INSTANCE, items);
@@ -204,7 +204,7 @@ public final class HomeLazyColumnContent implements Function1 {
         // Recently viewed needs a non-null state and a non-empty products list. A null list is
         // treated like an empty one.
         if (recentlyViewedProductState != null) {
-            List list = recentlyViewedProductState.products;
+            List list = recentlyViewedProductState.recentProductState;
             if (list != null && !list.isEmpty()) {
                 androidx.compose.foundation.lazy.d_2.a(listScope, "KEY_RECENTLY_VIEWED_PRODUCTS", new androidx.compose.runtime.internal.a(162174348, new ProductSectionItems(densityScope, recentlyViewedSpacing, homePageState, recentlyViewedListState, recentlyViewedArrangement, 4), true), 2);
             }

@@ -39,25 +39,25 @@ public final class HomeNavigationAction implements Function0 {
             case 0:
                 HomeViewModel fashionCategoryViewModel = this.viewModel;
                 fashionCategoryViewModel.eventChannel.emit(DashboardHomeClickEvent.instance);
-                this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel.screenName, null, null, null, null, null, null, null, null, 508, 29));
+                this.authService.getAnalyticsManager().logEventWithParams(new InteractionEvent(fashionCategoryViewModel.screenName, null, null, null, null, null, null, null, null, 508, 29));
                 break;
             case 1:
                 HomeViewModel fashionCategoryViewModel2 = this.viewModel;
                 // Cases 1 and 2 send the same config.l() link and differ only in the number passed
                 // to the analytics event.
                 fashionCategoryViewModel2.eventChannel.emit(new DashboardLinkClick(fashionCategoryViewModel2.config.l()));
-                this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel2.screenName, null, null, null, null, null, null, null, null, 508, 27));
+                this.authService.getAnalyticsManager().logEventWithParams(new InteractionEvent(fashionCategoryViewModel2.screenName, null, null, null, null, null, null, null, null, 508, 27));
                 break;
             case 2:
                 HomeViewModel fashionCategoryViewModel3 = this.viewModel;
                 fashionCategoryViewModel3.eventChannel.emit(new DashboardLinkClick(fashionCategoryViewModel3.config.l()));
-                this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel3.screenName, null, null, null, null, null, null, null, null, 508, 28));
+                this.authService.getAnalyticsManager().logEventWithParams(new InteractionEvent(fashionCategoryViewModel3.screenName, null, null, null, null, null, null, null, null, 508, 28));
                 break;
             case 3:
                 HomeViewModel fashionCategoryViewModel4 = this.viewModel;
                 // Case 3 uses config.j() where cases 1 and 2 use config.l().
                 fashionCategoryViewModel4.eventChannel.emit(new DashboardLinkClick(fashionCategoryViewModel4.config.j()));
-                this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel4.screenName, null, null, null, null, null, null, null, null, 508, 26));
+                this.authService.getAnalyticsManager().logEventWithParams(new InteractionEvent(fashionCategoryViewModel4.screenName, null, null, null, null, null, null, null, null, 508, 26));
                 break;
             case 4:
                 HomeViewModel fashionCategoryViewModel5 = this.viewModel;
@@ -65,18 +65,18 @@ public final class HomeNavigationAction implements Function0 {
                 // The link is d, a slash, e, then the path. With d as X and e as Y it reads
                 // X/Y/u/dashboard.
                 fashionCategoryViewModel5.eventChannel.emit(new DashboardLinkClick(StringConcat.join(new StringBuilder().append((String) config.d).append("/"), (String) config.e, "/u/dashboard")));
-                this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel5.screenName, null, null, null, null, null, null, null, null, 508, 22));
+                this.authService.getAnalyticsManager().logEventWithParams(new InteractionEvent(fashionCategoryViewModel5.screenName, null, null, null, null, null, null, null, null, 508, 22));
                 break;
             case 5:
                 HomeViewModel fashionCategoryViewModel6 = this.viewModel;
                 fashionCategoryViewModel6.eventChannel.emit(DashboardFaqClickEvent.instance);
                 // Only this case logs a PageViewEvent. The others log an InteractionEvent.
-                this.authService.analyticsManager.logEventWithParams(new PageViewEvent(fashionCategoryViewModel6.screenName, null, null, null, null, null, null, null, null, 508, 0));
+                this.authService.getAnalyticsManager().logEventWithParams(new PageViewEvent(fashionCategoryViewModel6.screenName, null, null, null, null, null, null, null, null, 508, 0));
                 break;
             case 6:
                 HomeViewModel fashionCategoryViewModel7 = this.viewModel;
                 fashionCategoryViewModel7.eventChannel.emit(DashboardSupportClickEvent.instance);
-                this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel7.screenName, null, null, null, null, null, null, null, null, 508, 24));
+                this.authService.getAnalyticsManager().logEventWithParams(new InteractionEvent(fashionCategoryViewModel7.screenName, null, null, null, null, null, null, null, null, 508, 24));
                 break;
             case 7:
                 // Reads the shared AppServices.authService, not the one passed in, and throws if
@@ -91,7 +91,7 @@ public final class HomeNavigationAction implements Function0 {
                 // A signed-in user gets the config.j() link, anyone else the config.l() link.
                 str = isUser ? fashionCategoryViewModel10.config.j() : fashionCategoryViewModel10.config.l();
                 fashionCategoryViewModel10.eventChannel.emit(new DashboardMoneyClickEvent(str));
-                this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel10.screenName, null, null, null, null, null, null, null, null, 508, 25));
+                this.authService.getAnalyticsManager().logEventWithParams(new InteractionEvent(fashionCategoryViewModel10.screenName, null, null, null, null, null, null, null, null, 508, 25));
                 break;
             default:
                 HomeViewModel fashionCategoryViewModel11 = this.viewModel;
@@ -99,7 +99,7 @@ public final class HomeNavigationAction implements Function0 {
                 // Built like case 4 but with the /u/vip/privileges path. This case logs through
                 // the two-argument InteractionEvent constructor.
                 fashionCategoryViewModel11.eventChannel.emit(new DashboardClubClickEvent(StringConcat.join(new StringBuilder().append((String) config2.d).append("/"), (String) config2.e, "/u/vip/privileges")));
-                this.authService.analyticsManager.logEventWithParams(new InteractionEvent(fashionCategoryViewModel11.screenName, 23));
+                this.authService.getAnalyticsManager().logEventWithParams(new InteractionEvent(fashionCategoryViewModel11.screenName, 23));
                 break;
         }
         return Unit.INSTANCE;

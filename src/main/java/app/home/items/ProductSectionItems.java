@@ -28,9 +28,9 @@ public final class ProductSectionItems implements Function3 {
      * itemType is fixed for the life of the instance, so one instance always draws the same
      * section.
      */
-    public ProductSectionItems(c1.b_2 densityPadding, float spacing, HomePageState homeState, androidx.compose.foundation.lazy.e_2 listState, I_2 sizeState, int itemType) {
+    public ProductSectionItems(density.DensityScope densityPadding, float spacing, HomePageState homeState, androidx.compose.foundation.lazy.e_2 listState, I_2 sizeState, int itemType) {
         this.itemType = itemType;
-        this.densityPadding = densityPadding;
+        this.densityPadding = (c1.b_2) densityPadding;
         this.spacing = spacing;
         this.homeState = homeState;
         this.listState = listState;

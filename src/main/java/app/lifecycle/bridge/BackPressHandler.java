@@ -138,7 +138,6 @@ public final class BackPressHandler extends androidx.activity.u_2 {
                         }
                     }
                 } else {
-                    final int i = LotteryActivity.lotteryIndex;
                     // A true result keeps the activity open, so back is consumed by the prompt
                     // instead.
                     if (!a.showWheelOfFortunePrompt()) {
@@ -162,7 +161,7 @@ public final class BackPressHandler extends androidx.activity.u_2 {
                 }
             }
             // This opens the main screen but never finishes the thank-you activity itself.
-            case THANK_YOU_NAV -> ((ThankYouActivity) target).getNavigator().openMainScreen(null);
+            case THANK_YOU_NAV -> ((ThankYouActivity) target).getNavigator().openHome(null);
             default -> ((HomeActivity) target).finish();
         }
     }

@@ -27,17 +27,14 @@ public final class InitialStateProvider implements h8.a {
                 return androidx.compose.runtime.e_2.i(Boolean.FALSE, Y.D_2.i);
             }
             case ONBOARDING_STEP: {
-                final int i = OnboardingActivity.DEFAULT_STEP;
                 // This returns a plain boxed Integer rather than a state holder, unlike the
                 // neighbouring onboarding kinds.
                 return 3;
             }
             case ONBOARDING_MIN: {
-                final int i = OnboardingActivity.DEFAULT_STEP;
                 return Y.b_2.E(0);
             }
             case ONBOARDING_DONE: {
-                final int i = OnboardingActivity.DEFAULT_STEP;
                 return androidx.compose.runtime.e_2.i(Boolean.TRUE, Y.D_2.i);
             }
             case 0: return Y.b_2.D(0.0F);

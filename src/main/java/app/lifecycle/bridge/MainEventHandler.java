@@ -106,7 +106,7 @@ public final class MainEventHandler implements Function1 {
                         case 1:
                             // The category screen is started from the navigator's activity, not
                             // from this one.
-                            Activity ctx = activity2.getNavigator().activity;
+                            Activity ctx = activity2.getNavigator().getActivity();
                             ctx.startActivity(AppHelpers.addIntentFlag(new Intent(ctx, CategoryActivity.class)));
                             break;
                         case 2:
@@ -151,7 +151,7 @@ public final class MainEventHandler implements Function1 {
                     // shouldCheckUpdate is tested first, and a null or false flag never opens the
                     // update screen.
                     if (activity2.isNotAppUpdate() && Boolean.TRUE.equals(updateAvailable)) {
-                        Activity ctx = activity2.getNavigator().activity;
+                        Activity ctx = activity2.getNavigator().getActivity();
                         ctx.startActivity(new Intent(ctx, AppUpdateActivity.class));
                     }
                     return Unit.INSTANCE;

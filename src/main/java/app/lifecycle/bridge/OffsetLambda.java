@@ -70,7 +70,6 @@ public final class OffsetLambda implements h8.c_2 {
             }
             default: {
                 c1.b_2 densityScope = (c1.b_2) density;
-                int stability = WishlistActivity.stability;
                 i8.g_2.f(densityScope, "$this$offset");
                 long packed = B0.c_2.a(0, (int) offset);
                 return new c1.h_2(packed);

@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResult;
 import com.google.android.play.core.review.ReviewInfo;
 
 import app.salesforce.SalesforceNotificationManager;
+import app.ui.more.MoreActivityMembersKt;
 
 /**
  * b() picks its behaviour by type. onComplete ignores type and only handles the review-info task,
@@ -12,9 +13,9 @@ import app.salesforce.SalesforceNotificationManager;
  */
 public final class ReviewFlowCallback implements f.a, Z4.c_2 {
     public final int type;
-    public final BaseActivity activity;
+    public final BaseActivity2 activity;
 
-    public ReviewFlowCallback(BaseActivity activity, int type) {
+    public ReviewFlowCallback(BaseActivity2 activity, int type) {
         this.type = type;
         this.activity = activity;
     }
@@ -24,13 +25,13 @@ public final class ReviewFlowCallback implements f.a, Z4.c_2 {
         switch (type) {
             case 0:
                 {
-                    BaseActivity baseActivity2 = this.activity;
+                    BaseActivity2 baseActivity2 = this.activity;
                     SalesforceNotificationManager notificationManager = baseActivity2.getNotificationManager();
                     // Permission is requested only when the stored flag is false while the system
                     // still reports notifications as enabled.
                     if (!notificationManager.preferences.getBoolean("KEY_NOTIFICATIONS_ENABLED", false)
                             && notificationManager.notificationManagerCompat.areNotificationsEnabled()) {
-                        notificationManager.checkPushPermission(baseActivity2);
+                        MoreActivityMembersKt.checkPushPermission(notificationManager, baseActivity2);
                     }
                     return;
                 }
@@ -39,7 +40,7 @@ public final class ReviewFlowCallback implements f.a, Z4.c_2 {
                     ActivityResult result = (ActivityResult) value;
                     // Result code 0 means the flow was cancelled
                     if (result.d == 0) {
-                        BaseActivity baseActivity2 = this.activity;
+                        BaseActivity2 baseActivity2 = this.activity;
                         // When this screen is the task root, home is opened first so that
                         // finishing it still leaves a screen in the task.
                         if (baseActivity2.isTaskRoot()) {
@@ -53,11 +54,11 @@ public final class ReviewFlowCallback implements f.a, Z4.c_2 {
                 {
                     // A null result fails when it is unboxed.
                     boolean granted = (Boolean) value;
-                    BaseActivity baseActivity2 = this.activity;
+                    BaseActivity2 baseActivity2 = this.activity;
                     if (granted) {
-                        baseActivity2.getNotificationManager().checkPushPermission(baseActivity2);
+                        MoreActivityMembersKt.checkPushPermission(baseActivity2.getNotificationManager(), baseActivity2);
                     } else {
-                        baseActivity2.getNotificationManager().disablePush(baseActivity2);
+                        MoreActivityMembersKt.disablePush(baseActivity2.getNotificationManager(), baseActivity2);
                     }
                     return;
                 }
@@ -70,7 +71,7 @@ public final class ReviewFlowCallback implements f.a, Z4.c_2 {
         // MainEventHandler before the request.
         if (task.k()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.i();
-            BaseActivity baseActivity2 = this.activity;
+            BaseActivity2 baseActivity2 = this.activity;
             com.google.android.play.core.review.b_2 reviewManager = baseActivity2.reviewManager;
             if (reviewManager != null) {
                 reviewManager.a(baseActivity2, reviewInfo);

@@ -237,9 +237,9 @@ public final class ScreenContentLambda implements h8.f_2 {
                     k0.m_2 focusModifier = androidx.compose.ui.focus.a.h(androidx.compose.foundation.layout.t_2.b(k0.j_2.a, 1.0f), (androidx.compose.ui.focus.f_2) this.owner);
                     k0.m_2 paddedModifier = androidx.compose.foundation.layout.a.o(focusModifier, 8.0f, 8.0f, 8.0f, 16);
                     String hint = x3.a.C(R.string.SEARCH, composer);
-                    sa.i_2 filterState = (sa.i_2) this.capture1;
-                    // The field is disabled while filterState.a_3 is true.
-                    boolean enabled = !filterState.a_3;
+                    app.filter.state.SimpleFilterUiState filterState = (app.filter.state.SimpleFilterUiState) this.capture1;
+                    // The field is disabled while filterState.isLoading is true.
+                    boolean enabled = !filterState.isLoading;
                     K.i_2 keyboardOptions = new K.i_2(null, 0, 3, 119);
                     composer.T(-757793792);
                     androidx.compose.ui.focus.c_2 focusManager = (androidx.compose.ui.focus.c_2) this.capture2;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                     Object rememberedAction = composer.I();
                     Y.D_2 emptyKey = Y.e_2.a;
                     if (focusManagerChanged || rememberedAction == emptyKey) {
-                        rememberedAction = new da.d_2(focusManager, 1);
+                        rememberedAction = new app.citypicker.FocusClearAction(focusManager, 1);
                         composer.d0(rememberedAction);
                     }
                     h8.c_2 onSearch = (h8.c_2) rememberedAction;

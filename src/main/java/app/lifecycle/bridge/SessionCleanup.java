@@ -34,7 +34,7 @@ public final class SessionCleanup implements h8.a {
         switch (kind) {
             case GO_TO_MY_ACCOUNT: {
                 final BaseActivity2 a = activity;
-                a.getNotificationManager().onPrimaryClick(a);
+                app.ui.more.MoreActivityMembersKt.checkPushPermission(a.getNotificationManager(), a);
                 // The two events differ only in their last argument, 17 here and 18 for the
                 // contacts action.
                 a.getAnalyticsTracker().track(new InteractionEvent(a.getPageType(), a.getContentGroup(), null, null, null, null, null, null, null, 508, 17));
@@ -46,7 +46,7 @@ public final class SessionCleanup implements h8.a {
             // Any kind other than GO_TO_MY_ACCOUNT takes this path.
             default: {
                 final BaseActivity2 a = activity;
-                a.getNotificationManager().onSecondaryClick(a);
+                app.ui.more.MoreActivityMembersKt.disablePush(a.getNotificationManager(), a);
                 a.getAnalyticsTracker().track(new InteractionEvent(a.getPageType(), a.getContentGroup(), null, null, null, null, null, null, null, 508, 18));
                 a.getBaseViewModel().setMessage(null);
                 // This invokes nothing on the navigator. It throws NullPointerException if the

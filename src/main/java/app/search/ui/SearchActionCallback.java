@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.home.state.MarketPlaceFooterState;
-import app.home.state.PagerItemsState;
+import homestate.UspsState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -118,8 +118,8 @@ public final class SearchActionCallback implements h8.a {
                 }
             default:
                 // Unlike every other kind, which returns Unit, this one returns the pager item
-                // count as a boxed Integer.
-                return ((PagerItemsState) target).items.size();
+                // count (the usps) as a boxed Integer.
+                return ((UspsState) target).usps.size();
         }
     }
 }

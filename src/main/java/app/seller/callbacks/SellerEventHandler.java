@@ -106,7 +106,7 @@ public final class SellerEventHandler implements h8.c_2 {
                 ProductState productState = (ProductState) obj;
                 int i2 = SellerActivity.INIT_MARKER;
                 g_2.f(productState, "product");
-                sellerActivity.getViewModel().updateProductState(productState);
+                sellerActivity.getViewModel().sendImpression(productState);
                 return unit;
             case 1:
                 ListingState listingState = (ListingState) obj;
@@ -186,7 +186,7 @@ public final class SellerEventHandler implements h8.c_2 {
                 } else if (clickEvent instanceof OnTestimonialStatsSeeAllClickListener) {
                     sellerActivity.getNavigator().onResult(((OnTestimonialStatsSeeAllClickListener) clickEvent).url, true);
                     return unit2;
-                } else if (g_2.a(clickEvent, SingletonClickEvent.Quaternary)) {
+                } else if (g_2.a(clickEvent, SingletonClickEvent.FOURTH_INSTANCE)) {
                     ListingState listingState2 = (ListingState) sellerActivity.getViewModel().uiState.getValue();
                     FilterGroup filterGroup = listingState2.filterGroup;
                     // The category picker opens only for two or more categories. With 0 or 1 there
@@ -215,11 +215,11 @@ public final class SellerEventHandler implements h8.c_2 {
                     g_2.m("categoriesFilterResultLauncher");
                     throw null;
                 } else {
-                    if (g_2.a(clickEvent, SingletonClickEvent.Secondary)) {
+                    if (g_2.a(clickEvent, SingletonClickEvent.SECOND_INSTANCE)) {
                         SellerViewModel viewModel = sellerActivity.getViewModel();
                         // Quinary is emitted first. Quinary arriving at this handler is accepted
                         // and ignored.
-                        viewModel.productStatesSource.emit(SingletonClickEvent.Quinary);
+                        viewModel.productStatesSource.emit(SingletonClickEvent.FIFTH_INSTANCE);
                         // Retries until the state update is applied atomically.
                         do {
                             stateFlow = viewModel.mutableUiState;
@@ -238,25 +238,25 @@ public final class SellerEventHandler implements h8.c_2 {
                         return unit2;
                     } else if (clickEvent instanceof OnContactSellerClickEvent) {
                         String subject = MessageFormat.concat(sellerActivity.getString(R.string.EMAIL_SUBJECT_SELLER), " - ", kotlin.text.c_2.P(((OnContactSellerClickEvent) clickEvent).sellerName).toString());
-                        sellerActivity.getEmailSender().sendEmail(subject, false);
+                        sellerActivity.getSupportContactsRepository().sendMessage(subject, false);
                         sellerActivity.getAnalyticsTracker().logEventWithParams(new InteractionEvent("catalog / seller", null, null, null, null, null, null, null, null, 508, 13));
                         return unit2;
                     } else if (clickEvent instanceof OnSellerRatingClickEvent) {
                         sellerActivity.getNavigator().onResult(((OnSellerRatingClickEvent) clickEvent).url, true);
                         return unit2;
-                    } else if (g_2.a(clickEvent, SingletonClickEvent.Tertiary)) {
+                    } else if (g_2.a(clickEvent, SingletonClickEvent.THIRD_INSTANCE)) {
                         sellerActivity.getViewModel().loadSellerData(true);
                         return unit2;
                     } else if (clickEvent instanceof OnProductShareClickEvent) {
                         sellerActivity.shareProduct(((OnProductShareClickEvent) clickEvent).product);
                         return unit2;
-                    } else if (g_2.a(clickEvent, SingletonClickEvent.Primary)) {
+                    } else if (g_2.a(clickEvent, SingletonClickEvent.INSTANCE)) {
                         sellerActivity.getAnalyticsTracker().logEventWithParams(new InteractionEvent("catalog / seller", null, 7));
                         return unit2;
                     } else if (clickEvent instanceof OnWishlistClickEvent) {
                         sellerActivity.openProductComparison(((OnWishlistClickEvent) clickEvent).product);
                         return unit2;
-                    } else if (g_2.a(clickEvent, SingletonClickEvent.Quinary)) {
+                    } else if (g_2.a(clickEvent, SingletonClickEvent.FIFTH_INSTANCE)) {
                         return unit2;
                     } else {
                         // Any click type not listed above throws, so a new ClickEvent subtype
@@ -449,11 +449,11 @@ public final class SellerEventHandler implements h8.c_2 {
                 );
 
                 // The previous selection is cleared before filterId is selected, and
-                // filterStateFlow is read only after both calls.
+                // uiState is read only after both calls.
                 sellerViewModel.deselectCategoryFilter();
                 sellerViewModel.selectCategoryFilter(filterId);
 
-                FilterGroup filterGroup = ((ListingState) sellerViewModel.filterStateFlow.getValue()).filterGroup;
+                FilterGroup filterGroup = ((ListingState) sellerViewModel.uiState.getValue()).filterGroup;
 
                 String selectedFilterId = null;
                 if (filterGroup != null) {
@@ -468,7 +468,7 @@ public final class SellerEventHandler implements h8.c_2 {
 
                 // Filters are retained, then data is reloaded with true, then the default sort is
                 // selected. This is the same order as the reset action in SellerScreenActions.
-                sellerViewModel.retainSellerFilters();
+                sellerViewModel.clear();
 
                 sellerViewModel.loadSellerData(true);
                 sellerViewModel.selectDefaultSort();

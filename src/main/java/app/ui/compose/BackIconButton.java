@@ -75,7 +75,7 @@ public final class BackIconButton implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
-                    androidx.compose.material3.g_2.e(clickAction, fillMax, false, null, null, ComposableSingletons.enabledButtonContent, composer, 196656, 28);
+                    androidx.compose.material3.g_2.e(clickAction, fillMax, false, null, null, ComposableSingletons.lambda914, composer, 196656, 28);
                 }
                 return core.Unit.INSTANCE;
             }

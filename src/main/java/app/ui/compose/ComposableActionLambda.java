@@ -59,7 +59,7 @@ public final class ComposableActionLambda implements h8.e_2 {
                 int changed = Y.b_2.N(this.changedFlags | 1);
                 h8.a onClick = this.onClick;
                 int defaults = this.changedFlags2;
-                app.cart.damagedpackage.BottomModalKt.ProductSheet(this.modifier, (productcard.ProductState) this.value, this.enabled, onClick, composer, changed, defaults);
+                app.cart.damagedpackage.BottomModalKt.ProductBottomModal(this.modifier, (productcard.ProductState) this.value, this.enabled, onClick, composer, changed, defaults);
                 return U7.g_2.a;
             }
             // Any id other than 0 or 1 lands here, and value must be a Q0.e_2.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.home.carousel.LeafGridKt;
 import lt.ixnezo.ui.common.components.BannerComponents;
 import modifier.ComposeModifier;
-import rating.ComposeHelpers;
+import app.ui.compose4.ComposeHelpers;
 import spacers.SpacerComponents;
 import state.ComposeLayoutHelper;
 import app.ui.components.ComposeUtils;
@@ -39,7 +39,7 @@ implements ComposableLambda {
             case 0: {
                 // Every branch passes the stored flags with bit 0x1 set through
                 // updateChangedFlags, then returns Unit.
-                BannerComponents.SeparatorBar((ComposeModifier)this.function, this.value, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeUtils.SeparatorLine((ComposeModifier)this.function, this.value, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeHelpers.RatingScore((ComposeModifier)this.function, this.value, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeHelpers.RatingScore((uicore.ComposeModifier)this.function, this.value, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {

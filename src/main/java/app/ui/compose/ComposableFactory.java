@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import toptextbanner.TopTextBannersState;
+import banner.ComposeHelper;
 import banner.TopBannerImageState;
 import consent.UiHelpers;
 import app.debug.DebugScreenState;
@@ -70,7 +70,7 @@ implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BannerComponents.TopTextBanner((k0.m_2)this.modifier, (TopTextBannersState)this.first, (h8.c_2)this.second, (h8.c_2)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
+                BannerComponents.TopTextBanner((k0.m_2)this.modifier, (ComposeHelper)this.first, (h8.c_2)this.second, (h8.c_2)this.third, (androidx.compose.runtime.d_2)object, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {

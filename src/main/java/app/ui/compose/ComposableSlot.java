@@ -42,7 +42,7 @@ implements ComposeLambda3 {
                 if ((n2 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    object = ((SearchResultUiState)this.function).categoriesState;
+                    object = ((SearchResultUiState)this.function).categories;
                     // The third argument is true only when the list holds more than count entries.
                     // With count 5, six categories give true and five give false.
                     CategoryComposablesKt.categoryList(null, (CategoriesListState)object, ((CategoriesListState)object).categoriesList.size() > this.count, composer, 0, 1);

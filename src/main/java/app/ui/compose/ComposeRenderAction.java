@@ -48,11 +48,11 @@ public final class ComposeRenderAction implements Function2 {
                 // Here changedFlags carries the changed mask and flags is an ordinary argument. In
                 // the other case the roles are swapped. ORing in 1 sets bit 0, which makes Compose
                 // run the call instead of skipping it.
-                GalleryComponentsKt.GalleryThumbnails(this.modifier, (List) this.onClick, this.flags, (Function1) this.action, composer, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 1));
+                GalleryComponentsKt.GalleryThumbnails(k0.AnyModifier.of(this.modifier), (List) this.onClick, this.flags, (h8.c_2) this.action, composer, ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 d_2 composer2 = (d_2) obj;
-                AppUtils.renderActions(this.modifier, (Function0) this.onClick, (Function0) this.action, composer2, ComposeLayoutHelper.updateChangedFlags(this.flags | 1), this.changedFlags);
+                AppUtils.renderActions(k0.AnyModifier.of(this.modifier), (Function0) this.onClick, (Function0) this.action, composer2, ComposeLayoutHelper.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -132,7 +132,7 @@ public final class DispatchingCallback implements Function1 {
             // Also reached for indexes above 4, which are treated as the wishlist-list rename.
             default:
                 String newTitle2 = (String) obj;
-                int i2 = WishlistListActivity.pendingReload;
+                int i2 = WishlistListActivity.marker;
                 String str3 = (String) obj4;
                 if (str3 != null) {
                     WishlistListActivity wishlistListActivity = (WishlistListActivity) obj3;

@@ -34,9 +34,9 @@ public final class ItemContentFactory implements h8.f_2 {
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // The state must be a `TopTextBannerState`, or this cast throws.
+                    // The state must be a `ComposeHelper` (text top banners), or this cast throws.
                     // `ProductListBuilder` checks the type before creating variant 0.
-                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.TopTextBannerState) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
+                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
                 return U7.g_2.a;
             }
@@ -50,7 +50,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.TopTextBannerState) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
+                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
                 return U7.g_2.a;
             }
@@ -63,7 +63,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.TopTextBannerState) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
+                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
                 return U7.g_2.a;
             }
@@ -76,7 +76,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.TopTextBannerState) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
+                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
                 return U7.g_2.a;
             }
@@ -89,7 +89,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.TopTextBannerState) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
+                    lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
                 return U7.g_2.a;
             }

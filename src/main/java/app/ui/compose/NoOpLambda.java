@@ -8,7 +8,7 @@ import app.home.state.CarouselState;
 
 import model.WishlistItemState;
 
-import listing.ListItemModel;
+import citystate.CityListItem;
 
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.ui.screen.category.CategoryLevel;
@@ -60,7 +60,7 @@ public final class NoOpLambda implements Lambda2 {
                 return Unit.INSTANCE;
             case 6:
                 Integer index6 = (Integer) obj;
-                Intrinsics.checkNotNullParameter((ListItemModel) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((CityListItem) obj2, "<unused var>");
                 return index6;
             case 7:
                 Integer index7 = (Integer) obj;

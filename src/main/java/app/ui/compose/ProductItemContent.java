@@ -59,7 +59,7 @@ public final class ProductItemContent implements h8.g_2 {
                 if ((changed & 129) == 128 && composer.z()) {
                     composer.N();
                 } else {
-                    app.ui.UiHelpers.ContentBlock(null, androidx.compose.foundation.layout.t_2.n(k0.j_2.a, this.size), composer, 0);
+                    app.ui.UiHelpersKt.ContentBlock(k0.AnyModifier.of(null), androidx.compose.foundation.layout.t_2.n(k0.j_2.a, this.size));
                 }
                 return U7.g_2.a;
             }

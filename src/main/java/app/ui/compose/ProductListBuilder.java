@@ -64,10 +64,10 @@ public final class ProductListBuilder implements h8.c_2 {
         // Fails fast if the receiver scope is null.
         i8.g_2.f(LazyColumn, "$this$LazyColumn");
         banner.TopBannerState topBannerState = this.topBannerState;
-        recent.RecentlyViewedProducts recentlyViewedProducts = null;
-        // Only a `TopTextBannerState` gets a banner item. `ItemContentFactory` casts the state to
+        recent.products.state.RecentlyViewedProductState recentlyViewedProducts = null;
+        // Only a `ComposeHelper` (text top banners) gets a banner item. `ItemContentFactory` casts the state to
         // that type, so this check keeps the cast valid.
-        if (topBannerState instanceof banner.TopTextBannerState) {
+        if (topBannerState instanceof banner.ComposeHelper) {
             h8.f_2 bannerContent = new ItemContentFactory(topBannerState, this.bannerAction, this.bannerSecondaryAction, 0);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_TOP_TEXT_BANNER", new androidx.compose.runtime.internal.a(-1751957435, bannerContent, true), 2);
         }
@@ -80,7 +80,7 @@ public final class ProductListBuilder implements h8.c_2 {
         recommendations.EmptyRecommendations emptyRecommendations = errorScreenState != null ? errorScreenState.recommendedProductsState : null;
         c1.b_2 density = this.density;
         if (emptyRecommendations != null) {
-            h8.f_2 recommendedContent = new RecommendedItemBlock(density, this.recommendedSize, errorScreenState, this.recommendedState, 0);
+            functions.ComposeLambda3 recommendedContent = new RecommendedItemBlock(density, this.recommendedSize, errorScreenState, this.recommendedState, 0);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECOMMENDED_PRODUCTS", new androidx.compose.runtime.internal.a(-837989394, recommendedContent, true), 2);
         }
         if (errorScreenState != null) {
@@ -97,7 +97,7 @@ public final class ProductListBuilder implements h8.c_2 {
         // A non-null `recentlyViewedProducts` implies a non-null screen state. An empty product
         // collection adds no item, and a non-Collection value throws ClassCastException.
         if (recentlyViewedProducts != null && !((Collection) errorScreenState.recentlyViewedProducts.recentProductState).isEmpty()) {
-            h8.f_2 recentContent = new RecommendedItemBlock(density, this.recentSize, errorScreenState, this.recentState, 1);
+            functions.ComposeLambda3 recentContent = new RecommendedItemBlock(density, this.recentSize, errorScreenState, this.recentState, 1);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECENTLY_VIEWED_PRODUCTS", new androidx.compose.runtime.internal.a(-1373903444, recentContent, true), 2);
         }
         return U7.g_2.a;

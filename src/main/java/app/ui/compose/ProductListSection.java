@@ -201,7 +201,7 @@ public abstract class ProductListSection {
             if (firstIndexValue == empty) {
                 // The derived first-index state is created once, from the listState seen on the
                 // first composition.
-                firstIndexValue = androidx.compose.runtime.e_2.h(new LazyStateAccessor(listState, 4));
+                firstIndexValue = androidx.compose.runtime.e_2.h(new LazyStateAccessor((androidx.compose.foundation.lazy.LazyListState) listState, 4));
                 composer.d0(firstIndexValue);
             }
             Y.h0 firstIndexState = (Y.h0) firstIndexValue;
@@ -262,9 +262,9 @@ public abstract class ProductListSection {
             // The listState slot sits at bits 10–11. Shifting by 6 places it in slot 1 of the
             // callee; for example, 2048 >> 6 = 32.
             int listStateFlags = dirtyFlags >> 6 & 0x70;
-            k0.m_2 listModifier = ComposeUtilsKt.drawScrollbar(androidx.compose.foundation.layout.a.p(
-                    ComposeUtilsKt.listStateModifier(positioned, listState, 5, composer, listStateFlags | 0x186),
-                    0.0f, 0.0f, 0.0f, topPadding, 7), listState);
+            k0.m_2 listModifier = k0.AnyModifier.of(ComposeUtilsKt.addScrollEffect(androidx.compose.foundation.layout.a.p(
+                    ComposeUtilsKt.scrollbar(positioned, (androidx.compose.foundation.lazy.LazyListState) listState, 5, composer, listStateFlags | 0x186),
+                    0.0f, 0.0f, 0.0f, topPadding, 7), (androidx.compose.foundation.lazy.LazyListState) listState));
             C.J_2 contentPadding = androidx.compose.foundation.layout.a.b(2, ItemPadding);
             composer.T(-1246929314);
             boolean stateChanged = (dirtyFlags & 0x70) == 32;

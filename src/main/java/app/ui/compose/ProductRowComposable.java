@@ -51,7 +51,7 @@ public final class ProductRowComposable implements kotlin.jvm.functions.Function
                 int combined = composestate.ComposeLayoutHelper.updateChangedFlags(update | 1);
                 androidx.compose.foundation.lazy.e_2 listState = (androidx.compose.foundation.lazy.e_2) this.state;
                 int otherFlags = this.changedFlags2;
-                lt.ixnezo.ui.common.components.RecentlyViewedProductsKt.RecentlyViewedProducts(this.modifier, this.spacing, (recent.products.state.RecentlyViewedProductState) this.items, listState, composer, combined, otherFlags);
+                lt.ixnezo.ui.common.components.RecentlyViewedProductsKt.RecentlyViewedProducts(k0.AnyModifier.of(this.modifier), this.spacing, (recent.products.state.RecentlyViewedProductState) this.items, listState, composer, combined, otherFlags);
                 return core.Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class ProductRowComposable implements kotlin.jvm.functions.Function
                 int combined = composestate.ComposeLayoutHelper.updateChangedFlags(update | 1);
                 modifiers.ComposeModifier itemModifier = (modifiers.ComposeModifier) this.state;
                 float spacing = this.spacing;
-                product.ui.ProductGridKt.ProductGrid(this.modifier, (List) this.items, this.changedFlags, itemModifier, spacing, composer, combined);
+                product.ui.ProductGridKt.ProductGrid(k0.AnyModifier.of(this.modifier), (List) this.items, this.changedFlags, k0.AnyModifier.of(itemModifier), spacing, composer, combined);
                 return core.Unit.INSTANCE;
             }
         }

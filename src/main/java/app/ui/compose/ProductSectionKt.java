@@ -151,7 +151,7 @@ public abstract class ProductSectionKt {
             final ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2 = (ParcelableSnapshotMutableIntState) rememberedSecond;
             Object rememberedIndex = h2.a.e(composer, false, -84626316);
             if (rememberedIndex == empty) {
-                rememberedIndex = androidx.compose.runtime.e_2.h(new LazyStateAccessor(lazyListState, 5));
+                rememberedIndex = androidx.compose.runtime.e_2.h(new LazyStateAccessor((androidx.compose.foundation.lazy.LazyListState) lazyListState, 5));
                 composer.d0(rememberedIndex);
             }
             Y.h0 observableState = (Y.h0) rememberedIndex;
@@ -205,10 +205,10 @@ public abstract class ProductSectionKt {
             // second-argument slot; lazyListState is the second argument of both calls that use
             // this.
             int lazyStateFlags = (iUpdateChangedFlags >> 6) & 112;
-            k0.m_2 composeModifierA = lt.ixnezo.ui.utils.ComposeUtilsKt.drawScrollbar(modifierA, lazyListState, 10, composer, lazyStateFlags | 390);
+            k0.m_2 composeModifierA = k0.AnyModifier.of(lt.ixnezo.ui.utils.ComposeUtilsKt.scrollbar(modifierA, (androidx.compose.foundation.lazy.LazyListState) lazyListState, 10, composer, lazyStateFlags | 390));
             // Used both as the bottom padding under the list and as the gap between items.
             float itemSpacing = 6;
-            k0.m_2 listModifier = lt.ixnezo.ui.utils.ComposeUtilsKt.addScrollEffect(androidx.compose.foundation.layout.a.p(composeModifierA, 0.0f, 0.0f, 0.0f, itemSpacing, 7), lazyListState);
+            k0.m_2 listModifier = k0.AnyModifier.of(lt.ixnezo.ui.utils.ComposeUtilsKt.addScrollEffect(androidx.compose.foundation.layout.a.p(composeModifierA, 0.0f, 0.0f, 0.0f, itemSpacing, 7), (androidx.compose.foundation.lazy.LazyListState) lazyListState));
             C.J_2 contentPadding = androidx.compose.foundation.layout.a.b(2, SpacingTokens.Small);
             C.i_2 arrangement = androidx.compose.foundation.layout.c_2.g(itemSpacing);
             composer.T(-84579552);

@@ -55,7 +55,7 @@ public final class RecommendedItemBlock implements functions.ComposeLambda3 {
                 String title = resources.ComposeHelpers.stringResource(R.string.RECOMMENDED_FOR_YOU, composer);
                     // The offset is read at composition time. Until the first size report, it is
                     // whatever offsetState held initially.
-                    SpacingTokens.drawProductList(modifier, state, false, null, ((units.DpValue) this.offsetState.getValue()).value, title, 1, composer, 1572864, 12);
+                    ProductSectionKt.showProductSection(k0.AnyModifier.of(modifier), state, false, null, ((units.DpValue) this.offsetState.getValue()).value, title, 1, composer, 1572864, 12);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class RecommendedItemBlock implements functions.ComposeLambda3 {
                     kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) dpModifier;
                     composer.q(false);
                     modifiers.ComposeModifier modifier = androidx.compose.ui.layout.d_2.h(baseModifier, sizeCallback);
-                    lt.ixnezo.ui.common.components.RecentlyViewedProductsKt.RecentlyViewedProducts(modifier, ((units.DpValue) this.offsetState.getValue()).value, this.state.recentlyViewedProducts, null, composer, 0, 8);
+                    lt.ixnezo.ui.common.components.RecentlyViewedProductsKt.RecentlyViewedProducts(k0.AnyModifier.of(modifier), ((units.DpValue) this.offsetState.getValue()).value, this.state.recentlyViewedProducts, null, composer, 0, 8);
                 }
                 return core.Unit.INSTANCE;
             }

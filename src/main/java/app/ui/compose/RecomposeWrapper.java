@@ -39,7 +39,7 @@ implements Function2 {
                     int n = ComposeLayoutHelper.updateChangedFlags(changedFlags | 1);
                     String str = label;
                     Function1 callback = onCategory;
-                    AppUtils.labelWithAction(modifier, str, callback, composer, n);
+                    AppUtils.labelWithAction(k0.AnyModifier.of(modifier), str, callback, composer, n);
                     return UnitValue.INSTANCE;
                 }
             // Every variant other than 0 lands here, not only 1.
@@ -48,7 +48,7 @@ implements Function2 {
                     int n = ComposeLayoutHelper.updateChangedFlags(changedFlags | 1);
                     String str = label;
                     Function1 callback = onCategory;
-                    AppHelpers.ExpandableText_(modifier, str, callback, composer, n);
+                    app.ui.helpers.AppHelpers.ExpandableText(modifier, str, callback, composer, n);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -49,14 +49,14 @@ public final class ScreenContent implements Lambda2 {
                 int updatedFlags = ComposeLayoutHelper.updateChangedFlags(this.changed | 1);
                 int index = this.sectionIndex;
                 int defaultsMask = this.defaults;
-                ProductListSection.drawProductList(this.modifier, this.recommendations, this.showTitle, this.listState, this.itemWidth, this.title, index, composer, updatedFlags, defaultsMask);
+                ProductListSection.drawProductList(k0.AnyModifier.of(this.modifier), this.recommendations, this.showTitle, this.listState, this.itemWidth, this.title, index, composer, updatedFlags, defaultsMask);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj;
                 int updatedFlags2 = ComposeLayoutHelper.updateChangedFlags(this.changed | 1);
                 int index2 = this.sectionIndex;
                 int defaultsMask2 = this.defaults;
-                ProductSectionKt.showProductSection(this.modifier, this.recommendations, this.showTitle, this.listState, this.itemWidth, this.title, index2, composer2, updatedFlags2, defaultsMask2);
+                ProductSectionKt.showProductSection(k0.AnyModifier.of(this.modifier), this.recommendations, this.showTitle, this.listState, this.itemWidth, this.title, index2, composer2, updatedFlags2, defaultsMask2);
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class SearchResultsContentLambda implements h8.e_2 {
      * The variant 1 constructor keeps the banner state in `secondaryState`, the extra
      * single-argument callback in `tertiary`, and the no-argument callback in `trailing`.
      */
-    public SearchResultsContentLambda(k0.m_2 composeModifier, searchstate.SearchResultUiState uiState, C.I_2 layout, androidx.compose.foundation.lazy.e_2 listState, banner.TopTextBannerState bannerState, h8.c_2 primaryCallback, h8.c_2 secondaryCallback, h8.c_2 function1, h8.a function0, int changed) {
+    public SearchResultsContentLambda(k0.m_2 composeModifier, searchstate.SearchResultUiState uiState, C.I_2 layout, androidx.compose.foundation.lazy.e_2 listState, banner.ComposeHelper bannerState, h8.c_2 primaryCallback, h8.c_2 secondaryCallback, h8.c_2 function1, h8.a function0, int changed) {
         this.variant = 1;
         this.modifier = composeModifier;
         this.state = uiState;
@@ -79,7 +79,7 @@ public final class SearchResultsContentLambda implements h8.e_2 {
             default:
                 androidx.compose.runtime.d_2 $composer2 = (androidx.compose.runtime.d_2) obj;
                 ((Number) obj2).intValue();
-                lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt.SearchResultScreen(this.modifier, (searchstate.SearchResultUiState) this.state, this.layout, this.listState, (banner.TopTextBannerState) this.secondaryState, this.primaryCallback, this.secondaryCallback, (h8.c_2) this.tertiary, (h8.a) this.trailing, $composer2, Y.b_2.N(this.changed | 1));
+                lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt.SearchResultScreen(this.modifier, (searchstate.SearchResultUiState) this.state, this.layout, (androidx.compose.foundation.lazy.LazyListState) this.listState, (banner.ComposeHelper) this.secondaryState, this.primaryCallback, this.secondaryCallback, (h8.c_2) this.tertiary, (h8.a) this.trailing, $composer2, Y.b_2.N(this.changed | 1));
                 break;
         }
         return U7.g_2.a;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import U7.g_2;
 
-import actions.ProductActions;
+import landingstate.ProductActions;
 
 import app.fashion.state.BannerState;
 
@@ -14,7 +14,7 @@ import app.ui.screens.AppHelpers;
 
 import k0.m_2;
 
-import lt.ixnezo.ui.screen.home.components.ExtraCommunicationItemKt;
+import lt.ixnezo.ui.screen.home.components.HomeItemListKt;
 
 /**
  * A restart lambda that reruns one of three composables with the arguments it captured.
@@ -67,13 +67,13 @@ public final class ParamsContent implements e_2 {
                 int updatedFlags2 = Y.b_2.N(this.flags | 1);
                 float itemSize = this.size;
                 ExtraCommunicationItemState extraCommunicationItemState = (ExtraCommunicationItemState) this.payload;
-                ExtraCommunicationItemKt.renderItem(this.modifier, itemSize, extraCommunicationItemState, composer, updatedFlags2);
+                HomeItemListKt.renderItem(this.modifier, itemSize, extraCommunicationItemState, composer, updatedFlags2);
                 break;
             default:
                 int updatedFlags3 = Y.b_2.N(this.flags | 1);
                 float bannerSize = this.size;
                 BannerState bannerState = (BannerState) this.payload;
-                AppHelpers.InfoBanner(this.modifier, bannerSize, bannerState, composer, updatedFlags3);
+                widgets.InfoBannerKt.InfoBanner(this.modifier, bannerSize, bannerState, composer, updatedFlags3);
                 break;
         }
         return g_2.a;

@@ -122,4 +122,58 @@ public final class AppComponents {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The seller's card at the top of its listing: the seller's logo, name, rating score with the
+     * number of ratings, and description (modifier, seller, composer, change flags). A seller
+     * without its data shows an empty card.
+     */
+    public static void SellerCard(Object modifier, app.model.Seller seller, androidx.compose.runtime.d_2 composer, int changed) {
+        app.model.SellerData data = seller != null ? seller.sellerData : null;
+        JavaSide.node("Card", modifier, (h8.a) () -> {
+            if (data != null) {
+                if (data.imageUrl != null) {
+                    JavaSide.node("Image", null).setImage(data.imageUrl);
+                }
+                JavaSide.node("Text", null).setText(data.title);
+                JavaSide.node("Rating", null).setText(data.score + " (" + data.sample + ")");
+                if (data.description != null) {
+                    JavaSide.node("Text", null).setText(data.description);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The loading placeholder of a categories recommender card (see ProductInfoSection): an empty
+     * box of the card's size.
+     */
+    public static void ProductCardPlaceholder(Object modifier, androidx.compose.runtime.d_2 composer, int changed) {
+        JavaSide.node("Box", modifier);
+    }
+
+    /**
+     * The client card's barcode: contents encoded as a CODE_128 barcode of BARCODE_WIDTH by
+     * BARCODE_HEIGHT pixels, black bars on white.
+     */
+    public static android.graphics.Bitmap createBarcodeBitmap(String contents) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.MultiFormatWriter().encode(contents,
+                com.google.zxing.BarcodeFormat.CODE_128, BARCODE_WIDTH, BARCODE_HEIGHT);
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return bitmap;
+    }
+
+    /** The barcode's size in pixels; the card draws it at full width. */
+    private static final int BARCODE_WIDTH = 800;
+    private static final int BARCODE_HEIGHT = 240;
 }

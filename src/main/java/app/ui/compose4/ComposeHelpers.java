@@ -1071,6 +1071,12 @@ public abstract class ComposeHelpers implements Releasable, Resettable {
         return new ScreenDensity(density, fontScale, curve);
     }
 
+    /** The landing page's promo text: the status card of its text, whose links go to onLinkClick. */
+    public static final void StatusCard(ComposeModifier modifier, landingstate.PromoState state,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        StatusCard(modifier, new StatusState(state.text, state.onLinkClick), composer, changed);
+    }
+
     public static final void StatusCard(ComposeModifier modifier, StatusState state,
             androidx.compose.runtime.d_2 composer, int changed) {
         NullChecks.requireParam(state, "state");

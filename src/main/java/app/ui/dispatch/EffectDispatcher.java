@@ -68,7 +68,7 @@ public final class EffectDispatcher implements FlowCollector {
                 boolean isLoading = Intrinsics.areEqual(state, loadingResult);
                 lt.ixnezo.ui.screen.brands.BrandsViewModel viewModel = (lt.ixnezo.ui.screen.brands.BrandsViewModel) target;
                 if (isLoading) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Object current;
                     brandsui.BrandsAlphabetState alphabetState;
                     brandsui.BrandsAllState allState;
@@ -81,21 +81,21 @@ public final class EffectDispatcher implements FlowCollector {
                     do {
                         Object stateValue;
                         current = stateValue = uiState.getValue();
-                        brandsui.BrandsUiState oldState = (brandsui.BrandsUiState) stateValue;
+                        brands.state.BrandsUiState oldState = (brands.state.BrandsUiState) stateValue;
                         alphabetState = oldState.brandsAlphabetState;
                         allState = oldState.brandsAllState;
                         highlightsState = oldState.brandsHighlightsState;
                         selectedLetterState = oldState.brandsSelectedLetterState;
-                    } while (!uiState.k(current, new brandsui.BrandsUiState(true, alphabetState, allState, highlightsState, selectedLetterState, null)));
+                    } while (!uiState.k(current, new brands.state.BrandsUiState(true, alphabetState, allState, highlightsState, selectedLetterState, null)));
                 } else if (state instanceof result.SuccessResult) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     result.SuccessResult success = (result.SuccessResult) state;
-                    model.BrandsData data = (model.BrandsData) success.data;
-                    String letter = viewModel.selectedLetter;
+                    app.model.Brands data = (app.model.Brands) success.data;
+                    String letter = viewModel.brandLetter;
                     Object brandList;
                     brandsui.BrandsAlphabetState alphabetState;
                     if (data != null && (brandList = data.brands) != null) {
-                        resources.ResourceProvider resourceProvider = viewModel.resources;
+                        app.creation.DefaultNotificationSound resourceProvider = viewModel.actions;
                         String title = resourceProvider.getString(R.string.BRANDS_TITLE);
                         // An empty letter keeps the generic BRANDS_TITLE. A letter that c_2.e
                         // matches against "all" gets BRANDS_ALL. Any other letter is uppercased
@@ -117,15 +117,15 @@ public final class EffectDispatcher implements FlowCollector {
                     } else {
                         alphabetState = new brandsui.BrandsAlphabetState();
                     }
-                    model.BrandsData content = (model.BrandsData) success.data;
+                    app.model.Brands content = (app.model.Brands) success.data;
                     Object groups;
                     brandsui.BrandsAllState allState;
-                    if (content != null && (groups = content.brandGroups) != null) {
+                    if (content != null && (groups = content.brandsAll) != null) {
                         // This flattens the groups into one list of a header followed by that
                         // group's rows. For example, groups A:[x, y] and B:[z] give [Header A, x,
                         // y, Header B, z]. Each group's brands must be non-null.
                         ArrayList list = new ArrayList<>();
-                        for (model.BrandGroup group : (Iterable<model.BrandGroup>) groups) {
+                        for (app.model.BrandByLetter group : (Iterable<app.model.BrandByLetter>) groups) {
                             String groupLetter = group.letter;
                             list.add(new brandsui.BrandLetterHeader(groupLetter));
                             Iterable groupBrands = (Iterable) group.brands;
@@ -144,11 +144,11 @@ public final class EffectDispatcher implements FlowCollector {
                     }
                     Object highlighted;
                     brandsui.BrandsHighlightsState highlightsState;
-                    if (content != null && (highlighted = content.highlightedBrands) != null) {
+                    if (content != null && (highlighted = content.brandsHighlights) != null) {
                         Iterable iterable = (Iterable) highlighted;
                         int size = V7.l_2.P(iterable);
                         ArrayList list = new ArrayList<>(size);
-                        for (model.HighlightedBrand brand : (Iterable<model.HighlightedBrand>) iterable) {
+                        for (app.model.BrandHighlight brand : (Iterable<app.model.BrandHighlight>) iterable) {
                             brandactions.BrandsAction onClick = new brandactions.BrandsAction(viewModel, 0);
                             list.add(new brandsui.HighlightedBrandItem(brand, onClick));
                         }
@@ -158,13 +158,13 @@ public final class EffectDispatcher implements FlowCollector {
                     }
                     Object letters;
                     brandsui.BrandsSelectedLetterState selectedLetterState;
-                    if (content != null && (letters = content.letters) != null) {
+                    if (content != null && (letters = content.brandsAlphabet) != null) {
                         brandactions.BrandsAction onClick = new brandactions.BrandsAction(viewModel, 1);
                         selectedLetterState = new brandsui.BrandsSelectedLetterState((List) letters, letter, onClick);
                     } else {
                         selectedLetterState = new brandsui.BrandsSelectedLetterState();
                     }
-                    brandsui.BrandsUiState newState = new brandsui.BrandsUiState(false, alphabetState, allState, highlightsState, selectedLetterState, null, 33);
+                    brands.state.BrandsUiState newState = new brands.state.BrandsUiState(false, alphabetState, allState, highlightsState, selectedLetterState, null, 33);
                     // The success state is built from scratch and handed to m without reading the
                     // current value. Unlike the loading path, nothing from the previous state
                     // survives except what is passed in explicitly.
@@ -175,11 +175,11 @@ public final class EffectDispatcher implements FlowCollector {
                         // collection with NoWhenBranchMatchedException.
                         throw new NoWhenBranchMatchedException();
                     }
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Throwable error = ((result.ErrorResult) state).error;
                     // The error state is built from scratch, so any brands shown before are
                     // cleared.
-                    brandsui.BrandsUiState newState = new brandsui.BrandsUiState(false, null, null, null, null, error, 31);
+                    brands.state.BrandsUiState newState = new brands.state.BrandsUiState(false, null, null, null, null, error, 31);
                     uiState.m(null, newState);
                 }
                 return returnValue;
@@ -203,10 +203,10 @@ public final class EffectDispatcher implements FlowCollector {
             case 4: {
                 ResultState state = (ResultState) value;
                 boolean isLoading = Intrinsics.areEqual(state, loadingResult);
-                lt.ixnezo.ui.screen.category.CategoryViewModel viewModel = (lt.ixnezo.ui.screen.category.CategoryViewModel) target;
+                lt.ixnezo.ui.screen.category.CategoriesViewModel viewModel = (lt.ixnezo.ui.screen.category.CategoriesViewModel) target;
                 if (isLoading) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
-                    categoryui.CategoryUiState newState = new categoryui.CategoryUiState(true, null, null, null, 14);
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
+                    uistate.CategoriesUiState newState = new uistate.CategoriesUiState(true, null, null, null, 14);
                     uiState.m(null, newState);
                 } else if (state instanceof result.SuccessResult) {
                     result.SuccessResult success = (result.SuccessResult) state;
@@ -249,8 +249,8 @@ public final class EffectDispatcher implements FlowCollector {
                         tabs = new ArrayList<>(size);
                         for (Category category : (Iterable<Category>) iterable) {
                             boolean selected = Intrinsics.areEqual(viewModel.selectedCategoryId, category.id);
-                            categoryactions.CategoryTabAction onClick = new categoryactions.CategoryTabAction(viewModel, category, 1);
-                            tabs.add(new categoryui.CategoryTab(onClick, category, selected));
+                            category.CategoryLevelListener onClick = new category.CategoryLevelListener(viewModel, category, 1);
+                            tabs.add(new uistate.CategoryItem(onClick, category, selected));
                         }
                     } else {
                         tabs = null;
@@ -278,13 +278,13 @@ public final class EffectDispatcher implements FlowCollector {
                     } else {
                         children = EmptyList.INSTANCE;
                     }
-                    ArrayList childItems = viewModel.createChildItems(children);
-                    categoryui.CategoryUiState newState = new categoryui.CategoryUiState(false, tabs, childItems, null, 9);
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    ArrayList childItems = viewModel.buildSubcategoryItems(children);
+                    uistate.CategoriesUiState newState = new uistate.CategoriesUiState(false, tabs, childItems, null, 9);
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     uiState.m(null, newState);
-                    categoryevents.CategoryEvent contentLoaded = categoryevents.CategoryEvent.CONTENT_LOADED;
+                    events.CategoryIdleEvent contentLoaded = events.CategoryIdleEvent.FIRST;
                     // The event is emitted only after the new state has been handed to uiState. A
-                    // listener reacting to CONTENT_LOADED therefore reads state that already holds
+                    // listener reacting to the idle event therefore reads state that already holds
                     // the tabs and children. tryEmit does not suspend, so this event is dropped if
                     // it is not accepted.
                     viewModel.events.tryEmit(contentLoaded);
@@ -292,11 +292,11 @@ public final class EffectDispatcher implements FlowCollector {
                     if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Throwable error = ((result.ErrorResult) state).error;
                     // On error, tabs and children are cleared. selectedCategoryId is left as it
                     // was, so the next success restores the same selection.
-                    categoryui.CategoryUiState newState = new categoryui.CategoryUiState(false, null, null, error, 7);
+                    uistate.CategoriesUiState newState = uistate.CategoriesUiState.failed(error);
                     uiState.m(null, newState);
                 }
                 return returnValue;
@@ -308,17 +308,17 @@ public final class EffectDispatcher implements FlowCollector {
                     int stable = BranchActivity.$stable;
                     lt.ixnezo.ui.screen.category.branch.BranchViewModel viewModel = ((BranchActivity) target).getViewModel();
                     if (value.equals("KEY_RECOMMENDER_TOP_OFFERS")) {
-                        viewModel.loadSection(branch.BranchSection.TOP_OFFERS);
+                        viewModel.loadSection(handlers.BranchSlotKey.SIXTH);
                     } else if (value.equals("KEY_RECOMMENDER_BEST_SELLER_OFFERS")) {
-                        viewModel.loadSection(branch.BranchSection.BEST_SELLER_OFFERS);
+                        viewModel.loadSection(handlers.BranchSlotKey.FIRST);
                     } else if (value.equals("KEY_RECOMMENDER_MAINSTREAM_OFFERS")) {
-                        viewModel.loadSection(branch.BranchSection.MAINSTREAM_OFFERS);
+                        viewModel.loadSection(handlers.BranchSlotKey.SECOND);
                     } else if (value.equals("KEY_RECOMMENDER_RECOMMENDED_OFFERS")) {
-                        viewModel.loadSection(branch.BranchSection.RECOMMENDED_OFFERS);
+                        viewModel.loadSection(handlers.BranchSlotKey.FOURTH);
                     } else if (value.equals("KEY_RECOMMENDER_NEWS_OFFERS")) {
-                        viewModel.loadSection(branch.BranchSection.NEWS_OFFERS);
+                        viewModel.loadSection(handlers.BranchSlotKey.THIRD);
                     } else if (value.equals("KEY_TESTIMONIAL_STATS")) {
-                        viewModel.loadSection(branch.BranchSection.TESTIMONIAL_STATS);
+                        viewModel.loadSection(handlers.BranchSlotKey.FIFTH);
                     }
                 }
                 return returnValue;
@@ -327,62 +327,61 @@ public final class EffectDispatcher implements FlowCollector {
                 boolean isLoading = Intrinsics.areEqual(state, loadingResult);
                 lt.ixnezo.ui.screen.category.branch.BranchViewModel viewModel = (lt.ixnezo.ui.screen.category.branch.BranchViewModel) target;
                 if (isLoading) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableUiState;
                     Object current;
                     // This retries until k accepts the copy made from the value just read. Only
                     // the loading flag changes.
                     while (!uiState.k(current = uiState.getValue(),
-                            branchui.BranchUiState.copy((branchui.BranchUiState) current, true, null, null, null, null, null, null, null, null, null, 1022))) {}
+                            branchstate.BranchViewState.copy((branchstate.BranchViewState) current, true, null, null, null, null, null, null, null, null, null, 1022))) {}
                 } else if (state instanceof result.SuccessResult) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableUiState;
                     Object current;
-                    branchui.BranchUiState oldState;
-                    branchui.BranchContent content;
-                    androidx.lifecycle.J_2 accountState;
+                    branchstate.BranchViewState oldState;
+                    branchstate.BranchSection content;
+                    branchstate.BranchHeader accountState;
                     List products;
                     // Everything inside this loop runs again on each retry, including reading
-                    // data, building action objects and calling createProductItems on a fresh
-                    // snapshot of productSource.items. Keep this body free of side effects so that
+                    // data, building action objects and calling mapProducts on a fresh
+                    // snapshot of the recently viewed products. Keep this body free of side effects so that
                     // a repeated pass is harmless.
                     do {
                         Object stateValue;
                         current = stateValue = uiState.getValue();
-                        oldState = (branchui.BranchUiState) stateValue;
-                        model.BranchData data = (model.BranchData) ((result.SuccessResult) state).data;
+                        oldState = (branchstate.BranchViewState) stateValue;
+                        app.model.Branch data = (app.model.Branch) ((result.SuccessResult) state).data;
                         if (data != null) {
                             Category category = data.category;
                             String name = category != null ? category.name : null;
                             String imageUrl = category != null ? category.imageUrl : null;
-                            branch.SectionAction onSectionClick = new branch.SectionAction(viewModel, 2);
-                            Object sections = data.sections;
-                            branchui.BranchSectionsState sectionsState = new branchui.BranchSectionsState((List) sections, onSectionClick);
-                            branch.CategoryAction onCategoryClick = new branch.CategoryAction(viewModel, 3);
+                            Object sections = data.childrenAgeCategories;
+                            app.branch.BranchCategoriesState sectionsState = new app.branch.BranchCategoriesState((List) sections, null);
+                            handlers.BranchProductCallbacks onCategoryClick = new handlers.BranchProductCallbacks(viewModel, 3);
                             CategoriesListType type = CategoriesListType.BRANCH;
                             Object subcategories = data.subcategories;
                             listing.CategoriesListState categoriesState = new listing.CategoriesListState(false, (List) subcategories, onCategoryClick, type, null, true, 17);
-                            promo.PromoClickAction onPromoClick = new promo.PromoClickAction(viewModel, 1);
-                            model.PromoBlock promoBlock = data.promoBlock;
-                            content = new branchui.BranchContent(name, imageUrl, sectionsState, categoriesState, promoBlock, onPromoClick);
+                            app.model.Banner promoBlock = data.categoryBanner;
+                            content = new branchstate.BranchSection(name, sectionsState, promoBlock, categoriesState, category != null ? category.actionUrl : null, category != null ? category.id : viewModel.branchId);
                         } else {
-                            content = new branchui.BranchContent(null, 63);
+                            content = new branchstate.BranchSection(null, 63);
                         }
-                        accountState = viewModel.account.state;
+                        accountState = oldState.header;
                         // The products read here come from a separate source. A null value leaves
                         // the product slot null rather than empty.
-                        products = (List) viewModel.productSource.items.getValue();
+                        products = (List) viewModel.recentlyViewedProductsManager.products.d();
                     } while (!uiState.k(current,
-                            branchui.BranchUiState.copy(oldState, false, content, null, null, null, null, null, products != null ? viewModel.createProductItems(products) : null,
+                            branchstate.BranchViewState.copy(oldState, false, content, null, null, null, null, null, products != null ? viewModel.mapProducts(products) : null,
                             null, accountState, 380)));
                 } else {
                     if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableUiState;
                     Throwable error = ((result.ErrorResult) state).error;
                     // An error replaces the whole branch state, dropping content, products and
-                    // account state shown before.
-                    branchui.BranchUiState newState = new branchui.BranchUiState(false, null, null, null, null, null, null, null, error, 1023);
+                    // header shown before; the error goes to the screen as an event.
+                    branchstate.BranchViewState newState = new branchstate.BranchViewState(false, null, null, null, null, null, null, null, null, 1023);
                     uiState.m(null, newState);
+                    viewModel.eventChannel.send(new branchevents.LoadErrorEvent(error));
                 }
                 return returnValue;
             }
@@ -413,23 +412,23 @@ public final class EffectDispatcher implements FlowCollector {
             case 8: {
                 ResultState state = (ResultState) value;
                 boolean isLoading = Intrinsics.areEqual(state, loadingResult);
-                lt.ixnezo.ui.screen.category.fashion.FashionViewModel viewModel = (lt.ixnezo.ui.screen.category.fashion.FashionViewModel) target;
+                lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel viewModel = (lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel) target;
                 if (isLoading) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Object current;
-                    while (!uiState.k(current = uiState.getValue(), fashionui.FashionUiState.copy((fashionui.FashionUiState) current, true, null, null, null, null, 30))) {}
+                    while (!uiState.k(current = uiState.getValue(), app.fashion.state.FashionCategoryState.copy$default((app.fashion.state.FashionCategoryState) current, true, null, null, null, null, 30))) {}
                 } else if (state instanceof result.SuccessResult) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Object current;
-                    fashionui.FashionUiState oldState;
-                    fashionui.FashionContent content;
+                    app.fashion.state.FashionCategoryState oldState;
+                    app.fashion.state.FashionCategoryDataState content;
                     do {
                         Object stateValue;
                         current = stateValue = uiState.getValue();
-                        oldState = (fashionui.FashionUiState) stateValue;
-                        model.FashionData data = (model.FashionData) ((result.SuccessResult) state).data;
+                        oldState = (app.fashion.state.FashionCategoryState) stateValue;
+                        app.model.FashionCategory data = (app.model.FashionCategory) ((result.SuccessResult) state).data;
                         if (data != null) {
-                            Category category = data.category;
+                            Category category = data.categoryData;
                             String slug;
                             // A null category, or a null slug or name, gives "" for slug and name,
                             // but imageUrl stays null.
@@ -441,47 +440,47 @@ public final class EffectDispatcher implements FlowCollector {
                                 name = "";
                             }
                             String imageUrl = category != null ? category.imageUrl : null;
-                            app.fashion.state.BannersState topBanners = viewModel.createBanners((List) data.topBanners);
+                            app.fashion.state.BannersState topBanners = viewModel.buildListSection((List) data.slideBannersList);
                             // When data is non-null, subcategories and promoBlocks are iterated
                             // without null checks, so both must be non-null.
                             Iterable subcategories = (Iterable) data.subcategories;
                             int size = V7.l_2.P(subcategories);
                             ArrayList categoryItems = new ArrayList<>(size);
                             for (Category subcategory : (Iterable<Category>) subcategories) {
-                                itemactions.CategoryItemAction onClick = new itemactions.CategoryItemAction(15, viewModel, subcategory);
-                                categoryItems.add(new fashionui.FashionCategoryItem(subcategory, onClick));
+                                app.lifecycle.bridge.WishlistCallback onClick = new app.lifecycle.bridge.WishlistCallback(15, viewModel, subcategory);
+                                categoryItems.add(new app.fashion.state.FashionSubcategoryState(subcategory, onClick));
                             }
-                            app.fashion.state.BannersState middleBanners = viewModel.createBanners((List) data.middleBanners);
-                            Iterable promoBlocks = (Iterable) data.promoBlocks;
+                            app.fashion.state.BannersState middleBanners = viewModel.buildListSection((List) data.sellersBannerList);
+                            Iterable promoBlocks = (Iterable) data.bannersList;
                             int promoCount = V7.l_2.P(promoBlocks);
                             ArrayList promoItems = new ArrayList<>(promoCount);
-                            for (model.PromoBlock promoBlock : (Iterable<model.PromoBlock>) promoBlocks) {
-                                fashionactions.FashionAction onClick = new fashionactions.FashionAction(viewModel, 2);
-                                promoItems.add(new fashionui.PromoBlockItem(promoBlock, onClick));
+                            for (app.model.Banner promoBlock : (Iterable<app.model.Banner>) promoBlocks) {
+                                app.fashion.recommender.CategoryEventHandler onClick = new app.fashion.recommender.CategoryEventHandler(viewModel, 2);
+                                promoItems.add(new app.fashion.state.FashionBannerState(promoBlock, onClick));
                             }
-                            app.fashion.state.BannersState bottomBanners = viewModel.createBanners((List) data.bottomBanners);
-                            model.PromoBlock featuredPromo = data.featuredPromo;
-                            fashionui.PromoBlockItem featuredItem;
-                            // With no featured promo, an empty PromoBlockItem is used, so
+                            app.fashion.state.BannersState bottomBanners = viewModel.buildListSection((List) data.brandBannerList);
+                            app.model.Banner featuredPromo = data.soldOutBanner;
+                            app.fashion.state.FashionBannerState featuredItem;
+                            // With no featured promo, an empty FashionBannerState is used, so
                             // featuredItem is never null.
                             if (featuredPromo != null) {
-                                fashionactions.FashionAction onClick = new fashionactions.FashionAction(viewModel, 6);
-                                featuredItem = new fashionui.PromoBlockItem(featuredPromo, onClick);
+                                app.fashion.recommender.CategoryEventHandler onClick = new app.fashion.recommender.CategoryEventHandler(viewModel, 6);
+                                featuredItem = new app.fashion.state.FashionBannerState(featuredPromo, onClick);
                             } else {
-                                featuredItem = new fashionui.PromoBlockItem();
+                                featuredItem = new app.fashion.state.FashionBannerState();
                             }
-                            content = new fashionui.FashionContent(slug, name, imageUrl, topBanners, categoryItems, middleBanners, promoItems, bottomBanners, featuredItem);
+                            content = new app.fashion.state.FashionCategoryDataState(slug, name, imageUrl, topBanners, categoryItems, middleBanners, promoItems, bottomBanners, featuredItem);
                         } else {
-                            content = new fashionui.FashionContent(null, 511);
+                            content = new app.fashion.state.FashionCategoryDataState(null, 511);
                         }
-                    } while (!uiState.k(current, fashionui.FashionUiState.copy(oldState, false, content, null, null, null, 28)));
+                    } while (!uiState.k(current, app.fashion.state.FashionCategoryState.copy$default(oldState, false, content, null, null, null, 28)));
                 } else {
                     if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Throwable error = ((result.ErrorResult) state).error;
-                    fashionui.FashionUiState newState = new fashionui.FashionUiState(false, null, null, null, error, 31);
+                    app.fashion.state.FashionCategoryState newState = new app.fashion.state.FashionCategoryState(false, null, null, null, error, 31);
                     uiState.m(null, newState);
                 }
                 return returnValue;
@@ -562,9 +561,9 @@ public final class EffectDispatcher implements FlowCollector {
                 boolean isLoading = Intrinsics.areEqual(state, loadingResult);
                 lt.ixnezo.ui.screen.emailresolver.EmailResolverViewModel viewModel = (lt.ixnezo.ui.screen.emailresolver.EmailResolverViewModel) target;
                 if (isLoading) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Object current;
-                    while (!uiState.k(current = uiState.getValue(), emailresolverui.EmailResolverUiState.copy((emailresolverui.EmailResolverUiState) current, true, false, 6))) {}
+                    while (!uiState.k(current = uiState.getValue(), emailstate.EmailResolverState.copy((emailstate.EmailResolverState) current, true, false, 6))) {}
                 } else if (state instanceof result.SuccessResult) {
                     Object data = ((result.SuccessResult) state).data;
                     CharSequence sequence = (CharSequence) data;
@@ -575,19 +574,19 @@ public final class EffectDispatcher implements FlowCollector {
                         String link = (String) data;
                         viewModel.linkOpener.open(Uri.parse(link));
                     }
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     String link = (String) data;
                     // This state is built from scratch, and the raw payload, which may be null, is
                     // stored as the link.
-                    emailresolverui.EmailResolverUiState newState = new emailresolverui.EmailResolverUiState(10, link, null);
+                    emailstate.EmailResolverState newState = new emailstate.EmailResolverState(6, null, link);
                     uiState.m(null, newState);
                 } else {
                     if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Throwable error = ((result.ErrorResult) state).error;
-                    emailresolverui.EmailResolverUiState newState = new emailresolverui.EmailResolverUiState(6, null, error);
+                    emailstate.EmailResolverState newState = new emailstate.EmailResolverState(10, error, null);
                     uiState.m(null, newState);
                 }
                 return returnValue;
@@ -630,11 +629,11 @@ public final class EffectDispatcher implements FlowCollector {
                 return returnValue;
             case 13: {
                 lt.ixnezo.ui.screen.filter.FilterViewModel viewModel = (lt.ixnezo.ui.screen.filter.FilterViewModel) target;
-                kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.h_2 uiState = viewModel.sheetState;
                 Object current;
-                // Each emission rebuilds the filters with buildFilters(false) and clears loading,
-                // retrying until k accepts. The emitted value itself is not read.
-                while (!uiState.k(current = uiState.getValue(), filterui.FilterUiState.copy((filterui.FilterUiState) current, false, null, viewModel.buildFilters(false), 7))) {}
+                // Each emission rebuilds the footer buttons with createFooterState(false), keeping
+                // loading and filters, retrying until k accepts. The emitted value itself is not read.
+                while (!uiState.k(current = uiState.getValue(), app.filter.state.FiltersUiState.copy$default((app.filter.state.FiltersUiState) current, false, null, viewModel.createFooterState(false), 7))) {}
                 return returnValue;
             }
             case 14: {
@@ -662,26 +661,26 @@ public final class EffectDispatcher implements FlowCollector {
                 boolean isLoading = Intrinsics.areEqual(state, loadingResult);
                 lt.ixnezo.ui.screen.home.HomeViewModel viewModel = (lt.ixnezo.ui.screen.home.HomeViewModel) target;
                 if (isLoading) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Object current;
                     while (!uiState.k(current = uiState.getValue(),
-                            homeui.HomeUiState.copy((homeui.HomeUiState) current, true, null, null, null, null, null, null, null, null, null,
+                            app.home.state.HomePageState.copy((app.home.state.HomePageState) current, true, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 262142))) {}
                 } else if (state instanceof result.SuccessResult) {
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Object current;
-                    homeui.HomeUiState oldState;
+                    app.home.state.HomePageState oldState;
                     app.fashion.state.BannersState topBanners;
-                    homeui.ShortcutsState shortcutsState;
-                    homeui.HomeHeaderState headerState;
-                    homeui.CampaignItem campaignItem;
+                    homestate.UspsState shortcutsState;
+                    app.home.state.HomeDashboardState headerState;
+                    app.home.state.HomeBoomioState campaignItem;
                     List sections;
-                    homeui.ProductsState productsState;
-                    homeui.FeatureCardState featureCard;
+                    app.home.state.ExtraCommunicationBlockState productsState;
+                    app.home.state.LotteryState featureCard;
                     app.fashion.state.BannersState middleBanners;
                     app.fashion.state.BannersState bottomBanners;
                     List bottomSections;
-                    homeui.PromoState promoState;
+                    app.home.state.MarketPlaceFooterState promoState;
                     // The whole home state is rebuilt inside the retry loop, so every builder call
                     // here may run more than once per emission. Slots passed as null, and those
                     // not selected by the trailing number, follow the copy helper's rules. Keep
@@ -689,98 +688,98 @@ public final class EffectDispatcher implements FlowCollector {
                     do {
                         Object stateValue;
                         current = stateValue = uiState.getValue();
-                        oldState = (homeui.HomeUiState) stateValue;
+                        oldState = (app.home.state.HomePageState) stateValue;
                         result.SuccessResult success = (result.SuccessResult) state;
-                        model.HomeContent data = (model.HomeContent) success.data;
+                        app.model.Homepage data = (app.model.Homepage) success.data;
                         Object banners;
                         // A null payload or null banner list falls back to BannersState(3, null,
                         // false). middleBanners and bottomBanners below follow the same rule.
-                        if (data != null && (banners = data.topBanners) != null) {
-                            topBanners = lt.ixnezo.ui.screen.home.HomeViewModel.createBanners(viewModel, (List) banners);
+                        if (data != null && (banners = data.heroBanners) != null) {
+                            topBanners = lt.ixnezo.ui.screen.home.HomeViewModel.toCategoryState(viewModel, (List) banners);
                         } else {
                             topBanners = new app.fashion.state.BannersState(3, null, false);
                         }
-                        model.HomeContent content = (model.HomeContent) success.data;
+                        app.model.Homepage content = (app.model.Homepage) success.data;
                         if (content != null) {
                             // When content is present, shortcuts is iterated without a null check,
                             // so it must be non-null.
-                            Iterable shortcuts = content.shortcuts;
+                            Iterable shortcuts = content.uspItems;
                             int size = V7.l_2.P(shortcuts);
                             ArrayList shortcutItems = new ArrayList<>(size);
-                            for (model.Shortcut shortcut : (Iterable<model.Shortcut>) shortcuts) {
-                                homeactions.HomeAction onClick = new homeactions.HomeAction(viewModel, 1);
-                                shortcutItems.add(new homeui.ShortcutItem(shortcut, onClick));
+                            for (app.model.UspItem shortcut : (Iterable<app.model.UspItem>) shortcuts) {
+                                app.home.items.HomeItemHandler onClick = new app.home.items.HomeItemHandler(viewModel, 1);
+                                shortcutItems.add(new app.home.state.UspState(shortcut, onClick));
                             }
-                            shortcutsState = new homeui.ShortcutsState(1, shortcutItems, false);
+                            shortcutsState = new homestate.UspsState(1, shortcutItems, false);
                         } else {
-                            shortcutsState = new homeui.ShortcutsState(3, null, false);
+                            shortcutsState = new homestate.UspsState(3, null, false);
                         }
-                        // The header is rebuilt from viewModel.headerData on every pass, not from
+                        // The header is rebuilt from viewModel.authService on every pass, not from
                         // the payload.
-                        headerState = viewModel.createHeaderState(viewModel.headerData);
-                        model.Campaign campaign;
-                        if (content != null && (campaign = content.campaign) != null) {
-                            homeactions.HomeCallback onCampaignClick = new homeactions.HomeCallback(viewModel, 1);
-                            campaignItem = new homeui.CampaignItem(campaign, onCampaignClick);
+                        headerState = viewModel.buildHeader(viewModel.authService);
+                        app.model.GameBanner campaign;
+                        if (content != null && (campaign = content.gameBanner) != null) {
+                            app.home.items.HomeClickAction onCampaignClick = new app.home.items.HomeClickAction(viewModel, 1);
+                            campaignItem = new app.home.state.HomeBoomioState(campaign, onCampaignClick);
                         } else {
                             campaignItem = null;
                         }
-                        sections = content != null ? lt.ixnezo.ui.screen.home.HomeViewModel.createSections(viewModel, content.sections) : EmptyList.INSTANCE;
+                        sections = content != null ? lt.ixnezo.ui.screen.home.HomeViewModel.toCarouselSections(viewModel, content.topCarousels) : EmptyList.INSTANCE;
                         if (content != null) {
-                            ArrayList products = content.products;
-                            // Fewer than 7 products yield the placeholder ProductsState(3, false).
+                            ArrayList products = content.extraCommunicationBlock;
+                            // Fewer than 7 products yield the placeholder ExtraCommunicationBlockState(3, false).
                             // Seven or more are passed with 20 to V7.q.p0, and each resulting
                             // product gets its own click action.
                             if (products.size() < 7) {
-                                productsState = new homeui.ProductsState(3, false);
+                                productsState = new app.home.state.ExtraCommunicationBlockState(3, false);
                             } else {
                                 Iterable shownProducts = (Iterable) V7.q.p0(products, 20);
                                 int size = V7.l_2.P(shownProducts);
                                 ArrayList productItems = new ArrayList<>(size);
-                                for (model.Product product : (Iterable<model.Product>) shownProducts) {
-                                    itemactions.ProductItemAction onClick = new itemactions.ProductItemAction(24, viewModel, product);
-                                    productItems.add(new homeui.ProductItem(product, onClick));
+                                for (app.model.ExtraCommunication product : (Iterable<app.model.ExtraCommunication>) shownProducts) {
+                                    app.lifecycle.bridge.MultiActionRunnable onClick = new app.lifecycle.bridge.MultiActionRunnable(24, viewModel, product);
+                                    productItems.add(new app.home.state.ExtraCommunicationItemState(product, onClick));
                                 }
-                                productsState = new homeui.ProductsState(productItems, false);
+                                productsState = new app.home.state.ExtraCommunicationBlockState(productItems, false);
                             }
                         } else {
-                            productsState = new homeui.ProductsState(3, false);
+                            productsState = new app.home.state.ExtraCommunicationBlockState(3, false);
                         }
                         // The feature card is always rebuilt; only its enabled flag comes from
                         // appConfig.
                         boolean flagEnabled = ((config.AppConfig) viewModel.appConfig).flagEnabled;
-                        homeactions.HomeCallback onFeatureClick = new homeactions.HomeCallback(viewModel, 0);
-                        featureCard = new homeui.FeatureCardState(onFeatureClick, flagEnabled);
+                        app.home.items.HomeClickAction onFeatureClick = new app.home.items.HomeClickAction(viewModel, 0);
+                        featureCard = new app.home.state.LotteryState(onFeatureClick, flagEnabled);
                         Object middle;
-                        if (content != null && (middle = content.middleBanners) != null) {
-                            middleBanners = lt.ixnezo.ui.screen.home.HomeViewModel.createBanners(viewModel, (List) middle);
+                        if (content != null && (middle = content.bannerBlock) != null) {
+                            middleBanners = lt.ixnezo.ui.screen.home.HomeViewModel.toCategoryState(viewModel, (List) middle);
                         } else {
                             middleBanners = new app.fashion.state.BannersState(3, null, false);
                         }
                         Object bottom;
-                        if (content != null && (bottom = content.bottomBanners) != null) {
-                            bottomBanners = lt.ixnezo.ui.screen.home.HomeViewModel.createBanners(viewModel, (List) bottom);
+                        if (content != null && (bottom = content.bannerBlock2) != null) {
+                            bottomBanners = lt.ixnezo.ui.screen.home.HomeViewModel.toCategoryState(viewModel, (List) bottom);
                         } else {
                             bottomBanners = new app.fashion.state.BannersState(3, null, false);
                         }
-                        bottomSections = content != null ? lt.ixnezo.ui.screen.home.HomeViewModel.createSections(viewModel, content.bottomSections) : EmptyList.INSTANCE;
-                        model.PromoBlock promoBlock;
-                        if (content != null && (promoBlock = content.promoBlock) != null) {
-                            homeactions.HomeAction onPromoClick = new homeactions.HomeAction(viewModel, 2);
-                            promoState = new homeui.PromoState(promoBlock, onPromoClick);
+                        bottomSections = content != null ? lt.ixnezo.ui.screen.home.HomeViewModel.toCarouselSections(viewModel, content.bottomCarousels) : EmptyList.INSTANCE;
+                        app.model.Banner promoBlock;
+                        if (content != null && (promoBlock = content.marketplaceFooter) != null) {
+                            app.home.items.HomeItemHandler onPromoClick = new app.home.items.HomeItemHandler(viewModel, 2);
+                            promoState = new app.home.state.MarketPlaceFooterState(promoBlock, onPromoClick);
                         } else {
-                            promoState = new homeui.PromoState();
+                            promoState = new app.home.state.MarketPlaceFooterState();
                         }
                     } while (!uiState.k(current,
-                            homeui.HomeUiState.copy(oldState, false, topBanners, shortcutsState, headerState, sections, campaignItem, productsState, featureCard, bottomSections, null, null, null, null, middleBanners,
+                            app.home.state.HomePageState.copy(oldState, false, topBanners, shortcutsState, headerState, sections, campaignItem, productsState, featureCard, bottomSections, null, null, null, null, middleBanners,
                             bottomBanners, null, null, promoState, 105984)));
                 } else {
                     if (!(state instanceof result.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     Throwable error = ((result.ErrorResult) state).error;
-                    homeui.HomeUiState newState = new homeui.HomeUiState(false, null, null, null, null, null, null, null, null, null, error, 262143);
+                    app.home.state.HomePageState newState = new app.home.state.HomePageState(false, null, null, null, null, null, null, null, null, null, error, 262143);
                     uiState.m(null, newState);
                 }
                 return returnValue;

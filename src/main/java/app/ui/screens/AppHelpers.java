@@ -200,4 +200,35 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /**
+     * A web view section at the full height it declares: the holder's page alone (no
+     * pull-to-refresh, no loading indicator), as sections.HomeSection.ShowWebViewHeader draws it.
+     */
+    public static void renderFullHeightDeclaredMember(k0.m_2 modifier, app.plugin.WebViewPlugin webViewHolder,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        sections.HomeSection.ShowWebViewHeader(androidx.compose.standin.JavaSide.mod(modifier), webViewHolder, composer, changed);
+    }
+
+    /**
+     * A dialog with its title over the page at content (a url) in a web view; dismissing it runs
+     * onDismiss.
+     */
+    public static void WebViewDialog(Object modifier, String content, String title, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        androidx.compose.standin.Node dialog = androidx.compose.standin.JavaSide.node("Dialog", modifier, (h8.a) () -> {
+            androidx.compose.standin.JavaSide.node("Text", null).setText(title);
+            androidx.compose.ui.viewinterop.c_2.a((kotlin.jvm.functions.Function1<android.content.Context, android.view.View>) context -> {
+                android.webkit.WebView view = new android.webkit.WebView(context);
+                view.loadUrl(content);
+                return view;
+            }, null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.getActions().put("dismiss", arg -> {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

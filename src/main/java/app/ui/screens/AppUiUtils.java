@@ -7,8 +7,9 @@ import android.util.Log;
  * anything above verbose), a tag, an optional throwable and message parts joined without
  * separators.
  */
-public final class AppUiUtils {
-    private AppUiUtils() {
+public class AppUiUtils {
+    /** Also the base of the fashion screen's section events (app.fashion.recommender.DefaultCallbacks). */
+    protected AppUiUtils() {
     }
 
     /** Logs the joined parts at the given level under tag. */
@@ -75,5 +76,15 @@ public final class AppUiUtils {
         };
         androidx.compose.standin.Node bar = androidx.compose.standin.JavaSide.node("TopAppBar", modifier, buttons);
         bar.setText(title);
+    }
+    /** An empty box that only shows its modifier's background: (changed, defaults, composer, modifier). */
+    public static void showDivider(int changed, int defaults, Object composer, Object modifier) {
+        home.HomeSection.showDivider(changed, defaults, composer, modifier);
+    }
+
+    /** The home game card (the Java form of widgets.showBoomioCard). */
+    public static void showBoomioCard(Object modifier, app.home.state.HomeBoomioState state, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        widgets.BoomioCardKt.showBoomioCard(androidx.compose.standin.JavaSide.mod(modifier), state, composer, changed);
     }
 }

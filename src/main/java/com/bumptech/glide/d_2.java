@@ -199,4 +199,44 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A listing's banner cell: the banner's image (none when the slot came without one); a tap runs the item's onClick. */
+    public static final void h(Object modifier, items.BannerItem item, androidx.compose.runtime.d_2 composer, int changed) {
+        Node image = JavaSide.node("Image", modifier);
+        if (item.banner.banner != null) {
+            image.setImage(item.banner.banner.imgUrl);
+        }
+        image.setOnClick(() -> {
+            item.onClick.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The landing page's hero banner (a landingstate.ProductActions): its image, whose tap hands the
+     * banner's link to onClick, and an "info" action that hands its disclaimer to onDisclaimerClick.
+     * The aspect ratio only sizes the image, so the tree ignores it.
+     */
+    public static final void g(Object modifier, Object banner, float aspectRatio, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        landingstate.ProductActions heroBanner = (landingstate.ProductActions) banner;
+        i8.g_2.f(heroBanner, "banner");
+        composer.V(-1213405271);
+        Node image = JavaSide.node("Image", modifier);
+        image.setImage(heroBanner.imageUrl);
+        image.setOnClick(() -> {
+            heroBanner.onClick.invoke(heroBanner.actionUrl);
+            return Unit.INSTANCE;
+        });
+        image.getActions().put("info", arg -> {
+            heroBanner.onDisclaimerClick.invoke(heroBanner.disclaimer);
+            return Unit.INSTANCE;
+        });
+        composer.s();
+    }
+
+    /** The top banner as a listing screen shows it, on the page opened from screenUrl (null: none known). */
+    public static bannerui.TopBannerUiModel H(banner.TopBannerState topBanner, String screenUrl) {
+        return new bannerui.TopBannerUiModel(topBanner, screenUrl);
+    }
 }

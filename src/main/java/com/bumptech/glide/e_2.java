@@ -84,6 +84,30 @@ public abstract class e_2 {
 
    public static final void b(m_2 modifier, app.ui.status.ErrorState state, androidx.compose.runtime.d_2 composer, int changed) { ErrorPanel(modifier, state, composer, changed); }
 
+   /**
+    * The landing page's countdown banner: its title (when the banner shows one), its label and the
+    * time left (none before the first tick); tapping it hands the disclaimer to onDisclaimerClick.
+    */
+   public static final void b(m_2 modifier, landingstate.CountdownState state, androidx.compose.runtime.d_2 composer, int changed) {
+      i8.g_2.f(state, "state");
+      androidx.compose.standin.Node banner = androidx.compose.standin.JavaSide.node("Column", modifier, (h8.a) () -> {
+         if (state.hasTitle) {
+            androidx.compose.standin.JavaSide.node("Text", null).setText(state.title);
+         }
+         androidx.compose.standin.JavaSide.node("Text", null).setText(state.label);
+         if (state.remaining != null) {
+            androidx.compose.standin.JavaSide.node("Text", null).setText(state.remaining);
+         }
+         return U7.g_2.a;
+      });
+      if (state.disclaimer.length() != 0) {
+         banner.setOnClick(() -> {
+            state.onDisclaimerClick.invoke(state.disclaimer);
+            return U7.g_2.a;
+         });
+      }
+   }
+
    public static final void c(String title, m_2 modifier, W_2 windowInsets, h8.a onBackClick, x0.e_2 backContent, h8.a trailingContent,
          androidx.compose.runtime.d_2 composer, int changed, int defaults) {
       ToolbarWithBackButton(title, modifier, windowInsets, onBackClick, backContent, trailingContent, composer, changed, defaults);

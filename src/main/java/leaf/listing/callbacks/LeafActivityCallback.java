@@ -292,7 +292,7 @@ public final class LeafActivityCallback implements h8.c_2 {
                 ProductState product2 = (ProductState) obj;
                 int defaultPage = LeafActivity.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(product2, "product");
-                leafActivity.getViewModel().showContextMenu(product2);
+                leafActivity.getViewModel().sendImpression(product2);
                 return unit;
             }
         }

@@ -3,7 +3,6 @@ package leaf.listing.callbacks;
 import androidx.compose.foundation.lazy.b_2;
 import androidx.compose.runtime.d_2;
 
-import app.ui.screens.ErrorRetryContentKt;
 
 import h8.f_2;
 
@@ -74,7 +73,7 @@ public final class LeafItemContent implements f_2 {
                         composer2.d0(remembered2);
                     }
                     composer2.q(false);
-                    ErrorRetryContentKt.ErrorRetryContent(null, (Function0) remembered2, composer2, 0);
+                    app.ui.screens.AppHelpers.ErrorRetryContent(null, (Function0) remembered2, composer2, 0);
                 } else {
                     composer2.N();
                 }

@@ -2,6 +2,6 @@
 package androidx.compose.animation.core;
 
 public class f_2 {
-    public Object d;
+    public Y.h0 d;
     public Object c() { return null; }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.gestures;
 
 public interface o_2 {
+    /** awaitFirstDown(scope, requireUnconsumed, pass), a suspending function object. */
+    AwaitFirstDown b = new AwaitFirstDown();
 }

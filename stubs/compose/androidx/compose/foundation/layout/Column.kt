@@ -31,5 +31,5 @@ fun Column(
     emit("Column", modifier) { runContent(content, ColumnScope) }
 }
 
-fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer?, changed: Int): MeasurePolicy =
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer?, changed: Int): ColumnMeasurePolicy =
     ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)

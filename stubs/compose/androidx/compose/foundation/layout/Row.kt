@@ -32,5 +32,5 @@ fun Row(
     emit("Row", modifier) { runContent(content, RowScope) }
 }
 
-fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer?, changed: Int): MeasurePolicy =
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer?, changed: Int): RowMeasurePolicy =
     RowMeasurePolicy(horizontalArrangement, verticalAlignment)

@@ -2,4 +2,10 @@
 package androidx.compose.foundation.text;
 
 public class j_2 {
+    /** hasFocus: whether the text field holds the focus. */
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
 }

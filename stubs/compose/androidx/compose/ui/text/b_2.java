@@ -7,4 +7,10 @@ public class b_2 {
         return Math.max(aStart, bStart) < Math.min(aEnd, bEnd)
                 || ((aStart <= bStart && bEnd <= aEnd || bStart <= aStart && aEnd <= bEnd) && (aStart == aEnd || bStart == bEnd));
     }
+
+    /** toUpperCase: the same text in upper case (current locale), its styles and annotations kept at their places. */
+    public static text.AnnotatedString d(text.AnnotatedString value) {
+        String upper = value.text.toUpperCase(java.util.Locale.getDefault());
+        return new text.AnnotatedString(upper, upper.length() == value.text.length() ? value.ranges : null);
+    }
 }

@@ -7,6 +7,8 @@ interface Density {
 
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
+    /** A dp value as the Java half holds it (a Dp is a plain float there), rounded to pixels. */
+    fun Float.roundToPx(): Int = Math.round(this * density)
     fun TextUnit.toPx(): Float = value * density * fontScale
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
     fun Int.toDp(): Dp = Dp(this / density)

@@ -23,4 +23,14 @@ public final class p_2 {
         this.c = c;
         this.h = h;
     }
+
+    /** The signed-in user's money page on the web: d (web base URL), e (language), then the page. */
+    public String j() {
+        return d + "/" + e + "/u/money";
+    }
+
+    /** The public page about it, for guests (no /u/ path: not signed in). */
+    public String l() {
+        return d + "/" + e + "/money";
+    }
 }

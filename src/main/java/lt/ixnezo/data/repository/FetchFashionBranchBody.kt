@@ -21,12 +21,12 @@ internal suspend fun FlowCollector<ResultState>.fetchFashionBranchBody(
     emit(LoadingResult.INSTANCE)
 
     // After the check above, fashionBranchId is smart-cast to a non-null String.
-    val fashionCategoryDto: FashionCategoryDto = catalogRepository.secondaryStorage
+    val fashionCategoryDto = (catalogRepository.apiService as app.remote.PiguApi)
         .getFashionBranch(
-            locale = catalogRepository.primaryStorage.getLocale(),
-            branchCode = fashionBranchId,
-            categoryMenu = "fashion",
-        )
-    val category = catalogRepository.resolver.toCategory(fashionCategoryDto)
-    emit(SuccessResult(data = category))
+            (catalogRepository.localStorage as app.creation.DefaultNotificationSound).getLanguage(),
+            fashionBranchId,
+            "fashion",
+        ) as FashionCategoryDto
+    val category = (catalogRepository.commonSafeFlow as app.mapper.Mapper).transform(fashionCategoryDto)
+    emit(SuccessResult(category))
 }

@@ -23,14 +23,14 @@ public final class LeafRepository {
     public final DefaultNotificationSound localStorage;
     public final DispatcherProvider dispatcherProvider;
     public final PiguApi apiService;
-    public final F2.b_2 leafSource;
+    public final app.listing.LeafMapper leafSource;
 
     public final ApiErrorMapper exceptionHandler;
 
     /**
      * The parameter named apiSource is stored in leafSource.
      */
-    public LeafRepository(DefaultNotificationSound localStorage, DispatcherProvider dispatcherProvider, PiguApi apiService, F2.b_2 apiSource, ApiErrorMapper exceptionHandler) {
+    public LeafRepository(DefaultNotificationSound localStorage, DispatcherProvider dispatcherProvider, PiguApi apiService, app.listing.LeafMapper apiSource, ApiErrorMapper exceptionHandler) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         Intrinsics.checkNotNullParameter(exceptionHandler, "exceptionHandler");

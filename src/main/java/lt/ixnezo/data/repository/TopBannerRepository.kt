@@ -30,6 +30,10 @@ class TopBannerRepository(
   private val _topBanners = MutableLiveData<Any?>(null)
   val topBanners: LiveData<Any?> = _topBanners
 
+  /** Same as [topBanners], under the name the seller screen reads it by. */
+  @JvmField
+  val topBanner: LiveData<Any?> = _topBanners
+
   /**
    * Posts exactly one value per call: a TopBannerImageState, a ComposeHelper of text items, or
    * null when there is no banner to show.

@@ -39,4 +39,9 @@ public final class BaseComponentViewModel extends c0_2 {
     public final kotlinx.coroutines.flow.h_2 cartSize = this.mutableCount;
     public final kotlinx.coroutines.flow.h_2 mutableError = n_2.c(null);
     public final kotlinx.coroutines.flow.h_2 error = this.mutableError;
+
+    /** Shows a product's energy label info (its file) as an EnergyLabel message titled with the product name. */
+    public final void showEnergyLabelInfo(energylabel.EnergyLabelInfo info) {
+        setMessage(new app.lifecycle.bridge.EnergyLabel(info.info, info.productName != null ? info.productName : ""));
+    }
 }

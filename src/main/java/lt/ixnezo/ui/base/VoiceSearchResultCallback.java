@@ -32,8 +32,8 @@ public final class VoiceSearchResultCallback implements f.a {
         String str = stringArrayListExtra.get(0);
         BaseActivity2 baseActivity2 = this.activity;
         // The spoken query is tracked before the search opens.
-        baseActivity2.getAnalytics().track(new InteractionEvent(12, baseActivity2.getScreenName(), baseActivity2.getScreenCategory(), str));
-        baseActivity2.getDeepLinkRouter().openSearch(str);
+        baseActivity2.getAnalyticsManager().track(new InteractionEvent(12, baseActivity2.getScreenName(), baseActivity2.getContentGroup(), str));
+        baseActivity2.getNavigator().openSearch(str);
         kotlinx.coroutines.a.f(n_2.j(baseActivity2), null, null, new BaseComponentActivity$voiceSearchResultLauncher$1$1(baseActivity2, str, null), 3);
     }
 }

@@ -138,6 +138,12 @@ public abstract class ComposeUtilsKt {
     /**
      * The shadow is drawn behind the content and does not change the layout size.
      */
+    /** A 1 dp border of color around the content, its corners rounded by cornerSize dp. */
+    public static k0.m_2 bordered(k0.m_2 composeModifier, long color, float cornerSize) {
+        return k0.AnyModifier.of(composeModifier.then(new androidx.compose.foundation.BorderModifierNodeElement(1.0F,
+                new shapes.SolidBrush(color), new shapes.RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize, false))));
+    }
+
     public static Modifier drawColoredShadow(Modifier composeModifier, long j, float f) {
         Intrinsics.checkNotNullParameter(composeModifier, "$this$drawColoredShadow");
         ShadowDrawer shadowDrawer = new ShadowDrawer(j, 0.5f, f, 0, 0, 5);

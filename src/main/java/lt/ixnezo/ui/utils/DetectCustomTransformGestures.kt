@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.d_2
 import app.gallery.ZoomState
 import kotlin.math.abs
-import lt.ixnezo.ui.screen.gallery.setOffset
+import lt.ixnezo.ui.screen.gallery.GalleryScreenKt.setOffset
 import q0.c_2
 
 internal suspend fun d_2.detectCustomTransformGestures(
@@ -121,15 +121,15 @@ internal suspend fun d_2.detectCustomTransformGestures(
                 val effectiveRotation = if (lockedToPanZoom) 0.0f else rotationChange
 
                 if (effectiveRotation != 0.0f || zoomChange != 1.0f || !c_2.c(panChange, 0L)) {
-                    val scale = transformState.scale
+                    val scale = transformState.firstFloatState
                     scale.i((scale.h() * zoomChange).coerceIn(1f, 3f))
 
                     // At scale 1 the pan moves translation; once zoomed, it moves offset instead.
                     if (scale.h() == 1f) {
-                        val translation = transformState.translation
+                        val translation = transformState.secondFloatState
                         translation.i(c_2.f(panChange) + translation.h())
                     } else {
-                        val offset = transformState.offset
+                        val offset = transformState.stateHolder
                         setOffset(offset, c_2.i((offset.value as c_2).a, panChange))
                     }
                 }

@@ -1172,4 +1172,21 @@ public abstract class BannerComponents {
         } catch (Exception ignored) {}
         return remaining;
     }
+
+    /**
+     * The loading placeholder of a banner row (the top banner while the page loads): one placeholder
+     * box. Bit 0 of defaults means the caller omitted modifier.
+     */
+    public static final void LoadingPlaceholder(int changed, int defaults, androidx.compose.runtime.d_2 composer,
+            Object modifier) {
+        androidx.compose.standin.JavaSide.node("Placeholder", (defaults & 1) != 0 ? j_2.a : modifier);
+    }
+
+    /** The recently viewed products row, with the list state given (RecentlyViewedProductsKt's). */
+    public static final void RecentlyViewedProducts(m_2 modifier, float itemWidth,
+            RecentlyViewedProductState recentlyViewedProductState, androidx.compose.foundation.lazy.e_2 listState,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        RecentlyViewedProductsKt.RecentlyViewedProducts(modifier, itemWidth, recentlyViewedProductState, listState,
+                composer, changed, 0);
+    }
 }

@@ -119,19 +119,19 @@ public abstract class RecentlyViewedProductsKt {
             if (indexSlot == empty) {
                 // The derived state captures resolvedListState only once. A different list state
                 // passed later does not reach this slot.
-                indexSlot = androidx.compose.runtime.e_2.h(new LazyStateAccessor(resolvedListState, 2));
+                indexSlot = androidx.compose.runtime.e_2.h(new LazyStateAccessor((androidx.compose.foundation.lazy.LazyListState) resolvedListState, 2));
                 composer.d0(indexSlot);
             }
             h0 observableState = (h0) indexSlot;
             composer.q(false);
             // onScrolled runs on every recomposition while the index is at least 1 and isScrolled
             // stays false.
-            if (((Number) observableState.getValue()).intValue() >= 1 && !recentlyViewedProductState.isScrolled) {
-                recentlyViewedProductState.onScrolled.invoke();
+            if (((Number) observableState.getValue()).intValue() >= 1 && !recentlyViewedProductState.isScrollTracked) {
+                recentlyViewedProductState.trackOnScrolled.invoke();
             }
             composer.T(-1182014852);
             Object countSlot = composer.I();
-            List list = recentlyViewedProductState.products;
+            List list = recentlyViewedProductState.recentProductState;
             // The remembered count is seeded with the first product count.
             if (countSlot == empty) {
                 countSlot = Y.b_2.E(list.size());
@@ -277,8 +277,8 @@ public abstract class RecentlyViewedProductsKt {
             int listStateFlags = mask >> 6 & 0x70;
             // For example, 2048 becomes 32 and 1024 becomes 16 after the shift. 0x186 and 0x180
             // supply the callees' other groups.
-            m_2 listModifier = ComposeUtilsKt.listStateModifier(androidx.compose.foundation.layout.a.p(ComposeUtilsKt.scrollModifier(measuredModifier, resolvedListState, 5,
-                    composer, listStateFlags | 0x186), 0.0F, 0.0F, 0.0F, f, 7), resolvedListState);
+            m_2 listModifier = m_2.wrap(ComposeUtilsKt.addScrollEffect(androidx.compose.foundation.layout.a.p(ComposeUtilsKt.scrollbar(measuredModifier, (androidx.compose.foundation.lazy.LazyListState) resolvedListState, 5,
+                    composer, listStateFlags | 0x186), 0.0F, 0.0F, 0.0F, f, 7), (androidx.compose.foundation.lazy.LazyListState) resolvedListState));
             J_2 contentPadding = androidx.compose.foundation.layout.a.b(2, RecentlyViewedProductsKt.spacing);
             composer.T(1521091151);
             int stateChangedAgain = stateMask == 256 ? 1 : 0;

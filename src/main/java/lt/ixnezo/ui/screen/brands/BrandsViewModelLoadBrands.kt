@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.brands
 
 import app.ui.dispatch.EffectDispatcher
 
-private suspend fun BrandsViewModel.loadBrands() {
+internal suspend fun BrandsViewModel.loadBrands() {
     // Suspends until the brand flow for brandLetter completes, handing each emission to
     // EffectDispatcher.
     brandRepository.fetchBrands(brandLetter).collect(EffectDispatcher(this, 1))

@@ -8,8 +8,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import category.CategoryItemView
 import category.CategoryTagSemantics
-import common.Spacer
-import model.CategoryItem
+import app.ui.settings.Spacer
+import uistate.CategoryItem
 import app.coroutines.NavigationActions
 
 /**
@@ -19,11 +19,11 @@ class CategoryItemContent(
     private val items: List<CategoryItem>,
     private val content: NavigationActions,
     private val listState: LazyListState,
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) : Function4<LazyItemScope, Int, androidx.compose.runtime.d_2, Int, Unit> {
     override fun invoke(
         scope: LazyItemScope,
         index: Int,
-        composer: Composer,
+        composer: androidx.compose.runtime.d_2,
         changed: Int,
     ) {
         var dirty = changed
@@ -67,12 +67,12 @@ class CategoryItemContent(
                 composer.d0(forgotten!!)
             }
             composer.q(false)
-            CategoryItemView.CategoryItem(
-                modifier = element as Modifier,
-                category = category,
-                onClick = forgotten as Function0<Unit>,
-                composer = composer,
-                changed = 0,
+            CategoryItemView.CategoryItemContent(
+                element,
+                category,
+                forgotten as Function0<Unit>,
+                composer,
+                0,
             )
             // Every category item is followed by a Spacer, so each index emits two elements.
             Spacer(

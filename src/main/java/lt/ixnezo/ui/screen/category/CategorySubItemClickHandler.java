@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.category;
 
 import app.coroutines.e_2;
 
-import category.state.SubcategoryItem;
+import uistate.SubcategoryItem;
 
 import U7.g_2;
 
@@ -36,7 +36,7 @@ public final class CategorySubItemClickHandler implements h8.a {
         if (category != null) {
             this.$item.onClick.invoke(category, CategoryLevel.TWO);
         }
-        if (!this.$item.isSelected) {
+        if (!this.$item.selected) {
             Category category2 = this.$item.category;
             Collection subcategories = (Collection) (category2 != null ? category2.subcategories : null);
             if (subcategories != null && !subcategories.isEmpty()) {

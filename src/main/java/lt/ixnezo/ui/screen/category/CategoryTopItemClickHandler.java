@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.category;
 
 import app.coroutines.e_2;
 
-import category.state.CategoryItem;
+import uistate.CategoryItem;
 
 import U7.g_2;
 

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.category
 
-import model.SubcategoryItem
+import uistate.SubcategoryItem
 
 class SubcategoryIndexKeyLambda(
     private val items: List<SubcategoryItem>,

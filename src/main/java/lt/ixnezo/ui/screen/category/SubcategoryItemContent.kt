@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import category.CategoryTagSemantics
-import category.SubcategoryList
-import model.SubcategoryItem
+import category.CategoryListKt.SubcategoryList
+import uistate.SubcategoryItem
 import app.coroutines.NavigationActions
 
 /**
@@ -18,11 +18,11 @@ class SubcategoryItemContent(
     private val items: List<SubcategoryItem>,
     private val content: NavigationActions,
     private val listState: LazyListState,
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) : Function4<LazyItemScope, Int, androidx.compose.runtime.d_2, Int, Unit> {
     override fun invoke(
         scope: LazyItemScope,
         index: Int,
-        composer: Composer,
+        composer: androidx.compose.runtime.d_2,
         changed: Int,
     ) {
         var dirty = changed
@@ -72,7 +72,7 @@ class SubcategoryItemContent(
                 composer.d0(forgotten!!)
             }
             composer.q(false)
-            SubcategoryList(element as Modifier, subcategory, forgotten as Function0<Unit>, composer, 0)
+            SubcategoryList(element, subcategory, forgotten as Function0<Unit>, composer, 0)
             composer.q(false)
         }
     }

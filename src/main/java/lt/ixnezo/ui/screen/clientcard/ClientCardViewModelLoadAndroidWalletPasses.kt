@@ -1,12 +1,12 @@
 package lt.ixnezo.ui.screen.clientcard
 
-import clientcard.ClientCardViewModel
+import ui.clientcard.ClientCardViewModel
 
 /**
  * Suspends until the cards flow completes, and each emission overwrites walletPasses.
  */
 internal suspend fun ClientCardViewModel.loadAndroidWalletPassesAndCollect() {
-    userRepository.getCards().collect { result ->
+    userRepository.fetchAndroidWalletPasses().collect { result ->
         walletPasses = result
     }
 }

@@ -156,4 +156,9 @@ class EmailResolverActivity : BaseActivity2() {
         delay(15000L)
         viewModel.mutableState.update { (it as EmailResolverState).copy(showRetryAlert = true) }
     }
+
+    companion object {
+        /** The Compose stability mark the Java half reads (an activity holds mutable state: 8). */
+        const val defaultCode: Int = 8
+    }
 }

@@ -21,7 +21,7 @@ public final class FilterSublistAction implements Function0 {
         // Runs in a scope created on every click, not tied to this screen. onAction is still
         // called afterwards in the same invoke.
         kotlinx.coroutines.a.f(CoroutineScopes.create(), null, null, new SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$3$2$1$1(2, null), 3);
-        this.uiState.onAction.invoke();
+        this.uiState.onRefreshMoreFields.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.filter.state.SimpleFilterUiState
 import app.filter.state.SliderFilterUiState
 import filterviews.FilterFieldKt
 import app.compose2.RangeFilterKt
-import filterviews.SimpleFilterKt
+import filter.SimpleFilterKt
 import keyboard.KeyActions
 import keyboard.KeyOptions
 import lt.ixnezo.domain.model.Filter
@@ -164,7 +164,7 @@ class ItemsIndexedItemLambda(
                 val onKeyboardAction = keyboardAction as (Any?) -> Unit
                 comp.q(false)
                 val actions = KeyActions(null, onKeyboardAction, 47)
-                val value3 = queryState.value
+                val value3 = queryState.value as androidx.compose.ui.text.input.d_2
                 comp.T(-963368061)
                 var valueChange = comp.I()
                 // This is built once with no dependency check, so a later queryState keeps the

@@ -9,8 +9,8 @@ import app.filter.EnableFilterAltAction
 import app.filter.FilterSemanticsTag
 import app.filter.state.FilterFieldUiState
 import app.filter.state.SimpleFilterUiState
-import app.compose2.FilterField
-import app.compose2.RatingFilter
+import app.compose2.FilterFieldKt
+import app.compose2.RatingFilterKt
 import lt.ixnezo.domain.model.Filter
 import modifier.ModifierCompanion
 import semantics.SemanticsModifier
@@ -61,11 +61,11 @@ internal class SublistItemContent(
             comp.T(-2016118613)
             val rating = com.bumptech.glide.d_2.l(
                 t_2.e(companion, 48f, 0f, 2),
-                if (sublistItem.enabled) 1f else 0.3f
+                if (sublistItem.isEnabled) 1f else 0.3f
             )
             // Selected items stay clickable even when disabled
-            var isEnabled = sublistItem.enabled
-            if (!isEnabled && sublistItem.selected) {
+            var isEnabled = sublistItem.isEnabled
+            if (!isEnabled && sublistItem.isSelected) {
                 isEnabled = true
             }
             comp.T(-757749764)
@@ -79,7 +79,7 @@ internal class SublistItemContent(
             }
             val onClick = enableAction as () -> Unit
             comp.q(false)
-            RatingFilter.ratingFilter(
+            RatingFilterKt.RatingFilter(
                 0,
                 comp,
                 androidx.compose.foundation.c_2.g(rating, isEnabled, null, onClick, 6),
@@ -99,7 +99,7 @@ internal class SublistItemContent(
             val properties = semanticsTag as (Any?) -> Any?
             comp.q(false)
             val fieldModifier = SemanticsModifier.semantics(companion, false, properties)
-            val isSelected = sublistItem.selected
+            val isSelected = sublistItem.isSelected
             comp.T(-757731756)
             val changedSelectAction = comp.f(sublistItem)
             var selectAction = comp.I()
@@ -110,11 +110,11 @@ internal class SublistItemContent(
             }
             val onSelect = selectAction as () -> Unit
             comp.q(false)
-            FilterField.filterField(
+            FilterFieldKt.FilterField(
                 sublistItem,
                 fieldModifier,
                 isSelected,
-                sublistItem.enabled,
+                sublistItem.isEnabled,
                 onSelect,
                 comp,
                 0

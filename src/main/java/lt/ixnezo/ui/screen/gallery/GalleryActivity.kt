@@ -217,4 +217,6 @@ class GalleryActivity : BaseActivity2() {
             super.setRequestedOrientation(requestedOrientation)
         }
     }
+
+    companion object { const val marker: Int = 8 } // Compose's stability mark ($stable; 8: unstable), read by the Java half
 }

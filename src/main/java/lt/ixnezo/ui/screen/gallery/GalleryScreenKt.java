@@ -109,7 +109,7 @@ public abstract class GalleryScreenKt {
             m_2 filledModifier = modifier.l(t_2.c);
             // The background fades out while the image is dragged vertically
             final float dragFraction = Math.abs(dragOffsetState.h() / (heightPixels / 2.0F));
-            m_2 backgroundModifier = androidx.compose.foundation.c_2.d(ComposeUtilsKt.tinted(com.bumptech.glide.d_2.l(filledModifier,
+            m_2 backgroundModifier = androidx.compose.foundation.c_2.d(ComposeUtilsKt.addSystemBarsPaddingWithBackground(com.bumptech.glide.d_2.l(filledModifier,
                     dragFraction < 0.5F ? 1.0F - dragFraction : 0.5F), 0L, composer, 1),
                     com.bumptech.glide.c_2.o(R.color.color_app_background, composer), K_2.a_3);
             kotlin.Unit unit = U7.g_2.a;

@@ -85,6 +85,7 @@ class HomeActivity : InjectableActivity(9) {
         /** Compose's stability mark of this class ($stable; 8: unstable), read by the Java half. */
         @JvmField
         val stable = 8
+        const val marker: Int = 8
     }
 
     /**

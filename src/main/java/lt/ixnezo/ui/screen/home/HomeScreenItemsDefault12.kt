@@ -8,17 +8,17 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
-import category.CategoryCarousel
+import app.home.carousel.LeafGridKt.renderGrid as CategoryCarousel
 import app.home.state.CarouselState
 import kotlin.jvm.internal.Lambda
 import lt.ixnezo.domain.model.`Homepage$Carousel$CarouselType`
-import lt.ixnezo.ui.screen.home.components.CarouselItem
+import lt.ixnezo.ui.screen.home.components.CarouselItemKt.CarouselItem
 import app.search.ItemWidthMeasure
 
 /**
  * Draws one home carousel row, choosing the widget by carousel type; other types draw nothing.
  */
-class ItemsContentWithState(private val items: List<CarouselState>, private val scrollState: Density, private val itemSpacing: Float, private val carouselState: MutableState<Dp>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+class ItemsContentWithState(private val items: List<CarouselState>, private val scrollState: Density, private val itemSpacing: Float, private val carouselState: Y.I_2): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         var changed = p4
         // When the caller has not settled the scope's change bits, the composer decides: 4 means
@@ -47,18 +47,18 @@ class ItemsContentWithState(private val items: List<CarouselState>, private val 
                 val invalid = p3.changed(scrollState) or p3.changed(itemSpacing)
                 var onSizeChanged = p3.rememberedValue()
                 if (invalid || onSizeChanged === Composer.Empty) {
-                    onSizeChanged = ItemWidthMeasure(scrollState, itemSpacing, carouselState, 1)
+                    onSizeChanged = ItemWidthMeasure(scrollState as c1.b_2, itemSpacing, carouselState, 1)
                     p3.updateRememberedValue(onSizeChanged)
                 }
                 p3.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
                 val modifier = Modifier.onSizeChanged(onSizeChanged as (IntSize) -> Unit)
                 // The width read from carouselState is whatever the last measurement wrote.
-                CarouselItem(carouselState.value, 0, state, null, p3, modifier)
+                CarouselItem((carouselState.value as c1.e_2).d, 0, state, null, p3 as androidx.compose.runtime.d_2, modifier)
                 p3.endReplaceableGroup()
             } else if (type == `Homepage$Carousel$CarouselType`.CATEGORY) {
                 p3.startReplaceableGroup(-1075792855)
-                CategoryCarousel(null, state, p3, 0)
+                CategoryCarousel(null, state, p3 as androidx.compose.runtime.d_2, 0)
                 p3.endReplaceableGroup()
             } else {
                 // The empty group keeps the group structure the same shape across every type

@@ -10,12 +10,12 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import category.CategoryCarousel
+import app.home.carousel.LeafGridKt.renderGrid as CategoryCarousel
 import app.home.state.CarouselState
 import app.home.state.HomePageState
 import kotlin.jvm.internal.Lambda
 import lt.ixnezo.domain.model.`Homepage$Carousel$CarouselType`
-import lt.ixnezo.ui.screen.home.components.CarouselItem
+import lt.ixnezo.ui.screen.home.components.CarouselItemKt.CarouselItem
 import app.search.ItemWidthMeasure
 import spacing.Spacer
 import widgets.showBoomioCard
@@ -23,7 +23,7 @@ import widgets.showBoomioCard
 /**
  * Draws one carousel row by position. A non-empty game banner image adds a game card before row 1.
  */
-class IndexedItemsWithState(private val items: List<CarouselState>, private val options: HomePageState, private val scrollState: Density, private val itemSpacing: Float, private val carouselState: MutableState<Dp>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+class IndexedItemsWithState(private val items: List<CarouselState>, private val options: HomePageState, private val scrollState: Density, private val itemSpacing: Float, private val carouselState: Y.I_2): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         var changed = p4
         if (p4 and 6 == 0) {
@@ -64,17 +64,17 @@ class IndexedItemsWithState(private val items: List<CarouselState>, private val 
                 val invalid = p3.changed(scrollState) or p3.changed(itemSpacing)
                 var onSizeChanged = p3.rememberedValue()
                 if (invalid || onSizeChanged === Composer.Empty) {
-                    onSizeChanged = ItemWidthMeasure(scrollState, itemSpacing, carouselState, 2)
+                    onSizeChanged = ItemWidthMeasure(scrollState as c1.b_2, itemSpacing, carouselState, 2)
                     p3.updateRememberedValue(onSizeChanged)
                 }
                 p3.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
                 val modifier = Modifier.onSizeChanged(onSizeChanged as (IntSize) -> Unit)
-                CarouselItem(carouselState.value, 0, state, null, p3, modifier)
+                CarouselItem((carouselState.value as c1.e_2).d, 0, state, null, p3 as androidx.compose.runtime.d_2, modifier)
                 p3.endReplaceableGroup()
             } else if (type == `Homepage$Carousel$CarouselType`.CATEGORY) {
                 p3.startReplaceableGroup(-1080980023)
-                CategoryCarousel(null, state, p3, 0)
+                CategoryCarousel(null, state, p3 as androidx.compose.runtime.d_2, 0)
                 p3.endReplaceableGroup()
             } else {
                 // The empty group keeps the group structure the same shape across every type

@@ -169,7 +169,7 @@ public final class HomeViewModel extends ViewModel {
         // WishlistManager.wishlistLiveData is reached statically, so a listener left on it would
         // outlive the screen.
         WishlistManager.wishlistLiveData.addListener(topBannerListener);
-        authService.sessionStateView.addListener(authListener);
+        authService.getSessionStateView().addListener(authListener);
         recentlyViewedProductsManager.products.addListener(recentlyViewedListener);
     }
 
@@ -289,7 +289,7 @@ public final class HomeViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        this.authService.sessionStateView.removeListener(this.authListener);
+        this.authService.getSessionStateView().removeListener(this.authListener);
         WishlistManager.wishlistLiveData.removeListener(this.topBannerListener);
         this.recentlyViewedManager.products.removeListener(this.recentlyViewedListener);
     }
@@ -578,9 +578,9 @@ public final class HomeViewModel extends ViewModel {
      * formatting, and every other language uses the name as given.
      */
     public final HomeDashboardState buildHeader(AuthService authService) {
-        AuthInfo authInfo = (AuthInfo) authService.sessionStateView.getValue();
+        AuthInfo authInfo = (AuthInfo) authService.getSessionStateView().getValue();
         boolean isUser = authService.isUser();
-        AuthInfo authInfo2 = (AuthInfo) authService.sessionStateView.getValue();
+        AuthInfo authInfo2 = (AuthInfo) authService.getSessionStateView().getValue();
         String name = authInfo2 != null ? authInfo2.name : null;
         Localizer localizer = this.stringProvider;
         String string = localizer.getString(R.string.GREETING);

@@ -104,7 +104,7 @@ public abstract class ListViewModel extends c0_2 {
         for (int i2 = 0; i2 < i; i2++) {
             mutableItems.add(PlaceholderItem.INSTANCE);
         }
-        return V7.q.S(mutableItems, this.sessionManager.getColumnCount());
+        return (ArrayList) V7.q.S(mutableItems, this.sessionManager.getColumnCount());
     }
 
     public final void addItems(ArrayList productList, boolean reset, ListBannerData bannerHolder, c_2 onBannerClick) {
@@ -146,7 +146,7 @@ public abstract class ListViewModel extends c0_2 {
     }
 
     public final ArrayList getItems() {
-        return V7.q.S(this.items, this.sessionManager.getColumnCount());
+        return (ArrayList) V7.q.S(this.items, this.sessionManager.getColumnCount());
     }
 
     /**
@@ -165,7 +165,7 @@ public abstract class ListViewModel extends c0_2 {
         }
         ArrayList mutableItems = V7.q.t0(arrayList);
         V7.q.k0(mutableItems, new ScreenCallback(7));
-        return V7.q.S(mutableItems, this.sessionManager.getColumnCount());
+        return (ArrayList) V7.q.S(mutableItems, this.sessionManager.getColumnCount());
     }
 
     public final void sendImpression(ProductState state) {

@@ -73,6 +73,7 @@ class MoreActivity : BaseActivity2() {
 
     fun getTitleResId(): Int = 4
 
+    @get:JvmName("moreAppConfig")
     private val appConfig get() = getAppConfig()
 
     val viewModel: MoreActivityViewModel by viewModels()

@@ -150,4 +150,35 @@ class PdfPreviewActivity : BaseViewActivity() {
             uiState = uiState
         )
     }
+
+    companion object {
+        /** Compose's stability mark of this class (8: unstable), read by the Java half. */
+        const val `$stable`: Int = 8
+    }
+
+    /** The document dialog that the SHOW_DIALOG effect opens; the Java half reads it as B(). */
+    private val documentDialog = DocumentDialog()
+
+    fun B(): DocumentDialog = documentDialog
+
+    /**
+     * Asks the user about the document (titled with its name, with message when given): confirming
+     * opens it in another app; cancelable says whether back closes the dialog.
+     */
+    fun showDialog(message: String?, cancelable: Boolean) {
+        documentDialog.dialog = android.app.AlertDialog.Builder(this)
+            .setTitle(viewModel.state.value.title)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(android.R.string.ok) { _, _ -> viewModel.send(pdfevents.PdfEvents.OPEN_EXTERNAL) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    /** The dialog on screen, if any; k() says whether it is showing. */
+    class DocumentDialog {
+        var dialog: android.app.Dialog? = null
+
+        fun k(): Boolean = dialog?.isShowing == true
+    }
 }

@@ -180,4 +180,9 @@ class ResolverActivity : InjectableActivity(7) {
             }
         }
     }
+
+    companion object {
+        /** The Compose stability mark the Java half reads (an activity holds mutable state: 8). */
+        const val defaultCode: Int = 8
+    }
 }

@@ -84,7 +84,7 @@ public final class ResolverStateHandler implements Function1 {
                 switch (resolver.pageType.ordinal()) {
                     case 0:
                         // The URL is handed to the navigator, and this activity closes either way.
-                        this.activity.getNavigator().openUrl(resolver.pageData.actionUrl);
+                        this.activity.getNavigator().openUrl(resolver.pageData.actionUrl, false);
                         this.activity.finish();
                         break;
                     case 1:

@@ -42,7 +42,7 @@ public final class SettingsSaveFunction implements Function8 {
         testSettingsViewModel.getClass();
         // Settings are saved only when every field is valid
         if (!TestSettingsViewModel.isValidBaseUrl(baseWebUrl) || !TestSettingsViewModel.isValidBaseUrl(webHostUrl) || !TestSettingsViewModel.isValidBaseUrl(apiUrl) || appVersion == null || new Regex("[^.^\\d]|\\^").toPattern().matcher(appVersion).find() || requestTimeout == null || requestTimeout.length() == 0 || !TextChecks.isDigitsOnly(requestTimeout) || Long.parseLong(requestTimeout) * 1000 >= 2147483647L || firstPushTimeout == null || firstPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(firstPushTimeout) || secondPushTimeout == null || secondPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(secondPushTimeout) || thirdPushTimeout == null || thirdPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(thirdPushTimeout)) {
-            testSettingsViewModel.sendEvent(UiActions.INVALID_INPUT);
+            testSettingsViewModel.sendEvent(UiActions.tertiary);
         } else {
             // This cannot fail here, because a null URL was already rejected by isValidBaseUrl.
             Intrinsics.checkNotNull(apiUrl);

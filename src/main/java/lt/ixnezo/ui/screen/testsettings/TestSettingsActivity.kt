@@ -200,4 +200,6 @@ class TestSettingsActivity : BaseActivity() {
     ) {
         // Do nothing
     }
+
+    companion object { const val marker: Int = 8 } // Compose's stability mark ($stable; 8: unstable), read by the Java half
 }

@@ -31,6 +31,7 @@ import uistate.WebViewUiState;
 public final class ProductWebViewActivity extends DefaultWebViewActivity {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
+    public static final int marker = 8; // Compose's stability mark ($stable; 8: unstable)
 
     /**
      * Load state 2 measures the sticky cart box. Any other state clears the stored height, which

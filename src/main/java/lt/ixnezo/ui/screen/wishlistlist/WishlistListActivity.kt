@@ -75,6 +75,7 @@ class WishlistListActivity : InjectableActivity(10) {
 
         /** The page loaded when no page has been loaded yet. */
         const val initialPage = 1
+        const val marker: Int = 8 // Compose's stability mark ($stable; 8: unstable), read by the Java half
     }
 
     override fun isBottomNavigationVisible(): Boolean = true

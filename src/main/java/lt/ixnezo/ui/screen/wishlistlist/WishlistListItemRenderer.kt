@@ -15,7 +15,7 @@ internal class WishlistListItemRenderer(
     private val selectionState: b_2,
     private val onItemClick: (index: Int) -> Unit,
     private val itemModifier: m_2,
-    private val menuOpen: I_2<Boolean>,
+    private val menuOpen: I_2,
     ) : (f_2, Int, d_2, Int) -> Unit {
     override operator fun invoke(
         itemScope: f_2,
@@ -50,7 +50,7 @@ internal class WishlistListItemRenderer(
             }
             composer.q(false)
 
-            WishlistComponents.WishlistItem(
+            WishlistComponents.WishlistListItem(
                 androidx.compose.ui.layout.d_2.i(modifier, updatedOnClick as (Any?) -> Unit),
                 itemModifier,
                 item,

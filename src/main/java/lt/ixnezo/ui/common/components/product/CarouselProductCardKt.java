@@ -149,7 +149,7 @@ public abstract class CarouselProductCardKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnModifier);
             // 112 keeps only the productState bits. 29 is 1 + 4 + 8 + 16, so ProductBadges uses
             // its defaults for every argument except productState.
-            ProductBadgesKt.ProductBadges(null, productState, false, false, null, composer, productStateChanged, 29);
+            ProductBadgesKt.productSummary(null, productState, false, false, null, composer, productStateChanged, 29);
             ProductCardKt.ProductCard(null, productState, 0, 0, 0, 0, composer, productStateChanged);
             composer.q(true);
             composer.T(-1291333279);
@@ -164,7 +164,7 @@ public abstract class CarouselProductCardKt {
                 composer.q(false);
                 // 3072 marks onDismiss, created only once above, as static. Default mask 5 (1 + 4)
                 // leaves the first and third arguments to BottomModal's defaults.
-                BottomModalKt.BottomModal(null, productState, false, onDismiss, composer, productStateChanged | 3072, 5);
+                BottomModalKt.ProductBottomModal(null, productState, false, onDismiss, composer, productStateChanged | 3072, 5);
             }
             composer.q(false);
             composer.q(true);

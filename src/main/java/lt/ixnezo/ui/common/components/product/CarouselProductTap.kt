@@ -9,20 +9,19 @@ import productcard.ProductState
  * Detects gestures on a product inside a carousel.
  *
  * - On long press: sets isPressed = true
- * - On tap: fires [onProductClicked] callback with the product
+ * - On tap: fires the product's onProductCardClick with the product (no positions in a carousel)
  */
 suspend fun PointerInputScope.handleCarouselProductTap(
     isPressed: MutableState<Boolean>,
     product: ProductState,
 ) {
-    // A long press suppresses onTap for that gesture. isPressed is never set back to false here,
-    // and a null onProductClicked makes taps do nothing.
+    // A long press suppresses onTap for that gesture. isPressed is never set back to false here.
     detectTapGestures(
         onLongPress = {
             isPressed.value = true
         },
         onTap = {
-            product.onProductClicked?.invoke(product)
+            product.onProductCardClick.invoke(product.product, 0, 0)
         },
     )
 }

@@ -156,7 +156,7 @@ public abstract class HorizontalProductCardKt {
                 h2.a.s(columnKeyHash, composer, columnKeyHash, composableLambda);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnModifier);
-            ProductBadgesKt.ProductBadges(null, productState, false, false, null, composer, productStateChanged, 29);
+            ProductBadgesKt.productSummary(null, productState, false, false, null, composer, productStateChanged, 29);
             // 57456 is 112 + 57344, so only the productState and showActions bits are forwarded.
             // ProductInfo gets literal zeros instead of the two positions.
             ProductInfoKt.ProductInfo(null, productState, 0, 0, showActions, composer, dirty & 57456);
@@ -173,7 +173,7 @@ public abstract class HorizontalProductCardKt {
                 composer.q(false);
                 // 3072 marks onDismiss, created only once above, as static. Default mask 5 (1 + 4)
                 // leaves the first and third arguments to BottomModal's defaults.
-                BottomModalKt.BottomModal(null, productState, false, onDismiss, composer, productStateChanged | 3072, 5);
+                BottomModalKt.ProductBottomModal(null, productState, false, onDismiss, composer, productStateChanged | 3072, 5);
             }
             composer.q(false);
             composer.q(true);

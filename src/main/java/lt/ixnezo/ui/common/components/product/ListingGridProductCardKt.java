@@ -31,8 +31,8 @@ import k0.m_2;
 
 import lt.ixnezo.domain.model.Product;
 
-import productcard.GridProductHeaderKt;
-import productcard.GridProductInfoKt;
+import product.ui.ProductCardKt2;
+import product.ui.ProductInfoKt2;
 import product.ui.ProductBlockLambda;
 
 import app.cart.damagedpackage.BottomModalKt;
@@ -168,8 +168,8 @@ public abstract class ListingGridProductCardKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnModifier);
             // Both grid components receive only the productState bits (112). position is not
             // forwarded to them.
-            GridProductHeaderKt.GridProductHeader(null, productState, composer, productStateChanged);
-            GridProductInfoKt.GridProductInfo(null, productState, 0, composer, productStateChanged);
+            ProductCardKt2.ProductCard(null, productState, composer, productStateChanged);
+            ProductInfoKt2.productInfo(null, productState, 0, composer, productStateChanged);
             composer.q(true);
             composer.T(-701687332);
             if ((Boolean) mutableStateHolder.getValue()) {
@@ -183,7 +183,7 @@ public abstract class ListingGridProductCardKt {
                 composer.q(false);
                 // 3456 is 3072 + 384, marking onDismiss and the literal true as static. Default
                 // mask 1 leaves only the first argument to BottomModal's default.
-                BottomModalKt.BottomModal(null, productState, true, onDismiss, composer, productStateChanged | 3456, 1);
+                BottomModalKt.ProductBottomModal(null, productState, true, onDismiss, composer, productStateChanged | 3456, 1);
             }
             composer.q(false);
             composer.q(true);

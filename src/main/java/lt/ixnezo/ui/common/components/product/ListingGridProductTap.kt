@@ -9,7 +9,7 @@ import productcard.ProductState
  * Detects gestures on a product inside a listing grid.
  *
  * - On long press: sets isPressed = true
- * - On tap: fires [onProductSelect] callback with position and product
+ * - On tap: fires the product's onProductCardClick with the product and its position
  *
  * @param isPressed Mutable state set when the item is long-pressed
  * @param product The product data to pass to the click handler
@@ -20,14 +20,13 @@ suspend fun PointerInputScope.handleListingGridProductTap(
     product: ProductState,
     position: Int,
 ) {
-    // Position comes before the product here, unlike the horizontal card. A long press suppresses
-    // onTap, isPressed is never cleared here, and a null onProductSelect ignores taps.
+    // A long press suppresses onTap, and isPressed is never cleared here.
     detectTapGestures(
         onLongPress = {
             isPressed.value = true
         },
         onTap = {
-            product.onProductSelect?.invoke(position, product)
+            product.onProductCardClick.invoke(product.product, position, 0)
         },
     )
 }

@@ -30,7 +30,7 @@ import i8.g_2;
 import k0.j_2;
 import k0.m_2;
 
-import product.model.Product;
+import productcard.ProductState;
 import product.ui.ProductBadgesKt;
 
 import recent.products.state.RecentProductState;
@@ -148,7 +148,7 @@ public abstract class RecentlyViewedProductCardKt {
             }
             h8.a onProductClick = (h8.a) reValue3;
             composer.q(false);
-            Product product = recentProductState.product;
+            ProductState product = recentProductState.productState;
             ProductBadgesKt.productSummary(null, product, false, true, onProductClick, composer, 3456, 1);
             composer.q(true);
             composer.T(-1140347077);
@@ -162,7 +162,7 @@ public abstract class RecentlyViewedProductCardKt {
                 }
                 h8.a onSheetDismiss = (h8.a) reValue4;
                 composer.q(false);
-                BottomModalKt.ProductSheet(null, product, false, onSheetDismiss, composer, 3072, 5);
+                BottomModalKt.ProductBottomModal(null, product, false, onSheetDismiss, composer, 3072, 5);
             }
             composer.q(false);
             composer.q(true);

@@ -20,15 +20,14 @@ suspend fun PointerInputScope.handleRecentlyViewedProductTap(
     product: RecentProductState,
     position: Int,
 ) {
-    // Takes a RecentProductState rather than a ProductState, with position before the product. A
-    // long press suppresses onTap, isPressed is never cleared here, and a null onProductSelect
-    // ignores taps.
+    // Takes a RecentProductState rather than a ProductState. A long press suppresses onTap, and
+    // isPressed is never cleared here.
     detectTapGestures(
         onLongPress = {
             isPressed.value = true
         },
         onTap = {
-            product.onProductSelect?.invoke(position, product)
+            product.productState.onProductCardClick.invoke(product.productState.product, position, 0)
         },
     )
 }

@@ -32,7 +32,7 @@ import screens.OwoxScreenView as TrackingInfo
 
 class BranchActivity : InjectableActivity(4) {
 
-    private val viewModel: BranchViewModel by viewModels()
+    val viewModel: BranchViewModel by viewModels()
 
     private var url: String? = null
 
@@ -190,5 +190,8 @@ class BranchActivity : InjectableActivity(4) {
     companion object {
 
         internal const val EXTRA_URL = "EXTRA_URL"
+
+        /** Compose's stability mark of this class (8: unstable), read by the Java half. */
+        const val `$stable`: Int = 8
     }
 }

@@ -17,7 +17,7 @@ import branchscreen.BranchListContent;
 
 import branchstate.BranchViewState;
 
-import category.BranchScreenRestart;
+import category.CategoryScreenWrapper;
 import category.ScreenTagSemantics;
 
 import ee.kaup24.R;
@@ -174,7 +174,7 @@ public abstract class BranchScreenKt {
         // the original flags i, so this call can be repeated with the same inputs.
         Q scope = composer.s();
         if (scope != null) {
-            scope.d = new BranchScreenRestart(modifier, listState, uiState, catBar, topBannerState,
+            scope.d = new CategoryScreenWrapper(modifier, listState, uiState, catBar, topBannerState,
                     onTopTextBannerClick, onTopTextBannerInfoClick, onTestimonialSeeAllClick, i);
         }
     }

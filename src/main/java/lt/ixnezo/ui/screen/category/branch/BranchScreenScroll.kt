@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.category.branch
 
 import androidx.compose.foundation.lazy.LazyListState
-import viewstate.BranchViewState
+import branchstate.BranchViewState
 
 suspend fun scrollSectionsToStart(
     state: BranchViewState,
@@ -13,7 +13,7 @@ suspend fun scrollSectionsToStart(
     sixthRow: LazyListState,
 ) {
     // Only while loading; otherwise every row keeps its scroll position.
-    if (state.loading) {
+    if (state.isLoading) {
         listOf(
             firstRow,
             secondRow,

@@ -186,7 +186,7 @@ public final class BranchViewModel extends ViewModel {
         this.recentlyViewedProductsManager.products.i(this.recentlyViewedListener);
     }
 
-    public final void loadSection(AppHelpers section) {
+    public final void loadSection(BranchSlotKey section) {
         // Each key maps to one state field: FIRST to bestSellers, SECOND to mainstream, THIRD to
         // news, FOURTH to recommended, SIXTH to topOffers and FIFTH to testimonials.
         boolean isFirst = section.equals(BranchSlotKey.FIRST);

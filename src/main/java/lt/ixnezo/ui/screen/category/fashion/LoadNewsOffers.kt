@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.category.fashion
 import app.fashion.recommender.CategoryEventHandler
 import app.fashion.recommender.CategoryLoadAction
 import app.fashion.recommender.ProductOpenAction
-import fashionactions.RecommenderAction
+import app.fashion.recommender.ProductTrackingAction as RecommenderAction
 import kotlinx.coroutines.flow.update
 import lt.ixnezo.data.manager.WishlistManager
 import productcard.ProductState
@@ -14,7 +14,7 @@ internal suspend fun FashionCategoryViewModel.runLoadNewsOffers() {
     val newsOfferRecommendations = offersRepository.fetchRecommendations(branchId, if (isN18 == true) "1" else "0")
     // The update lambda may run more than once under contention, so it must stay side-effect free.
     mutableState.update { state ->
-        state.copy(
+        (state as app.fashion.state.FashionCategoryState).copy(
             newOffersState = if (newsOfferRecommendations != null) {
                 // An empty product list still builds the state but keeps the section hidden.
                 EmptyRecommendations(

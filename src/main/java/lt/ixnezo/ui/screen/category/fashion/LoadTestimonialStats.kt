@@ -9,7 +9,7 @@ internal suspend fun FashionCategoryViewModel.runLoadTestimonialStats() {
     // A null result clears testimonialsState rather than keeping the previous value.
     val testimonialStats = categoryRepository.fetchTestimonialStats()
     mutableState.update { state ->
-        state.copy(
+        (state as app.fashion.state.FashionCategoryState).copy(
             testimonialsState = if (testimonialStats != null) {
                 // appConfig must be an AppConfigImpl, or this cast throws.
                 TestimonialsState(

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.category.fashion
 
 import fashionactions.VisibleSection
-import visibility.VisibilityItem
+import androidx.compose.foundation.lazy.LazyListItemInfo as VisibilityItem
 
 internal fun FashionCategoryViewModel.onVisibilityChange(value: List<VisibilityItem>) {
     // Keys must match exactly; unknown keys are ignored, and a repeated key is reported again.

@@ -32,7 +32,6 @@ import app.home.state.ExtraCommunicationItemState;
 
 import i8.g_2;
 
-import imagecontent.ImagePlaceholders;
 
 import app.screens.UiHelpers;
 
@@ -54,7 +53,7 @@ import r0.K_2;
 import app.gallery.ScreenLambda;
 
 import app.compose.ComposeLambda;
-import scrollbar.ScrollParams;
+import scrollbar.ScrollbarStyle;
 
 import app.search.ui.SearchActionCallback;
 
@@ -198,7 +197,7 @@ public abstract class HomeItemListKt {
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
             Y.b_2.K(composer, setModifier, materializedModifier);
             float horizontalPadding = 5;
-            ScrollParams scrollParams = new ScrollParams(com.bumptech.glide.c_2.o(R.color.color_million_grey, composer), null,
+            ScrollbarStyle scrollParams = new ScrollbarStyle(com.bumptech.glide.c_2.o(R.color.color_million_grey, composer), null,
                     androidx.compose.foundation.layout.a.d(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 13);
             composer.T(-1392608170);
             Orientation orientation = Orientation.Horizontal;
@@ -217,8 +216,8 @@ public abstract class HomeItemListKt {
             // waits 1500 and then takes 500, so the bar lingers before fading.
             S tweenSpec = w.a.h(scrollableState.b() ? 150 : 500, fadeDelay, null, 4);
             I_2 padding = scrollParams.padding;
-            m_2 scrollModifier = androidx.compose.foundation.c_2.l(ComposeUtilsKt.addScrollableModifier(currentModifier, scrollState,
-                    orientation, scrollParams.thumbColor, scrollParams.trackColor, scrollbarAlpha, tweenSpec, padding, composer),
+            m_2 scrollModifier = androidx.compose.foundation.c_2.l(ComposeUtilsKt.addScrollableModifier(currentModifier, (androidx.compose.foundation.ScrollState) scrollState,
+                    orientation, scrollParams.thickness, scrollParams.color, scrollbarAlpha, tweenSpec, padding, composer),
                     scrollState, false, null, true, false);
             composer.q(false);
             List list = state.extraCommunicationItemState;
@@ -326,8 +325,8 @@ public abstract class HomeItemListKt {
             UiHelpers.AsyncImageWithError(androidx.compose.foundation.c_2.d(com.bumptech.glide.e_2.g(
                     androidx.compose.foundation.layout.a.e(companion, 1.0f), J.h_2.b(16)),
                     com.bumptech.glide.c_2.o(R.color.color_grey_x_light, composer), K_2.a_3),
-                    item.extraCommunicationState.imageUrl, null, null, ImagePlaceholders.fallback, composer, 24576, 12);
-            String title = item.extraCommunicationState.title;
+                    item.extraCommunicationState.imageUrl, null, null, product.ui.ComposableSingletonsC.content, composer, 24576, 12);
+            String title = item.extraCommunicationState.text;
             long color = com.bumptech.glide.c_2.o(R.color.color_text_black, composer);
             V0.j_2 fontFamily = TitleStyle.fontFamily;
             q fontWeight = q.r;

@@ -170,7 +170,7 @@ public abstract class LandingScreenKt {
                     | composer.f(itemModifier) | composer.c(itemWidth) | ((0x1c00000 & dirty) != 8388608 ? false : matched) | composer.f(density) | composer.c(cardWidth);
             Object cachedContent = composer.I();
             if (contentChanged || cachedContent == empty) {
-                ListingLazyContent content = new ListingLazyContent(topBanner, state, onTopTextBannerClick, onTopTextBannerInfoClick, itemModifier, itemWidth, parcelableSnapshotMutableIntState, onTestimonialSeeAllClick, density, cardWidth, mutableStateHolder2, 0);
+                ListingLazyContent content = new ListingLazyContent(topBanner, state, onTopTextBannerClick, onTopTextBannerInfoClick, itemModifier, itemWidth, parcelableSnapshotMutableIntState, onTestimonialSeeAllClick, (geometry.DensityScope) density, cardWidth, (runtime.MutableStateHolder) mutableStateHolder2, 0);
                 composer.d0(content);
                 cachedContent = content;
             }

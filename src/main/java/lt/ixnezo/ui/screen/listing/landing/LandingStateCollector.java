@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.grid.g_2;
 
 import s8.y_2;
 
-import uievents.LandingEvent;
-import uievents.ScrollToTop;
+import events.ListingEvent;
+import events.ScrollToTopEvent;
 
 /**
- * Only ScrollToTop is acted on. Every other event is ignored and still completes normally.
+ * Only ScrollToTopEvent is acted on. Every other event is ignored and still completes normally.
  */
 public final class LandingStateCollector implements u8.d_2 {
     public final y_2 scope;
@@ -23,7 +23,7 @@ public final class LandingStateCollector implements u8.d_2 {
 
     @Override
     public final Object a(Object obj, Y7.b_2 continuation) {
-        if (i8.g_2.a((LandingEvent) obj, ScrollToTop.INSTANCE)) {
+        if (i8.g_2.a((ListingEvent) obj, ScrollToTopEvent.INSTANCE)) {
             LandingActivity$ScreenContent$1$1$1$1 gridScroll = new LandingActivity$ScreenContent$1$1$1$1(this.gridState, null);
             y_2 scope = this.scope;
             // The grid and the list each get their own work in the shared scope, so neither waits

@@ -289,6 +289,19 @@ public final class LandingViewModel extends ListingViewModel {
         }
     }
 
+    /** Whether the landing's update sheet is shown; its buttons hide it again. */
+    public boolean dialogShown;
+    /** Set once the update sheet's update button was pressed. */
+    public boolean confirmed;
+
+    public final void setDialogShown(boolean shown) {
+        this.dialogShown = shown;
+    }
+
+    public final void setConfirmed(boolean confirmed) {
+        this.confirmed = confirmed;
+    }
+
     public final void emitRefresh() {
         this.pendingActions.j(DismissEvent.INSTANCE);
     }

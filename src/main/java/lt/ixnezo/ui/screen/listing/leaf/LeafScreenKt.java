@@ -140,7 +140,7 @@ public abstract class LeafScreenKt {
             boolean zC = (((z7 | zF) | composer.c(itemWidth)) | ((29360128 & i2) == 8388608)) | zF | composer.f(density) | composer.c(dimensionDp);
             Object objI5 = composer.I();
             if (zC || objI5 == composerEmpty) {
-                objI5 = new ListingLazyContent(navController, state, onTopTextBannerClick, onTopTextBannerInfoClick, composeModifierN, itemWidth, parcelableSnapshotMutableIntState, onTestimonialSeeAllClick, density, dimensionDp, mutableStateHolder2, 1);
+                objI5 = new ListingLazyContent(navController, state, onTopTextBannerClick, onTopTextBannerInfoClick, composeModifierN, itemWidth, parcelableSnapshotMutableIntState, onTestimonialSeeAllClick, (geometry.DensityScope) density, dimensionDp, (runtime.MutableStateHolder) mutableStateHolder2, 1);
                 composer.d0(objI5);
             }
             composer.q(false);

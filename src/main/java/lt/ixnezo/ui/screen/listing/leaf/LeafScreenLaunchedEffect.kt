@@ -13,7 +13,7 @@ class LeafScreenLaunchedEffect(
     val listState: LazyListState,
     val uiState: LeafUiState,
     val onLoadMoreItems: () -> Unit,
-    val trackItemVisibleForAdSense: (Int) -> Unit,
+    val trackItemVisibleForAdSense: (productcard.ProductState) -> Unit,
     val localContext: I_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {

@@ -154,6 +154,14 @@ public final class LeafViewModel extends ListingViewModel {
         kotlinx.coroutines.a.f(n_2.l(this), null, null, new LeafViewModel$collectAndPostData$1(this, currentPage, reload, null), 3);
     }
 
+    /**
+     * Adds a page of product states to the listing (reset: in place of the ones shown), with the
+     * page's list banner among them; a tap on the banner goes to onBannerClick.
+     */
+    public final void updateProducts(java.util.ArrayList productStates, boolean reset, listingmodel.ListingSort sort, ProductEventCallback onBannerClick) {
+        addItems(productStates, reset, sort != null ? sort.banners : null, (h8.c_2) onBannerClick::invoke);
+    }
+
     public final void refreshProductItems() {
         // Recently viewed products are added only after the flag is true.
         if (Intrinsics.areEqual(this.loading.d(), Boolean.TRUE)) {

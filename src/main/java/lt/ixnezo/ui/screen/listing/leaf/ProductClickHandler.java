@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import leafevent.ProductClickEvent;
+import events.ProductClick;
 
 import lt.ixnezo.domain.model.Product;
 
 /**
  * Product click callback. Only the first of the three arguments, the product, is used.
  */
-public final class ProductClickHandler implements Function3 {
+public final class ProductClickHandler implements h8.f_2 {
     public final LeafViewModel onProductClick;
     public final String listId;
     public final String listName;
@@ -25,7 +25,7 @@ public final class ProductClickHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         Product product = (Product) obj;
         // The cast runs first; a null product then fails this check.
         Intrinsics.checkNotNullParameter(product, "product");
@@ -33,7 +33,7 @@ public final class ProductClickHandler implements Function3 {
         // The view-model coroutine is only launched. The click event below is queued right away
         // and does not wait for it.
         kotlinx.coroutines.a.f(n_2.l(leafViewModel), null, null, new LeafViewModel$toProductState$1$2$1(leafViewModel, product, null), 3);
-        ProductClickEvent event = new ProductClickEvent(product, this.listId, this.listName);
+        ProductClick event = new ProductClick(product);
         leafViewModel.pendingEvents.j(event);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 import productcard.ProductCard
 import app.search.ItemWidthMeasure
 import searchstate.ItemsHolder
@@ -26,11 +27,13 @@ internal fun ItemsGridContent(
         // reports its size to the same shared width state, which each card then reads back when
         // drawn.
         ItemWidthMeasure(
-            content = contentPadding,
-            spacing = spacing,
-            gridState = gridState
+            contentPadding as c1.b_2,
+            spacing,
+            gridState as Y.I_2,
+            0
         )
     }
-    val withMeasureModifier = itemModifier.onSizeChanged(callback)
+    @Suppress("UNCHECKED_CAST")
+    val withMeasureModifier = itemModifier.onSizeChanged(callback as (IntSize) -> Unit)
     ProductCard(withMeasureModifier, gridState.value, null, value)
 }

@@ -189,9 +189,9 @@ public abstract class SearchResultScreenKt {
                     | composer.c(recentlyViewedCardWidth);
             Object contentValue = composer.I();
             if (contentChanged || contentValue == empty) {
-                composer.d0(contentValue = new SearchResultsContent(composeHelper, state, onTopTextBannerClick,
-                        onTopTextBannerInfoClick, categoriesCount, itemModifier, itemDpWidth, containerWidth, density,
-                        productCardWidth, stateHolder, onTestimonialSeeAllClick, recentlyViewedCardWidth, stateHolder2));
+                composer.d0(contentValue = new SearchResultsContent(composeHelper, state, onTopTextBannerClick::invoke,
+                        onTopTextBannerInfoClick::invoke, categoriesCount, (k0.m_2) itemModifier, itemDpWidth, containerWidth, density,
+                        productCardWidth, stateHolder, onTestimonialSeeAllClick::invoke, recentlyViewedCardWidth, stateHolder2));
             }
             Function1 content = (Function1) contentValue;
             composer.q(false);

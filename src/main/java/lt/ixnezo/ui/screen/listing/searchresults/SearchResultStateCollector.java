@@ -42,7 +42,7 @@ import app.model.SearchDidYouMean;
 import app.model.SearchResult;
 import app.model.SimilarProductRow;
 
-import searchstate.ItemsHolder;
+import app.state.ItemsHolder;
 import searchstate.SearchDidYouMeanState;
 import searchstate.SearchResultHeader;
 import searchstate.SearchResultUiState;
@@ -102,7 +102,7 @@ public final class SearchResultStateCollector implements FlowCollector {
             ListingViewModel.addProducts(viewModel, productStates, this.$replaceResults);
             int productCount = searchResult != null ? searchResult.productCount : 0;
             if (searchResult != null) {
-                List rows = searchResult.similarProductRows;
+                List rows = searchResult.similarProducts;
                 if (rows != null) {
                     similarRowCount = rows.size();
                 }
@@ -110,14 +110,14 @@ public final class SearchResultStateCollector implements FlowCollector {
             SearchResultHeader searchResultHeader = new SearchResultHeader(viewModel.query, productCount, similarRowCount);
             List similarRows;
             List itemsList;
-            if (searchResult != null && (similarRows = searchResult.similarProductRows) != null) {
+            if (searchResult != null && (similarRows = searchResult.similarProducts) != null) {
                 Iterable iterable = (Iterable) similarRows;
                 ArrayList rowStates = new ArrayList<>(IterableUtils.sizeOrDefault(iterable));
                 for (SimilarProductRow similarProductRow : (Iterable<SimilarProductRow>) iterable) {
                     ArrayList rowProducts = viewModel.toProductStates("similarProductRow", "similarProductRow", (List) similarProductRow.products);
                     SearchResultsHandler firstHandler = new SearchResultsHandler(viewModel, 4);
                     SearchResultsHandler secondHandler = new SearchResultsHandler(viewModel, 5);
-                    rowStates.add(new ItemsHolder(rowProducts, similarProductRow.title, similarProductRow.subtitle, similarProductRow.count, firstHandler, secondHandler, 64));
+                    rowStates.add(new ItemsHolder(rowProducts, similarProductRow.searchText, similarProductRow.searchQuery, similarProductRow.productCount, firstHandler, secondHandler, 64));
                 }
                 itemsList = rowStates;
             } else {
@@ -127,16 +127,16 @@ public final class SearchResultStateCollector implements FlowCollector {
             if (searchResult != null) {
                 SearchResultsHandler handler = new SearchResultsHandler(viewModel, 7);
                 SearchDidYouMean didYouMean = searchResult.didYouMean;
-                int didYouMeanCount = searchResult.didYouMeanCount;
+                int didYouMeanCount = searchResult.suggestionProductsCount;
                 didYouMeanState = new SearchDidYouMeanState(didYouMean, didYouMeanCount, handler);
             } else {
                 didYouMeanState = new SearchDidYouMeanState();
             }
             // Read after addProducts, so it already includes the page just received.
-            ArrayList list2 = viewModel.currentProductStates();
+            ArrayList list2 = viewModel.getItems();
             FilterBarUiState filterBarUiState;
             if (searchResult != null) {
-                String title = searchResult.sortOption.title;
+                String title = searchResult.searchData.actionUrl;
                 List resultProducts = searchResult.products;
                 int size = resultProducts.size();
                 int activeFilters = ListingViewModel.countActiveFilters((List) searchResult.filters);
@@ -150,7 +150,7 @@ public final class SearchResultStateCollector implements FlowCollector {
             }
             List categories;
             CategoriesListState categoriesListState;
-            if (searchResult != null && (categories = searchResult.categories) != null) {
+            if (searchResult != null && (categories = searchResult.searchLinks) != null) {
                 // At most 60 categories are shown.
                 List shownCategories = CollectionUtils.take((Iterable) categories, 60);
                 SearchResultsHandler handler = new SearchResultsHandler(viewModel, 8);

@@ -19,6 +19,6 @@ internal class SellerScreenEffect(
 
     override suspend fun invoke(scope: LaunchScope) {
         // This suspends while the flow emits, so the effect runs until its scope is cancelled.
-        d_2.d(e_2.m(LazyStateAccessor(listState, 10))).collect(ActionLambda(uiState, onRetry, onItemClick, loadingState, 3))
+        d_2.d(e_2.m(LazyStateAccessor(listState as androidx.compose.foundation.lazy.LazyListState, 10))).collect(ActionLambda(uiState, onRetry, onItemClick, loadingState, 3))
     }
 }

@@ -132,7 +132,7 @@ public abstract class SellerScreenKt {
             boolean contentChanged = (458752 & changed2) == 131072 | (57344 & changed2) == 16384 | (3670016 & changed2) == 1048576 | (changed2 & 112) == 32 | composer.f(modifier2) | composer.c(cellWidth) | (29360128 & changed2) == 8388608 | composer.f(density) | composer.c(cardWidth);
             Object objI = composer.I();
             if (contentChanged || objI == empty) {
-                objI = new ListingLazyContent(topBannerState, state, onTopTextBannerClick, onTopTextBannerInfoClick, modifier2, cellWidth, parcelableSnapshotMutableIntState, onTestimonialSeeAllClick, density, cardWidth, mutableStateHolder, 2);
+                objI = new ListingLazyContent(topBannerState instanceof banner.ComposeHelper ? (banner.ComposeHelper) topBannerState : null, state, onTopTextBannerClick, onTopTextBannerInfoClick, modifier2, cellWidth, parcelableSnapshotMutableIntState, onTestimonialSeeAllClick, (geometry.DensityScope) density, cardWidth, (runtime.MutableStateHolder) mutableStateHolder, 2);
                 composer.d0(objI);
             }
             Function1 function1 = (Function1) objI;

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.listing.seller;
 
-import banner.TopBanner;
+import banner.TopBannerState;
 
 import bannerui.TopBannerUiModel;
 
@@ -36,7 +36,7 @@ import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.listing.ListingViewModel;
 
 import app.model.SellerData;
-import model.SellerListing;
+import app.model.Seller;
 
 import productcard.AddToCartButtonState;
 import productcard.ProductState;
@@ -50,7 +50,7 @@ import result.ResultState;
 import result.SuccessResult;
 
 import app.seller.callbacks.ProductActionHandler;
-import selleractions.SellerEventHandler;
+import app.seller.callbacks.SellerEventHandler;
 import app.seller.callbacks.SellerScreenActions;
 
 import state.ListingState;
@@ -88,7 +88,7 @@ public final class SellerStateReducer implements FlowCollector {
                 // The copy is made inside the loop so that a retry starts from the latest value.
                 // The current items are kept and two rows of placeholders are added. For example,
                 // 3 columns gives 6 loading items.
-                ListingState listingStateA = ListingState.copy(listingState, true, null, null, null, sellerViewModel.withLoadingItems(listingState.items, sellerViewModel.productGrid.getColumnCount() * 2), null, false, false, false, false, null, null, 98110);
+                ListingState listingStateA = ListingState.copy(listingState, true, null, null, null, sellerViewModel.flattenWithPlaceholders(listingState.items, sellerViewModel.sessionManager.getColumnCount() * 2), null, false, false, false, false, null, null, 98110);
                 if (stateFlow.k(value, listingStateA)) {
                     break;
                 }
@@ -96,11 +96,11 @@ public final class SellerStateReducer implements FlowCollector {
         } else {
             if (resultState instanceof SuccessResult) {
                 J_2 isProductsLoading = sellerViewModel.isProductsLoading;
-                SellerListing listing = (SellerListing) ((SuccessResult) resultState).data;
+                Seller listing = (Seller) ((SuccessResult) resultState).data;
                 // True once pageCount <= currentPage. For example, page 3 of 3 gives true and page
                 // 2 of 3 gives false. A null listing compares 0 <= 0 and also gives true.
                 isProductsLoading.j((listing != null ? listing.pageCount : 0) <= (listing != null ? listing.currentPage : 0));
-                listing = (SellerListing) ((SuccessResult) resultState).data;
+                listing = (Seller) ((SuccessResult) resultState).data;
                 // A null listing resets currentPage to null, which sends later errors to the
                 // full-screen error branch.
                 sellerViewModel.currentPage = listing != null ? Integer.valueOf(listing.currentPage) : null;
@@ -119,14 +119,14 @@ public final class SellerStateReducer implements FlowCollector {
                         // The wishlist flag is read once, when the card state is built.
                         boolean inWishlist = WishlistManager.isInWishlist(product.id);
                         // Every card's click handler gets empty strings for title and product id.
-                        arrayList4.add(new ProductState(product, inWishlist, addToCartState, new ProductStateHandler(sellerViewModel, "", ""), new SellerEventHandler(sellerViewModel, 6), new SellerEventHandler(sellerViewModel, 7), new ProductActionHandler(sellerViewModel, product, 2), new SellerScreenActions(sellerViewModel, 11), new ProductActionHandler(sellerViewModel, product, 3)));
+                        arrayList4.add(new ProductState(product, inWishlist, addToCartState, (h8.f_2) new ProductStateHandler(sellerViewModel, "", "")::invoke, new SellerEventHandler(sellerViewModel, 6), new SellerEventHandler(sellerViewModel, 7), new ProductActionHandler(sellerViewModel, product, 2), new SellerScreenActions(sellerViewModel, 11), new ProductActionHandler(sellerViewModel, product, 3)));
                     }
                     productStates = arrayList4;
                 } else {
                     productStates = null;
                 }
                 ListingViewModel.addProducts(sellerViewModel, productStates, this.append);
-                TopBanner topBanner = (TopBanner) sellerViewModel.topBannerRepository.topBanner.d();
+                TopBannerState topBanner = (TopBannerState) sellerViewModel.topBannerRepository.topBanner.d();
                 TopBannerUiModel bannerUiModel;
                 if (topBanner != null) {
                     String str = (String) sellerViewModel.savedStateHandle.b("EXTRA_URL");
@@ -136,7 +136,7 @@ public final class SellerStateReducer implements FlowCollector {
                 }
                 // Unlike the loading and error paths, this state is built from scratch and not
                 // copied from the current value.
-                ArrayList arrayListJ = sellerViewModel.createListItems();
+                ArrayList arrayListJ = sellerViewModel.getItems();
                 FilterBarUiState filterBarUiState;
                 if (listing != null) {
                     SellerData it = listing.sellerData;
@@ -145,7 +145,7 @@ public final class SellerStateReducer implements FlowCollector {
                     // Counts only the products in this result, not across pages.
                     int size = products.size();
                     boolean hasProducts = !((Collection) products).isEmpty();
-                    int selectedFiltersCount = ListingViewModel.countSelectedFilters(listing.appliedFilters);
+                    int selectedFiltersCount = ListingViewModel.countSelectedFilters(listing.filters);
                     filterBarUiState = new FilterBarUiState(actionUrl, size, selectedFiltersCount, hasProducts, new SellerScreenActions(sellerViewModel, 7), new SellerEventHandler(sellerViewModel, 2), new SellerScreenActions(sellerViewModel, 8));
                 } else {
                     filterBarUiState = new FilterBarUiState();
@@ -159,7 +159,7 @@ public final class SellerStateReducer implements FlowCollector {
                 }
                 List categoryFilters;
                 FilterGroup filterGroup;
-                if (listing != null && (categoryFilters = listing.categoryFilters) != null) {
+                if (listing != null && (categoryFilters = listing.listingCategoryFilters) != null) {
                     SellerData it2 = listing.sellerData;
                     String listingCategoryFiltersTextColor = it2 != null ? it2.listingCategoryFiltersTextColor : null;
                     SellerData it3 = listing.sellerData;
@@ -194,7 +194,7 @@ public final class SellerStateReducer implements FlowCollector {
                 ListingState listingState2 = new ListingState(false, listing, filterGroup, bannerUiModel, null, arrayListJ, filterBarUiState, new SellerScreenActions(sellerViewModel, 12), sellerInfoState, 129094);
                 sellerViewModel.uiState.m(null, listingState2);
                 // Runs after uiState already holds the new state.
-                sellerViewModel.onListingLoaded();
+                sellerViewModel.collectProductStates();
                 return unit;
             }
             if (!(resultState instanceof ErrorResult)) {
@@ -221,7 +221,7 @@ public final class SellerStateReducer implements FlowCollector {
                         ListingState listingState5 = (ListingState) value2;
                         // Other errors on later pages keep the loaded items, remove the
                         // placeholders, and attach the error with a retry action.
-                        ListingState listingStateA2 = ListingState.copy(listingState5, false, null, null, null, sellerViewModel.withoutLoadingItems(listingState5.items), null, false, false, false, false, errorResult.error, new SellerScreenActions(sellerViewModel, 13), 32638);
+                        ListingState listingStateA2 = ListingState.copy(listingState5, false, null, null, null, sellerViewModel.withoutPlaceholders(listingState5.items), null, false, false, false, false, errorResult.error, new SellerScreenActions(sellerViewModel, 13), 32638);
                         if (stateFlow2.k(value2, listingStateA2)) {
                             break;
                         }

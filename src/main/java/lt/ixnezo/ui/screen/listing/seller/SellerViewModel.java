@@ -121,7 +121,7 @@ extends ListingViewModel {
         this.events = this.eventsSource;
         this.productStatesSource = this.eventsSource;
         this.mutableUiState = this.uiStateSource;
-        this.recentlyViewedVisible = new MutableLiveData(Boolean.FALSE);
+        this.recentlyViewedVisible = this.isProductsLoading; // the same flag: set once the last page is loaded
         this.contentGroup = "catalog / seller";
         this.contentUrl = this.contentGroup;
         // Both holders keep a reference to this view model, so the observers registered below must

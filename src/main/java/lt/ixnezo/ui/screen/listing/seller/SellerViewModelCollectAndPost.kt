@@ -19,6 +19,6 @@ internal class SellerViewModelCollectAndPost(
         val pageNum = page
 
         // Every emission is reduced with the same refresh flag.
-        viewModel.listingRepository.loadSeller(sellerId, orderBy, filters, priceFilter, sliderFilters, pageNum, categoryFilters).collect(SellerStateReducer(viewModel, refresh))
+        viewModel.sellerRepository.loadSeller(sellerId, orderBy, filters, priceFilter, sliderFilters, pageNum, categoryFilters).collect(SellerStateReducer(viewModel, refresh))
     }
 }

@@ -72,6 +72,8 @@ class WishlistActivity : InjectableActivity(5) {
     companion object {
         /** The page loaded when no page has been loaded yet. */
         const val initialPage = 1
+        const val marker: Int = 8 // Compose's stability mark ($stable; 8: unstable), read by the Java half
+        @JvmStatic fun setFlag(state: state.MutableStateHolder, value: Boolean) { state.value = value } // a remembered flag's write
     }
 
     fun onStartShown() {}

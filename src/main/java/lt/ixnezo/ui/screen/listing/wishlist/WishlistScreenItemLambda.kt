@@ -51,10 +51,10 @@ class WishlistScreenItemLambda(
         // masked out.
         ProductGrid(
             modifier = d_2.i(rowModifier, offsetUpdater as (Any?) -> Unit),
-            products = list,
-            index = index,
-            itemModifier = modifier,
-            itemSpacing = itemSpacing,
+            productsState = list,
+            gridColumns = index,
+            additionalModifier = modifier,
+            verticalPadding = itemSpacing,
             composer = composer,
             changed = 6 or ((dirty and 0x7e) shl 3 and 0x380),
         )

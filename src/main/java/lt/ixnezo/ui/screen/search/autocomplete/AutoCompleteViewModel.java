@@ -14,7 +14,6 @@ import flows.StateFlows;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
-import jobs.LaunchedJob;
 
 import kotlin.text.c_2;
 
@@ -40,7 +39,7 @@ public final class AutoCompleteViewModel extends c0_2 {
     public final EventChannel events;
     public final EventChannel eventFlow;
 
-    public LaunchedJob searchJob;
+    public s8.n0_2 searchJob;
 
     public AutoCompleteViewModel(V_2 stateHandle,
                                  MenuRepository searchRepository,

@@ -2,6 +2,7 @@ package lt.ixnezo.ui.screen.search.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.categories.CategoryItemView
 import sb.SearchCategoryState
 
@@ -12,5 +13,5 @@ fun SearchCategoryItemContent(
     items: List<SearchCategoryState>
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
 
-    CategoryItemView(null, items[index])
+    CategoryItemView.renderItem(null, items[index], currentComposer as androidx.compose.runtime.d_2, 0)
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.t_2
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.d_2
 import kotlin.jvm.internal.Lambda
-import lt.ixnezo.ui.common.components.product.HorizontalProductCard
+import lt.ixnezo.ui.common.components.product.HorizontalProductCardKt.HorizontalProductCard
 import productcard.ProductState
 import state.MutableStateHolder
 import ui.ModifierCompanion
@@ -31,7 +31,7 @@ class SearchResultSimilarItemsItemLambda(
             // This call is paired with period.q(false) below; both run on this path.
             period.T(-32881239)
             // The index bits move up six places for itemId's slot: 32 becomes 2048 (0x800).
-            HorizontalProductCard(a.m(t_2.n(ModifierCompanion, spacing), 3f, 3f), item, 0, itemId, (selectedState.value as Boolean?), period, 0x180 or (((dirty and 0x7e) shl 6) and 0x1c00))
+            HorizontalProductCard(a.m(t_2.n(ModifierCompanion, spacing), 3f, 3f), item, 0, itemId, (selectedState.value as Boolean), period, 0x180 or (((dirty and 0x7e) shl 6) and 0x1c00))
             period.q(false)
         }
     }

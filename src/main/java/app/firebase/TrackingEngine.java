@@ -1,0 +1,172 @@
+package app.firebase;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.compose.animation.CampaignStore;
+import app.config.ConfigLoader;
+import app.home.AppUtils;
+import app.ui.compose4.MainThread;
+import app.ui.compose4.StringUtil;
+import app.ui.screens.AppHelpers;
+import app.ui.screens.AppUiUtils;
+
+/**
+ * The app's tracking engine: builds events for actions and page time, queues them in the event
+ * queue, and routes campaigns to page contexts through the campaign store. Main thread only.
+ */
+public final class TrackingEngine extends EvergageClient {
+
+    /** Set once the first engine has initialized its parts. */
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+    public CampaignStore campaigns;
+    public AppState appState;
+    public NetworkMonitor networkMonitor;
+    public ConfigLoader configLoader;
+    public EventQueue eventQueue;
+    public CampaignHandler campaignHandler;
+    public PageContext globalPage;
+    public PageTracker pageTracker;
+    public WebClientHandler testSession;
+    public Object testListener;
+    public String testId;
+    public boolean configApplied;
+    public String pendingRequestId;
+    public boolean clearPageOnPause;
+    /** Last state given to updateState. */
+    public String state;
+
+    public TrackingEngine() {
+        initialize();
+    }
+
+    /** Takes the shared parts from the service locator. */
+    public void initialize() {
+        config = ServiceLocator.getSettings();
+        campaigns = ServiceLocator.getCampaignStore();
+        appState = ServiceLocator.getAppState();
+        eventQueue = ServiceLocator.getEventQueue();
+        campaignHandler = ServiceLocator.getCampaignHandler();
+        configLoader = ServiceLocator.getConfigLoader();
+        globalPage = ServiceLocator.getGlobalPage();
+        campaignHandler.globalPage = globalPage;
+        if (networkMonitor == null) {
+            networkMonitor = new NetworkMonitor();
+        }
+        if (pageTracker == null) {
+            pageTracker = new PageTracker();
+        }
+        pageTracker.settings = config;
+        pageTracker.eventQueue = eventQueue;
+        Boolean disable = config.getBoolean("disable");
+        disabled = disable != null && disable;
+        initialized.set(true);
+    }
+
+    /** Configured once a client configuration has been applied (start was called). */
+    public boolean isConfigured() {
+        return started || !config.isLayerEmpty(1);
+    }
+
+    /** Holds back sending and stops the global page's time-on-page timer. */
+    public void cancelPending() {
+        pauseRequests();
+        if (globalPage != null) {
+            MainThread.handler.removeCallbacks(globalPage.timeoutTask);
+        }
+    }
+
+    /**
+     * Records the new state; stopping (stopped true) also clears any pending request id.
+     */
+    public static void updateState(TrackingEngine engine, String state, boolean stopped) {
+        engine.state = state;
+        if (stopped) {
+            engine.pendingRequestId = null;
+            engine.configApplied = false;
+        }
+        AppUiUtils.logEvergage(3000, "a", null, "State ", String.valueOf(state), stopped ? " (stopped)" : "");
+    }
+
+    /** A fresh event with the anon id, the time and the push token; null when disabled. */
+    public JSONObject newEvent() {
+        MainThread.checkThread();
+        if (isDisabled()) {
+            return null;
+        }
+        JSONObject event = new JSONObject();
+        AppHelpers.putJsonValue(event, ".anonId", config.secondary);
+        AppHelpers.putJsonValue(event, ".time", System.currentTimeMillis());
+        if (pushToken != null) {
+            AppHelpers.putJsonValue(event, ".pushToken", pushToken);
+            pushToken = null;
+        }
+        return event;
+    }
+
+    @Override
+    public void trackAction(String action, String contextId, JSONObject parameters) {
+        MainThread.checkThread();
+        if (isDisabled() || !StringUtil.isNotEmpty(action)) {
+            return;
+        }
+        if (!started) {
+            AppUiUtils.logEvergage(2000, "a", null, "Action: Ignoring, not started ", action);
+            return;
+        }
+        JSONObject event = newEvent();
+        if (event == null) {
+            return;
+        }
+        if (parameters != null) {
+            AppHelpers.putJsonValue(event, ".params", parameters);
+        }
+        AppHelpers.putJsonValue(event, ".action", action);
+        AppHelpers.putJsonValue(event, ".context", contextId);
+        eventQueue.add(event);
+    }
+
+    @Override
+    public void startSession() {
+        MainThread.checkThread();
+        started = true;
+        configApplied = true;
+        resumeRequests();
+        updateState(this, appState != null ? appState.state : null, false);
+        MainThread.post(new EngineTask(this, 3));
+    }
+
+    /** Persists the queue, then sends it unless requests are paused. */
+    public void updateEventQueue() {
+        MainThread.checkThread();
+        if (eventQueue == null) {
+            return;
+        }
+        AppUtils.writePersisted("Evergage-events", eventQueue.events.toString());
+        processQueue();
+    }
+
+    @Override
+    public void processQueue() {
+        if (requestsPaused || !started || networkMonitor == null || !networkMonitor.connected) {
+            return;
+        }
+        JSONArray sent = eventQueue.drain();
+        AppUiUtils.logEvergage(3000, "a", null, "Sending ", String.valueOf(sent.length()), " events");
+        AppUtils.writePersisted("Evergage-events", eventQueue.events.toString());
+    }
+
+    /** Lets every registered context dispatch again while the app is active. */
+    public void updateContexts() {
+        MainThread.checkThread();
+        boolean active = appState != null && "active".equals(appState.state);
+        HashMap<String, ContextEntry> contexts = (HashMap<String, ContextEntry>) campaigns.primary;
+        for (String contextId : new java.util.ArrayList<>(contexts.keySet())) {
+            campaigns.setDispatchAllowed(contextId, active);
+        }
+    }
+}

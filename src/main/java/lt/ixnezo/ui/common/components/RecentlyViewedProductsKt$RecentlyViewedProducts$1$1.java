@@ -1,0 +1,28 @@
+package lt.ixnezo.ui.common.components;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * RecentlyViewedProducts' effect, keyed on the list-grown flag: the row jumps back to its first
+ * item in the remembered coroutine scope (scrollOnLaunch).
+ */
+public final class RecentlyViewedProductsKt$RecentlyViewedProducts$1$1 implements h8.e_2 {
+    private final w8.e_2 coroutineScope;
+    private final androidx.compose.foundation.lazy.e_2 listState;
+
+    public RecentlyViewedProductsKt$RecentlyViewedProducts$1$1(w8.e_2 coroutineScope,
+            androidx.compose.foundation.lazy.e_2 listState, Continuation continuation) {
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ScrollOnLaunchKt.scrollOnLaunch((CoroutineScope) this.coroutineScope, (LazyListState) this.listState);
+        return U7.g_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package lt.ixnezo.ui.common.components;
+
+import java.util.List;
+
+/** The RecommenderV2 row's item content types (itemsIndexed's default: null for every item in range). */
+public final class RecommenderV2Kt$RecommenderV2_iHT_50w$lambda$20$lambda$19$lambda$18$lambda$17$$inlined$itemsIndexed$default$2 implements kotlin.jvm.functions.Function1<Integer, Object> {
+    private final RecommenderV2ContentType contentType;
+
+    @SuppressWarnings("unchecked")
+    public RecommenderV2Kt$RecommenderV2_iHT_50w$lambda$20$lambda$19$lambda$18$lambda$17$$inlined$itemsIndexed$default$2(List items) {
+        this.contentType = new RecommenderV2ContentType(items);
+    }
+
+    @Override
+    public Object invoke(Integer index) {
+        return contentType.invoke(index.intValue());
+    }
+}

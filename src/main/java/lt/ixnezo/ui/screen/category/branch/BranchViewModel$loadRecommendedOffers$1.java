@@ -1,0 +1,21 @@
+package lt.ixnezo.ui.screen.category.branch;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine body of BranchViewModel.loadSection for the recommended offers section: loads it
+ * into the state.
+ */
+public final class BranchViewModel$loadRecommendedOffers$1 implements Function2 {
+    private final BranchViewModel viewModel;
+
+    public BranchViewModel$loadRecommendedOffers$1(BranchViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return BranchViewModelLoadRecommendedOffersKt.loadRecommendedOffers(this.viewModel, (Continuation) continuation);
+    }
+}

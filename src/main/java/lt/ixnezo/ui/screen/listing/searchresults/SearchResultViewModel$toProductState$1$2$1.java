@@ -1,0 +1,22 @@
+package lt.ixnezo.ui.screen.listing.searchresults;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import lt.ixnezo.domain.model.Product;
+
+/** The coroutine that sends the click event of a tapped search result. */
+public final class SearchResultViewModel$toProductState$1$2$1 implements Function2 {
+    private final SearchResultViewModel viewModel;
+    private final Product product;
+
+    public SearchResultViewModel$toProductState$1$2$1(SearchResultViewModel viewModel, Product product, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.product = product;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return SendProductClickKt.sendProductClick(this.viewModel, this.product, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package pagerevents;
+
+/** What a screen asks its pager to do. */
+public abstract class PagerEvent {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: composables.ComposableLambdaKt, rememberComposableLambda under the name the Java half uses here (see g0.a).
+package composables;
+
+public class ComposableLambdaKt extends g0.a {
+}
