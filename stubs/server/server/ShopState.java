@@ -15,6 +15,8 @@ public final class ShopState {
         public String defaultWishlist;
         public final LinkedList<String> recentlyViewed = new LinkedList<>();
         public String cityId;
+        /** The visitor id the tokens carry; an account's data gets its own. */
+        public final String visitorId = "v-" + Long.toHexString(new SecureRandom().nextLong() & Long.MAX_VALUE);
 
         public int cartCount() {
             int n = 0;
@@ -73,8 +75,24 @@ public final class ShopState {
         return prefix + HexFormat.of().formatHex(b);
     }
 
+    /**
+     * A session token in JWT form (base64url header.payload.signature), as the app reads claims from it: the
+     * visitor id, the expiry, and for an account its id and roles. The server looks tokens up, so the signature
+     * part is not checked.
+     */
+    private String newSessionToken(String prefix, Data data, String account) {
+        String claims = "{\"jti\":\"" + newToken(prefix) + "\",\"visitorId\":\"" + data.visitorId
+                + "\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600)
+                + (account == null ? "" : ",\"id\":\"" + Integer.toHexString(account.hashCode())
+                        + "\",\"roles\":[\"ROLE_USER\",\"ROLE_BUYER\"]") + "}";
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        return b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "." + b64.encodeToString(prefix.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     public Session guest() {
-        Session s = new Session(newToken("g-"), false, new Data(), null);
+        Data data = new Data();
+        Session s = new Session(newSessionToken("g-", data, null), false, data, null);
         sessions.put(s.token, s);
         return s;
     }
@@ -94,7 +112,7 @@ public final class ShopState {
         Session old = any(token);
         if (old == null || old.user) return null;
         sessions.remove(token);
-        Session s = new Session(newToken("g-"), false, old.data, null);
+        Session s = new Session(newSessionToken("g-", old.data, null), false, old.data, null);
         sessions.put(s.token, s);
         return s;
     }
@@ -123,7 +141,7 @@ public final class ShopState {
         }
         sessions.remove(token);
         a.refresh = newToken("r-");
-        Session s = new Session(newToken("u-"), true, a.data, a.key);
+        Session s = new Session(newSessionToken("u-", a.data, a.key), true, a.data, a.key);
         sessions.put(s.token, s);
         return s;
     }
@@ -138,7 +156,7 @@ public final class ShopState {
         Account a = account(old);
         if (a == null || refresh == null || !refresh.equals(a.refresh)) return null;
         sessions.remove(token);
-        Session s = new Session(newToken("u-"), true, a.data, a.key);
+        Session s = new Session(newSessionToken("u-", a.data, a.key), true, a.data, a.key);
         sessions.put(s.token, s);
         return s;
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 fun runContent(content: Any?) {
     when {
         content == null -> {}
-        takes(content, 2) -> (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.current(), 0)
+        takes(content, 2) -> Invoke.call2(content, ComposerImpl.current(), 0)
         takes(content, 0) -> (content as Function0<*>).invoke()
         else -> error("Not composable content: $content")
     }
@@ -22,7 +22,7 @@ fun runContent(content: Any?) {
 fun runContent(content: Any?, scope: Any?) {
     when {
         content == null -> {}
-        takes(content, 3) -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerImpl.current(), 0)
+        takes(content, 3) -> Invoke.call3(content, scope, ComposerImpl.current(), 0)
         takes(content, 1) -> (content as Function1<Any?, Any?>).invoke(scope)
         else -> error("Not composable content: $content")
     }
@@ -33,8 +33,8 @@ fun runContent(content: Any?, scope: Any?) {
 fun runContent(content: Any?, scope: Any?, arg: Any?) {
     when {
         content == null -> {}
-        takes(content, 4) -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, ComposerImpl.current(), 0)
-        takes(content, 2) -> (content as Function2<Any?, Any?, Any?>).invoke(scope, arg)
+        takes(content, 4) -> Invoke.call4(content, scope, arg, ComposerImpl.current(), 0)
+        takes(content, 2) -> Invoke.call2(content, scope, arg)
         else -> error("Not composable content: $content")
     }
 }

@@ -94,10 +94,13 @@ public final class ComposeUtils {
         iconButton("More", (defaults & 1) != 0 ? null : modifier, onClick);
     }
 
-    /** A box that composes its content in a box scope; propagateMinConstraints only affects measuring. */
+    /**
+     * A box that hands its content the box's size (a q0.f_2, as its one caller's content reads it); the stand-in
+     * does not measure, so the size is 0 x 0. propagateMinConstraints only affects measuring.
+     */
     public static void ContentBox(Object modifier, boolean propagateMinConstraints, Object content,
             androidx.compose.runtime.d_2 composer, int changed) {
-        JavaSide.scoped("Box", modifier, content, androidx.compose.foundation.layout.BoxScope.Instance);
+        JavaSide.scoped("Box", modifier, content, new q0.f_2(0L));
     }
 
     /**
