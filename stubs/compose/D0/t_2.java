@@ -2,5 +2,8 @@
 package D0;
 
 public class t_2 {
-    public static k0.AnyModifier a(Object p0, Object p1, Object p2) { return k0.AnyModifier.first(p0, p1, p2); }
+    /** pointerInput(modifier, key, block). */
+    public static k0.AnyModifier a(Object p0, Object p1, Object p2) {
+        return k0.AnyModifier.of(k0.AnyModifier.first(p0).then(new androidx.compose.ui.input.pointer.PointerInputElement(p2)));
+    }
 }

@@ -2,5 +2,6 @@
 package J0;
 
 public class UiNodeFactory {
-    public static Object d0;
+    /** ComposeUiNode's companion, which the inlined Layout code null-checks (d0.getClass()) before it builds a node. */
+    public static Object d0 = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -2,5 +2,9 @@
 package Q0;
 
 public class k {
-    public static Q0.e_2 j(Object p0, Object p1, Object p2) { return k0.Pass.first(Q0.e_2.class, p0, p1, p2); }
+    /** AnnotatedString.fromHtml(html, linkStyles, linkInteractionListener): the platform parses the HTML (text.HtmlText). */
+    public static Q0.e_2 j(Object p0, Object p1, Object p2) {
+        return text.HtmlText.fromHtml((String) p0, p1 instanceof text.LinkStyles ? (text.LinkStyles) p1 : null,
+                p2 instanceof text.LinkClickListener ? (text.LinkClickListener) p2 : null);
+    }
 }

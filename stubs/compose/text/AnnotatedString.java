@@ -54,6 +54,13 @@ public class AnnotatedString extends Q0.e_2 implements CharSequence {
     /** The part from start to end (its styles are not carried over). */
     @Override public AnnotatedString subSequence(int start, int end) { return new AnnotatedString(text.substring(start, end)); }
     @Override public String toString() { return text; }
+
+    /** The span styles of Compose's own type (Q0.z_2) as Q0.c_2 ranges, as the Java half reads them. */
+    @Override public Object b() {
+        List<Q0.c_2> out = new ArrayList<>();
+        for (StyledRange r : ranges) if (r.tag == null && r.item instanceof Q0.z_2) out.add(new Q0.c_2(r.item, r.start, r.end));
+        return out;
+    }
     @Override public boolean equals(Object o) { return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text) && ((AnnotatedString) o).ranges.equals(ranges); }
     @Override public int hashCode() { return text.hashCode(); }
 }

@@ -106,7 +106,16 @@ public final class ShopServer {
     private static final Set<String> URL_KEYS = Set.of("imageUrl", "actionUrl", "url", "image", "images", "iconUrl",
             "bannerImageUrl", "bannerUrl", "wishlist_url", "reviewActionUrl", "infoActionUrl", "labelPath", "filePath",
             "imgUrl", "link", "userIcon");
+    /** Keys whose values are links to the shop's web pages; they are made absolute on the web base. */
+    private static final Set<String> PAGE_KEYS = Set.of("actionUrl", "url", "link", "wishlist_url", "reviewActionUrl", "infoActionUrl");
     private static final int RECENT_MAX = 20;
+
+    /**
+     * The web address the shop's page links are written under (e.g. "http://localhost/"), as the app's web base URL
+     * setting names the site; null writes them under baseUrl(). The app keeps only the host of a page link, so a
+     * web base with a port would not survive its link handling.
+     */
+    public volatile String webBase;
 
     public final Catalogue catalogue;
     public final ShopState state = new ShopState();
@@ -310,7 +319,7 @@ public final class ShopServer {
             String s = (String) v;
             if (s.startsWith("/") && !s.startsWith("//")) {
                 if (s.startsWith("/lt/")) s = "/" + langOfRequest.get() + s.substring(3);
-                return baseUrl() + s.substring(1);
+                return (webBase != null && PAGE_KEYS.contains(key) ? webBase : baseUrl()) + s.substring(1);
             }
         }
         return v;
@@ -432,8 +441,13 @@ public final class ShopServer {
             return map("subCategories", subs);
         });
         get("{language}/home/v2/personalized/carousels", true, c -> {
+            // the home's bottom product carousels (a category carousel has no products), then the session's own
+            List<String> ids = new ArrayList<>();
+            for (Map<String, Object> b : list((Map<String, Object>) root.get("home"), "carouselsBottom"))
+                if (!"category".equals(str(b, "type"))) ids.add(str(b, "id"));
+            for (String id : List.of("recently-viewed", "similar", "bestsellers")) if (!ids.contains(id)) ids.add(id);
             List<Object> widgets = new ArrayList<>();
-            for (String id : List.of("recently-viewed", "similar", "bestsellers")) {
+            for (String id : ids) {
                 Map<String, Object> w = carousel(id, c.session);
                 if (!((List) w.get("products")).isEmpty()) widgets.add(w);
             }
@@ -856,9 +870,13 @@ public final class ShopServer {
             }
             out.put("similarProductRow", rows);
         }
-        out.put("suggestionProductsCount", scope.size());
-        out.put("originalSearchQuery", original);
-        out.put("searchQuery", used);
+        if (didYouMean != null) {
+            // Only a corrected search names both queries and the corrected query's count: the app shows
+            // its autocorrection and did-you-mean blocks whenever they are there.
+            out.put("suggestionProductsCount", scope.size());
+            out.put("originalSearchQuery", original);
+            out.put("searchQuery", used);
+        }
         out.values().removeIf(Objects::isNull);
         return out;
     }

@@ -2,7 +2,7 @@ package event;
 
 import app.event.Event;
 
-/** The dashboard header was clicked. Stateless: every instance equals every other, so {@link #instance} stands for all. */
+/** The dashboard's login entry was clicked (HomeNavigationHandler reads it as LoginClickEvent). Stateless: every instance equals every other, so {@link #instance} stands for all. */
 public final class DashboardHomeClickEvent extends Event {
     public static final DashboardHomeClickEvent instance = new DashboardHomeClickEvent();
 

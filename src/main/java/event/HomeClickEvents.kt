@@ -4,8 +4,12 @@ import app.event.Event
 
 // The home screen's stateless click events that HomeNavigationHandler turns into navigation.
 
-/** The login entry of the home dashboard was clicked: the login screen opens. */
-object LoginClickEvent : Event()
+/**
+ * The login entry of the home dashboard was clicked: the login screen opens. The dashboard's login
+ * callback (HomeNavigationAction 0) sends it as DashboardHomeClickEvent: this is that one event.
+ */
+@JvmField
+val LoginClickEvent: Event = DashboardHomeClickEvent.instance
 
 /** The discounts entry was clicked: the discounts page opens (through login for guests). */
 object DiscountsClickEvent : Event()

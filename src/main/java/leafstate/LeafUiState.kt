@@ -49,8 +49,11 @@ data class LeafUiState(
     /** True while no page has been loaded yet (the first load or a failed one). */
     val isDefaultPage: Boolean get() = page == null
 
-    /** The filters of the loaded page, if any. */
-    val filter: List<*>? get() = page?.filters
+    /**
+     * What the top bar checks before its filter bar: a failed first load ([error]) replaces the whole
+     * screen, so there is no listing to count, filter or sort. (The page's own filters are page.filters.)
+     */
+    val filter: Throwable? get() = error
 
     constructor(
         loading: Boolean, page: ListingPage?, error: Throwable?, items: List<Any?>?,

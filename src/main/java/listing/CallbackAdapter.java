@@ -17,7 +17,7 @@ import lt.ixnezo.domain.model.OrderBy;
  * throws ClassCastException. Kinds that call checkNotNullParameter throw on null before the
  * callback runs.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements h8.c_2 {
     // Selects how invoke() forwards its argument to the callback.
     public final int kind;
     public final Function1 callback;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.model.Brand
+import app.model.BrandAvailableLetter
 import banner.ComposeHelper
 import brands.state.BrandsUiState
 import brandsui.BrandItem
@@ -76,18 +77,19 @@ fun BrandsScreen(
     }
 }
 
-/** The letters brands exist for; a click hands the letter to the letter bar's handler. */
+/** The letters brands exist for (each a BrandAvailableLetter); a click hands the letter to the letter bar's handler. */
 private fun LazyListScope.letterBar(state: BrandsUiState, selectedLetter: String?, position: String) {
     val letterState = state.brandsSelectedLetterState
     if (letterState.letters.isEmpty()) return
     item {
         for (entry in letterState.letters) {
-            val letter = entry.toString()
+            val available = entry as BrandAvailableLetter
+            val letter = available.letter ?: ""
             // The selected letter is marked in its test tag so a run can tell it from the others.
-            val tag = if (letter == selectedLetter) "BrandLetter:$position:selected" else "BrandLetter:$position"
+            val tag = if (letter.equals(selectedLetter, ignoreCase = true)) "BrandLetter:$position:selected" else "BrandLetter:$position"
             Text(
-                letter.uppercase(Locale.ROOT),
-                Modifier.testTag(tag).clickable { letterState.onLetterClick?.invoke(letter) },
+                (available.title ?: letter).uppercase(Locale.ROOT),
+                Modifier.testTag(tag).clickable { letterState.onLetterClick?.invoke(available) },
             )
         }
     }

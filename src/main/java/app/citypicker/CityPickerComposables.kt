@@ -96,7 +96,7 @@ fun CityScreen(modifier: Modifier, listState: LazyListState, state: CityState) {
     }
 }
 
-/** The picker's title row with its back action. */
+/** The picker's title row with its back and save actions. */
 @Composable
 fun CityState.AppBarItem() {
     Row(
@@ -112,6 +112,13 @@ fun CityState.AppBarItem() {
             color = colorResource(id = R.color.color_text_black),
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold,
+        )
+        // Save confirms the selected city (onConfirmClick); off while loading or saving.
+        Text(
+            text = stringResource(id = R.string.BUTTON_SAVE),
+            modifier = Modifier.clickable(enabled = !isClickable()) { CityStateCallback(this@AppBarItem, 0).invoke() }
+                .padding(8.dp).testTag("CityPicker_save"),
+            color = colorResource(id = R.color.color_primary),
         )
     }
 }

@@ -144,7 +144,7 @@ private fun CityPickerContent(
                 // width. An even count, including 0, gives 2 spacers, which make a row of their
                 // own.
                 state.cities.forEach { city ->
-                    kotlin.collections.c_2.b(Modifier.weight(1f), city)
+                    collections.c_2.b(Modifier.weight(1f), city)
                 }
                 // weighted spacers after the last chip
                 repeat(2 - state.cities.size % 2) {
@@ -153,7 +153,7 @@ private fun CityPickerContent(
             }
         }
         item {
-            kotlin.collections.c_2.a(state)
+            collections.c_2.a(state)
         }
         item {
             Column(

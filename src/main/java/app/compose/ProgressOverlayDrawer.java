@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Paints brush over the content at the alpha held in state. Mode 0 draws even at zero alpha; other
  * modes skip the draw then.
  */
-public final class ProgressOverlayDrawer implements Function1 {
+public final class ProgressOverlayDrawer implements h8.c_2 {
     public final int mode;
     public final LinearGradient brush;
     public final ParcelableSnapshotMutableFloatState alpha;

@@ -17,7 +17,7 @@ abstract class CoroutineDebugInfo {
          */
         init {
             val exception = Exception()
-            val simpleName = kotlin.collections.c_2::class.java.simpleName
+            val simpleName = collections.c_2::class.java.simpleName
             // Frame 0 is this initializer, so the artificial frame takes its file name and line
             // number.
             val element = exception.stackTrace[0]

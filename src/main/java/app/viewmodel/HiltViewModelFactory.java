@@ -61,7 +61,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.b("lt.ixnezo.ui.screen.category.branch.BranchViewModel", entryPoint.provider1);
                 mapBuilder.b("lt.ixnezo.ui.screen.brands.BrandsViewModel", entryPoint.provider2);
                 mapBuilder.b("app.menu.MenuFilterViewModel", entryPoint.provider3);
-                mapBuilder.b("lt.ixnezo.ui.screen.category.CategoryViewModel", entryPoint.provider4);
+                mapBuilder.b("lt.ixnezo.ui.screen.category.CategoriesViewModel", entryPoint.provider4);
                 mapBuilder.b("lt.ixnezo.ui.screen.city.CityListViewModel", entryPoint.provider5);
                 mapBuilder.b("lt.ixnezo.ui.screen.city.CityViewModel", entryPoint.provider6);
                 mapBuilder.b("ui.clientcard.ClientCardViewModel", entryPoint.provider7);
@@ -74,7 +74,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.b("lt.ixnezo.ui.screen.home.HomeViewModel", entryPoint.provider14);
                 mapBuilder.b("lt.ixnezo.ui.screen.listing.landing.LandingViewModel", entryPoint.provider15);
                 mapBuilder.b("lt.ixnezo.ui.screen.listing.leaf.LeafViewModel", entryPoint.provider16);
-                mapBuilder.b("app.ui.more.SettingsViewModel", entryPoint.provider17);
+                mapBuilder.b("lt.ixnezo.ui.screen.more.MoreActivityViewModel", entryPoint.provider17);
                 mapBuilder.b("lt.ixnezo.ui.screen.pdf.PdfViewModel", entryPoint.provider18);
                 mapBuilder.b("lt.ixnezo.ui.screen.resolver.ResolverViewModel", entryPoint.provider19);
                 mapBuilder.b("lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel", entryPoint.provider20);

@@ -43,14 +43,14 @@ public final class BrandsEventHandler implements h8.c_2 {
                 // BrandsEvent subtype throws NoWhenBranchMatchedException, so a new event type
                 // needs its own branch here.
                 if (event instanceof OnAlphabetClickEvent) {
-                    baseActivity.getNavigator().openUrl(((OnAlphabetClickEvent) event).model.url, true);
+                    baseActivity.getNavigator().openUrl(((OnAlphabetClickEvent) event).model.actionUrl, true);
                 } else if (event instanceof OnBrandItemClickEvent) {
-                    baseActivity.getNavigator().openUrl(((OnBrandItemClickEvent) event).model.url, true);
+                    baseActivity.getNavigator().openUrl(((OnBrandItemClickEvent) event).model.actionUrl, true);
                 } else {
                     if (!(event instanceof OnBrandHighlightItemClickEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    baseActivity.getNavigator().openUrl(((OnBrandHighlightItemClickEvent) event).model.url, true);
+                    baseActivity.getNavigator().openUrl(((OnBrandHighlightItemClickEvent) event).model.actionUrl, true);
                 }
                 return U7.g_2.a;
         }

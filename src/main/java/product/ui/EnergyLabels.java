@@ -23,6 +23,8 @@ public final class EnergyLabels {
     public static final void EnergyLabel(ComposeModifier modifier, Product product, Function1 onEnergyLabelClick,
             Function1 onEnergyParamsClick, androidx.compose.runtime.d_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+        // Its restart group, which composer.s() below closes.
+        composer.V(-1377215446);
         Product.EnergyLabel energyLabel = product.energyLabel;
         JavaSide.node("Row", modifier, (h8.a) () -> {
             if (energyLabel != null && energyLabel.imgUrl.length() != 0) {

@@ -8,7 +8,7 @@ import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity;
  * Callback that writes into state, chosen by kind. Kinds 0, 1, 3 and 5 only raise the value, so it
  * never shrinks. Kinds 2, 4, 6 and 7 overwrite it.
  */
-public final class IntStateUpdater implements kotlin.jvm.functions.Function1 {
+public final class IntStateUpdater implements h8.c_2 {
     public final int kind;
     public final ParcelableSnapshotMutableIntState state;
 

@@ -33,7 +33,7 @@ import composables.ComposableLambdaKt;
 import ee.kaup24.R;
 
 import kotlin.Unit;
-import kotlin.collections.TextInputs;
+import collections.TextInputs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -13,6 +13,8 @@ class ScrollState(initial: Int) : t_2(), ScrollableState {
     private val position = mutableIntStateOf(initial)
 
     init { a = position as androidx.compose.runtime.SnapshotMutableIntStateImpl }
+    /** Its scrollable state as the Java half reads it (f.b(): a scroll is in progress). */
+    init { f = object : androidx.compose.foundation.gestures.d_2() { override fun b() = isScrollInProgress } }
     val value: Int get() = position.intValue
     var maxValue: Int = Int.MAX_VALUE
         internal set

@@ -27,7 +27,8 @@ fun Scaffold(
     val composer = ComposerImpl.current()
     emit("Scaffold", modifier) {
         composer.group("topBar") { runContent(topBar) }
-        composer.group("content") { runContent(content, PaddingValues()) }
+        // the padding is the one class the Java half reads it as (C.I_2, whose C.J_2 takes all four sides)
+        composer.group("content") { runContent(content, C.J_2()) }
         composer.group("bottomBar") { runContent(bottomBar) }
         composer.group("fab") { runContent(floatingActionButton) }
         composer.group("snackbarHost") { runContent(snackbarHost) }

@@ -95,12 +95,14 @@ open class ComposerImpl : Composer {
         }
         f.cursor++
         frames.add(Frame(g, 0))
+        lastSlot = null
     }
 
     private fun endGroupInternal() {
         val f = frames.removeAt(frames.size - 1)
         val children = f.group.children
         while (children.size > f.cursor) forget(children.removeAt(children.size - 1))
+        lastSlot = null
     }
 
     /** Opens a group keyed by key (Kotlin-side stand-ins call this around item and slot content). */
@@ -120,7 +122,6 @@ open class ComposerImpl : Composer {
         val slot = if (c is Slot && c.key == null) c else Slot(null, Composer.Empty).also { children.add(f.cursor, it); insertingNow = true }
         if (c is Slot && c.key == null) insertingNow = false
         f.cursor++
-        lastSlot = slot
         return slot
     }
 
@@ -208,10 +209,13 @@ open class ComposerImpl : Composer {
     override fun skipToGroupEnd() {}
     override fun skipCurrentGroup() {}
 
-    override fun rememberedValue(): Any? = positionalSlot().value
+    /** The slot read here is the one a following updateRememberedValue writes; without a read just before it (the
+     *  Java half writes the composite key hash while inserting without reading), the update takes the next slot. */
+    override fun rememberedValue(): Any? = positionalSlot().also { lastSlot = it }.value
 
     override fun updateRememberedValue(value: Any?) {
         val slot = lastSlot ?: positionalSlot()
+        lastSlot = null
         val old = slot.value
         if (old !== value) (old as? RememberObserver)?.onForgotten()
         slot.value = value

@@ -355,7 +355,7 @@ public abstract class AddToCartSheetKt {
             composer.q(false);
             // The single inline-content entry is keyed "checkmark", and both placeholder
             // dimensions use F4.a.y(20).
-            Map inlineContent = kotlin.collections.c_2.z(new Pair<>("checkmark",
+            Map inlineContent = collections.c_2.z(new Pair<>("checkmark",
                     new K.d_2(new Q0.u_2(F4.a.y(20), F4.a.y(20)), SheetComposables.contentLambda$delegate)));
             k0.m_2 titleModifier = androidx.compose.foundation.layout.t_2.b(finalModifier, 1.0F);
             long titleColor = com.bumptech.glide.c_2.o(R.color.color_bottom_modal_text, composer);

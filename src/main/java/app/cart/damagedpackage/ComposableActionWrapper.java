@@ -5,7 +5,7 @@ import C.I_2;
 import lt.ixnezo.webview.DefaultWebViewFactory;
 
 /**
- * Kind 0 forwards the fields to kotlin.collections.c_2.i and any other kind to WishlistScreen. The
+ * Kind 0 forwards the fields to collections.c_2.i and any other kind to WishlistScreen. The
  * Object fields are cast to different types per kind, so they must be filled to match it.
  */
 public final class ComposableActionWrapper implements h8.e_2 {
@@ -37,7 +37,7 @@ public final class ComposableActionWrapper implements h8.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always OR-ed into the flags passed on, so 0 becomes 1 and 6 becomes 7.
                 // The Integer argument is only null-checked through getClass().
-                kotlin.collections.c_2.i(this.modifier, (String) this.content, (String) this.contentPadding, (DefaultWebViewFactory) this.factory, (app.deeplink.DeepLinkRouter) this.onAction, this.action, composer, Y.b_2.N(this.flags | 1));
+                collections.c_2.i(this.modifier, (String) this.content, (String) this.contentPadding, (DefaultWebViewFactory) this.factory, (app.deeplink.DeepLinkRouter) this.onAction, this.action, composer, Y.b_2.N(this.flags | 1));
                 break;
             default:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj;

@@ -49,7 +49,7 @@ import kotlin.Unit;
  * must be an androidx.compose.foundation.lazy.d_2 that is also a LazyListContent. Otherwise one of
  * the two casts throws ClassCastException.
  */
-public final class HomeLazyColumnContent implements Function1 {
+public final class HomeLazyColumnContent implements h8.c_2 {
     public final HomePageState homeState;
     public final TopBannerState topBannerState;
     public final Function1 topBannerContent;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * own result is discarded. type only tells instances apart, so a change to one case affects only
  * that type. A null action throws on invoke.
  */
-public final class ForwardingAction implements Function0 {
+public final class ForwardingAction implements h8.a {
     public final int type;
     public final Function0 action;
 

@@ -173,7 +173,7 @@ public final class SingleActionRunnable implements h8.a {
                 final OnboardingActivity activity = (OnboardingActivity) target;
                 // Six language code and label pairs in fixed order. The labels are read from
                 // resources on each call, so they follow the current locale.
-                return kotlin.collections.c_2.v(new Pair[] {
+                return collections.c_2.v(new Pair[] {
                         new Pair<>("lt", activity.getResources().getString(R.string.ONBOARDING_NATIVE_LANGUAGE_PIGU)),
                         new Pair<>("en", activity.getResources().getString(R.string.ONBOARDING_LANGUAGE_ENGLISH)),
                         new Pair<>("ru", activity.getResources().getString(R.string.ONBOARDING_LANGUAGE_RUSSIAN)),

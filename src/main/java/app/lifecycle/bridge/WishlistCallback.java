@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks of the screens, told apart by id. 19: the slider filter input's text
+ * One-argument callbacks of the screens, told apart by id. 2: observes the lifecycle owner
+ * (first) into the event state (second), until disposed. 19: the slider filter input's text
  * change (keeps digits only, stores the new field value, reports the digits).
  */
 public final class WishlistCallback implements h8.c_2 {
@@ -36,6 +37,14 @@ public final class WishlistCallback implements h8.c_2 {
                 ((runtime.MutableStateHolder) second).setValue(typed);
                 ((Function1) first).invoke(digits.toString());
                 return Unit.INSTANCE;
+            }
+            case 2: {
+                // DisposableEffect on the lifecycle owner: its events go into the state until the
+                // effect leaves the composition.
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((runtime.MutableStateHolder) second).setValue(event);
+                owner.getLifecycle().addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
             }
             default:
                 throw new IllegalStateException("WishlistCallback " + id + " has no action");

@@ -104,13 +104,16 @@ public final class ComposeUtils {
     }
 
     /**
-     * A lazy list section. Its list content, list state and item builder come in first, second and
-     * third; the stand-in's tree gets the list node, its items are composed by the builder's own
-     * list call.
+     * The city list section: its list state, content insets and list state (a CityListUiState)
+     * come in first, second and third; its rows are the city list's own
+     * (lt.ixnezo.ui.screen.city.CityListContent).
      */
     public static void LazyListSection(Object modifier, Object first, Object second, Object third,
             androidx.compose.runtime.d_2 composer, int changed) {
-        JavaSide.node("LazyColumn", modifier);
+        lt.ixnezo.ui.screen.city.CityListContent.CityListSection(
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.foundation.lazy.LazyListState) first, (androidx.compose.foundation.layout.PaddingValues) second,
+                (citystate.CityListUiState) third);
     }
 
     /**

@@ -171,7 +171,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.listing.ListingItemState $item = (app.listing.ListingItemState) this.arg2;
-                kotlin.collections.c_2.b($modifier, $item, composer, $changed);
+                collections.c_2.b($modifier, $item, composer, $changed);
                 return U7.g_2.a;
             }
             case 18: {
@@ -187,7 +187,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.grid.GridItemState $item = (app.grid.GridItemState) this.arg2;
-                kotlin.collections.c_2.d($modifier, $item, composer, $changed);
+                collections.c_2.d($modifier, $item, composer, $changed);
                 return U7.g_2.a;
             }
             case 20: {

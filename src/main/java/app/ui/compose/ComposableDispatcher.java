@@ -210,7 +210,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeLayoutHelper.updateChangedFlags($options | 1);
                     androidx.compose.foundation.lazy.e_2 lazyState = (androidx.compose.foundation.lazy.e_2) this.$arg1;
                     CityState listItems = (CityState) this.$arg2;
-                    kotlin.collections.c_2.c((ComposeModifier) this.$arg0, lazyState, listItems, composer, changed);
+                    collections.c_2.c((ComposeModifier) this.$arg0, lazyState, listItems, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 14:

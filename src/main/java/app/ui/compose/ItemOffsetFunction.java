@@ -10,7 +10,7 @@ import lt.ixnezo.ui.screen.listing.searchresults.components.SearchResultSimilarI
  * derived offset in offsetState. Every other kind fills a LazyRow with the similar items held in
  * source. Every branch returns Unit.
  */
-public final class ItemOffsetFunction implements kotlin.jvm.functions.Function1 {
+public final class ItemOffsetFunction implements h8.c_2 {
     public final int kind;
     public final Object source;
     public final float spacing;

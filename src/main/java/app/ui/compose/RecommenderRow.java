@@ -25,7 +25,7 @@ import lt.ixnezo.ui.common.components.RecommenderV2Kt$RecommenderV2_iHT_50w$lamb
  * LazyRow content for recommendations. Type 0 builds the Recommender item lambdas and any other
  * type the RecommenderV2 ones; the logic is otherwise the same.
  */
-public final class RecommenderRow implements Lambda1 {
+public final class RecommenderRow implements Lambda1, h8.c_2<Object, Object> {
     public final int type;
     public final EmptyRecommendations recommendations;
     public final float itemWidth;

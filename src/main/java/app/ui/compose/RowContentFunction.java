@@ -14,7 +14,7 @@ import lt.ixnezo.ui.screen.home.components.CategoriesRecommenderContentLambda;
  * Fills a LazyRow from source. Kinds 0 and 1 build recently viewed products, with the same
  * item classes. Every other kind builds the categories recommender row.
  */
-public final class RowContentFunction implements kotlin.jvm.functions.Function1 {
+public final class RowContentFunction implements h8.c_2 {
     public final int kind;
     public final Object source;
     public final float spacing;

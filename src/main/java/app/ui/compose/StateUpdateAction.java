@@ -22,7 +22,7 @@ import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity;
  * Zero-argument action over a single state holder. The int selects what is written to, read from
  * or invoked on that holder.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements h8.a {
     public final int $takeSpecificArgument;
     public final MutableStateHolder $statePair;
 

@@ -18,7 +18,8 @@ import uistate.WishlistUiState;
 /**
  * A listing's testimonial stats row as lazy-list item content (item scope, composer, change
  * flags). kind names the screen whose state it reads: 5 landing, 6 leaf, 7 search results,
- * 8 seller, 10 wishlist. onSeeAllClick gets the stats' "see all" url.
+ * 8 seller, 10 wishlist. onSeeAllClick gets the stats' "see all" url. Kind 13 is the wishlist grid's add tile
+ * instead (AddWishlistTile).
  */
 public final class TopBarSlotLambda implements Function3 {
     public final int kind;
@@ -51,6 +52,11 @@ public final class TopBarSlotLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 13) {
+            // The wishlist grid's add tile: state is the list state, onSeeAllClick the tiles' measured height.
+            lt.ixnezo.ui.screen.wishlistlist.AddWishlistTileKt.AddWishlistTile((wishliststate.WishlistListState) state, (Y.I_2) onSeeAllClick);
+            return Unit.INSTANCE;
+        }
         TestimonialsState testimonials = testimonials();
         Function1 onClick = (Function1) onSeeAllClick;
         h8.c_2 onSeeAll = onClick instanceof h8.c_2 ? (h8.c_2) onClick : url -> onClick.invoke(url);

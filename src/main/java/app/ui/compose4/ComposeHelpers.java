@@ -1321,7 +1321,7 @@ public abstract class ComposeHelpers implements Releasable, Resettable {
                         count = starCount, resultColor = starColor);
                 composer.d0(cachedDrawer);
             }
-            Action1 draw = (Action1) cachedDrawer;
+            h8.c_2 draw = (h8.c_2) cachedDrawer;
             composer.q(false);
             androidx.compose.foundation.layout.f_2.a(androidx.compose.ui.draw.c_2.a(sized, draw), composer, 0);
             // The restart block gets the resolved count and color, so a re-run keeps the values

@@ -267,7 +267,7 @@ public abstract class c_2 {
             h8.c_2 valueChange = (h8.c_2) remembered;
             composer.q(false);
             // Slots 0xe through 0x380000 pass through unchanged, and 0xc00000 is always set.
-            kotlin.collections.c_2.h(composeModifier, text, hint, z10, keyboardOptions, keyboardActions, visualTransformation,
+            collections.c_2.h(composeModifier, text, hint, z10, keyboardOptions, keyboardActions, visualTransformation,
                     content, valueChange, composer,
                     flags & 0xe | 0xc00000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags
                     | 0x70000 & flags | 0x380000 & flags, 0);

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.gestures.detectTapGestures: suspends until cancelled (no pointer events arrive).
+// Stands in for androidx.compose.foundation.gestures.detectTapGestures: no pointer events arrive; on a node's pointerInput scope the
+// tap and long-press handlers become the node's click and long-click handlers. Then it suspends until cancelled.
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
@@ -11,4 +12,10 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onPress: suspend (Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
-) { awaitCancellation() }
+) {
+    if (this is androidx.compose.ui.input.pointer.NodePointerInputScope) {
+        if (onTap != null) node.onClick = { onTap(Offset.Zero) }
+        if (onLongPress != null) node.onLongClick = { onLongPress(Offset.Zero) }
+    }
+    awaitCancellation()
+}

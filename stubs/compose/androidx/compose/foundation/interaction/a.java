@@ -2,5 +2,6 @@
 package androidx.compose.foundation.interaction;
 
 public class a {
-    public static Y.h0 a(Object p0, Object p1) { return k0.Pass.first(Y.h0.class, p0, p1); }
+    /** collectIsDraggedAsState(source): whether a drag is in progress on the source; the stand-in has no gestures, so none is. */
+    public static Y.h0 a(Object p0, Object p1) { return androidx.compose.runtime.e_2.i(Boolean.FALSE, null); }
 }

@@ -3,8 +3,9 @@ package androidx.compose.foundation.layout;
 
 public class t_2 {
     public static Object a;
-    public static androidx.compose.foundation.layout.FillElement b;
-    public static androidx.compose.foundation.layout.FillElement c;
+    /** fillMaxWidth() and fillMaxSize() as shared elements (Compose's Horizontal = 1 and Both = 2 directions). */
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(1, 1f);
+    public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement(2, 1f);
     public static k0.AnyModifier b(Object p0, float p1) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier c(Object p0, float p1) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier c(Object p0, int p1) { return k0.AnyModifier.first(p0); }

@@ -19,7 +19,8 @@ interface LazyItemScope {
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): k0.AnyModifier = k0.AnyModifier.of(this)
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): k0.AnyModifier = k0.AnyModifier.of(this)
 
-    companion object Instance : LazyItemScope
+    /** The one item scope every lazy list and grid hands its items; also the grid item scope (E.f_2) the Java half casts to. */
+    companion object Instance : E.f_2(), LazyItemScope, b_2
 }
 
 interface LazyListScope {

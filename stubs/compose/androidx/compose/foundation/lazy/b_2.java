@@ -1,5 +1,6 @@
-// Compose stand-in: androidx.compose.foundation.lazy.b_2, as its Java callers use it
+// Compose stand-in: androidx.compose.foundation.lazy.b_2, LazyItemScope as its Java callers cast the item scope to
+// (LazyItemScope.Instance is one).
 package androidx.compose.foundation.lazy;
 
-public class b_2 {
+public interface b_2 {
 }

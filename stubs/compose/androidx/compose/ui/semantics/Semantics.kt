@@ -49,18 +49,10 @@ var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
     get() = error("write-only")
     set(value) { set(SemanticsProperties.TestTagsAsResourceId, value) }
 
-/** Runs its block against the node it is applied to. */
+/** Runs its block against the node it is applied to, through the receiver the Java half casts to (P0.k). */
 class SemanticsElement(val properties: SemanticsPropertyReceiver.() -> Unit) : NodeModifier {
     override fun applyTo(node: Node) {
-        object : semantics.SemanticsReceiver {
-            override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
-                when (key.name) {
-                    "Role" -> node.role = value.toString()
-                    "ContentDescription" -> node.contentDescription = (value as List<*>).joinToString(" ")
-                    "TestTag" -> node.testTag = value as String
-                }
-            }
-        }.properties()
+        P0.k(node).properties()
     }
 }
 

@@ -3,8 +3,8 @@ package lt.ixnezo.ui.base
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Emits [error] on the screen's events flow, where the screen shows it. */
-fun setErrorBlock(viewModel: BaseComponentViewModel, error: Throwable): suspend (CoroutineScope) -> Any? = {
+/** Emits [error] on the screen's events flow, where the screen shows it; null clears the shown error. */
+fun setErrorBlock(viewModel: BaseComponentViewModel, error: Throwable?): suspend (CoroutineScope) -> Any? = {
     viewModel.emitError(error)
 }
 

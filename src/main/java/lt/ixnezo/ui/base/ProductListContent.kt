@@ -164,7 +164,7 @@ class ProductListContent(
                     }
                     val onDismiss = rememberedValue as () -> Unit
                     composer.q(false)
-                    kotlin.collections.c_2.i(null, content, uiState1.title, factory, config, onDismiss, composer, 0)
+                    collections.c_2.i(null, content, uiState1.title, factory, config, onDismiss, composer, 0)
                     composer.q(false)
                 } else if (uiState1 is InfoDialogState) {
                     composer.T(876259664)

@@ -194,17 +194,26 @@ class ApplinkActivity : BaseActivity() {
                 previousInAppSalesforceMessageId, 5
             )
         )
-        // A resolved dynamic link takes precedence. A success with no dynamic link data passes
-        // null, which goes home when this is the task root. Only a failure falls back to the raw
-        // intent data.
+        // A resolved dynamic link takes precedence. A success with no dynamic link data, or a
+        // failure, falls back to the raw intent data (CallbackDispatcher's kind 1).
         FirebaseDynamicLinks.getInstance()
             .getDynamicLink(intent)
             .addOnSuccessListener { pendingDynamicLinkData ->
-                handleApplink(pendingDynamicLinkData?.link)
+                handleApplink(if (pendingDynamicLinkData != null) pendingDynamicLinkData.link else intent.data)
             }
             .addOnFailureListener { e ->
                 handleApplink(intent.data)
             }
+    }
+
+    // Field injection from the generated component, done once (ActivityCallback's index 2).
+    override fun injectMembers() {
+        if (!injected) {
+            super.injectMembers()
+            val activityComponent = generatedComponent() as app.di.ActivityComponent
+            martailerAnalytics = activityComponent.createMartailerTracker()
+            processor = CampaignStore(applicationContext, activityComponent.dependencyContainer.createPreferenceStore())
+        }
     }
 
     override fun onAppConfigChanged() {}

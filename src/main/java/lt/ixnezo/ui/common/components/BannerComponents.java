@@ -1124,7 +1124,7 @@ public abstract class BannerComponents {
             K.d_2 infoContent = new K.d_2(new u_2(F4.a.y(20), F4.a.y(20)),
                     g0.a.c(-968264510, new TextBannerInlineContent(4, onInfoClick, banner), composer));
             inlineContent[1] = new Pair<>("infoIconId", infoContent);
-            Map inlineContentMap = kotlin.collections.c_2.A(inlineContent);
+            Map inlineContentMap = collections.c_2.A(inlineContent);
             m_2 textModifier = androidx.compose.foundation.layout.a.m(t_2.b(companion, 1.0F), 18, 10);
             Q0.e_2 text = (Q0.e_2) annotatedText.getValue();
             V0.j_2 fontFamily = AppFonts.defaultFamily;

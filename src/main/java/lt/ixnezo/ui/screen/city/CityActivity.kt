@@ -216,7 +216,7 @@ class CityActivity : BaseActivity2() {
         val effectBlock = loadingEffect as suspend Scope.() -> Unit
         composer.q(false)
         ComposeLayoutHelper.launchEffect(composer, effectBlock, loading)
-        kotlin.collections.c_2.c(
+        collections.c_2.c(
             androidx.compose.foundation.layout.a.k(modifier, insets),
             lazyListState,
             stateValue.value,

@@ -154,7 +154,7 @@ class ClientCardActivity : BaseActivity2() {
     ) {
         // Content recomposes whenever cardState emits a new value.
         val cardState = viewModel.stateFlow.collectAsState()
-        kotlin.collections.c_2.d(
+        collections.c_2.d(
             Modifier.screenDefaults()
                 .fillMaxSize(1f)
                 .background(colorResource(R.color.color_app_background), RectangleShape)

@@ -99,7 +99,7 @@ public final class FilterViewModel extends ViewModel {
         pairArr[1] = new Pair<>("rating_2_more", 2);
         pairArr[2] = new Pair<>("rating_3_more", 3);
         pairArr[3] = new Pair<>("rating_4_more", 4);
-        RATING_QUERY_MAP = kotlin.collections.c_2.A(pairArr);
+        RATING_QUERY_MAP = collections.c_2.A(pairArr);
     }
 
     public FilterViewModel(FilterRepository filterRepository, SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider, DefaultNotificationSound languageProvider, AnalyticsTracker analyticsManager, z1_2 measurementClient, DefaultNotificationSound trackingStateKeepAlive) {

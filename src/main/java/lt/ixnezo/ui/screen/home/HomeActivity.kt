@@ -111,7 +111,7 @@ class HomeActivity : InjectableActivity(9) {
         }
 
         // The value is nullable, so comparing with true treats null as disabled.
-        if (firebaseRemoteConfigManager.pushPromptState.value == true && salesforceNotificationManager.shouldShowPushDialog()) {
+        if (firebaseRemoteConfigManager.pushPromptState.value == true && pushNotificationManager.shouldShowPushDialog()) {
             baseViewModel.setMessage(
                 PushNotification(
                     getString(ee.kaup24.R.string.PUSH_PROMPT_INITIAL_TITLE),
@@ -195,6 +195,13 @@ class HomeActivity : InjectableActivity(9) {
         // the flag changes.
         LaunchedEffect(homeState.isLoading) {
             isLoading(homeState.isLoading)
+        }
+
+        // Each section that comes into view asks the view model for its data (carousels, recommenders).
+        LaunchedEffect(lazyListState) {
+            @Suppress("UNCHECKED_CAST")
+            visibleSections(lazyListState) { viewModel.state.value as HomePageState }
+                .collect(HomeVisibilityCollector(this@HomeActivity) as kotlinx.coroutines.flow.FlowCollector<Any?>)
         }
 
         LaunchedEffect(lazyListState) {

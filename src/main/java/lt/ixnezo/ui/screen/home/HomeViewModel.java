@@ -207,7 +207,7 @@ public final class HomeViewModel extends ViewModel {
                     int size = V7.l_2.P(iterable);
                     ArrayList categoryStates = new ArrayList<>(size);
                     for (CategoryCarousel categoryCarousel : (Iterable<CategoryCarousel>) iterable) {
-                        HomeItemHandler handler = new HomeItemHandler(viewModel, 4);
+                        HomeItemHandler handler = new HomeItemHandler(viewModel, 3);
                         categoryStates.add(new CategoryCarouselState(categoryCarousel, handler));
                     }
                     categoryItems = categoryStates;

@@ -65,7 +65,8 @@ fun loadBottomCarouselsBlock(viewModel: HomeViewModel, uniqueCarouselId: String)
             val carouselState = item as CarouselState
             val payload = byId[carouselState.carousel.id] ?: continue
             if (payload.products.isEmpty()) continue
-            val products = ArrayList(viewModel.toProductItems("carousel", carouselState.carousel.title, payload.products))
+            // in pairs, one column of the row each, as a top carousel's products (HomeViewModel.replaceCarousel)
+            val products = ArrayList(viewModel.toProductItems("carousel", carouselState.carousel.title, payload.products).chunked(2))
             bottom.add(CarouselState.`copy$default`(carouselState, false, true, products, false, 130))
         }
         HomePageState.copy(current, false, null, null, null, null, null, null, null, bottom, null, null, null, null,

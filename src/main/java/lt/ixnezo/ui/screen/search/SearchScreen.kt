@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.search
 
+import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -11,6 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.autocomplete.AutoCompleteState
+import app.autocomplete.AutoCompleteSuggestionsState
+import app.model.SearchDoc
+import app.model.SearchFacet
 import lt.ixnezo.domain.model.Product
 import sb.RecentSearchState
 import sb.RecentlyViewedProductState
@@ -67,7 +71,10 @@ fun SearchScreen(
     }
 }
 
-/** One row of a result list: a category or a product, tapped to open it. */
+/**
+ * One row of a result list: a category or a product, tapped to open it; a suggestion, tapped to
+ * search for it; a suggested category's facet; a suggested product's title, category and price.
+ */
 @Composable
 private fun ResultRow(item: Any?) {
     when (item) {
@@ -76,6 +83,18 @@ private fun ResultRow(item: Any?) {
         is RecentlyViewedProductState ->
             Text(item.recentlyViewedProduct.title ?: "", Modifier.clickable { item.onRecentlyViewedProductClick.invoke(item.recentlyViewedProduct) })
         is Product -> Text(item.title ?: "")
+        is AutoCompleteSuggestionsState -> {
+            val text = item.suggestion?.suggestion ?: ""
+            // The highlight marks the typed part in HTML (<b>...</b>); the row shows its text.
+            val shown = item.suggestion?.highlight?.suggestion?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT).toString() } ?: text
+            Text(shown, Modifier.clickable { item.onSuggestionClick.invoke(text) })
+        }
+        is SearchFacet -> Text(item.value)
+        is SearchDoc -> {
+            Text(item.title)
+            Text(item.categoryTitle)
+            Text(item.sellPrice.toString())
+        }
         is String -> Text(item)
         else -> {}
     }

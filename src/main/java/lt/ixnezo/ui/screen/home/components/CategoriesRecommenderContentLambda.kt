@@ -13,9 +13,9 @@ import k0.j_2
 internal class CategoriesRecommenderContentLambda(
     private val states: List<CategoryRecommenderState?>,
     private val itemSpacing: Float,
-) {
+) : (LazyItemScope, Int) -> Unit {
     @Composable
-    fun invoke(itemScope: LazyItemScope, index: Int) {
+    override fun invoke(itemScope: LazyItemScope, index: Int) {
         val state = states[index]
         // A null entry keeps its slot but draws nothing, so indices still match states.
         if (state != null) {

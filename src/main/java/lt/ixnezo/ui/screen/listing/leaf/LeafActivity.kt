@@ -214,7 +214,7 @@ class LeafActivity : BaseListingActivity(1) {
                 onBackClick = onBackClick,
                 onSearchClick = onSearchClick,
             )
-            // The filter bar and its shadow are left out while the state holds a filter.
+            // The filter bar and its shadow are left out while a failed load replaces the screen.
             if (state.filter == null) {
                 Column(
                     modifier = Modifier

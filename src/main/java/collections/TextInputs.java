@@ -1,4 +1,4 @@
-package kotlin.collections;
+package collections;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 

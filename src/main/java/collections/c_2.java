@@ -1,6 +1,7 @@
-// The app's own composables that its callers reach under the short name kotlin.collections.c_2
-// (the city screen's pieces); each hands on to the composable that holds the logic.
-package kotlin.collections;
+// The app's own composables (the city screen's pieces and others) and map helpers that its callers reached under
+// the short name kotlin.collections.c_2; each hands on to the code that holds the logic. It lives in package
+// collections because Robolectric loads every kotlin.* class outside its sandbox, where the app's classes are not.
+package collections;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
@@ -9,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import app.city.state.CityState;
 import app.citypicker.CityPickerComposables;
@@ -104,16 +106,6 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    /**
-     * The lottery entry point: shown only while the lottery is enabled, a "Lottery" node whose
-     * click runs onLotteryClick.
-     */
-    public static void g(k0.m_2 modifier, app.home.state.LotteryState state, androidx.compose.runtime.d_2 composer, int changed) {
-        if (state.isLotteryEnabled) {
-            androidx.compose.standin.JavaSide.node("Lottery", modifier).setOnClick(androidx.compose.standin.JavaSide.handler(state.onLotteryClick));
-        }
-    }
-
     /**
      * The web-view sheet: a "BottomSheet" node with its title over the page at content (a url),
      * shown in a web view from factory whose links go to router; dismissing it runs onDismiss.

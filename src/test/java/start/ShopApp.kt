@@ -1,0 +1,82 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.standin.ComposeTree
+import androidx.compose.standin.Node
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ShopServer
+import java.io.File
+
+/**
+ * The app started as on a device, for the start runner and the job tests (which run with
+ * @LazyApplication ON, so that the Application is created here): the stand-in server on a free
+ * port, the app's own settings pointed at this machine before the Application exists (KEY_API_URL
+ * at the server; KEY_BASE_WEB_URL, the site whose links the app resolves, at localhost without a
+ * port, as the app keeps only a link's host, and the server writes its page links under it), then
+ * the manifest's Application. returning marks onboarding as already shown.
+ */
+class ShopApp(returning: Boolean) : AutoCloseable {
+    val server: ShopServer = ShopServer.start(0)
+    val url = server.baseUrl().trimEnd('/')
+    val web = "http://localhost"
+    val app: Application
+
+    init {
+        server.webBase = "$web/"
+        val prefs = File(RuntimeEnvironment.getTempDirectory().createIfNotExists("ee.kaup24-dataDir").toFile(), "shared_prefs")
+        prefs.mkdirs()
+        val shown = if (returning) "<boolean name=\"KEY_ONBOARDING_SHOWN\" value=\"true\" />\n" else ""
+        File(prefs, "non_backupable_preferences.xml").writeText(
+            "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" +
+                "<string name=\"KEY_API_URL\">$url</string>\n<string name=\"KEY_BASE_WEB_URL\">$web</string>\n$shown</map>\n"
+        )
+        app = RuntimeEnvironment.getApplication()
+    }
+
+    /** The launcher's intent, or a link's (ACTION_VIEW to this app), sent to the activity that handles it. */
+    fun intent(link: String? = null): Intent {
+        val intent = if (link == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        return intent.setClassName(app, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+    }
+
+    /** Creates and shows the activity the intent names, then lets the app's calls to the server come back. */
+    fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** The next activity the app started, opened; null when it started none. */
+    fun openNext(): Activity? = shadowOf(app).nextStartedActivity?.let { open(it) }
+
+    /** Opens the intent and follows the activities the app starts by itself until one stays; returns that one. */
+    fun follow(intent: Intent, limit: Int = 6, each: (Activity) -> Unit = {}): Activity {
+        var activity = open(intent)
+        each(activity)
+        for (i in 1 until limit) {
+            activity = openNext()?.also(each) ?: break
+        }
+        return activity
+    }
+
+    fun tree(activity: Activity): Node = ComposeTree.root(activity)
+
+    /** Runs the main looper until the app's calls to the server have come back and been shown. */
+    fun settle(millis: Long = 3000) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    override fun close() = server.stop()
+}

@@ -1,0 +1,21 @@
+package start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The app's start from its launcher, as on a device, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartTest {
+    @Test
+    fun returningStartOpensHomeWithTheServersProductCount() = ShopApp(returning = true).use { shop ->
+        val home = shop.follow(shop.intent())
+        assertEquals("lt.ixnezo.ui.screen.home.HomeActivity", home.javaClass.name)
+        // catalogue.json's stats give "2000000"; the app formats it with spaces.
+        assertNotNull(shop.tree(home).all().firstOrNull { it.text == "Search among 2 000 000 products" })
+    }
+}
