@@ -15,9 +15,9 @@ import testimonials.TestimonialsState
  * paging, popup, category filters), 2 recentlyViewed, 3 testimonials, 4 error (a failed first
  * load; it replaces the screen), 5 items (product rows, with placeholders while a page loads),
  * 6 filterBar, 7 onEmptyAction (the empty listing's action:
- * clear the filters and load again), 8 productActions (the product cards' handlers), 9 banner (the hero
- * banner), 10 countdown (the countdown banner), 11 promo, 12 filterGroup (category filter row),
- * 13 popup, 14 categories (the landing's category links), 15 isCategorySheetVisible,
+ * clear the filters and load again), 8 banner (the hero banner, a ProductActions: image, disclaimer,
+ * link and their handlers), 9 titleBanner (the title bar, a BannerState), 10 countdown (the
+ * countdown banner), 11 promo, 12 filterGroup (category filter row), 13 popup, 14 categories (the landing's category links), 15 isCategorySheetVisible,
  * 16 message (a failed next page; the items stay), 17 onRetry (its retry).
  *
  * The mask constructor takes positions 0, 1 and 4 to 14; the static copy takes 0, 2, 4, 5, 10,
@@ -32,8 +32,8 @@ data class ListingUiState(
     @JvmField val items: List<Any?> = emptyList(),
     @JvmField val filterBar: FilterBarUiState = FilterBarUiState(),
     @JvmField val onEmptyAction: Function0<*> = {},
-    @JvmField val productActions: Any? = null,
     @JvmField val banner: Any? = null,
+    @JvmField val titleBanner: Any? = null,
     @JvmField val countdown: CountdownState? = null,
     @JvmField val promo: PromoState? = null,
     @JvmField val filterGroup: FilterGroup? = null,
@@ -60,7 +60,7 @@ data class ListingUiState(
 
     constructor(
         loading: Boolean, landingPage: Landing?, error: Throwable?, items: List<Any?>?,
-        filterBar: FilterBarUiState?, onEmptyAction: Function0<*>?, productActions: Any?, banner: Any?,
+        filterBar: FilterBarUiState?, onEmptyAction: Function0<*>?, banner: Any?, titleBanner: Any?,
         countdown: CountdownState?, promo: PromoState?, filterGroup: FilterGroup?, popup: PopupState?,
         categories: CategoriesListState?, mask: Int,
     ) : this(
@@ -70,8 +70,8 @@ data class ListingUiState(
         items = if (mask and 32 != 0 || items == null) emptyList() else items,
         filterBar = if (mask and 64 != 0 || filterBar == null) FilterBarUiState() else filterBar,
         onEmptyAction = if (mask and 128 != 0 || onEmptyAction == null) ({}) else onEmptyAction,
-        productActions = if (mask and 256 != 0) null else productActions,
-        banner = if (mask and 512 != 0) null else banner,
+        banner = if (mask and 256 != 0) null else banner,
+        titleBanner = if (mask and 512 != 0) null else titleBanner,
         countdown = if (mask and 1024 != 0) null else countdown,
         promo = if (mask and 2048 != 0) null else promo,
         filterGroup = if (mask and 4096 != 0) null else filterGroup,

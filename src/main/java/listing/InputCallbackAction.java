@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Function0 that ignores input and calls the callback with a fixed value. Kind 0 passes true. Kind
  * 1 and every other kind pass a newly built d_2 with different arguments.
  */
-public final class InputCallbackAction implements Function0 {
+public final class InputCallbackAction implements h8.a {
     // Selects which value invoke() passes to the callback.
     public final int kind;
     public final Function1 callback;

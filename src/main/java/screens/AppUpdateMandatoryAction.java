@@ -22,7 +22,7 @@ import app.deeplink.DeepLinkRouter;
  * Click handler for the mandatory-update screen. Kind 0 is the browser button. Every other kind
  * value takes the update path.
  */
-public final class AppUpdateMandatoryAction implements Function0 {
+public final class AppUpdateMandatoryAction implements h8.a {
     public final int kind;
     public final AppUpdateActivity activity;
 

@@ -1,16 +1,30 @@
 package start
 
+import androidx.compose.standin.ComposeTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** The app's start from its launcher, as on a device, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
+    @Test
+    fun firstStartGoesThroughOnboardingToHome() = ShopApp(returning = false).use { shop ->
+        val onboarding = shop.follow(shop.intent())
+        assertEquals("lt.ixnezo.ui.screen.onboarding.OnboardingActivity", onboarding.javaClass.name)
+        // Language confirmed, notifications declined, then on as a guest.
+        for (tag in listOf("onboarding-language-next", "onboarding-notifications-disable", "onboarding-guest")) {
+            ComposeTree.click(onboarding, tag)
+            shop.settle(500)
+        }
+        assertEquals("lt.ixnezo.ui.screen.home.HomeActivity", shadowOf(shop.app).nextStartedActivity.component!!.className)
+    }
+
     @Test
     fun returningStartOpensHomeWithTheServersProductCount() = ShopApp(returning = true).use { shop ->
         val home = shop.follow(shop.intent())

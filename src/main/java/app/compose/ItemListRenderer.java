@@ -34,7 +34,7 @@ import units.Sizes;
  * Mode 0 fills the box with a diagonal LinearGradient built from items; the other modes emit one
  * lazy-row item per list element.
  */
-public final class ItemListRenderer implements Function1 {
+public final class ItemListRenderer implements h8.c_2 {
     public final int mode;
     public final List items;
 

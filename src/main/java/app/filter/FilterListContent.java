@@ -13,7 +13,7 @@ import lt.ixnezo.ui.screen.filter.FilterScreenKt$FilterScreen$lambda$17$lambda$1
  * Builds the main filter list in a fixed order: the selected chips, the show-all row, the shared
  * LoadingItem row, then one row per filter.
  */
-public final class FilterListContent implements h8.c_2 {
+public final class FilterListContent implements callbacks.Callback1 {
     public final h8.a onBack;
     public final SelectedFiltersUiState filters;
     public final FiltersUiState state;

@@ -12,7 +12,7 @@ import lt.ixnezo.domain.model.DemoUp;
  * Forwards a gallery click to the matching handler on the state; the handler is read when invoke
  * runs, not when the callback is built.
  */
-public final class ClickCallback implements Function1 {
+public final class ClickCallback implements h8.c_2 {
     public final GalleryUiState state;
     public final int variant;
 

@@ -8,7 +8,7 @@ import lt.ixnezo.ui.screen.listing.landing.LandingActivity;
  * Zero-argument callback bound to one LandingActivity. actionType picks what it does to the view
  * model, and it always returns Unit.
  */
-public final class LandingCallback implements Function0 {
+public final class LandingCallback implements h8.a {
     public final int actionType;
     public final LandingActivity activity;
 

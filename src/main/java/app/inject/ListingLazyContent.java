@@ -38,7 +38,7 @@ import lt.ixnezo.ui.screen.listing.seller.SellerScreenItemLambda;
  * This class implements the Function1 interface.
  * It is the lazy content shown in listings.
  */
-public final class ListingLazyContent implements Function1 {
+public final class ListingLazyContent implements h8.c_2 {
 
     // The type of lazy content
     public final int kind;

@@ -53,7 +53,7 @@ import lt.ixnezo.ui.screen.search.SearchScreenKt$SearchScreen$lambda$8$lambda$4$
  * search LazyColumn from a SearchState, and any other value binds a WebViewUiState to a
  * RefreshLayout. The meaning of flag differs for each variant.
  */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements h8.c_2 {
     public final int variant;
     public final Object target;
     public final boolean flag;

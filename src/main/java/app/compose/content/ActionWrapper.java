@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * equals is not overridden, so wrappers compare by identity whatever their variant. The value
  * returned by action is discarded, and exceptions from it pass through uncaught.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements h8.a {
 
     public final int variant;
 

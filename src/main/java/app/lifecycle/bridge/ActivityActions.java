@@ -16,7 +16,7 @@ import lt.ixnezo.data.manager.RecentlyViewedProductsManager;
  * Each instance runs one fixed action on the activity, chosen by type, and always returns Unit.
  * Cases 0 and 2 are identical. Type 11 and every later type clear the current message.
  */
-public final class ActivityActions implements Function0 {
+public final class ActivityActions implements h8.a {
     public final int type;
     public final BaseActivity activity;
 

@@ -101,7 +101,7 @@ import lt.ixnezo.ui.screen.search.components.AutoCompleteCategoryContent
 /**
  * A function object that runs one of several callbacks, chosen by [kind], over a captured [target].
  */
-class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any?, h8.c_2<Any?, Any?> {
+class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any?, h8.c_2<Any?, Any?>, lambdas.Action1 {
     /**
      * Casts target and arg to the types that belong to kind, so a wrong pairing fails with
      * ClassCastException. Kinds 24, 25 and 27 return their own value, and every other kind returns

@@ -40,7 +40,7 @@ import wishlist.WishlistEventHandler;
 
 
 /** One-argument callback; the case index selects which screen action runs. */
-public final class DispatchingCallback implements Function1 {
+public final class DispatchingCallback implements h8.c_2 {
     public final int caseIndex;
     public final Object state;
     public final Object owner;

@@ -11,7 +11,7 @@ import uistate.SettingsUiState;
  * Forwards a click to one handler of the SettingsUiState captured at construction. Later state
  * changes need a new instance to take effect.
  */
-public final class ContentActionCallback implements Function0 {
+public final class ContentActionCallback implements h8.a {
 
     public final SettingsUiState state;
 

@@ -10,7 +10,7 @@ import androidx.compose.standin.Node;
 
 public class d_2 {
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, f) -> kotlin.Unit.INSTANCE;
+        h8.e_2<Object, Object, Object> inner = (c, f) -> kotlin.Unit.INSTANCE; // the Java half casts the inner field to h8.e_2
         Node node = JavaSide.node("TextField", modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
             Content.runContent(decorationBox, inner);
             return kotlin.Unit.INSTANCE;

@@ -9,8 +9,8 @@ interface FocusManager {
     fun moveFocus(focusDirection: Int): Boolean
 }
 
-/** The stand-in's focus manager: counts clears so a run can see them. */
-class RecordingFocusManager : FocusManager, focus.FocusManager {
+/** The stand-in's focus manager: counts clears so a run can see them (also the focus manager short name c_2 the Java half casts to). */
+class RecordingFocusManager : c_2(), FocusManager, focus.FocusManager {
     var clears = 0
         private set
     override fun clearFocus(force: Boolean) { clears++ }

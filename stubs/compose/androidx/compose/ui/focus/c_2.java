@@ -2,5 +2,6 @@
 package androidx.compose.ui.focus;
 
 public class c_2 {
-    public static void a(Object p0) {}
+    /** clearFocus(focusManager) with its default (force false). */
+    public static void a(Object p0) { ((FocusManager) p0).clearFocus(false); }
 }

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.filter;
 
-public final class FilterScrollToTopAction implements kotlin.jvm.functions.Function0 {
+public final class FilterScrollToTopAction implements callbacks.Callback0 {
 
     public final app.coroutines.NavigationActions coroutineScope;
 

@@ -8,7 +8,7 @@ import app.filter.state.SimpleFilterUiState;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FilterSublistAction implements Function0 {
+public final class FilterSublistAction implements h8.a {
 
     public final SimpleFilterUiState uiState;
 

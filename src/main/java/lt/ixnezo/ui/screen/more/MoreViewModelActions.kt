@@ -30,7 +30,10 @@ import uistate.SettingsUiState
  * actions through this view model.
  */
 val SettingsViewModel.uiStateFlow: StateFlow<AccountMenuState>
-    get() = MappedStateFlow(uiState) { it.toMenuState(::submitAction) }
+    get() = synchronized(menuStateFlows) { menuStateFlows.getOrPut(this) { MappedStateFlow(uiState) { it.toMenuState(::submitAction) } } }
+
+/** One menu-state flow per view model, so a screen collecting uiStateFlow keeps collecting the same flow. */
+private val menuStateFlows = java.util.WeakHashMap<SettingsViewModel, StateFlow<AccountMenuState>>()
 
 /**
  * The account menu of this state. Row numbers (menuactions.MenuAction) become menu actions: the
