@@ -498,8 +498,9 @@ public final class Catalogue {
             if (!inScope && !selected.contains(fid)) continue;
             int count = (int) base.stream().filter(p -> fieldMatches(p, group, fid)).count();
             any |= count > 0;
-            fields.add(map("id", fid, "title", str(fd, "title"), "selected", selected.contains(fid), "count", count,
-                    "color", fd.get("color"), "label", fd.get("label"), "upperCase", fd.getOrDefault("upperCase", false)));
+            // FilterDto.FieldDto: the value's name is its "label" (the text the app shows); "title" names a font icon
+            fields.add(map("id", fid, "title", fd.get("icon"), "selected", selected.contains(fid), "count", count,
+                    "color", fd.get("color"), "label", str(fd, "title"), "upperCase", fd.getOrDefault("upperCase", false)));
         }
         if (fields.isEmpty()) return null;
         return map("id", id, "title", title, "enabled", any, "type", type, "fields", fields,

@@ -21,7 +21,7 @@ import uistate.WishlistUiState;
  * Fills the wishlist column in a fixed order: empty state, products, footer, then testimonial
  * stats. Reordering these calls reorders the rows.
  */
-public final class WishlistLazyListBuilder implements h8.c_2 {
+public final class WishlistLazyListBuilder implements h8.c_2, functions.Action1 {
     public final WishlistUiState state;
     public final m_2 listState;
     public final float itemHeight;

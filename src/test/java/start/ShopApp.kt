@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ShopServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The app started as on a device, for the start runner and the job tests (which run with
@@ -69,11 +70,14 @@ class ShopApp(returning: Boolean) : AutoCloseable {
 
     fun tree(activity: Activity): Node = ComposeTree.root(activity)
 
-    /** Runs the main looper until the app's calls to the server have come back and been shown. */
+    /**
+     * Runs the main looper, its clock moving with real time (so debounces and delays pass), until the app's calls
+     * to the server have come back and been shown.
+     */
     fun settle(millis: Long = 3000) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
     }

@@ -28,4 +28,13 @@ public class EvergageAnalytics extends evergage.EvergageAnalytics {
         client.queue.add(action.name());
         client.processQueue();
     }
+
+    /** Reports the category the catalogue shows by its id, unless tracking is switched off or none is chosen yet. */
+    public void trackCategory(String categoryId) {
+        if (client.isDisabled() || categoryId == null) {
+            return;
+        }
+        client.queue.add(EvergageAction.CATEGORY_PAGE.name() + ":" + categoryId);
+        client.processQueue();
+    }
 }

@@ -5,7 +5,7 @@ import app.events.OnAlphabetClickEvent;
 import app.events.OnBrandHighlightItemClickEvent;
 import app.events.OnBrandItemClickEvent;
 
-import app.lifecycle.bridge.BaseActivity;
+import app.lifecycle.bridge.BaseActivity2;
 
 import brands.state.BrandsUiState;
 
@@ -28,13 +28,13 @@ public final class BrandsEventHandler implements h8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        BaseActivity baseActivity = this.activity;
+        BaseActivity2 baseActivity = this.activity;
         switch (this.mode) {
             case 0:
                 BrandsUiState uiState = (BrandsUiState) obj;
                 int marker = BrandsActivity.initMarker;
-                // Only pageData is handed to the base view model.
-                baseActivity.getBaseViewModel().update(uiState.pageData);
+                // Only the error is handed to the base view model.
+                baseActivity.getBaseViewModel().setError(uiState.error);
                 return U7.g_2.a;
             default:
                 BrandsEvent event = (BrandsEvent) obj;

@@ -31,8 +31,20 @@ class ScrollPosition(@JvmField val index: ParcelableSnapshotMutableIntState, @Jv
     @JvmField val b: ParcelableSnapshotMutableIntState = index
 }
 
-/** Layout info as the Java half reads it: j the visible items, m the total item count. */
-class JavaLayoutInfo(@JvmField val j: List<lazylist.ItemInfo>, @JvmField val m: Int)
+/**
+ * Layout info as the Java half reads it: j the visible items, m the total item count. The Java half also reads the
+ * layout info itself as the list of its visible items (LoadMoreObserver), so it is that list too; two infos are equal
+ * when they show the same indices of the same count (snapshotFlow + distinctUntilChanged drop repeats).
+ */
+class JavaLayoutInfo(@JvmField val j: List<lazylist.ItemInfo>, @JvmField val m: Int) : LazyListLayoutInfo, List<lazylist.ItemInfo> by j {
+    override val visibleItemsInfo: List<LazyListItemInfo> get() = j
+    override val totalItemsCount: Int get() = m
+    override val viewportStartOffset: Int get() = 0
+    override val viewportEndOffset: Int get() = 0
+    override val viewportSize: IntSize get() = IntSize.Zero
+    override fun equals(other: Any?): Boolean = other is JavaLayoutInfo && other.m == m && other.j.map { it.a } == j.map { it.a }
+    override fun hashCode(): Int = 31 * m + j.map { it.a }.hashCode()
+}
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : e_2(), ScrollableState {
     private val index = ParcelableSnapshotMutableIntState(firstVisibleItemIndex)
@@ -46,13 +58,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val interactionSource: MutableInteractionSource = MutableInteractionSource()
 
     val layoutInfo: LazyListLayoutInfo
-        get() = object : LazyListLayoutInfo {
-            override val visibleItemsInfo: List<LazyListItemInfo> = keys.mapIndexed { i, k -> lazylist.ItemInfo(i, k) }.drop(firstVisibleItemIndex)
-            override val totalItemsCount: Int = keys.size
-            override val viewportStartOffset: Int = 0
-            override val viewportEndOffset: Int = 0
-            override val viewportSize: IntSize = IntSize.Zero
-        }
+        get() = h()
 
     /** layoutInfo as the Java half reads it. */
     fun h(): JavaLayoutInfo = JavaLayoutInfo(keys.mapIndexed { i, k -> lazylist.ItemInfo(i, k) }.drop(firstVisibleItemIndex), keys.size)

@@ -232,4 +232,12 @@ class LoginActivity : BaseActivity() {
     override val contentGroup: String? get() = null
 
     fun hasTopBackNavigation(): Boolean = true
+
+    /** Fills config (its @Inject field) after the base screen's fields, from the same component. */
+    override fun injectMembers() {
+        if (!injected) {
+            super.injectMembers()
+            config = (generatedComponent() as app.di.ActivityComponent).dependencyContainer.createPreferenceStore()
+        }
+    }
 }

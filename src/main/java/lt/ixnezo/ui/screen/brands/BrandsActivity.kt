@@ -15,6 +15,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asLiveData
 import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import brands.compose.BrandsEventHandler
 import brands.state.BrandsUiState as BrandsScreenState
 import dagger.hilt.android.AndroidEntryPoint
 import banner.ComposeHelper
@@ -30,6 +31,9 @@ class BrandsActivity : BaseActivity() {
 
     companion object {
         private const val EXTRA_BRAND_LETTER = "extra_brandletter"
+
+        /** The Compose stability mark the Java half reads. */
+        const val initMarker: Int = 0
     }
 
     private val viewModel: BrandsViewModel by viewModels()
@@ -164,8 +168,10 @@ class BrandsActivity : BaseActivity() {
     }
 
     private fun handleState(state: BrandsScreenState) {
+        BrandsEventHandler(this, 0).invoke(state)
     }
 
     private fun handleEvent(event: Any?) {
+        BrandsEventHandler(this, 1).invoke(event)
     }
 }

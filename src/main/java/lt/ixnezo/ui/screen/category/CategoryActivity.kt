@@ -22,6 +22,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.lifecycle.bridge.BaseActivity2
+import category.CategoryActionCallback
 import app.cache.MenuCategoriesCache as CategoryCache
 import dagger.hilt.android.AndroidEntryPoint
 import app.deeplink.DeepLinkRouter
@@ -41,7 +42,9 @@ import screens.OwoxScreenView as ScreenView
  */
 @AndroidEntryPoint
 class CategoryActivity : BaseActivity2() {
-  private val viewModel: CategoriesViewModel by viewModels()
+  val viewModel: CategoriesViewModel by viewModels()
+  /** The screen's analytics as its state observer (CategoryActionCallback) reports to them. */
+  val analytics: app.analytics.EvergageAnalytics get() = evergageAnalytics
 
   override val activeTabId: Int
     get() = 1
@@ -137,9 +140,9 @@ class CategoryActivity : BaseActivity2() {
     super.onCreate(savedInstanceState)
     viewModel.state
       .asLiveData()
-      .observe(this) { }
+      .observe(this, CategoryActionCallback(this, 0)::invoke)
     viewModel.events
-      .observe(this) { }
+      .observe(this, CategoryActionCallback(this, 1)::invoke)
     // Result launchers must be registered before the activity starts, and showN18Disclaimer needs
     // this to be set.
     n18ActivityResultLauncher =
@@ -183,5 +186,10 @@ class CategoryActivity : BaseActivity2() {
       putExtra("N18_MODEL", category)
       n18ActivityResultLauncher.launch(this)
     }
+  }
+
+  companion object {
+    /** The class's stability flag as the Java half reads it (0: not stable). */
+    const val ZERO = 0
   }
 }

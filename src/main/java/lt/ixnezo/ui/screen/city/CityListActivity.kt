@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.lifecycle.bridge.BaseActivity2
+import app.lifecycle.bridge.CallbackDispatcher
 import app.ui.components.ComposeUtils
 import banner.ComposeHelper as ContentConfig
 import ee.kaup24.R
@@ -51,10 +52,10 @@ class CityListActivity : BaseActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Every emission presses back, so picking a city closes this screen. The observer is bound
-        // to this activity's lifecycle.
+        // Every emission returns the picked city (RESULT_OK) and closes this screen. The observer is
+        // bound to this activity's lifecycle.
         viewModel.selectionFlow.observe(this) {
-            onBackPressedDispatcher.onBackPressed()
+            CallbackDispatcher(this, 15).invoke(it)
         }
     }
 

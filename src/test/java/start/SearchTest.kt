@@ -1,0 +1,33 @@
+package start
+
+import android.content.Intent
+import androidx.compose.ui.text.input.TextFieldValue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Searching from the search screen: the server's suggestions for typed text, then its results for one. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SearchTest {
+    @Test
+    fun typedTextGivesSuggestionsAndASuggestionOpensItsResults() = ShopApp(returning = true).use { shop ->
+        val search = shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.search.SearchActivity"))
+        shop.tree(search).all().first { it.kind == "TextField" }.input(TextFieldValue("helio"))
+        shop.settle()
+        val tree = shop.tree(search)
+        assertTrue(tree.allText().contains("Helio Nova 5 smartphone 256 GB white"))
+        tree.all().first { it.kind == "Text" && it.onClick != null && it.text.orEmpty().contains("helio") }.click()
+        shop.settle(500)
+        // The suggestion's page link goes through the resolver to the results screen.
+        val results = shop.follow(shadowOf(shop.app).nextStartedActivity)
+        assertEquals("lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity", results.javaClass.name)
+        val text = shop.tree(results).allText()
+        assertTrue(text, text.contains("Products found (3)"))
+        assertTrue(text.contains("Helio Nova 5 Lite smartphone 128 GB black"))
+    }
+}
