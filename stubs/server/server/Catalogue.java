@@ -451,7 +451,7 @@ public final class Catalogue {
             if (r == null) return null;
             r[0] = Math.floor(r[0]);
             r[1] = Math.ceil(r[1]);
-            return map("id", "price", "title", "Price, €", "enabled", r[1] > r[0], "type", "priceFilter",
+            return map("id", "price", "title", "Price", "enabled", r[1] > r[0], "type", "priceFilter",
                     "range", map("min", r[0], "max", r[1]),
                     "selectedRange", map("min", q.priceMin != null ? q.priceMin : r[0], "max", q.priceMax != null ? q.priceMax : r[1]),
                     "queries", q.priceMin != null || q.priceMax != null ? List.of(fmt(q.priceMin, r[0]) + "," + fmt(q.priceMax, r[1])) : List.of());

@@ -1008,7 +1008,8 @@ public final class ShopServer {
                 break;
             case "brands":
                 type = "brand";
-                if (id != null) data.put("letter", id.toUpperCase(Locale.ROOT));
+                // The brands home has an empty letter (the app wants one on every brands page).
+                data.put("letter", id != null ? id.toUpperCase(Locale.ROOT) : "");
                 break;
             case "search":
                 if (q.get("q") != null && !q.get("q").isBlank()) {

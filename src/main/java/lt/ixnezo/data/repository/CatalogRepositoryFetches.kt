@@ -15,11 +15,15 @@ import result.SuccessResult
  * collector as an ErrorResult.
  */
 
-/** The brands whose names start with letter. Request and mapping errors go to the catch stage. */
+/**
+ * The brands whose names start with letter; an empty letter (the brands home) gives all brands. Request and
+ * mapping errors go to the catch stage.
+ */
 internal suspend fun CatalogRepository.fetchBrandsBody(collector: FlowCollector<ResultState>, letter: String) {
     collector.emit(LoadingResult.INSTANCE)
     val language = (localStorage as DefaultNotificationSound).getToken()
-    val response = (apiService as PiguApi).getBrandsByLetter(language, letter)
+    val api = apiService as PiguApi
+    val response = if (letter.isEmpty()) api.getBrands(language) else api.getBrandsByLetter(language, letter)
     collector.emit(SuccessResult((commonSafeFlow as Mapper).transform(response)))
 }
 
