@@ -2,7 +2,7 @@
 // one the stand-in's AnimatedVisibility hands its content; it carries nothing, as no animation runs).
 package animation;
 
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends VisibilityScope {
     AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
         @Override public String toString() { return "AnimatedVisibilityScope"; }
     };

@@ -2,7 +2,7 @@
 package fonts;
 
 public class FontFamilyRef extends V0.TextFontFamily implements font.FontFamily, font.FontFamilySpec, font.TextStyle, fontkit.FontFamilySpec,
-        TextFontFamily, TextStyle, text.FontFamilyRef, text.TextFontFamily, typeface.FontFamilyStyle {
+        TextFontFamily, TextStyle, text.FontFamilyRef, text.TextFontFamily, typeface.FontFamilyStyle, TypeFamily {
     public final String name;
 
     public FontFamilyRef(String name) { this.name = name; }

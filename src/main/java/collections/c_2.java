@@ -86,7 +86,7 @@ public final class c_2 {
      */
     public static void h(k0.m_2 modifier, String text, String hint, boolean enabled, K.i_2 keyboardOptions,
             K.h_2 keyboardActions, androidx.compose.ui.text.input.d_2 visualTransformation,
-            androidx.compose.runtime.internal.a trailing, h8.c_2 onValueChange, androidx.compose.runtime.d_2 composer,
+            Object trailing, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.d_2 composer,
             int changed, int defaults) {
         androidx.compose.standin.Node field = androidx.compose.standin.JavaSide.node("TextField", modifier, (h8.a) () -> {
             if (trailing != null) {

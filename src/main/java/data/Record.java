@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import lt.ixnezo.ui.screen.listing.ListViewModel;
+import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel;
+
 public final class Record {
     public static final int DEFAULT_FLAGS;
     public final List entries;

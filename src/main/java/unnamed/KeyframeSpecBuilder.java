@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import r0.t_2;
 
-import app.compose.animation.C_2;
+import androidx.compose.animation.core.C_2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import runtime.MutableStateHolder;
 
 import tracking.LifecycleTracker;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -26,7 +26,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle$Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.mode) {
             case 0:
                 ((MutableStateHolder) this.target).setValue(event);
@@ -56,9 +56,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     Intrinsics.checkNotNullParameter(tracker, "this$0");
                     // Only ON_START and ON_STOP change started; every other event leaves it as it
                     // is.
-                    if (event == Lifecycle$Event.ON_START) {
+                    if (event == Lifecycle.Event.ON_START) {
                         tracker.started = true;
-                    } else if (event == Lifecycle$Event.ON_STOP) {
+                    } else if (event == Lifecycle.Event.ON_STOP) {
                         tracker.started = false;
                     }
                     return;

@@ -40,11 +40,11 @@ public final class ZoomToggle implements Function1 {
             // and width 1000, a value of 700 gives -400. Halves use integer division, so width
             // 1001 still halves to 500.
             long newOffset = AppComponents.fromTwoFloat((q0.c_2.e(position) - (width / 2)) * (-(scaleState.getFloatValue() - 1.0f)), (q0.c_2.f(position) - (this.height / 2)) * (-(scaleState.getFloatValue() - 1.0f)));
-            GalleryScreenKt.$$setOffset(offsetState, newOffset);
+            GalleryScreenKt.setOffset(offsetState, newOffset);
         } else {
             // Reset scale and offset together so no leftover pan applies at scale 1.
             scaleState.setFloatValue(1.0f);
-            GalleryScreenKt.$$setOffset(this.offset, AppComponents.fromTwoFloat(0.0f, 0.0f));
+            GalleryScreenKt.setOffset(this.offset, AppComponents.fromTwoFloat(0.0f, 0.0f));
         }
         return Unit.INSTANCE;
     }

@@ -112,4 +112,29 @@ object AppUtils {
             }
         }
     }
+
+    /**
+     * A dashboard tile as the carousel's recompose lambda calls it: (modifier, icon, text,
+     * badgeCount, onClick, composer, changed, defaults); the tile is DashboardTile.
+     */
+    @JvmStatic
+    fun fontIconItem(
+        modifier: Any?, icon: lt.ixnezo.utils.FontIcon?, text: String?, badgeCount: Int, onClick: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        app.home.dashboard.DashboardTile(modifier, icon, text, badgeCount, onClick, composer, changed, defaults)
+    }
+
+    /**
+     * A tile showing a number (the money balance of the dashboard), with two decimals; clicking
+     * it runs onClick.
+     */
+    @JvmStatic
+    fun ratioItem(modifier: Any?, ratio: Double, onClick: Any?, composer: Any?, changed: Int) {
+        val handler = androidx.compose.standin.JavaSide.handler(onClick)
+        androidx.compose.standin.emit("Text", androidx.compose.standin.JavaSide.mod(modifier), {
+            text = String.format(java.util.Locale.ROOT, "%.2f", ratio)
+            this.onClick = handler
+        })
+    }
 }

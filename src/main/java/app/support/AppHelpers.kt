@@ -299,6 +299,20 @@ object AppHelpers {
         }
     }
 
+    /**
+     * TestimonialStatsCard as the restart lambdas call it: any Modifier name and a plain Function1
+     * for the "view all" click.
+     */
+    @JvmStatic
+    fun renderTestimonial(
+        modifier: Any?, stats: TestimonialStats?, onTestimonialSeeAllClick: Function1<Any?, Any?>, background: Long,
+        composer: androidx.compose.runtime.d_2, changed: Int, defaults: Int,
+    ) {
+        val onClick = onTestimonialSeeAllClick as? h8.c_2<Any?, *>
+            ?: object : h8.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = onTestimonialSeeAllClick(p1) }
+        TestimonialStatsCard(androidx.compose.standin.JavaSide.mod(modifier), stats, onClick, background, composer, changed, defaults)
+    }
+
     /** Card with the testimonial rating, count and a "view all" link. */
     @JvmStatic
     fun TestimonialStatsCard(

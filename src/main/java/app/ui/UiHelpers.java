@@ -76,4 +76,10 @@ public final class UiHelpers {
             androidx.compose.material3.pulltorefresh.d_2 state, androidx.compose.runtime.d_2 composer, int changed) {
         V7.x_2.g(modifier, isRefreshing, state, composer, changed);
     }
+
+    /** The Java form of ContentBlock: two product card placeholders, each with modifier2. */
+    public static final void ContentBlock(Object modifier, Object modifier2, androidx.compose.runtime.d_2 composer,
+            int changed) {
+        UiHelpersKt.ContentBlock(JavaSide.mod(modifier), JavaSide.mod(modifier2));
+    }
 }

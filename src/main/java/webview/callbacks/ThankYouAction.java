@@ -25,7 +25,7 @@ public final class ThankYouAction implements a {
         switch (this.kind) {
             case 0:
                 int i = ThankYouActivity.DEFAULT_REQUEST_CODE;
-                thankYouActivity.getDeepLinkRouter().openHomePage(null);
+                thankYouActivity.getNavigator().openHome(null);
                 return unit;
             default:
                 int i2 = ThankYouActivity.DEFAULT_REQUEST_CODE;

@@ -18,6 +18,7 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     suspend fun expand() { value.value = SheetValue.Expanded }
     suspend fun partialExpand() { value.value = SheetValue.PartiallyExpanded }
     suspend fun hide() { value.value = SheetValue.Hidden }
+    override fun b() { value.value = SheetValue.Hidden }
 }
 
 @Composable

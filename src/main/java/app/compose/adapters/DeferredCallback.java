@@ -8,7 +8,7 @@ import listing.FilterBarUiState;
 
 /**
  * Click handler for the filter bar. A disabled bar never fires; modes 0 and 2 also require
- * state.active, mode 1 does not.
+ * state.hasProducts, mode 1 does not.
  */
 public final class DeferredCallback implements Function0 {
     public final int mode;
@@ -28,21 +28,21 @@ public final class DeferredCallback implements Function0 {
         FilterBarUiState state = this.state;
         switch (this.mode) {
             case 0:
-                if (!disabled && state.active) {
-                    state.onAction.invoke();
+                if (!disabled && state.hasProducts) {
+                    state.onFiltersClick.invoke();
                 }
                 return unit;
             case 1:
                 if (!disabled) {
-                    state.onClick.invoke();
+                    state.onSortBarClick.invoke();
                 }
                 return unit;
             default:
-                if (!disabled && state.active) {
-                    String text = state.text;
-                    // A null text is submitted as an empty string, so onTextSubmit never receives
+                if (!disabled && state.hasProducts) {
+                    String text = state.actionUrl;
+                    // A null text is submitted as an empty string, so onShareClick never receives
                     // null.
-                    state.onTextSubmit.invoke(text == null ? "" : text);
+                    state.onShareClick.invoke(text == null ? "" : text);
                 }
                 return unit;
         }

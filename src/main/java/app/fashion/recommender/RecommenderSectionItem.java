@@ -77,7 +77,7 @@ public final class RecommenderSectionItem implements ComposeLambda3 {
                     composer.end(false);
                     // The padding value is read at composition time, so it reflects whatever the
                     // position callback last stored.
-                    RecentlyViewedProductsKt.RecentlyViewedProducts(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, offsetFunction), ((DpValue) padding.getValue()).value, this.screenState.recentlyViewedProducts, this.listState, composer, 0, 0);
+                    RecentlyViewedProductsKt.RecentlyViewedProducts(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, offsetFunction), ((DpValue) padding.getValue()).value, this.screenState.recentlyViewedProducts, this.listState, (androidx.compose.runtime.d_2) composer, 0, 0);
                     break;
                 }
             default:
@@ -104,10 +104,10 @@ public final class RecommenderSectionItem implements ComposeLambda3 {
                     composer2.end(false);
                     ComposeModifier m = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion2, offsetFunction2);
                     EmptyRecommendations newOffers = this.screenState.newOffersState;
-                    String title = ComposeHelpers.stringResource(R.string.RECOMMENDER_CATEGORY_NEWS_OFFERS, composer2);
+                    String title = ComposeHelpers.stringResource(R.string.RECOMMENDER_CATEGORY_NEWS_OFFERS, (androidx.compose.runtime.d_2) composer2);
                     float paddingDp = ((DpValue) padding2.getValue()).value;
                     // The title comes from a string resource, so it follows the device locale.
-                    ProductListSection.drawProductList(m, newOffers, false, this.listState, paddingDp, title, 1, composer2, 1572864, 4);
+                    ProductListSection.drawProductList((k0.m_2) m, newOffers, false, this.listState, paddingDp, title, 1, (androidx.compose.runtime.d_2) composer2, 1572864, 4);
                     break;
                 }
         }

@@ -117,7 +117,7 @@ public final class SellerResultHandler implements f.a {
                             // is passed on as null.
                             String str = listingCategoryFilter2 != null ? listingCategoryFilter2.id : null;
                             viewModel3.categoryFilters = SellerViewModel.nonEmptyValues(str, null);
-                            viewModel3.retainSellerFilters();
+                            viewModel3.clear();
                             viewModel3.loadSellerData(true);
                             viewModel3.selectDefaultSort();
                             return;
@@ -150,7 +150,7 @@ public final class SellerResultHandler implements f.a {
                             // The category comes first and the subcategory second, and both are
                             // passed even when either is null.
                             viewModel4.categoryFilters = SellerViewModel.nonEmptyValues(str2, str3);
-                            viewModel4.retainSellerFilters();
+                            viewModel4.clear();
                             viewModel4.loadSellerData(true);
                             viewModel4.selectDefaultSort();
                             return;
@@ -167,7 +167,7 @@ public final class SellerResultHandler implements f.a {
                             }
                             String str4 = listingCategoryFilter2 != null ? listingCategoryFilter2.id : null;
                             viewModel5.categoryFilters = SellerViewModel.nonEmptyValues(str4, null);
-                            viewModel5.retainSellerFilters();
+                            viewModel5.clear();
                             viewModel5.loadSellerData(true);
                             viewModel5.selectDefaultSort();
                             return;

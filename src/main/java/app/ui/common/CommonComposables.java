@@ -21,4 +21,11 @@ public final class CommonComposables {
         text.setText(state.text);
         text.setRole(state.isAvailable ? "available" : "unavailable");
     }
+
+    /** A title in the given colour (ignored by the stand-in) that runs onClick when tapped. */
+    public static void ClickableTitle(k0.m_2 modifier, String text, long color, h8.a onClick, Object composer, int changed) {
+        Node title = JavaSide.node("Text", modifier);
+        title.setText(text);
+        title.setOnClick(JavaSide.handler(onClick));
+    }
 }

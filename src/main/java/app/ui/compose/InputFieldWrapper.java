@@ -39,7 +39,7 @@ public final class InputFieldWrapper implements kotlin.jvm.functions.Function2 {
         int changedFlags = runtime.ComposeLayoutHelper.updateChangedFlags(changed | 1);
         kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         int changedMask = this.changedMask;
-        com.bumptech.glide.c_2.c(modifier, value, label, enabled, leadingContent, trailingContent, visualTransformation, onValueChange, composer, changedFlags, changedMask);
+        com.bumptech.glide.c_2.c((k0.m_2) modifier, value, label, enabled, leadingContent, trailingContent, visualTransformation, onValueChange, composer, changedFlags, changedMask);
         return core.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function2 {
         int changedFlags = runtime.ComposeLayoutHelper.updateChangedFlags(changed | 1);
         kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         int changedMask = this.changedMask;
-        collections.c_2.h(modifier, value, hint, enabled, interactionSource, colors, visualTransformation, trailingContent, onValueChange, composer, changedFlags, changedMask);
+        collections.c_2.h((k0.m_2) modifier, value, hint, enabled, interactionSource, colors, visualTransformation, trailingContent, onValueChange, composer, changedFlags, changedMask);
         return core.Unit.INSTANCE;
     }
 }

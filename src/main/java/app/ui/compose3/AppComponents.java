@@ -176,4 +176,26 @@ public final class AppComponents {
     /** The barcode's size in pixels; the card draws it at full width. */
     private static final int BARCODE_WIDTH = 800;
     private static final int BARCODE_HEIGHT = 240;
+
+    /**
+     * The onboarding pager as its restart lambda replays it: (modifier, pagerState, current
+     * language code, supported languages, language names, onLanguageClick, then the language
+     * "next", notifications off, notifications on, guest and login callbacks, composer, changed,
+     * changed1); the screen is OnboardingScreen.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LanguageSelector(Object modifier, androidx.compose.foundation.pager.a pagerState, String currentLanguageCode,
+            String[] supportedLanguages, java.util.HashMap languageMap, kotlin.jvm.functions.Function1 onLanguageClick,
+            kotlin.jvm.functions.Function0 onLanguageNextButtonClick, kotlin.jvm.functions.Function0 onDisableNotificationsClick,
+            kotlin.jvm.functions.Function0 onEnableNotificationsClick, kotlin.jvm.functions.Function0 onLoginAsGuestClick,
+            kotlin.jvm.functions.Function0 onLoginClick, androidx.compose.runtime.d_2 composer, int changed, int changed1) {
+        screens.OnboardingScreenKt.OnboardingScreen(JavaSide.mod(modifier), pagerState, currentLanguageCode, supportedLanguages,
+                languageMap, onLanguageClick, onLanguageNextButtonClick, onDisableNotificationsClick, onEnableNotificationsClick,
+                onLoginAsGuestClick, onLoginClick);
+    }
+
+    /** Offset(x, y): the two floats packed into one long, x in the high half (as q0.c_2 reads them). */
+    public static long fromTwoFloat(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

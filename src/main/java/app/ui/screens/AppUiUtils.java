@@ -87,4 +87,13 @@ public class AppUiUtils {
             int changed) {
         widgets.BoomioCardKt.showBoomioCard(androidx.compose.standin.JavaSide.mod(modifier), state, composer, changed);
     }
+
+    /**
+     * The confirm dialog: (title, subtitle, onConfirm, onCancel, composer, changed); the title over
+     * the subtitle with a confirm and a cancel button (Dialogs.TwoActionDialog).
+     */
+    public static void showConfirmDialog(String title, String subtitle, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.d_2 composer, int changed) {
+        dialogs.Dialogs.TwoActionDialog(title, subtitle, onConfirm, onCancel, composer, changed);
+    }
 }

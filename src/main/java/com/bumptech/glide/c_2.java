@@ -1165,13 +1165,13 @@ public abstract class c_2 {
         openAppStorePage(context);
     }
 
-    public abstract boolean compareStyles(h1.f_2 f_2Var, h1.b_2 first, h1.b_2 second);
+    public abstract boolean i(util.concurrent.ResultFuture future, util.concurrent.ListenerNode expect, util.concurrent.ListenerNode update);
 
-    public abstract boolean compareValues(h1.f_2 f_2Var, Object obj, Object obj2);
+    public abstract boolean j(util.concurrent.ResultFuture future, Object expect, Object update);
 
-    public abstract boolean compareSpans(h1.f_2 f_2Var, h1.e_2 first, h1.e_2 second);
+    public abstract boolean k(util.concurrent.ResultFuture future, util.concurrent.Waiter expect, util.concurrent.Waiter update);
 
-    public abstract void onSpanChanged(h1.e_2 first, h1.e_2 second);
+    public abstract void w(util.concurrent.Waiter waiter, util.concurrent.Waiter next);
 
-    public abstract void onThreadChanged(h1.e_2 waiter, Thread thread);
+    public abstract void x(util.concurrent.Waiter waiter, Thread thread);
 }

@@ -62,7 +62,7 @@ public final class SalesForceFirebaseMessagingService extends FirebaseMessagingS
         }
         // Previous notifications are cleared for every incoming message, including ones that are
         // not from Marketing Cloud, before the origin is checked.
-        g.clearPreviousNotifications();
+        g.trimActiveNotifications();
         SalesforceNotificationManager g2 = this.salesForceNotificationManager;
         if (g2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("salesForceNotificationManager");

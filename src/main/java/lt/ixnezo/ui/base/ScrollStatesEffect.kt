@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The list observer and grid scroll run concurrently, so neither waits for the other.
+ * The list and grid scrolls run concurrently, so neither waits for the other.
  */
 private fun CoroutineScope.scrollStatesEffect(
     lazyState: LazyListState,
     gridState: LazyGridState
 ) {
     launch {
-        observeListState(lazyState)
+        scrollLazyStateToTop(lazyState)
     }
     launch {
         scrollGridStateToTop(gridState)

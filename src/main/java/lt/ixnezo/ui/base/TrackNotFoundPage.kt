@@ -12,4 +12,4 @@ import lt.ixnezo.analytics.evergage.EvergageAction
  * @receiver The [EvergageClient] that owns the Evergage tracker.
  */
 fun EvergageClient.trackNotFoundPage() =
-    evergageAnalytics.track(EvergageAction.NOT_FOUND_PAGE)
+    evergageAnalytics.trackAction(EvergageAction.NOT_FOUND_PAGE)

@@ -6,7 +6,7 @@ import provider.ScopedSource;
  * create() returns one shared, stateless factory. Every get() still builds a new manager with no
  * listeners.
  */
-public final class NativeJavaScriptInterfaceManager_Factory implements ScopedSource<NativeJavaScriptInterfaceManager> {
+public final class NativeJavaScriptInterfaceManager_Factory implements ScopedSource {
   @Override
   public NativeJavaScriptInterfaceManager get() {
     return newInstance();

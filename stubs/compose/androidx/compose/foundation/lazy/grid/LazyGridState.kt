@@ -53,6 +53,9 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    /** scrollToItem under the short name the Kotlin half calls it by (j). */
+    suspend fun j(index: Int) = scrollToItem(index)
+
     override fun dispatchRawDelta(delta: Float): Float {
         offset.intValue = (offset.intValue + delta.toInt()).coerceAtLeast(0)
         return delta

@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 import lt.ixnezo.ui.common.components.product.RecentlyViewedProductCard
-import model.RecentlyViewedProductState
+import recent.products.state.RecentProductState as RecentlyViewedProductState
 
 /** Item body for recently viewed history list. */
 class RecentlyViewedItemLambda(
@@ -36,11 +37,11 @@ class RecentlyViewedItemLambda(
         } else {
             composer.startReplaceGroup(-1919988936)
             RecentlyViewedProductCard(
-                modifier = Modifier.padding(padding),
-                productState = items[index],
-                index = index,
+                modifier = Modifier.padding(padding.dp),
+                product = items[index],
+                position = index,
                 composer = composer,
-                `$changed` = mutableChanged shl 3 and 896,
+                changed = mutableChanged shl 3 and 896,
             )
             composer.endReplaceGroup()
         }

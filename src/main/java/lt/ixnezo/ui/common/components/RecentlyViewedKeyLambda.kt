@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.common.components
 
 import kotlin.jvm.internal.Lambda
-import model.RecentlyViewedProductState
+import recent.products.state.RecentProductState as RecentlyViewedProductState
 
 /** Per-item block for the recently viewed list; always yields null. */
 class RecentlyViewedKeyLambda(

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.brands
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import app.brands.BrandSection
+import app.brands.SectionHolder as BrandSection
 import app.support.BrandCards
 
 class BrandSectionItems(

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.brands
 
-import app.brands.BrandSection
+import app.brands.SectionHolder as BrandSection
 
 class BrandsKeyedItems(
     private val header: BrandsKeyFactory,

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.category
 
-import model.CategoryItem
+import uistate.CategoryItem
 
 class CategoryContentTypeLambda(
     private val keyLambda: NullKeyLambda,

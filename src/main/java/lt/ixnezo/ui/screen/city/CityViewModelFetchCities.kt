@@ -1,11 +1,11 @@
 package lt.ixnezo.ui.screen.city
 
+import app.citypicker.CityStateCollector
+
 /**
  * Auth info is fetched first, and collecting cities starts only after that call returns.
  */
 internal suspend fun CityViewModel.fetchCitiesAndCollect() {
     authService.fetchAuthInfo()
-    cityRepository.getCities().collect { result ->
-        cities = result
-    }
+    cityRepository.fetchCities().collect(CityStateCollector(this, 0))
 }

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.search
 
-import recentsearch.RecentSearchEntity
+import entity.RecentSearchEntity
 
 /**
  * Only inserts; nothing here refreshes the recent-search state shown on screen.

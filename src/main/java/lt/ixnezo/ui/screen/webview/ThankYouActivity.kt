@@ -23,6 +23,11 @@ import toolbar.showToolbar
 
 class ThankYouActivity : DefaultWebViewActivity() {
 
+    companion object {
+        /** The request code the screen's actions pass on (none is awaited). */
+        const val DEFAULT_REQUEST_CODE = 0
+    }
+
     /**
      * Back closes the screen instead of stepping through WebView history.
      */

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.category.fashion
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.fashion.state.FashionBannerState
-import kotlin.collections.FashionBannerItem
+import fashioncomponents.FashionBannerItem
 
 /**
  * Reads from the list captured when this lambda was built; out-of-range indexes throw.

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.category.fashion;
 
 import events.ObjectEvents;
-import events.ScreenEvent;
+import events.Event;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -24,7 +24,7 @@ public final class ScrollResetCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        ScreenEvent screenEvent = (ScreenEvent) obj;
+        Event screenEvent = (Event) obj;
         if (Intrinsics.areEqual(screenEvent, ObjectEvents.second)) {
             FashionCategoryActivity$ScreenContent$1$1$1$1 scrollBlock = new FashionCategoryActivity$ScreenContent$1$1$1$1(this.listState,
                     null);

@@ -32,7 +32,7 @@ class ItemsIndexedItemLambda(
             // This group key must stay fixed across recompositions.
             composer.startReplaceableGroup(-2061251647)
 
-            AppUtils.FilterOption(null,item, composer, 0)
+            AppUtils.FilterOption(null,item, composer as androidx.compose.runtime.d_2, 0)
             composer.endReplaceableGroup()
         } else {
             composer.skipToGroupEnd()

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.searchresults
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import app.search.LoadMoreObserver
 import searchstate.SearchResultUiState
 
@@ -16,7 +16,7 @@ internal suspend fun observeListState(
 ) {
     // Only changes of the last visible index reach the load-more observer, not every scroll pixel;
     // it is null while nothing is visible.
-    snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
-        .distinctUntilChanged()
-        .collect(LoadMoreObserver(uiState, onLoadMore, state))
+    snapshotFlow { listState.layoutInfo.visibleItemsInfo }
+        .distinctUntilChangedBy { it.lastOrNull()?.index }
+        .collect(LoadMoreObserver(uiState, onLoadMore, state as Y.I_2, 0))
 }
