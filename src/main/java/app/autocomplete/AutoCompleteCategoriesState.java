@@ -6,18 +6,18 @@ import i8.g_2;
 
 import java.util.List;
 
-import search.SearchCategory;
+import app.model.SearchFacet;
 
 /**
  * Equality and hash cover all three fields. category may be null. onCategoryClick is dereferenced
  * in equals and hashCode, so instances need a non-null handler.
  */
 public final class AutoCompleteCategoriesState {
-    public final List suggestions;
-    public final SearchCategory category;
+    public final List<app.model.Suggestion> suggestions;
+    public final SearchFacet category;
     public final CategoryClickHandler onCategoryClick;
 
-    public AutoCompleteCategoriesState(List suggestion, SearchCategory category, CategoryClickHandler onCategoryClick) {
+    public AutoCompleteCategoriesState(List suggestion, SearchFacet category, CategoryClickHandler onCategoryClick) {
         g_2.f(suggestion, "suggestion");
         this.suggestions = suggestion;
         this.category = category;
@@ -48,7 +48,7 @@ public final class AutoCompleteCategoriesState {
     @Override
     public final int hashCode() {
         int hashCode = this.suggestions.hashCode() * 31;
-        SearchCategory category = this.category;
+        SearchFacet category = this.category;
         // Hash is (31·suggestions + category)·31 + handler, with a null category counting as 0.
         return this.onCategoryClick.hashCode() + ((hashCode + (category == null ? 0 : category.hashCode())) * 31);
     }

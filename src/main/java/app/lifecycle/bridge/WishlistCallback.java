@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callbacks of the screens, told apart by id. 2: observes the lifecycle owner
  * (first) into the event state (second), until disposed. 19: the slider filter input's text
- * change (keeps digits only, stores the new field value, reports the digits).
+ * change (keeps digits only, stores the new field value, reports the digits). 16: the city search
+ * field's text change (stores the new field value, searches the city list for its text).
  */
 public final class WishlistCallback implements h8.c_2 {
     public final int id;
@@ -46,6 +47,16 @@ public final class WishlistCallback implements h8.c_2 {
                 owner.getLifecycle().addObserver(observer);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
             }
+            case 16:
+                if (first instanceof citystate.CityListUiState) {
+                    // The city search field's text change: keeps the new field value and searches
+                    // the city list for its text.
+                    androidx.compose.ui.text.input.d_2 typed = (androidx.compose.ui.text.input.d_2) arg;
+                    ((runtime.MutableStateHolder) second).setValue(typed);
+                    ((citystate.CityListUiState) first).getOnSearch().invoke(typed.getText());
+                    return Unit.INSTANCE;
+                }
+                // fall through: the wishlist removal callback (a view model and a product) has no action here
             default:
                 throw new IllegalStateException("WishlistCallback " + id + " has no action");
         }

@@ -194,6 +194,18 @@ public final class AppComponents {
                 onLoginAsGuestClick, onLoginClick);
     }
 
+    /**
+     * The search screen under its top bar as its restart lambda replays it: (modifier, content
+     * padding, search state, autocomplete state, whether the user is logged in, list state,
+     * composer, changed); the screen is SearchScreen.
+     */
+    public static void SearchContent(modifiers.ComposeModifier modifier, C.I_2 contentPadding, sb.SearchState searchState,
+            app.autocomplete.AutoCompleteState autoCompleteState, boolean isLoggedIn, androidx.compose.foundation.lazy.e_2 lazyListState,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        lt.ixnezo.ui.screen.search.SearchScreenKt.SearchScreen(modifier, contentPadding, searchState, autoCompleteState, isLoggedIn,
+                (androidx.compose.foundation.lazy.LazyListState) lazyListState);
+    }
+
     /** Offset(x, y): the two floats packed into one long, x in the high half (as q0.c_2 reads them). */
     public static long fromTwoFloat(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

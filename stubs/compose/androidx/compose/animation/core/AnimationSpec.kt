@@ -18,6 +18,10 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = nu
 
 fun <T> keyframes(init: KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> = KeyframesSpec(KeyframesSpecConfig<T>().apply(init).durationMillis)
 
+/** keyframes as the Java half builds them: [init] fills the builder C_2 (its duration and keyframes). */
+@Suppress("UNCHECKED_CAST")
+fun <T> keyframes(init: h8.c_2<*, *>): KeyframesSpec<T> = KeyframesSpec(C_2().also { (init as (Any?) -> Any?).invoke(it) }.a)
+
 /** Reports the target value at once (no frames pass). */
 suspend fun animate(
     initialValue: Float,
@@ -26,6 +30,16 @@ suspend fun animate(
     animationSpec: AnimationSpec<Float> = tween(),
     block: (value: Float, velocity: Float) -> Unit,
 ) { block(targetValue, 0f) }
+
+/** animate with the Java half's (value, velocity) callback; reports the target value at once. */
+@Suppress("UNCHECKED_CAST")
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: AnimationSpec<Float> = tween(),
+    block: h8.e_2<*, *, *>,
+) { (block as (Any?, Any?) -> Any?).invoke(targetValue, 0f) }
 
 class AnimationVector1D(val value: Float)
 

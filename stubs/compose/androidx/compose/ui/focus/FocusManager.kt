@@ -10,7 +10,7 @@ interface FocusManager {
 }
 
 /** The stand-in's focus manager: counts clears so a run can see them (also the focus manager short name c_2 the Java half casts to). */
-class RecordingFocusManager : c_2(), FocusManager, focus.FocusManager {
+class RecordingFocusManager : c_2(), FocusManager, focus.FocusManager, app.ui.dispatch.PushManager {
     var clears = 0
         private set
     override fun clearFocus(force: Boolean) { clears++ }

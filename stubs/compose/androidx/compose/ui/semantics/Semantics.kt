@@ -59,4 +59,9 @@ class SemanticsElement(val properties: SemanticsPropertyReceiver.() -> Unit) : N
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): k0.AnyModifier =
     then(SemanticsElement(properties))
 
+/** semantics with the Java half's block (h8.c_2), run against the receiver it casts to (P0.k). */
+@Suppress("UNCHECKED_CAST")
+fun Modifier.semantics(mergeDescendants: Boolean, properties: h8.c_2<*, *>): k0.AnyModifier =
+    then(SemanticsElement { (properties as (Any?) -> Any?).invoke(this) })
+
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): k0.AnyModifier = then(SemanticsElement(properties))

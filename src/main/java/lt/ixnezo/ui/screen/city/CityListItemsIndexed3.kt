@@ -35,10 +35,10 @@ import widgets.ListDivider
 class CityListItemsIndexed3(
     private val cities: List<CityListItem>,
     private val focusRequester: FocusManager,
-) {
+) : (LazyItemScope, Int) -> Unit {
     @OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
     @Composable
-    operator fun invoke(
+    override operator fun invoke(
         itemScope: LazyItemScope,
         index: Int,
     ) {

@@ -69,6 +69,8 @@ class SearchActivity : BaseActivity2() {
                     logAutocompleteSearch(event.query)
                     submitSearch(event.query)
                 }
+                is searchevents.OpenSearch -> openSearchUrl(event.query, event.url)
+                is searchevents.OpenProduct -> getSearchViewModel().events.send(event)
                 else -> {}
             }
         }

@@ -18,7 +18,7 @@ internal fun ItemsGridContent(
     items: List<ItemsHolder>,
     contentPadding: Density,
     spacing: Float,
-    gridState: MutableState<Dp>,
+    gridState: MutableState<density.DpValue>,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val value = items[index]
     val itemModifier = Modifier
@@ -35,5 +35,6 @@ internal fun ItemsGridContent(
     }
     @Suppress("UNCHECKED_CAST")
     val withMeasureModifier = itemModifier.onSizeChanged(callback as (IntSize) -> Unit)
-    ProductCard(withMeasureModifier, gridState.value, null, value)
+    // The Java half boxes the width as the stand-in's density.DpValue (unit.Dp first, c1.e_2 once measured).
+    ProductCard(withMeasureModifier, Dp(gridState.value.value), null, value)
 }

@@ -22,14 +22,14 @@ fun CategoryRowContent(
     val category = items[index]
 
     val categoryRowModifier = Modifier
-        .semantics(false, TestTagSemantics.categoryRowTestTagSemantics)
+        .semantics(false, TestTagSemantics.CATEGORY)
 
     // Title comes from the first suggestion, the subtitle from the second "|"-separated label part
     CategoryRow(
         categoryRowModifier,
         category.suggestions.getOrNull(0)?.highlight?.suggestion
             ?: category.suggestions.getOrNull(0)?.suggestion ?: "",
-        category.category?.labels?.split("|")?.get(1) ?: "",
+        category.category?.value?.split("|")?.get(1) ?: "",
         CategoryClickAction(itemListener, category)
     )
 }

@@ -21,7 +21,7 @@ fun ProductItemContent(
 
     event.product?.let { product ->
         val productItemModifier = Modifier
-            .semantics(false, TestTagSemantics.productItemTestTagSemantics)
+            .semantics(false, TestTagSemantics.PRODUCT)
 
         ProductItem(
             productItemModifier,

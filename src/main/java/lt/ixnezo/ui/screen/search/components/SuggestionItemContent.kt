@@ -20,7 +20,7 @@ fun SuggestionItemContent(
     val event = items[index]
 
     val suggestionItemModifier = Modifier
-        .semantics(false, TestTagSemantics.suggestionItemTestTagSemantics)
+        .semantics(false, TestTagSemantics.SUGGESTION)
 
     SuggestionItem(
         suggestionItemModifier,
