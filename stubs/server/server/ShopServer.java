@@ -550,7 +550,7 @@ public final class ShopServer {
             for (Map<String, Object> cat : catalogue.matchingCategories(sq)) counts.putIfAbsent(str(cat, "id"), 0);
             for (Map.Entry<String, Integer> e : counts.entrySet()) {
                 Map<String, Object> cat = catalogue.categoriesById.get(e.getKey());
-                facets.add(map("count", e.getValue(), "filtered", false, "filter", e.getKey(), "value", str(cat, "title")));
+                facets.add(map("count", e.getValue(), "filtered", false, "filter", e.getKey(), "value", e.getKey() + "|" + str(cat, "title")));
                 categoryDocs.add(map("title", str(cat, "title"), "url", "/lt/c/" + e.getKey(), "image", "/img/" + e.getKey() + ".png",
                         "seo_title", str(cat, "title"), "category_title", str(catalogue.categoriesById.get(catalogue.branchOf(e.getKey())), "title")));
             }

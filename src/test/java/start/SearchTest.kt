@@ -1,6 +1,7 @@
 package start
 
 import android.content.Intent
+import androidx.compose.standin.ComposeTree
 import androidx.compose.ui.text.input.TextFieldValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,8 @@ class SearchTest {
         shop.settle()
         val tree = shop.tree(search)
         assertTrue(tree.allText().contains("Helio Nova 5 smartphone 256 GB white"))
-        tree.all().first { it.kind == "Text" && it.onClick != null && it.text.orEmpty().contains("helio") }.click()
+        // The first suggestion row is the typed query itself.
+        ComposeTree.findByTestTag(tree, "test_tag_autocomplete_suggestion")!!.click()
         shop.settle(500)
         // The suggestion's page link goes through the resolver to the results screen.
         val results = shop.follow(shadowOf(shop.app).nextStartedActivity)

@@ -12,7 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.autocomplete.AutoCompleteState
+import app.autocomplete.AutoCompleteCategoriesState
+import app.autocomplete.AutoCompleteProductsState
 import app.autocomplete.AutoCompleteSuggestionsState
+import lt.ixnezo.ui.screen.search.components.CategoryRowContent
+import lt.ixnezo.ui.screen.search.components.CategoryRowKey
+import lt.ixnezo.ui.screen.search.components.ProductItemContent
+import lt.ixnezo.ui.screen.search.components.SuggestionItemContent
 import app.model.SearchDoc
 import app.model.SearchFacet
 import lt.ixnezo.domain.model.Product
@@ -41,10 +47,12 @@ fun SearchScreen(
             if (autoCompleteState.isLoading) {
                 item { CircularProgressIndicator() }
             }
-            val results = (autoCompleteState.searchSuggestionListState ?: emptyList<Any?>()) +
-                (autoCompleteState.searchCategoriesListState ?: emptyList<Any?>()) +
-                (autoCompleteState.searchProductListState ?: emptyList<Any?>())
-            items(results.size) { index -> ResultRow(results[index]) }
+            val categoryRows = autoCompleteState.searchCategoriesListState.filterIsInstance<AutoCompleteCategoriesState>()
+            items(categoryRows.size, contentType = CategoryRowKey(categoryRows), itemContent = CategoryRowContent(categoryRows, autoCompleteState))
+            val suggestionRows = autoCompleteState.searchSuggestionListState.filterIsInstance<AutoCompleteSuggestionsState>()
+            items(suggestionRows.size, itemContent = SuggestionItemContent(suggestionRows))
+            val productRows = autoCompleteState.searchProductListState.filterIsInstance<AutoCompleteProductsState>()
+            items(productRows.size, itemContent = ProductItemContent(productRows))
             return@LazyColumn
         }
         val promo = state.voiceSearchPromoState

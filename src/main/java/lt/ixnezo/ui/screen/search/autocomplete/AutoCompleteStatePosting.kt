@@ -1,7 +1,11 @@
 package lt.ixnezo.ui.screen.search.autocomplete
 
 import app.autocomplete.AutoCompleteState
+import app.autocomplete.AutoCompleteCategoriesState
+import app.autocomplete.AutoCompleteProductsState
 import app.autocomplete.AutoCompleteSuggestionsState
+import app.model.SearchFacet
+import search.SearchProduct
 import autocomplete.AutocompleteResult
 
 /**
@@ -14,8 +18,13 @@ internal fun AutoCompleteViewModel.postStateToStore(value: Any?, query: String) 
     val result = value as AutocompleteResult?
     val click = SuggestionClickHandler(this)
     val suggestions = result?.suggestions?.suggestions.orEmpty().map { AutoCompleteSuggestionsState(it, click) }
+    val topSuggestions = result?.suggestions?.suggestions.orEmpty()
+    val categoryClick = CategorySearchHandler(this)
     val categories = result?.categories?.category?.facets?.facets.orEmpty()
+        .map { AutoCompleteCategoriesState(topSuggestions, it, categoryClick) }
+    val productClick = ProductOpenHandler(this)
     val products = result?.products?.products.orEmpty()
+        .map { AutoCompleteProductsState(SearchProduct(it.url, it.title, it.categoryTitle, it.image, it.sellPrice, it.rating), productClick) }
     val state = mutableUiState
     while (true) {
         val current = state.value as AutoCompleteState
@@ -35,6 +44,29 @@ class SuggestionClickHandler(private val viewModel: AutoCompleteViewModel) : res
         val query = text as String
         viewModel.saveRecentSearch(query, "", "")
         viewModel.events.send(searchevents.SubmitQuery(query))
+        return Unit
+    }
+}
+
+/**
+ * A tapped category row, invoked with the typed query and the row's facet, whose value is the
+ * category's id and title separated by '|': the query is kept as a recent search in that category
+ * and the search opens within it.
+ */
+class CategorySearchHandler(private val viewModel: AutoCompleteViewModel) : categories.CategoryClickHandler {
+    override fun invoke(query: Any?, category: Any?): Any? {
+        val parts = (category as SearchFacet).value.split("|")
+        val text = query as String? ?: ""
+        viewModel.saveRecentSearch(text, parts[1], parts[0])
+        viewModel.events.send(searchevents.OpenSearch(text, parts[0]))
+        return Unit
+    }
+}
+
+/** A tapped product row, invoked with its product: the product's page opens. */
+class ProductOpenHandler(private val viewModel: AutoCompleteViewModel) : results.ResultClickHandler {
+    override fun invoke(product: Any?): Any? {
+        viewModel.events.send(searchevents.OpenProduct((product as SearchProduct).id))
         return Unit
     }
 }

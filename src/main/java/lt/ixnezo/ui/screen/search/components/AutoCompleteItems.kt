@@ -1,8 +1,10 @@
 package lt.ixnezo.ui.screen.search.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.Text
+import app.autocomplete.AutoCompleteCategoriesState
+import app.autocomplete.AutoCompleteProductsState
 import app.autocomplete.AutoCompleteState
+import app.autocomplete.AutoCompleteSuggestionsState
 
 /** Content type of a search category row: none. */
 object AutoCompleteKeyProvider : (Any?) -> Any? {
@@ -35,22 +37,25 @@ class AutoCompleteKeyedCategories(val provider: (Any?) -> Any?, val items: List<
 }
 
 /** One search category row of [state]. */
+@Suppress("UNCHECKED_CAST")
 class AutoCompleteItemContent(val items: List<*>, val state: AutoCompleteState) : (LazyItemScope, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int) {
-        Text(items[index].toString())
+        CategoryRowContent(items as List<AutoCompleteCategoriesState>, state)(scope, index)
     }
 }
 
 /** One suggestion row. */
+@Suppress("UNCHECKED_CAST")
 class AutoCompleteSuggestionContent(val items: List<*>) : (LazyItemScope, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int) {
-        Text(items[index].toString())
+        SuggestionItemContent(items as List<AutoCompleteSuggestionsState>)(scope, index)
     }
 }
 
 /** One product row. */
+@Suppress("UNCHECKED_CAST")
 class AutoCompleteCategoryContent(val items: List<*>) : (LazyItemScope, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int) {
-        Text(items[index].toString())
+        ProductItemContent(items as List<AutoCompleteProductsState>)(scope, index)
     }
 }
