@@ -128,4 +128,14 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The lottery entry point: shown only while the lottery is enabled, a "Lottery" node whose
+     * click runs onLotteryClick.
+     */
+    public static void g(k0.m_2 modifier, app.home.state.LotteryState state, androidx.compose.runtime.d_2 composer, int changed) {
+        if (state.isLotteryEnabled) {
+            androidx.compose.standin.JavaSide.node("Lottery", modifier).setOnClick(androidx.compose.standin.JavaSide.handler(state.onLotteryClick));
+        }
+    }
 }

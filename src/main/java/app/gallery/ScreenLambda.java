@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                 AppUtils.HomeDashboard(this.modifier, (HomeDashboardState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 8:
-                app.home.state.LotteryEntry.g(this.modifier, (LotteryState) this.state, composer, updatedFlags);
+                collections.c_2.g(this.modifier, (LotteryState) this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 9:
                 app.ui.UiHelpersKt.MarketPlaceFooter(this.modifier, (MarketPlaceFooterState) this.state);

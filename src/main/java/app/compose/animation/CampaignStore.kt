@@ -749,8 +749,7 @@ class CampaignStore : ValueProvider, CompleteListener {
             val uri = Uri.parse(link)
 
             val scheme = uri.scheme
-            // The authority (host and any port), so a link with a port keeps no ":port" in its path.
-            val host = uri.encodedAuthority
+            val host = uri.host
 
             // Example: an https link whose path is "/lt/p/1", with "lt" among the prefixes and
             // stored language "en", becomes https, the configured host, then "/en/p/1".

@@ -100,7 +100,7 @@ public final class HomeHeaderItems implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
-                    app.home.state.LotteryEntry.g(null, this.homeState.lotteryState, composer7, 0);
+                    collections.c_2.g(null, this.homeState.lotteryState, composer7, 0);
                 }
                 break;
         }
