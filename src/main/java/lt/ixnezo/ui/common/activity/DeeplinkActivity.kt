@@ -169,6 +169,16 @@ class DeeplinkActivity : BaseActivity() {
 
     override fun onAppConfigChanged() {}
 
+    /** Fills processor and martailerAnalytics (its @Inject fields) after the base screen's fields, from the same component. */
+    override fun injectMembers() {
+        if (!injected) {
+            super.injectMembers()
+            val activityComponent = generatedComponent() as app.di.ActivityComponent
+            martailerAnalytics = activityComponent.createMartailerTracker()
+            processor = DeeplinkProcessor(applicationContext, activityComponent.dependencyContainer.createPreferenceStore())
+        }
+    }
+
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
