@@ -8,6 +8,9 @@ public class j_2 {
     /** IntSize(width, height), packed: width in the high half, height in the low half. */
     public static long a(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 
+    /** An IntSize's packed value as read back (the inline class unboxed). */
+    public static long w(long packed) { return packed; }
+
     public static void c(Object modifier, Object url, Object p2, Object p3, Object placeholder, Object composer, int changed, int defaults) {
         JavaSide.node("Image", modifier).setImage(url);
     }

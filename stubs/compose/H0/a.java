@@ -1,5 +1,7 @@
-// Compose stand-in: H0.a, as its Java callers use it
+// Compose stand-in: H0.a, BeyondBoundsLayout.BeyondBoundsScope as its callers use it (a: hasMoreContent)
 package H0;
 
-public class a {
+public interface a {
+    /** hasMoreContent: whether items lie beyond the laid-out ones in the asked direction. */
+    boolean a();
 }

@@ -4,6 +4,8 @@ package fonts;
 
 public class Weight extends font.FontWeight {
     public static final Weight buttonWeight = new Weight(500);
+    /** The weight of the screens' title texts (FontWeight.SemiBold). */
+    public static final Weight titleWeight = new Weight(600);
 
     public Weight(int weight) { super(weight); }
 }

@@ -5,12 +5,25 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Text top banners, shown one after another in the top-banner slot. */
-public class ComposeHelper extends TopBannerState {
+public class ComposeHelper extends app.compose.ComposeHelper {
     public final List items;
 
     public ComposeHelper(List items) {
+        super(titleOf(items));
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
+    }
+
+    /** The row's title: its banners' texts, one after another. */
+    private static String titleOf(List items) {
+        StringBuilder title = new StringBuilder();
+        if (items != null) {
+            for (Object item : items) {
+                if (title.length() > 0) title.append(' ');
+                title.append(item instanceof app.home.state.TextTopBannerUiState ? ((app.home.state.TextTopBannerUiState) item).text : String.valueOf(item));
+            }
+        }
+        return title.toString();
     }
 
     @Override

@@ -4,10 +4,11 @@ import app.model.Banner;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One image banner in the top-banner slot. */
-public final class TopBannerImageState extends TopBannerState {
+public final class TopBannerImageState extends app.compose.TopBannerImage {
     public final Banner banner;
 
     public TopBannerImageState(Banner banner) {
+        super(banner.imgUrl);
         Intrinsics.checkNotNullParameter(banner, "banner");
         this.banner = banner;
     }

@@ -9,7 +9,7 @@ import android.view.InputEvent;
 
 import androidx.core.os.OutcomeReceiverKt;
 
-import kotlinx.coroutines.CancellableContinuation;
+import coroutines.CancellableContinuation;
 
 import kotlin.coroutines.Continuation;
 

@@ -16,7 +16,7 @@ class MessageAction(val manager: AddToCartManager, val kind: Int) : () -> Unit {
 }
 
 /** Shown after a product went into the cart. */
-data class ProductAddedMessage(val product: Product, val onDismiss: MessageAction)
+data class ProductAddedMessage(val product: Product, val onDismiss: MessageAction) : settings.PrimaryDataItem
 
 /** Shown when the cart refused the product or the request failed. */
-data class AddToCartFailedMessage(val onDismiss: MessageAction)
+data class AddToCartFailedMessage(val onDismiss: MessageAction) : settings.SecondaryDataItem

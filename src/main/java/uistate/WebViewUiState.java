@@ -38,6 +38,8 @@ public final class WebViewUiState {
     public final boolean topBannerVisible;
     /** Same as {@link #errorVisible}. */
     public final boolean error;
+    /** Same as {@link #errorVisible}: the error screen stands in the web view's place, which is hidden. */
+    public final boolean contentHidden;
     /** Same as {@link #fullscreen}. */
     public final boolean swipeBlocked;
     /** The toolbar is on unless the page is fullscreen. */
@@ -67,6 +69,7 @@ public final class WebViewUiState {
         this.showRefreshPrompt = errorVisible;
         this.topBannerVisible = errorVisible;
         this.error = errorVisible;
+        this.contentHidden = errorVisible;
         this.swipeBlocked = fullscreen;
         this.toolbarEnabled = !fullscreen;
     }

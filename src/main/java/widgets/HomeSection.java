@@ -8,6 +8,11 @@ import lt.ixnezo.utils.FontIcon;
 public final class HomeSection {
     private HomeSection() {}
 
+    /** A text size of size sp for a title (composer: the composition it is read in). */
+    public static long fontSize(int size, Object composer) {
+        return F4.a.y(size);
+    }
+
     /** The icon-font glyph: (icon, modifier, tint, size in sp, option, composer, changed, defaults). */
     public static void Icon(FontIcon icon, Object modifier, Object tint, long size, int option, Object composer, int changed, int defaults) {
         icons.HomeSection.FontIconView(icon, modifier, tint, size, option, composer, changed, defaults);

@@ -22,10 +22,10 @@ public final class TaskDispatcher extends CoroutineDispatcher {
     }
 
     @Override // kotlinx.coroutines.CoroutineDispatcher
-    public final CoroutineDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
         ParallelismChecks.checkParallelism(i);
         // A limit at or above maxPoolSize cannot narrow anything, so this dispatcher is returned
         // instead of a limited view.
-        return i >= TaskDefaults.maxPoolSize ? this : super.limitedParallelism(i);
+        return i >= TaskDefaults.maxPoolSize ? this : super.limitedParallelism(i, name);
     }
 }

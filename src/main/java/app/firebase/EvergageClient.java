@@ -22,6 +22,9 @@ public abstract class EvergageClient {
 
     public String pushToken;
 
+    /** Account attributes set through EventTask (kind 1); a JSON null marks a cleared one. */
+    public final JSONObject attributes = new JSONObject();
+
     /** The layered config store (layer 1: the client configuration given to start). */
     public CampaignStore config;
 

@@ -7,6 +7,6 @@ class PropertyRefHolder {
     companion object {
         @JvmField
         val properties: Array<Callback> =
-            arrayOf(PropertyReference2Impl(PropertyRefHolder::class.java))
+            arrayOf(PropertyReference2Impl(PropertyRefHolder::class.java, "properties", "getProperties()[Lkotlin/reflect/KProperty;", 0))
     }
 }

@@ -14,9 +14,9 @@ import ee.kaup24.R;
 
 import kotlin.jvm.functions.Function1;
 
-import compat.CompatActivity;
+import appcompat.CompatActivity;
 
-import deeplink.PendingLinkData;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import lazy.IntervalListScope;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import refresh.RefreshLayout;
+import v2.k;
 
 import sb.RecentSearchesState;
 
@@ -82,7 +82,7 @@ public final class ScreenCallback implements h8.c_2 {
         switch (this.variant) {
             case 0:
                 // Opens a received dynamic link, otherwise falls back to fetching a deferred app link.
-                PendingLinkData pendingLink = (PendingLinkData) obj;
+                PendingDynamicLinkData pendingLink = (PendingDynamicLinkData) obj;
                 DynamicLinkData linkData = pendingLink != null ? pendingLink.data : null;
                 String str = linkData != null ? linkData.e : null;
                 ActivityContext activityContext = (ActivityContext) target;
@@ -121,7 +121,7 @@ public final class ScreenCallback implements h8.c_2 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SearchState searchState = (SearchState) target;
-                if (searchState.voiceSearchPromoState.visible) {
+                if (searchState.voiceSearchPromoState.isVisible) {
                     // Row order: the voice promo row only when visible, row 1 only when flag is
                     // false, row 2 always, then recent searches or their empty row, then the
                     // recently viewed rows.
@@ -136,7 +136,7 @@ public final class ScreenCallback implements h8.c_2 {
                 // A null state, a null list and an empty list all show the empty recent-searches
                 // row.
                 if (list == null || list.isEmpty()) {
-                    LazyListScope.a(scope, 3, SearchContentLambdas.emptyRecentSearches, 2);
+                    LazyListScope.a(scope, 3, SearchContentLambdas.genericItemContent, 2);
                 } else {
                     // This cannot fail, because a non-empty list means the state was non-null.
                     Intrinsics.checkNotNull(recentSearchesState);
@@ -146,13 +146,13 @@ public final class ScreenCallback implements h8.c_2 {
                 // The recently viewed header and its content are added together, and only when
                 // that list is non-empty.
                 if (!((Collection) searchState.recentlyViewedProductsState).isEmpty()) {
-                    LazyListScope.a(scope, 4, SearchContentLambdas.recentlyViewedHeader, 2);
+                    LazyListScope.a(scope, 4, SearchContentLambdas.recentlyViewedContent, 2);
                     LazyListScope.a(scope, 5, new ComposableLambdaImpl(-1154954789, new SearchListItemContent(searchState, 3), true), 2);
                 }
                 return unit;
             default:
                 // Binds the web view state to the pull-to-refresh layout.
-                RefreshLayout layout = (RefreshLayout) obj;
+                k layout = (k) obj;
                 Intrinsics.checkNotNullParameter(layout, "view");
                 WebViewUiState webViewUiState = (WebViewUiState) target;
                 layout.setRefreshing(webViewUiState.refreshing);

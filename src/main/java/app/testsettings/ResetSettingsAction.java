@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 import lt.ixnezo.ui.screen.testsettings.TestSettingsActivity;
 
+import settingsstate.UiStateType;
+
 /**
- * Every variant resets the screen state to ListViewModel.INSTANCE and then restarts the app.
+ * Every variant resets the screen state to UiStateType.Idle and then restarts the app.
  */
 public final class ResetSettingsAction implements Function0 {
     public final MutableStateHolder screenState;
@@ -17,11 +19,11 @@ public final class ResetSettingsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int initialCode = TestSettingsActivity.initialCode;
+        int initialCode = TestSettingsActivity.marker;
         Unit unit = Unit.INSTANCE;
         TestSettingsActivity testSettingsActivity = this.activity;
         MutableStateHolder mutableStateHolder = this.screenState;
-        ListViewModel listViewModel = ListViewModel.INSTANCE;
+        UiStateType.Idle listViewModel = UiStateType.Idle.INSTANCE;
         switch (this.variant) {
             case 0:
                 // State is set before restartApp, so it is already in place when the restart

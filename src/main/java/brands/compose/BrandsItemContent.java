@@ -34,7 +34,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    BrandsComponents.LetterBar(null, this.uiState.alphabet, composer, 0);
+                    BrandsComponents.LetterBar(null, this.uiState.brandsSelectedLetterState, composer, 0);
                 }
                 return U7.g_2.a;
             case 1:
@@ -45,7 +45,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    BrandsComponents.LetterBar(null, this.uiState.alphabet, composer2, 0);
+                    BrandsComponents.LetterBar(null, this.uiState.brandsSelectedLetterState, composer2, 0);
                 }
                 return U7.g_2.a;
             case 2:
@@ -56,7 +56,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    String str = this.uiState.topBrands.letter;
+                    String str = this.uiState.brandsHighlightsState.letter;
                     String stringResourceWithArgs;
                     // A null or empty letter falls back to the plain top-brands title. Otherwise
                     // the letter is upper-cased with Locale.ROOT, so the result does not depend on
@@ -85,7 +85,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    String str2 = this.uiState.allBrands.letter;
+                    String str2 = this.uiState.brandsAlphabetState.letter;
                     // Unlike mode 2, there is no fallback title here. A null letter is formatted
                     // into the all-for-letter string as an empty argument, and an empty letter
                     // passes through as is.

@@ -26,7 +26,7 @@ interface SnackbarData {
     fun dismiss()
 }
 
-class SnackbarHostState {
+class SnackbarHostState : O_2() {
     private val mutex = Mutex()
     private val current = mutableStateOf<SnackbarData?>(null)
 

@@ -21,6 +21,15 @@ interface Composer {
     fun skipToGroupEnd()
     fun skipCurrentGroup()
 
+    // The short names the Kotlin half calls too (d_2 names them for the Java half): changed, changed(Int),
+    // skipping, skipToGroupEnd, startReplaceGroup, end.
+    fun f(value: Any?): Boolean = changed(value)
+    fun d(value: Int): Boolean = changed(value)
+    fun z(): Boolean = skipping
+    fun N() = skipToGroupEnd()
+    fun T(key: Int) = startReplaceGroup(key)
+    fun q(isNode: Boolean) = end(isNode)
+
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.standin.Recomposer;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableStateHolder<T>, app.compose.MutableStateHolder<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableStateHolder<T>, app.compose.MutableStateHolder<T>, state.MutableValue<T> {
     private volatile Object current;
     public final SnapshotMutationPolicy<T> policy;
 

@@ -31,6 +31,12 @@ public class e_2 {
         return new ParcelableSnapshotMutableState(value, p);
     }
 
+    /** i with a policy constant of the stand-in: a state typed by its value, for the Kotlin callers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> ParcelableSnapshotMutableState<T> i(T value, StatePolicy policy) {
+        return new ParcelableSnapshotMutableState(value, policy);
+    }
+
     /** m: snapshotFlow(block), the block's value each time a state it reads changes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.flow.Flow m(Object block) {

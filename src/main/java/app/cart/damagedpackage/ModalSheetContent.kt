@@ -7,7 +7,7 @@ import androidx.compose.material3.X_2
 import app.lifecycle.bridge.WishlistCallback
 import ee.kaup24.R
 import app.ui.compose.FocusActionListener
-import lt.ixnezo.module.webview.webkit.WebkitWebViewImpl
+import app.bridge.BridgeWebView as WebkitWebViewImpl
 import lt.ixnezo.ui.common.components.modal.ModalSheetLauncher
 import lt.ixnezo.ui.common.components.modal.UrlModalLauncher
 import r0.K_2
@@ -258,7 +258,7 @@ class ModalSheetContent : h8.f_2<C.o_2, androidx.compose.runtime.d_2, Int, Unit>
                     }
                     composer.q(false)
                     composer.T(-87370279)
-                    val webViewState = payload as I_2<WebViewPlugin?>
+                    val webViewState = payload as I_2
                     // This requires the state to hold a WebkitWebViewImpl; a null or any other
                     // value throws here.
                     val webViewImpl = webViewState.value as WebkitWebViewImpl
@@ -337,7 +337,7 @@ class ModalSheetContent : h8.f_2<C.o_2, androidx.compose.runtime.d_2, Int, Unit>
         scope: w8.e_2,
         sheetState: N_2,
         onDismiss: h8.a<*>,
-        payload: I_2<*>,
+        payload: I_2,
         primaryText: String,
         listener: DeepLinkRouter,
         host: Context,

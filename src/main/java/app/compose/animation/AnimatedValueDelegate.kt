@@ -7,7 +7,7 @@ class AnimatedValueDelegate(
     val state: AnimationRunner,
     var keySelector: (asset: BidResponseAsset) -> SegmentSpec,
     var valueSelector: (value: Any?) -> Any?
-) : ObservableState<Any?> {
+) : ObservableState {
     fun update(asset: BidResponseAsset) {
         val target = valueSelector(asset.targetState())
 

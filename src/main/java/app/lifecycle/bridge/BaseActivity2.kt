@@ -139,7 +139,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     lateinit var activityInitializer: android.app.Activity
     lateinit var activityContext: app.modal.ActivityContext
 
-    private val errorScreenViewModel: ErrorScreenViewModel by viewModels()
+    val errorScreenViewModel: Lazy<ErrorScreenViewModel> = viewModels()
     val baseViewModel: BaseComponentViewModel by viewModels()
     /**
      * registerForActivityResult must run before the activity reaches STARTED, which is why all
@@ -249,6 +249,15 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     open fun getBackgroundColorRes(): Int = R.color.color_app_background
+
+    /** The screen's background colour resource, under the name the base content reads it by. */
+    @get:JvmName("backgroundColorRes")
+    val backgroundColorRes: Int
+        get() = getBackgroundColorRes()
+
+    /** The app's language (the one picked, else the default): the language top banners are mapped for. */
+    val languageCode: String
+        get() = languageProvider.getLanguage()
 
     fun slideUpAnimationOptions(): ActivityOptionsCompat {
         return ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_up, R.anim.no_animation)
@@ -548,7 +557,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
         supportContactsRepository.events.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 7)))
 
-        errorScreenViewModel.events.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 8)))
+        errorScreenViewModel.value.events.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 8)))
 
         // setContent comes last, so the cart state and observers are in place before the first
         // composition.
@@ -760,6 +769,45 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         val title = getString(R.string.BUTTON_SHARE)
         startActivity(IntentUtils.createShareIntent(product.url, title))
     }
+
+    /** The page the error screen's recommendations are asked for (their source): this screen's page type. */
+    fun getLastCachedOrigin(): String? = pageType
+
+    /** Clears the message the screen shows (a sheet, dialog or snackbar text), so the next page starts without it. */
+    fun reset() {
+        baseViewModel.setMessage(null)
+    }
+
+    /** Opens a route, a link of the site, through the router, which starts the screen it names. */
+    fun navigateToRoute(route: String) {
+        navigator.onResult(route, true)
+    }
+
+    /**
+     * The user came back to this screen (a later resume): the recently viewed products load again,
+     * as a product opened meanwhile joins them.
+     */
+    open fun onReturnToScreen() {
+        recentlyViewedProductsManager.load()
+    }
+
+    /** The screen's path for screen-view tracking: the path of the link it was opened with, or its class name. */
+    open val screenPath: String
+        get() = intent?.data?.path ?: javaClass.simpleName
+
+    /** A tap on a top text banner: its link opens through the router. */
+    fun onTopTextBannerClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    /** A tap on a top text banner's info icon: its info text shows in the info dialog. */
+    fun onTopTextBannerInfoClick(info: String) {
+        showInfoDialog(this, info)
+    }
+
+    /** The site's page links of this screen: the picked language, this context and the app config. */
+    val pathsProvider: PagePaths
+        get() = PagePaths(languageProvider.getLanguage(), this, getAppConfig())
 
     fun openProductComparison(product: Product) {
         lt.ixnezo.data.manager.WishlistManager.addToWishlist(this, product, pageType, contentGroup)

@@ -1,6 +1,6 @@
 package app.lifecycle.bridge;
 
-import filteroptions.ShowFilterOptionsEvent;
+import filterevents.ShowFilterOptionsEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class FilterStateCheck implements Function0 {
         switch (type) {
             case 0:
                 // True when the bottom bar is shown and either list has more than one item
-                return ((BaseActivity) owner).shouldShowBottomBar()
+                return ((BaseActivity2) owner).isBottomNavigationVisible()
                         && (((androidx.compose.foundation.lazy.e_2) first).d.b.h() > 1
                         || ((androidx.compose.foundation.lazy.grid.g_2) second).b.b.h() > 1);
             // Same test as type 0 without the bottom-bar check. The || short-circuits, so the grid
@@ -41,7 +41,7 @@ public final class FilterStateCheck implements Function0 {
                         || ((androidx.compose.foundation.lazy.grid.g_2) second).b.b.h() > 1;
             // The title is taken from first and the id from second.
             default:
-                ((FilterViewModel) owner).events.emit(new ShowFilterOptionsEvent(((Filter) first).title, ((Filter) second).id));
+                ((FilterViewModel) owner).navigationEvents.sendEvent(new ShowFilterOptionsEvent(((Filter) first).title, ((Filter) second).id));
                 return Unit.INSTANCE;
         }
     }

@@ -10,9 +10,9 @@ public final class FloatStateSetter implements h8.e_2 {
     public static final int TABS    = 1;
 
     public final int kind;
-    public final androidx.compose.runtime.ParcelableSnapshotMutableFloatState floatState;
+    public final androidx.compose.runtime.MutableFloatState floatState;
 
-    public FloatStateSetter(androidx.compose.runtime.ParcelableSnapshotMutableFloatState s, int k) {
+    public FloatStateSetter(androidx.compose.runtime.MutableFloatState s, int k) {
         this.kind = k;
         this.floatState = s;
     }
@@ -24,7 +24,7 @@ public final class FloatStateSetter implements h8.e_2 {
         final float offset = (Float) a1;
         ((Float) a2).floatValue();
         // Kinds 0, 3 and 5 share the toolbar update, and 1, 2 and 4 share the tabs update. Any
-        // other kind hands the offset to floatState.i unchanged.
+        // other kind hands the offset to floatState.setFloatValue unchanged.
         switch (kind) {
             case TOOLBAR:
             case 3:
@@ -39,7 +39,7 @@ public final class FloatStateSetter implements h8.e_2 {
                 return U7.g_2.a;
             }
             default: {
-                floatState.i(offset);
+                floatState.setFloatValue(offset);
                 return U7.g_2.a;
             }
         }

@@ -8,9 +8,9 @@ import androidx.compose.material3.S;
  */
 public final class SurfaceContentLambda implements h8.e_2 {
     public final int kind;
-    public final EvergageClient owner;
+    public final BaseActivity2 owner;
 
-    public SurfaceContentLambda(EvergageClient owner, int kind) {
+    public SurfaceContentLambda(BaseActivity2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

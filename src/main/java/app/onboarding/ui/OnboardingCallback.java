@@ -26,9 +26,9 @@ public final class OnboardingCallback implements ResultCallback {
                 boolean granted = (Boolean) obj;
                 int step = OnboardingActivity.DEFAULT_STEP;
                 if (granted) {
-                    activity.getPermissionHandler().onGranted(activity);
+                    activity.getNotificationManager().enablePush(activity);
                 } else {
-                    activity.getPermissionHandler().onDenied(activity);
+                    activity.getNotificationManager().disablePush(activity);
                 }
                 return;
             }

@@ -126,7 +126,7 @@ public final class SearchEventHandler implements h8.c_2 {
                     int initialTab = SearchActivity.initialTab;
                     i8.g_2.f(textFieldValue, "it");
                     // Every text edit is forwarded, including edits that leave the text unchanged.
-                    activity.getAutocompleteViewModel().onQueryChanged(textFieldValue);
+                    activity.getAutocompleteViewModel().onSearchFieldValueChanged(textFieldValue);
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@ import modifier.Modifier;
 
 import recent.products.state.RecentlyViewedProductState;
 
-import itemlist.ItemsHolder;
+import app.state.ItemsHolder;
 
 import state.ComposeLayoutHelper;
 
@@ -54,7 +54,7 @@ public final class ComponentContent implements Lambda2 {
                 // Bit 0 is set on the stored flags before they go on; for example, changed 6
                 // becomes 7 before updateChangedFlags. The second argument is ignored.
                 int updatedFlags = ComposeLayoutHelper.updateChangedFlags(this.changed | 1);
-                BannerComponents.RecentlyViewedProducts(this.modifier, this.itemWidth, (RecentlyViewedProductState) this.state, this.listState, composer, updatedFlags);
+                BannerComponents.RecentlyViewedProducts((k0.m_2) this.modifier, this.itemWidth, (RecentlyViewedProductState) this.state, this.listState, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj;

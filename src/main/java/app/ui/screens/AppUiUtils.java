@@ -77,6 +77,10 @@ public class AppUiUtils {
         androidx.compose.standin.Node bar = androidx.compose.standin.JavaSide.node("TopAppBar", modifier, buttons);
         bar.setText(title);
     }
+    /** A line of text (the title) in its modifier: (changed, composer, title, modifier). */
+    public static void showLifecycleText(int changed, androidx.compose.runtime.d_2 composer, String title, k0.m_2 modifier) {
+        androidx.compose.standin.JavaSide.node("Text", modifier).setText(title);
+    }
     /** An empty box that only shows its modifier's background: (changed, defaults, composer, modifier). */
     public static void showDivider(int changed, int defaults, Object composer, Object modifier) {
         home.HomeSection.showDivider(changed, defaults, composer, modifier);

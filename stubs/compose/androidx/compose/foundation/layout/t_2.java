@@ -20,4 +20,6 @@ public class t_2 {
     public static k0.AnyModifier q(Object p0, Object p1, boolean p2, int p3) { return k0.AnyModifier.first(p0, p1); }
     public static k0.AnyModifier r(Object p0, Object p1, int p2) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier s(Object p0) { return k0.AnyModifier.first(p0); }
+    /** size(width, height) in whole dp; sizes are ignored. */
+    public static k0.AnyModifier k(Object p0, int p1, int p2) { return k0.AnyModifier.first(p0); }
 }

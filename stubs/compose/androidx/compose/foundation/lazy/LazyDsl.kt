@@ -37,7 +37,8 @@ interface LazyListScope {
 
 /** Collects the items a LazyColumn/LazyRow/LazyVerticalGrid declares, then composes them all. It is also the scope
  *  the Java half's list content receives (d_2) and the base of its grid scope (grid.e_2). */
-open class LazyItems : d_2(), LazyListScope, lazylist.LazyItemsScope, lazylist.LazyItemsContent, lazylist.LazyListScopeImpl, lazylist.LazyListContent {
+open class LazyItems : d_2(), LazyListScope, lazylist.LazyItemsScope, lazylist.LazyItemsContent, lazylist.LazyListScopeImpl, lazylist.LazyListContent,
+    lazy.IntervalListScope {
     private class Entry(val key: Any, val compose: () -> Unit)
     private val entries = ArrayList<Entry>()
 

@@ -42,6 +42,10 @@ class JavaLayoutInfo(@JvmField val j: List<lazylist.ItemInfo>, @JvmField val m: 
     override val viewportStartOffset: Int get() = 0
     override val viewportEndOffset: Int get() = 0
     override val viewportSize: IntSize get() = IntSize.Zero
+    /** viewportSize packed as the Java half reads it (width in the high half). */
+    fun a(): Long = D3.j_2.a(viewportSize.width, viewportSize.height)
+    /** beforeContentPadding: the stand-in's lists have none. */
+    @JvmField val o: Int = 0
     override fun equals(other: Any?): Boolean = other is JavaLayoutInfo && other.m == m && other.j.map { it.a } == j.map { it.a }
     override fun hashCode(): Int = 31 * m + j.map { it.a }.hashCode()
 }
@@ -61,7 +65,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         get() = h()
 
     /** layoutInfo as the Java half reads it. */
-    fun h(): JavaLayoutInfo = JavaLayoutInfo(keys.mapIndexed { i, k -> lazylist.ItemInfo(i, k) }.drop(firstVisibleItemIndex), keys.size)
+    override fun h(): JavaLayoutInfo = JavaLayoutInfo(keys.mapIndexed { i, k -> lazylist.ItemInfo(i, k) }.drop(firstVisibleItemIndex), keys.size)
 
     /** The lazy list composing with this state reports its item keys after each render. */
     fun updateItems(itemKeys: List<Any>) { keys = itemKeys }

@@ -24,6 +24,14 @@ public final class p_2 {
         this.h = h;
     }
 
+    /** Builds the process details: d name, f pid, g importance, e whether it is the app's default process. */
+    public app.ui.components.ProcessInfo d() {
+        if (d == null || !(e instanceof Boolean)) {
+            throw new IllegalStateException("Missing required properties:" + (d == null ? " processName" : "") + (e instanceof Boolean ? "" : " defaultProcess"));
+        }
+        return new app.ui.components.ProcessInfo(d, f, g, (Boolean) e);
+    }
+
     /** The signed-in user's money page on the web: d (web base URL), e (language), then the page. */
     public String j() {
         return d + "/" + e + "/u/money";

@@ -7,12 +7,19 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.MutableStateFlowView
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AddToCartSpecialMessageManager {
 
     private val _pendingType = MutableStateFlow<SpecialMessageModal?>(null)
     val state: StateFlow<SpecialMessageModal?> = _pendingType.asStateFlow()
+
+    /** The pending modal as the screens clear it once it is answered or closed (null: none). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val mutableState: h_2 = MutableStateFlowView(_pendingType as MutableStateFlow<Any?>)
 
     /**
      * Shows the warning and suspends until the user picks Yes/No.

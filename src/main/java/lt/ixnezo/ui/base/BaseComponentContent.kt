@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.base
 
-import app.lifecycle.bridge.BaseActivity
+import app.lifecycle.bridge.BaseActivity2 as BaseActivity
 import app.lifecycle.bridge.ComposableContent
 import app.lifecycle.bridge.ContentLambda
 import activity.DerivedLazyListState
@@ -15,6 +15,7 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -63,10 +64,10 @@ internal fun BaseComponentContent(activity: BaseActivity) {
     }
 
     // These collections pause while the lifecycle is below STARTED.
-    val wishlistEvents = activity.baseViewModel.wishlistEvents.collectAsStateWithLifecycle()
+    val wishlistEvents = activity.baseViewModel.wishlistEvents.collectAsStateWithLifecycle(null)
     val recentlyViewedIdsCollector = activity.recentlyViewedProductsManager.recentlyViewedIdsCollector
     val recentlyViewedIds = recentlyViewedIdsCollector.collectAsStateWithLifecycle()
-    val events = activity.baseViewModel.events.collectAsStateWithLifecycle()
+    val events = activity.baseViewModel.events.collectAsStateWithLifecycle(null)
 
     val toolbarHeightDp = dimensionResource(R.dimen.toolbar_height)
     // The height is converted to pixels once, on first composition.
@@ -130,7 +131,7 @@ internal fun BaseComponentContent(activity: BaseActivity) {
     // its own bars.
     Scaffold(
         topBar = {
-            BaseContentLambda(activity, toolbarHeight, toolbarOffset, collapseOffset, topBanner)
+            BaseContentLambda(activity, toolbarHeight as ParcelableSnapshotMutableFloatState, toolbarOffset as ParcelableSnapshotMutableFloatState, collapseOffset, topBanner)
         },
         bottomBar = {
             ContentLambda(activity, tabsOffset, maxTabsOffset, 0)

@@ -9,5 +9,5 @@ internal suspend fun clearCartMessageThenInvoke(activity: HostActivity, notice: 
     activity.addToCartManager.messageState.value = null
     // Gives observers of the cleared message time to react before the action.
     delay(100L)
-    notice.onAction()
+    notice.onDismiss()
 }

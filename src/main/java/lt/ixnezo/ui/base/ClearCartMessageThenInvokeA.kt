@@ -9,5 +9,5 @@ internal suspend fun clearCartMessageThenInvoke(activity: HostActivity, prompt: 
     activity.addToCartManager.messageState.value = null
     // Gives observers of the cleared message time to react before the prompt confirms.
     delay(100L)
-    prompt.onConfirm()
+    prompt.onDismiss()
 }

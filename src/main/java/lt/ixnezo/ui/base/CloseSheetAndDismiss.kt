@@ -19,5 +19,5 @@ suspend fun CloseSheetAndDismiss(
   // If hiding is cancelled, the dismiss below never runs.
   sheetState.hide()
   // Runs only once the sheet has finished hiding.
-  host.messageState.dismissMessage(null)
+  host.baseViewModel.setMessage(null)
 }

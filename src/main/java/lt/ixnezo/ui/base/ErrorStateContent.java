@@ -56,7 +56,7 @@ public final class ErrorStateContent implements h8.e_2 {
                 h8.e_2 effectBlock = (h8.e_2) effect;
                 composer.q(false);
                 Y.b_2.d(composer, effectBlock, unit);
-                DeepLinkRouter deepLinkRouter = baseActivity2.getDeepLinkRouter();
+                DeepLinkRouter deepLinkRouter = baseActivity2.getNavigator();
                 composer.T(348972224);
                 boolean routerChanged = composer.h(deepLinkRouter);
                 Object goHomeAction = composer.I();

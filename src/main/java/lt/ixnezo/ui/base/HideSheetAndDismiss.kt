@@ -18,5 +18,5 @@ suspend fun HideSheetAndDismiss(
   // If hiding is cancelled, the message stays undismissed.
   sheetState.hide()
   // Runs only after the sheet is fully hidden.
-  host.messageState.dismissMessage(null)
+  host.baseViewModel.setMessage(null)
 }

@@ -1,13 +1,13 @@
 package lt.ixnezo.ui.base
 
 import androidx.compose.animation.core.d_2
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState
 import app.lifecycle.bridge.FloatStateSetter
 
 /**
  * Passes the current offset and 0F to d_2.c, with offsetState wrapped in FloatStateSetter.
  */
-private suspend fun hidingTabPostFling4(offsetState: ParcelableSnapshotMutableFloatState) {
+internal suspend fun animateTabsOffset(offsetState: MutableFloatState) {
         d_2.c(
             offsetState.floatValue, 0F, null,
             FloatStateSetter(offsetState, 2)

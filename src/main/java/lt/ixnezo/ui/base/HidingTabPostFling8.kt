@@ -1,14 +1,14 @@
 package lt.ixnezo.ui.base
 
 import androidx.compose.animation.core.d_2
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState
 import app.lifecycle.bridge.FloatStateSetter
 import kotlin.jvm.internal.Ref
 
 /**
  * The second argument is offsetRef.element, read at call time, rather than a fixed 0F.
  */
-private suspend fun hidingTabPostFling8(offsetRef: Ref.FloatRef, offsetState: ParcelableSnapshotMutableFloatState) {
+internal suspend fun animateTabsToMax(offsetRef: Ref.FloatRef, offsetState: MutableFloatState) {
         d_2.c(
             offsetState.floatValue, offsetRef.element, null,
             FloatStateSetter(offsetState, 4)

@@ -62,7 +62,7 @@ internal class HidingTabScrollConnection(
         // snaps to the far end.
         if (abs(toolbarOffset.floatValue) < threshold) {
             // The animations run concurrently, and this method returns without waiting for them.
-            scope.launch { animateLazyListOffset(lazyListState, toolbarOffset) }
+            scope.launch { onPostFlingTabOffset(lazyListState, toolbarOffset) }
             scope.launch { animateGridOffset(gridState, toolbarOffset) }
             scope.launch { animateTabsOffset(tabsOffset) }
             scope.launch { animateToolbarOffset(toolbarOffset) }

@@ -28,7 +28,7 @@ public final class IntentLaunchAction implements h8.a {
         try {
             // The link is cleared before the launch, so it stays cleared even when startActivity
             // throws.
-            baseActivity2.getLinkTracker().setLink(null);
+            common.NavigationEvents.INSTANCE.getNavigation().setValue(null);
             baseActivity2.startActivity(intent);
         } catch (Exception unused) {
             kotlinx.coroutines.a.f(this.scope, null, null, new BaseComponentActivity$onCreate$1$1$1$8$8$1$1$1(this.snackbarState, this.message, null), 3);

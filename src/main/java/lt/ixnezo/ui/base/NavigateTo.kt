@@ -10,6 +10,6 @@ import bridge.EvergageClient
  */
 fun EvergageClient.navigateTo(key: String) {
   // Always reports success; this function has no failure path.
-  singAnalyticState
-    .onResult(key = key, success = true)
+  navigator
+    .onResult(key, true)
 }

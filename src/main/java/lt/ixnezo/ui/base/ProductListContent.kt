@@ -37,7 +37,7 @@ import specialmessage.SpecialMessageDialogs
 import state.Effects
 import state.MutableValue
 import state.Remembered
-import tasks.TaskScope
+import w8.e_2 as TaskScope
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -45,7 +45,7 @@ import androidx.compose.material3.F_2
 import androidx.compose.material3.O_2
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.d_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.z_2
 import banner.TopTextBanner
@@ -53,7 +53,7 @@ import cart.AddToCartError
 import cart.DamagedPackageOffer
 import config.AppConfig as AppConfigImpl
 import ee.kaup24.R
-import header.HeaderInfo
+import errorscreen.ErrorScreenState as HeaderInfo
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
@@ -62,7 +62,7 @@ import lt.ixnezo.data.repository.exception.ForbiddenException
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import lt.ixnezo.data.repository.exception.PageNotFoundException
 import lt.ixnezo.data.repository.exception.RequestException
-import lt.ixnezo.ui.screen.errors.ErrorsViewModel
+import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel as ErrorsViewModel
 import java.util.Locale
 
 /**
@@ -72,7 +72,7 @@ import java.util.Locale
  * request error or the pull-to-refresh list. Each layer is read on its own, so several dialogs can
  * be emitted in the same pass.
  */
-class ProductListContent(
+internal class ProductListContent(
     val viewModel: HostActivity, val actions: TaskScope,
     val listState: androidx.compose.foundation.lazy.e_2, val gridState: androidx.compose.foundation.lazy.grid.g_2,
     val lifecycleEvent: Lifecycle.Event, val scrollHandler: ListScrollHandler,
@@ -105,14 +105,14 @@ class ProductListContent(
             val viewModel = viewModel
             // uiState.value is read twice. The null check and the type checks both run on the
             // second read.
-            val uiState = androidx.lifecycle.compose.a.a(viewModel.baseViewModel.dialogFlow, composer)
+            val uiState = androidx.lifecycle.compose.a.a(viewModel.baseViewModel.error, composer)
 
             composer.T(1413692767)
             if (uiState.value != null) {
                 val uiState1 = uiState.value
                 if (uiState1 is MessageDialogState) {
                     composer.T(874711989)
-                    val message = uiState1.message
+                    val message = uiState1.html
                     composer.T(1413702984)
                     val changedInstance = composer.h(viewModel)
                     var rememberedValue = composer.I()
@@ -152,9 +152,9 @@ class ProductListContent(
                     composer.q(false)
                 } else if (uiState1 is WebViewDialogState) {
                     composer.T(875584391)
-                    val content = uiState1.content
+                    val content = uiState1.url
                     val factory = viewModel.webViewFactory
-                    val config = viewModel.webViewConfig()
+                    val config = viewModel.navigator
                     composer.T(1413729842)
                     val changedInstance = composer.h(viewModel)
                     var rememberedValue = composer.I()
@@ -169,7 +169,7 @@ class ProductListContent(
                 } else if (uiState1 is InfoDialogState) {
                     composer.T(876259664)
                     val string = Strings.stringResource(R.string.DEFAULT_MODAL_HEADER_TITLE, composer)
-                    val message = uiState1.message
+                    val message = uiState1.alertText
                     composer.T(1413754632)
                     val changedInstance = composer.h(viewModel)
                     var rememberedValue = composer.I()
@@ -197,7 +197,7 @@ class ProductListContent(
                     // a few lines below.
                     val hasAvailableApp = Ref.BooleanRef()
                     val locationExitReason = uiState1.coordinates
-                    val locationName = uiState1.address
+                    val locationName = uiState1.fullName
                     composer.T(1413771097)
                     // The intent is rebuilt only when the coordinates or the address change. A
                     // change to viewModel alone keeps the old intent.
@@ -210,8 +210,8 @@ class ProductListContent(
                         // With %f, latitude 54.6872, longitude 25.2797 and address A give
                         // geo:54.687200,25.279700?q=A.
                         val intent = String.format(
-                            Locale.US, "geo:%f,%f?q=%s", destination.latitude,
-                            destination.longitude, locationName
+                            Locale.US, "geo:%f,%f?q=%s", destination.lat,
+                            destination.lng, locationName
                         )
                         val gmmIntentUri: Uri = Uri.parse(intent)
                         rememberedValue11 = Intent(
@@ -256,7 +256,7 @@ class ProductListContent(
                     composer.T(881188757)
                     val mostLimitedScaffoldPadding = F_2.f(6, 2, composer, true)
                     val sheetDialog = uiState1
-                    val product = sheetDialog.text
+                    val product = sheetDialog.labelUrl
                     composer.T(1413905613)
                     // The confirm action captures actions, the sheet value from F_2.f and
                     // viewModel. A change to any of them builds a new action.
@@ -280,7 +280,7 @@ class ProductListContent(
                     // The current lifecycle owner is read here so the effect below is tied to it.
                     // Its lifecycle is also passed to Effects.launch as the last argument.
                     val current = composer.k(
-                        AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
+                        LocalLifecycleOwner
                     ) as z_2
                     val currentLifecycle = current.lifecycle
                     composer.T(1413924239)
@@ -326,7 +326,7 @@ class ProductListContent(
                     composer.q(false)
                 } else if (uiState1 is ListDialogState) {
                     composer.T(883638966)
-                    val mostLimitedScaffoldPadding = uiState1.items
+                    val mostLimitedScaffoldPadding = uiState1.orderByList
                     composer.T(1413983584)
                     val changedInstance10 = composer.h(viewModel) or composer.f(uiState1)
                     var rememberedValue10 = composer.I()
@@ -364,7 +364,7 @@ class ProductListContent(
 
             val message = viewModel.addToCartSpecialMessageManager
             // The special message uses a different collector from dialogFlow, a.b instead of a.a.
-            val showSpecialMessage = androidx.lifecycle.compose.a.b(message.messageFlow, composer)
+            val showSpecialMessage = androidx.lifecycle.compose.a.b(message.state, composer)
             composer.T(1414007457)
             if (showSpecialMessage.value != null) {
                 // value is read again after the null check, and !! assumes it is still non-null.
@@ -397,7 +397,7 @@ class ProductListContent(
             composer.q(false)
 
             val m = viewModel.addToCartManager
-            val showFilterOptionsDialog = androidx.lifecycle.compose.a.b(m.resultFlow, composer)
+            val showFilterOptionsDialog = androidx.lifecycle.compose.a.b(m.messageFlow, composer)
             composer.T(1414038346)
             // Only DamagedPackageOffer and AddToCartError are handled. Any other non-null result
             // throws below.
@@ -590,8 +590,8 @@ class ProductListContent(
                         Effects.launch(composer, scrollResetEffect, Unit)
                         // Header and footer offsets are set to 0 on every pass while an error
                         // screen shows, so neither stays partly hidden.
-                        OffsetUpdates.setHeaderOffset(hideHeaderAnimator, 0.0f)
-                        OffsetUpdates.setFooterOffset(hideFooterAnimator, 0.0f)
+                        setToolbarOffset(hideHeaderAnimator, 0.0f)
+                        setTabsOffset(hideFooterAnimator, 0.0f)
 
                         // The empty array means the saved value below has no inputs that would
                         // reset it.
@@ -676,8 +676,8 @@ class ProductListContent(
                         val lifecycleEvent3 = rememberedValue28 as Function2<Any?, Any?, Any?>
                         composer.q(false)
                         Effects.launch(composer, lifecycleEvent3, Unit)
-                        OffsetUpdates.setHeaderOffset(hideHeaderAnimator, 0.0f)
-                        OffsetUpdates.setFooterOffset(hideFooterAnimator, 0.0f)
+                        setToolbarOffset(hideHeaderAnimator, 0.0f)
+                        setTabsOffset(hideFooterAnimator, 0.0f)
                         val footerHeaderModifier = androidx.compose.foundation.layout.a.k(
                             conditionalModifier,
                             contentPadding
@@ -709,8 +709,8 @@ class ProductListContent(
                         val lifecycleEvent4 = rememberedValue29 as Function2<Any?, Any?, Any?>
                         composer.q(false)
                         Effects.launch(composer, lifecycleEvent4, Unit)
-                        OffsetUpdates.setHeaderOffset(hideHeaderAnimator, 0.0f)
-                        OffsetUpdates.setFooterOffset(hideFooterAnimator, 0.0f)
+                        setToolbarOffset(hideHeaderAnimator, 0.0f)
+                        setTabsOffset(hideFooterAnimator, 0.0f)
                         val footerModifier = androidx.compose.foundation.layout.a.k(
                             conditionalModifier,
                             contentPadding
@@ -720,7 +720,7 @@ class ProductListContent(
                         var rememberedValue33 = composer.I()
                         if (changedInstance33 || rememberedValue33 == Remembered.EMPTY) {
                             rememberedValue33 =
-                                viewModel::onReload
+                                viewModel::reload
                             composer.d0(rememberedValue33)
                         }
                         // The bound onReload reference is kept while viewModel is unchanged and is
@@ -767,13 +767,13 @@ class ProductListContent(
                         val lifecycleEvent6 = rememberedValue37 as Function2<Any?, Any?, Any?>
                         composer.q(false)
                         Effects.launch(composer, lifecycleEvent6, Unit)
-                        OffsetUpdates.setHeaderOffset(hideHeaderAnimator, 0.0f)
-                        OffsetUpdates.setFooterOffset(hideFooterAnimator, 0.0f)
-                        // Reading errorsViewModelLazy.value here creates the ErrorsViewModel on
+                        setToolbarOffset(hideHeaderAnimator, 0.0f)
+                        setTabsOffset(hideFooterAnimator, 0.0f)
+                        // Reading errorScreenViewModel.value here creates the ErrorsViewModel on
                         // first use, if it was not created already.
                         val showBanner =
-                            viewModel.errorsViewModelLazy.value as ErrorsViewModel
-                        val bannerInfo = showBanner.headerInfo
+                            viewModel.errorScreenViewModel.value as ErrorsViewModel
+                        val bannerInfo = showBanner.state
                         val bannerInfo1 = androidx.compose.runtime.livedata.a.a(
                             bannerInfo, bannerInfo.d(), composer, 0
                         )

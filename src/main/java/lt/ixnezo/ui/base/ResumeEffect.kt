@@ -2,7 +2,7 @@ package lt.ixnezo.ui.base
 
 import androidx.lifecycle.Lifecycle
 import app.lifecycle.bridge.BaseActivity2
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Ignores every event except ON_RESUME; isResumed must persist between calls for the first-resume

@@ -25,7 +25,7 @@ suspend fun ShowSheetThenSnackbar(
   // Suspends until the sheet is hidden; if this is cancelled, the later steps never run.
   sheetState.hide()
   // Clears the old message before the new Snackbar appears.
-  host.messageState.dismissMessage(null)
+  host.baseViewModel.setMessage(null)
   // The caller resumes only after this Snackbar is gone.
   sheetHostState.showMessage(message)
 }

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.base
 
-import app.lifecycle.bridge.BaseActivity
+import app.lifecycle.bridge.BaseActivity2 as BaseActivity
 import activity.CopyableText
 import analytics.events.InteractionEvent
 import android.content.ClipData
@@ -81,9 +81,9 @@ internal class TabResetOrCopyAction private constructor(
                 val lazyListState = lazyListState!!
                 // The list and grid resets run in separate coroutines, so they proceed together
                 // after both offsets are already zeroed.
-                scope.launch { resetListState(lazyListState = lazyListState) }
+                scope.launch { scrollListToTop(lazyListState) }
                 val gridState = gridState!!
-                scope.launch { resetGridState(gridState = gridState) }
+                scope.launch { scrollGridToTop(gridState) }
             }
             else -> {
                 val text = copyableText!!.text
@@ -95,7 +95,7 @@ internal class TabResetOrCopyAction private constructor(
                 val message = message!!
                 val sheetState = sheetState!!
                 // The message is shown only after the clip has been set.
-                scope.launch { showCopiedMessage(sheetState, context, snackbarHostState, message) }
+                scope.launch { ShowSheetThenSnackbar(sheetState, context, snackbarHostState, message) }
             }
         }
     }

@@ -9,6 +9,6 @@ import androidx.lifecycle.whenStarted
 internal suspend fun trackScreenViewOnStart(lifecycleOwner: LifecycleOwner, activity: HostActivity) {
     // Tracking runs only once the owner reaches STARTED, not earlier.
     lifecycleOwner.whenStarted {
-        activity.tracker.track(ScreenViewEvent(activity.screenName, activity.screenPath))
+        activity.analyticsTracker.track(ScreenViewEvent(activity.screenName, activity.screenPath))
     }
 }

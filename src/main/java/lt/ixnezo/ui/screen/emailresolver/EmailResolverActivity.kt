@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.StateFlow
 @AndroidEntryPoint
 class EmailResolverActivity : BaseActivity2() {
 
-    private val viewModel: EmailResolverViewModel by viewModels()
-    private var loadingJob: Job? = null
+    val viewModel: EmailResolverViewModel by viewModels()
+    @JvmField var loadingJob: Job? = null
 
     override val navigator: DeepLinkRouter get() = DeepLinkRouter(this, intent, 0)
 

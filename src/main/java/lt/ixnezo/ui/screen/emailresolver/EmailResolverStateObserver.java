@@ -25,13 +25,13 @@ public final class EmailResolverStateObserver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EmailResolverState state = (EmailResolverState) obj;
-        int marker = EmailResolverActivity.INIT_MARKER;
+        int marker = EmailResolverActivity.defaultCode;
         boolean isLoading = state.isLoading;
         EmailResolverActivity emailResolverActivity = this.activity;
         // Loading wins over error: a state with isLoading set and an error shows loading and
         // clears the error.
         if (isLoading) {
-            emailResolverActivity.getErrorHolder().setError(null);
+            emailResolverActivity.getBaseViewModel().setError(null);
             // Only one loading job is started. Further loading states see a non-null loadingJob
             // and start nothing new. This observer never sets the field back to null.
             if (emailResolverActivity.loadingJob == null) {
@@ -40,7 +40,7 @@ public final class EmailResolverStateObserver implements Function1 {
         } else {
             Throwable error = state.error;
             if (error != null) {
-                emailResolverActivity.getErrorHolder().setError(error);
+                emailResolverActivity.getBaseViewModel().setError(error);
                 kotlinx.coroutines.a.f(n_2.j(emailResolverActivity), null, null, new EmailResolverActivity$showError$1(emailResolverActivity, null), 3);
                 EmailResolverViewModel viewModel = emailResolverActivity.getViewModel();
                 h_2 stateFlow;
@@ -50,7 +50,7 @@ public final class EmailResolverStateObserver implements Function1 {
                     stateFlow = viewModel.mutableState;
                 } while (!stateFlow.k(value = stateFlow.getValue(), EmailResolverState.copy((EmailResolverState) value, false, false, 14)));
             } else {
-                emailResolverActivity.getErrorHolder().setError(null);
+                emailResolverActivity.getBaseViewModel().setError(null);
                 kotlinx.coroutines.a.f(n_2.j(emailResolverActivity), null, null, new EmailResolverActivity$showContent$1(emailResolverActivity, null), 3);
                 EmailResolverViewModel viewModel2 = emailResolverActivity.getViewModel();
                 h_2 stateFlow2;
@@ -61,7 +61,7 @@ public final class EmailResolverStateObserver implements Function1 {
                 } while (!stateFlow2.k(value2 = stateFlow2.getValue(), EmailResolverState.copy((EmailResolverState) value2, false, false, 14)));
                 // The resolved URL is opened before finish(), so the resolver activity does not
                 // stay underneath the opened screen.
-                emailResolverActivity.getNavigator().open(state.resolvedUrl, true);
+                emailResolverActivity.getNavigator().openUrl(state.resolvedUrl, true);
                 emailResolverActivity.finish();
             }
         }

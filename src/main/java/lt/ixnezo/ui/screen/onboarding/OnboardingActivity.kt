@@ -50,6 +50,11 @@ import tracking.ScreenActionEvent as TrackingEvent
 
 @AndroidEntryPoint
 internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
+    companion object {
+        /** The step onboarding opens on: the language page (step 0 of [logOnboardingStep]). */
+        const val DEFAULT_STEP = 0
+    }
+
     private val viewModel by viewModels<ListViewModel>()
 
     /**
@@ -333,7 +338,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
      * Marks onboarding as shown. commit = false writes asynchronously through apply, so the flag
      * may not be on disk yet when HomeActivity starts.
      */
-    private fun openHome(withLogin: Boolean) {
+    fun openHome(withLogin: Boolean) {
         analyticsManager
             .track(
                 TrackingEvent("app / onboarding", null, type = 10),

@@ -78,7 +78,7 @@ class FashionCategoryActivity : InjectableActivity(6) {
         loadData()
     }
 
-    private fun getViewModel(): FashionCategoryViewModel = viewModelDelegate
+    fun getViewModel(): FashionCategoryViewModel = viewModelDelegate
 
     private fun loadData() {
         val viewModel = getViewModel()
@@ -186,5 +186,6 @@ class FashionCategoryActivity : InjectableActivity(6) {
 
     companion object {
         private const val defaultTab = 0
+        const val initTrigger: Int = 8 // Compose's stability mark ($stable; 8: unstable), read by the Java half
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import scopes.CloseableScope;
 
-import threading.LaunchDispatcher;
+import s8.G_2;
 
 public final class VisibilityChangeCollector implements FlowCollector {
 
@@ -22,7 +22,7 @@ public final class VisibilityChangeCollector implements FlowCollector {
         FashionCategoryViewModel viewModel = this.activity.getViewModel();
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
         CloseableScope scope = androidx.lifecycle.n_2.l(viewModel);
-        kotlinx.coroutines.a.f(scope, LaunchDispatcher.INSTANCE, null,
+        kotlinx.coroutines.a.f(scope, G_2.a, null,
                 new FashionCategoryViewModel$onVisibilityChange$1(itemInfo, viewModel, null), 2);
         return Unit.INSTANCE;
     }

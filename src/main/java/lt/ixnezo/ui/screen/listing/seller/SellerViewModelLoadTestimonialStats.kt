@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.listing.seller
 
 import config.AppConfig as AppConfig2
 import coroutines.LaunchScope
-import app.seller.callbacks.SellerEventHandler2
+import app.seller.callbacks.SellerEventHandler
 import state.ListingState
 import testimonials.TestimonialsState
 
@@ -11,10 +11,10 @@ internal class SellerViewModelLoadTestimonialStats(
 ) : suspend (LaunchScope) -> Unit {
 
     override suspend fun invoke(scope: LaunchScope) {
-        val stats = viewModel.sellerRepository.loadTestimonialStats()
+        val stats = viewModel.listingRepository.loadTestimonialStats()
         // Null stats give a null testimonialsState, clearing any earlier one.
         val testimonialsState = stats?.let { testimonialStats ->
-            TestimonialsState(isTestimonialsEnabled = (viewModel.appConfig as AppConfig2).isTestimonialsEnabled, testimonialStats = testimonialStats, onNavigateToAllTestimonials = SellerEventHandler2(viewModel, 0))
+            TestimonialsState((viewModel.appConfig as AppConfig2).isTestimonialsEnabled, testimonialStats, SellerEventHandler(viewModel, 0))
         }
         // If uiState changed since it was read, compareAndSet fails and the copy is redone on the
         // new value, so no other update is lost.

@@ -50,7 +50,7 @@ class FashionBannerSliderItems3(
         }
         val clickAction = onClick as () -> Unit
         composer.q(false)
-        RemoteImage.render(c_2.g(size, false, null, clickAction, 7), banner.image.url, null, null, ContentScales.BANNER, composer, 24576, 12)
+        RemoteImage.render(c_2.g(size, false, null, clickAction, 7), banner.banner.imgUrl, null, null, ContentScales.BANNER, composer, 24576, 12)
         composer.q(false)
     }
 }

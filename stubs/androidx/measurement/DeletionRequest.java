@@ -1,0 +1,5 @@
+// Stand-in for AndroidX privacy sandbox's measurement DeletionRequest: the request type the measurement client's methods take (no member is called).
+package measurement;
+
+public final class DeletionRequest {
+}
