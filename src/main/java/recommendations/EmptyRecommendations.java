@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
  * whether that scroll was already reported. items is products and scrollHandled is
  * scrollReported, under the names some readers use.
  *
- * <p>Constructor mask bits 0-4 leave isLoading (FALSE), isEmpty (false), isVisible (false),
+ * <p>Constructor mask bits 0-4 leave isLoading (FALSE), isEmpty (false), isVisible (true, as in
+ * CategoriesRecommenderState),
  * products (empty) and onScrolled (no-op) to their defaults; scrollReported starts false. Copy
  * mask bits 0, 1, 3 and 5 keep the source's isLoading, isEmpty, products and scrollReported
  * instead of the arguments; isVisible and onScrolled always carry over.
@@ -47,7 +48,7 @@ public final class EmptyRecommendations {
     public EmptyRecommendations(Boolean isLoading, boolean isEmpty, boolean isVisible, List products, Function0 onScrolled, int mask) {
         this((mask & 1) != 0 ? Boolean.FALSE : isLoading,
                 (mask & 2) == 0 && isEmpty,
-                (mask & 4) == 0 && isVisible,
+                (mask & 4) != 0 || isVisible,
                 (mask & 8) != 0 ? null : products,
                 (mask & 16) != 0 ? null : onScrolled,
                 false);

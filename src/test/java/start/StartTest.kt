@@ -2,7 +2,7 @@ package start
 
 import androidx.compose.standin.ComposeTree
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,10 +26,16 @@ class StartTest {
     }
 
     @Test
-    fun returningStartOpensHomeWithTheServersProductCount() = ShopApp(returning = true).use { shop ->
+    fun returningStartOpensHomeWithTheServersProductCountAndRecommendations() = ShopApp(returning = true).use { shop ->
         val home = shop.follow(shop.intent())
         assertEquals("lt.ixnezo.ui.screen.home.HomeActivity", home.javaClass.name)
         // catalogue.json's stats give "2000000"; the app formats it with spaces.
-        assertNotNull(shop.tree(home).all().firstOrNull { it.text == "Search among 2 000 000 products" })
+        val texts = shop.tree(home).all().mapNotNull { it.text }.toList()
+        assertTrue(texts.contains("Search among 2 000 000 products"))
+        // The four recommender sections are listed, asked for and filled with the server's products.
+        for (title in listOf("Recommended for you", "More great products", "Sponsored deals", "Inspired by you")) {
+            val at = texts.indexOf(title)
+            assertTrue(title, at >= 0 && texts.drop(at + 1).take(3).any { it.contains("€") })
+        }
     }
 }
