@@ -32,8 +32,8 @@ class StartTest {
         // catalogue.json's stats give "2000000"; the app formats it with spaces.
         val texts = shop.tree(home).all().mapNotNull { it.text }.toList()
         assertTrue(texts.contains("Search among 2 000 000 products"))
-        // The four recommender sections are listed, asked for and filled with the server's products.
-        for (title in listOf("Recommended for you", "More great products", "Sponsored deals", "Inspired by you")) {
+        // The four recommender sections and the personal carousel are listed, asked for and filled with the server's products.
+        for (title in listOf("Recommended for you", "More great products", "Sponsored deals", "Inspired by you", "For you")) {
             val at = texts.indexOf(title)
             assertTrue(title, at >= 0 && texts.drop(at + 1).take(3).any { it.contains("€") })
         }
