@@ -124,6 +124,7 @@ public final class ShopServer {
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
     private final ThreadLocal<String> langOfRequest = ThreadLocal.withInitial(() -> "lt");
     private final List<Map<String, Object>> events = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
     private String host = "127.0.0.1";
@@ -187,6 +188,13 @@ public final class ShopServer {
         }
     }
 
+    /** The requests received, in order, as "METHOD /path?query". */
+    public List<String> requests() {
+        synchronized (lock) {
+            return new ArrayList<>(requests);
+        }
+    }
+
     /** Events received on log/event-stream. */
     public List<Map<String, Object>> events() {
         synchronized (lock) {
@@ -234,6 +242,9 @@ public final class ShopServer {
     private Object dispatch(HttpExchange ex) throws IOException {
         URI uri = ex.getRequestURI();
         String path = uri.getRawPath().replaceAll("^/+|/+$", "");
+        synchronized (lock) {
+            requests.add(ex.getRequestMethod() + " " + uri);
+        }
         String[] segs = path.split("/");
         String method = ex.getRequestMethod().equals("HEAD") ? "GET" : ex.getRequestMethod();
         boolean pathMatched = false;

@@ -6,7 +6,7 @@ import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.UUID;
 
-import app.data.cache.WebClientHandler;
+import app.firebase.WebClientHandler;
 import app.ui.compose4.DateUtils;
 import app.ui.compose4.MainThread;
 import app.ui.screens.AppUiUtils;

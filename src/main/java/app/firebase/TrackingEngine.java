@@ -152,12 +152,36 @@ public final class TrackingEngine extends EvergageClient {
 
     @Override
     public void processQueue() {
-        if (requestsPaused || !started || networkMonitor == null || !networkMonitor.connected) {
+        // The queue sends only while started, not held back and online; a retry it scheduled
+        // earlier finds it held and waits for the next call.
+        eventQueue.running = !requestsPaused && started && networkMonitor != null && networkMonitor.connected;
+        eventQueue.sendNext();
+    }
+
+    /**
+     * The answer to the config request: a successful one (its body, unless json is given already
+     * parsed) becomes the server layer of the settings; a failed one is logged and the current
+     * settings stay.
+     */
+    public static void handleResponse(TrackingEngine engine, v4.Response response, JSONObject json, Exception exception) {
+        MainThread.checkThread();
+        if (exception != null || response == null || !response.isSuccessful()) {
+            AppUiUtils.logEvergage(2000, "Config", null, "Config request failed: ",
+                    exception != null ? exception.toString() : response != null ? "status " + response.code : "no response");
             return;
         }
-        JSONArray sent = eventQueue.drain();
-        AppUiUtils.logEvergage(3000, "a", null, "Sending ", String.valueOf(sent.length()), " events");
-        AppUtils.writePersisted("Evergage-events", eventQueue.events.toString());
+        JSONObject server = json;
+        if (server == null) {
+            try {
+                server = new JSONObject(response.body);
+            } catch (org.json.JSONException e) {
+                AppUiUtils.logEvergage(2000, "Config", null, "Config response unreadable: ", e.toString());
+                return;
+            }
+        }
+        if (engine.configLoader != null) {
+            engine.configLoader.apply(server);
+        }
     }
 
     /** Lets every registered context dispatch again while the app is active. */

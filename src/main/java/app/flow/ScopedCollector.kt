@@ -8,17 +8,17 @@ import app.autocomplete.ResourceItem
 import app.autocomplete.SuggestionItem
 import app.clipboard.CopyJwtDataToClipboardClick
 import app.clipboard.UiActions
-import app.clipboard.UiEvent
+import app.ui.event.UiEvent
 import app.interaction.Cancel
 import app.interaction.Event
 import app.interaction.Press
 import app.interaction.PressEvent
 import app.interaction.Release
-import app.model.SearchSuggestions
+import autocomplete.AutocompleteResult as SearchSuggestions
 import app.node.NodeInvalidation
 import app.nodestate.NodeStateInvalidation
 import app.ripple.RippleContainerFactory
-import app.search.ui.SearchCategoryItem
+import app.search.ui.ProductCategoryClickHandler
 import sb.SearchState
 import app.testsettings.PrimaryScreen
 import app.testsettings.QuaternaryScreen
@@ -192,10 +192,10 @@ class ScopedCollector(
                         while (true) {
                             val current = state.value
                             val mapped = (result.data as List<Category>?)?.map { category ->
-                                SearchCategoryItem(category) { clicked -> vm.onCategoryClick(clicked) }
+                                sb.SearchCategoryState(category, ProductCategoryClickHandler(vm, 1))
                             } ?: emptyList()
-                            val searches = (payload as List<String?>?)?.let { vm.toRecentSearchesState(it) }
-                            val products = vm.recentlyViewedProductsManager.state.value?.let { vm.mapProducts(it) } ?: emptyList()
+                            val searches = (payload as List<String?>?)?.let { SearchViewModel.toRecentSearchesState(vm, it) }
+                            val products = (vm.recentlyViewedProductsManager.products.value as List<*>?)?.let { vm.mapProducts(it) } ?: emptyList<Any?>()
                             val newState = current.copy(
                                 isLoading = false,
                                 categories = mapped,
@@ -211,7 +211,7 @@ class ScopedCollector(
                             val current = state.value
                             // The error state is built fresh rather than copied, so categories,
                             // products and recent searches from earlier results are dropped.
-                            val newState = SearchState(isLoading = false, error = result.error)
+                            val newState = SearchState(false, result.error, 0)
                             if (state.compareAndSet(current, newState)) break
                         }
                     }
@@ -222,7 +222,7 @@ class ScopedCollector(
                 val result = value as SearchSuggestions?
                 val searchText = payload as String
                 val vm = target as AutoCompleteViewModel
-                val state = vm.mutableUiState
+                val state = vm.uiState
                 while (true) {
                     val current = state.value
                     // A null result counts as not loading.

@@ -770,6 +770,13 @@ public abstract class UiHelpers {
         }
     }
 
+    /** MenuScreen of the settings screen's state: its rows' actions and the testimonials' "see all" links go to onMenuAction. */
+    public static final void MenuScreen(UiModifier modifier, uistate.SettingsUiState state, layout.ListState contentPadding,
+            androidx.compose.foundation.t_2 scrollState, Function1 onMenuAction, androidx.compose.runtime.d_2 composer, int changed) {
+        MenuScreen(modifier, menu.SettingsMenuScreen.menuState(state, onMenuAction), menu.SettingsMenuScreen.insets(contentPadding),
+                scrollState, menu.SettingsMenuScreen.seeAllHandler(onMenuAction), composer, changed);
+    }
+
     public static final void AsyncImageWithError(UiModifier modifier, String url, ContentScaling contentScale, Align alignment,
             Function2 onError, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");

@@ -82,4 +82,10 @@ public final class UiHelpers {
             int changed) {
         UiHelpersKt.ContentBlock(JavaSide.mod(modifier), JavaSide.mod(modifier2));
     }
+
+    /** The Java form of BannerList: the banners in a row between dividers, nothing when there are none. */
+    public static final void BannerList(Object modifier, app.fashion.state.BannersState bannerState, Object composer,
+            int changed) {
+        UiHelpersKt.BannerList(JavaSide.mod(modifier), bannerState);
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.material3;
 
 public class Y_2 {
+    // Whether the node is pressed, as the Kotlin half reads and sets it (s).
+    public boolean s;
 }

@@ -9,6 +9,14 @@ import androidx.compose.standin.Node;
 
 public class g_2 {
     public static void h(Object state, Object modifier, Object content, Object composer, int changed) {
+        if (state instanceof SnackbarHostState) {
+            // SnackbarHost(hostState, modifier, snackbar): a "SnackbarHost" node; the snackbar content gets the
+            // shown snackbar's data (U.K_2), and only while one is shown.
+            Object data = ((SnackbarHostState) state).getCurrentSnackbarData();
+            Node host = data == null ? JavaSide.node("SnackbarHost", modifier) : JavaSide.scoped("SnackbarHost", modifier, content, data);
+            host.setValue(data);
+            return;
+        }
         Node node = JavaSide.scoped("Component", modifier, content, state);
         node.setValue(state);
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime's composition locals (CompositionLocal, compositionLocalOf, CompositionLocalProvider).
 package androidx.compose.runtime
 
-open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : Y.i0_2, runtime.ContentColorLocal, runtimekit.ContentColorLocal {
+open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : Y.i0_2, runtime.ContentColorLocal, runtimekit.ContentColorLocal, state.CompositionLocalKey {
     internal fun default(): T = defaultFactory()
 
     val current: T

@@ -112,7 +112,10 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 private class RememberedScope : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    // A w8.e_2 (CoroutineScope as the Java half and its callers' Kotlin name it), so it passes as one.
+    val scope: CoroutineScope = object : w8.e_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    }
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
     override fun onAbandoned() = scope.cancel()

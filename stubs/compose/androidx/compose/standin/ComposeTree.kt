@@ -44,14 +44,18 @@ object ComposeTree {
         return values
     }
 
-    /** setContent: composes content for activity now, replacing its earlier composition. */
+    /**
+     * setContent: composes content for activity, replacing its earlier composition. As on a device, where the
+     * content is composed once its view is attached, the first render runs from the main looper, after the
+     * activity's onCreate has finished.
+     */
     @JvmStatic
     fun setContent(activity: Activity, content: () -> Unit): Composition {
         byActivity.remove(activity)?.dispose()
         watchDestroy(activity.application)
         val composition = Composition(activity, rootValues(activity), content)
         byActivity[activity] = composition
-        composition.render()
+        composition.scheduleRender()
         return composition
     }
 

@@ -5,7 +5,6 @@ import app.fashion.state.FashionCategoryState;
 import app.ui.UiHelpers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import com.bumptech.glide.StateSectionKt;
 import com.bumptech.glide.FashionSectionHeader;
 import functions.ComposeLambda3;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +54,7 @@ public final class ProductSectionContent implements ComposeLambda3 {
                 } else {
                     // All section data is read from fashionCategoryDataState of the state captured
                     // at construction. A new state needs a new instance.
-                    BannerComponents.SliderBanners(null, this.state.fashionCategoryDataState.banners, 0.0f, composer2, 0);
+                    BannerComponents.SliderBanner(null, this.state.fashionCategoryDataState.sliderBannersState, 0.0f, (androidx.compose.runtime.d_2) composer2, 0);
                     break;
                 }
             case 2:
@@ -67,7 +66,7 @@ public final class ProductSectionContent implements ComposeLambda3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    UiHelpers.BannerList(null, this.state.fashionCategoryDataState.topBanners, composer3, 0);
+                    UiHelpers.BannerList(null, this.state.fashionCategoryDataState.sellerSliderState, composer3, 0);
                     break;
                 }
             case 3:
@@ -80,7 +79,7 @@ public final class ProductSectionContent implements ComposeLambda3 {
                     break;
                 } else {
                     // Uses the same BannerList as kind 2, just on the bottom banner list.
-                    UiHelpers.BannerList(null, this.state.fashionCategoryDataState.bottomBanners, composer4, 0);
+                    UiHelpers.BannerList(null, this.state.fashionCategoryDataState.brandSliderState, composer4, 0);
                     break;
                 }
             default:
@@ -92,7 +91,7 @@ public final class ProductSectionContent implements ComposeLambda3 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    StateSectionKt.StateSection(null, this.state.fashionCategoryDataState.stateSection, composer5, 0);
+                    com.bumptech.glide.c_2.StateSection(null, this.state.fashionCategoryDataState.soldOutBannerState, (androidx.compose.runtime.d_2) composer5, 0);
                     break;
                 }
         }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -16,11 +17,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import banner.ComposeHelper
 import kotlinx.coroutines.launch
+import listdialog.ListDialogs
 
 /**
  * The frame every BaseActivity2 screen is drawn in: the search top bar, the screen's own
  * ScreenContent with the scroll states, snackbar host and text top banners, the back-to-top
- * button and the bottom navigation bar.
+ * button, the bottom navigation bar and the base view model's list dialog (the sort orders).
  */
 @Composable
 fun ActivityScreen(activity: BaseActivity2) {
@@ -34,6 +36,7 @@ fun ActivityScreen(activity: BaseActivity2) {
     val productCount by activity.homeStatsManager.productCount.observeAsState("0")
     val topBanners by activity.topBannerRepository.topBanners.observeAsState()
     val cartSize by activity.baseViewModel.cartSize.collectAsState()
+    val message by activity.baseViewModel.error.collectAsState()
     remember(activity) { activity.onPrepareContent() }
 
     Scaffold(
@@ -72,6 +75,13 @@ fun ActivityScreen(activity: BaseActivity2) {
                 lazyListState.scrollToItem(0)
                 lazyGridState.scrollToItem(0)
             }
+        }
+        // A picked sort order closes the dialog and goes to the message's callback.
+        (message as? SortOrder)?.let { sort ->
+            ListDialogs.ListDialog(null, sort.orderByList, { order ->
+                activity.baseViewModel.setMessage(null)
+                sort.onSortItemSelect.invoke(order)
+            }, { activity.baseViewModel.setMessage(null) }, currentComposer as androidx.compose.runtime.d_2, 0)
         }
     }
 }

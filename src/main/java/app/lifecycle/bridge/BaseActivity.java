@@ -107,6 +107,7 @@ public abstract class BaseActivity extends appcompat.CompatActivity implements G
             baseActivity.activityInitializer = activityComponent.initialize();
             baseActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(dependencyContainer);
             baseActivity.evergageAnalytics = (ErrorReporter) dependencyContainer.loyaltyService.get();
+            baseActivity.campaignStore = new app.compose.animation.CampaignStore(baseActivity.getApplicationContext(), dependencyContainer.createPreferenceStore());
         }
     }
 

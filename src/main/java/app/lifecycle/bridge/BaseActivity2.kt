@@ -105,7 +105,7 @@ import app.support.AppHelpers as IntentUtils
 import util.ResultCallbacks
 
 abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, AuthListener, DataRefreshListener,
-    AuthStateCallback {
+    AuthStateCallback, EvergageClient {
 
     lateinit var dataRefreshManager: DataRefreshManager
     var dataRefreshRegistration: ObserverRegistration? = null
@@ -141,6 +141,9 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     val errorScreenViewModel: Lazy<ErrorScreenViewModel> = viewModels()
     val baseViewModel: BaseComponentViewModel by viewModels()
+    /** A screen's error goes to the base view model, which shows it (a null one clears it). */
+    fun errorHandler(): ScreenErrorHandler = ScreenErrorHandler { baseViewModel.setError(it) }
+    fun getErrorHandler(): ScreenErrorHandler = errorHandler()
     /**
      * registerForActivityResult must run before the activity reaches STARTED, which is why all
      * launchers in this class are field initializers.
@@ -258,6 +261,24 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     /** The app's language (the one picked, else the default): the language top banners are mapped for. */
     val languageCode: String
         get() = languageProvider.getLanguage()
+
+    /** Whether this screen shows the image top banner above its content (the repository decides whether there is one). */
+    open fun shouldShowTopBanner(): Boolean = true
+
+    /** = shouldShowTopBanner(), under the name the base content reads it by. */
+    val showTopBanner: Boolean
+        get() = shouldShowTopBanner()
+
+    /** Whether the top bar collapses (by up to collapseDistance) as the toolbar scrolls away. */
+    open val showCollapsedTabs: Boolean
+        get() = true
+
+    /** How far the top bar collapses once the toolbar is scrolled fully away (the base content's example: 40). */
+    open val collapseDistance: Float
+        get() = 40f
+
+    /** The base content's pull-to-refresh indicator shows while this answers true: a pull reloads every such screen. */
+    override fun isReady(): Boolean = true
 
     fun slideUpAnimationOptions(): ActivityOptionsCompat {
         return ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_up, R.anim.no_animation)
@@ -803,6 +824,72 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     /** A tap on a top text banner's info icon: its info text shows in the info dialog. */
     fun onTopTextBannerInfoClick(info: String) {
         showInfoDialog(this, info)
+    }
+
+    /** A tap on the testimonials' "see all": its link opens through the router. */
+    fun onTestimonialSeeAllClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    /** A tap on the image top banner: its link opens through the router. */
+    fun onImageTopBannerClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    /** The image top banner's hide button: its hide time is stored and the shown banner cleared (hideTopBanner). */
+    fun onImageTopBannerHideClick() {
+        lt.ixnezo.ui.base.hideTopBanner(this)
+    }
+
+    /**
+     * The top bar as the base screen's Java content (BaseContentLambda) calls it, with its composer:
+     * the screen's own renderTopBar. Insets that are not bar insets yet (or none) are viewed as them.
+     */
+    fun TopBar(
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchHint: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+        toolbarOffset: Float,
+        isCollapsed: Boolean,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets?,
+        composer: androidx.compose.runtime.d_2,
+    ) {
+        val insets = windowInsets ?: C.W_2()
+        val barPadding = insets as? BarPadding ?: object : BarPadding, androidx.compose.foundation.layout.WindowInsets by insets {}
+        renderTopBar(
+            productCount, isVoiceSearchEnabled, searchHint, onVoiceSearchClick, onBackClick, onSearchClick,
+            toolbarOffset, isCollapsed, barPadding,
+        )
+    }
+
+    /**
+     * The screen's content as the base screen's Java pull-to-refresh slot (PullToRefreshContent)
+     * calls it, with its composer and change flags: the screen's own ScreenContent, with the text
+     * top banner when it is one of the app's text banners.
+     */
+    fun Content(
+        modifier: Modifier,
+        padding: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: androidx.compose.foundation.lazy.e_2,
+        lazyGridState: androidx.compose.foundation.lazy.grid.g_2,
+        snackbarHostState: androidx.compose.material3.O_2,
+        textTopBanner: app.compose.ComposeHelper?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
+        composer: androidx.compose.runtime.d_2,
+        changed: Int,
+    ) {
+        ScreenContent(
+            modifier, padding, nestedScrollConnection, lazyListState as LazyListState, lazyGridState as LazyGridState,
+            snackbarHostState as SnackbarHostState, textTopBanner as? ComposeHelper, onTopTextBannerClick,
+            onTopTextBannerInfoClick, onTestimonialSeeAllClick, isLoading,
+        )
     }
 
     /** The site's page links of this screen: the picked language, this context and the app config. */

@@ -36,7 +36,7 @@ class LoginStateListener(val authService: AuthService, val activity: BaseActivit
         }
     }
 
-    fun onCartChanged() {
+    override fun onCartChanged() {
         if (isResumed) activity.baseViewModel.cartSize.value = authService.cartSize else shouldUpdateCart = true
     }
 

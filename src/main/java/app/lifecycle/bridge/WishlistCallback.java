@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
  * One-argument callbacks of the screens, told apart by id. 2: observes the lifecycle owner
  * (first) into the event state (second), until disposed. 19: the slider filter input's text
  * change (keeps digits only, stores the new field value, reports the digits). 16: the city search
- * field's text change (stores the new field value, searches the city list for its text).
+ * field's text change (stores the new field value, searches the city list for its text). 9: a
+ * listing card's add-to-cart result (a leaf view model and a product): marks every card of that
+ * product so and shows the updated product rows.
  */
 public final class WishlistCallback implements h8.c_2 {
     public final int id;
@@ -46,6 +48,18 @@ public final class WishlistCallback implements h8.c_2 {
                 androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((runtime.MutableStateHolder) second).setValue(event);
                 owner.getLifecycle().addObserver(observer);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+            }
+            case 9: {
+                lt.ixnezo.ui.screen.listing.leaf.LeafViewModel leafViewModel = (lt.ixnezo.ui.screen.listing.leaf.LeafViewModel) first;
+                leafViewModel.setInCart((lt.ixnezo.domain.model.Product) second, (Boolean) arg);
+                java.util.List items = leafViewModel.getItems();
+                kotlinx.coroutines.flow.h_2 uiState = leafViewModel.mutableUiState;
+                Object current;
+                // Only the product rows change (position 5); every other value is kept.
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.k(current, leafstate.LeafUiState.copy((leafstate.LeafUiState) current, false, null, null, items, null, null, 1023 & ~32)));
+                return Unit.INSTANCE;
             }
             case 16:
                 if (first instanceof citystate.CityListUiState) {

@@ -39,7 +39,7 @@ public final class SearchEventHandler implements h8.c_2 {
                     suggestions.SuggestionAction action = (suggestions.SuggestionAction) o;
                     int initialTab = SearchActivity.initialTab;
                     if (action instanceof suggestions.CategorySuggestion) {
-                        activity.trackAutocompleteQuery("category");
+                        activity.logAutocompleteSearch("category");
                         suggestions.CategorySuggestion categoryAction = (suggestions.CategorySuggestion) action;
                         // The suggestion value holds two parts separated by '|'
                         String[] parts = (String[]) ((Collection) kotlin.text.c_2.E(categoryAction.suggestion.value, new String[]{"|"}, 0, 6))
@@ -60,13 +60,13 @@ public final class SearchEventHandler implements h8.c_2 {
                             activity.openSearchUrl(query, parts[0]);
                         }
                     } else if (action instanceof suggestions.ProductSuggestion) {
-                        activity.trackAutocompleteQuery("product");
-                        activity.getNavigator().openProduct(((suggestions.ProductSuggestion) action).url, true);
+                        activity.logAutocompleteSearch("product");
+                        activity.getNavigator().openUrl(((suggestions.ProductSuggestion) action).url, true);
                         // Opening a product replaces this screen, because the activity finishes
                         // after navigating.
                         activity.finish();
                     } else if (action instanceof suggestions.QuerySuggestion) {
-                        activity.trackAutocompleteQuery("string");
+                        activity.logAutocompleteSearch("string");
                         suggestions.QuerySuggestion stringAction = (suggestions.QuerySuggestion) action;
                         String query = stringAction.query;
                         if (query != null) {
@@ -83,7 +83,7 @@ public final class SearchEventHandler implements h8.c_2 {
                         if (!i8.g_2.a(action, suggestions.SuggestionsDismissed.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        activity.getSearchViewModel().dismissSuggestions();
+                        activity.getAutocompleteViewModel().dismissSuggestions();
                     }
                     return unit;
                 }
@@ -92,23 +92,23 @@ public final class SearchEventHandler implements h8.c_2 {
                     searchevents.SearchEvent action = (searchevents.SearchEvent) o;
                     int initialTab = SearchActivity.initialTab;
                     if (action instanceof searchevents.OpenCategory) {
-                        // Category and product opens use the long TrackingEvent constructor.
-                        // Search and submit use the two-argument form.
-                        activity.getTracker().track(new tracking.TrackingEvent(activity.getPageType(), activity.getContentGroup(), null, null, null, null, null, null, null, 508, 20));
+                        // Category and product opens use the long InteractionEvent constructor.
+                        // Search and submit use the three-argument form.
+                        activity.getAnalyticsTracker().track(new analytics.events.InteractionEvent(activity.getPageType(), activity.getContentGroup(), null, null, null, null, null, null, null, 508, 20));
                         activity.getNavigator().openCategory(((searchevents.OpenCategory) action).category);
                         // Opening a category also finishes the activity, while search and submit
                         // keep it open.
                         activity.finish();
                     } else if (action instanceof searchevents.OpenSearch) {
-                        activity.getTracker().track(new tracking.TrackingEvent(activity.getPageType(), activity.getContentGroup()));
+                        activity.getAnalyticsTracker().track(new analytics.events.InteractionEvent(activity.getPageType(), activity.getContentGroup(), 12));
                         searchevents.OpenSearch openSearch = (searchevents.OpenSearch) action;
                         activity.openSearchUrl(openSearch.query, openSearch.url);
                     } else if (action instanceof searchevents.SubmitQuery) {
-                        activity.getTracker().track(new tracking.TrackingEvent(activity.getPageType(), activity.getContentGroup()));
+                        activity.getAnalyticsTracker().track(new analytics.events.InteractionEvent(activity.getPageType(), activity.getContentGroup(), 12));
                         activity.submitSearch(((searchevents.SubmitQuery) action).query);
                     } else if (action instanceof searchevents.OpenProduct) {
-                        activity.getTracker().track(new tracking.TrackingEvent(activity.getPageType(), activity.getContentGroup(), null, null, null, null, null, null, null, 508, 22));
-                        activity.getNavigator().openProduct(((searchevents.OpenProduct) action).url, true);
+                        activity.getAnalyticsTracker().track(new analytics.events.InteractionEvent(activity.getPageType(), activity.getContentGroup(), null, null, null, null, null, null, null, 508, 22));
+                        activity.getNavigator().openUrl(((searchevents.OpenProduct) action).url, true);
                         activity.finish();
                     } else {
                         // The same rule applies: an unhandled SearchEvent type throws

@@ -67,6 +67,15 @@ public final class AppComponents {
         }
     }
 
+    /** The base screen's error screen for any other failure (changed, composer): the generic error text. */
+    public static void ErrorScreen(int changed, androidx.compose.runtime.d_2 composer) {
+        JavaSide.node("Column", null, (h8.a) () -> {
+            JavaSide.node("Text", null)
+                    .setText(androidx.compose.ui.res.StringResources_androidKt.stringResource(ee.kaup24.R.string.ERROR_GENERIC));
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A section's title text. */
     public static void SectionTitle(int changed, androidx.compose.runtime.d_2 composer, String title, k0.m_2 modifier) {
         JavaSide.node("Text", modifier).setText(title);

@@ -86,6 +86,11 @@ public class AppUiUtils {
         home.HomeSection.showDivider(changed, defaults, composer, modifier);
     }
 
+    /** An empty section of a screen, shown only by its modifier: (changed, defaults, composer, modifier); bit 0 of defaults means no modifier. */
+    public static void renderSection(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.standin.JavaSide.node("Section", (defaults & 1) != 0 ? null : modifier);
+    }
+
     /** The home game card (the Java form of widgets.showBoomioCard). */
     public static void showBoomioCard(Object modifier, app.home.state.HomeBoomioState state, androidx.compose.runtime.d_2 composer,
             int changed) {

@@ -186,6 +186,44 @@ public final class d_2 {
         composer.s();
     }
 
+    /**
+     * A titled text field: (modifier, title, enabled, value, colors, onValueChange, onFocus, onDone,
+     * onNext, composer, changed). The title over the field; the keyboard's done and next actions and
+     * the field taking focus run their handlers.
+     */
+    public static final void i(Object modifier, String title, boolean enabled, androidx.compose.ui.text.input.d_2 value,
+            scopes.FieldLayout colors, Function1 onValueChange, Function0 onFocus, Function0 onDone, Function0 onNext,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        composer.V(1377205641);
+        JavaSide.node("Column", modifier, (Function0<Unit>) () -> {
+            if (title != null) {
+                JavaSide.node("Text", null).setText(title);
+            }
+            Node field = JavaSide.node("TextField", null);
+            field.setValue(value);
+            field.setText(JavaSide.text(value));
+            field.setContentDescription(title);
+            field.setEnabled(enabled);
+            if (onValueChange != null) {
+                field.setOnValueChange(JavaSide.handler1(onValueChange));
+            }
+            putAction(field, "focus", onFocus);
+            putAction(field, "done", onDone);
+            putAction(field, "next", onNext);
+            return Unit.INSTANCE;
+        });
+        composer.s();
+    }
+
+    private static void putAction(Node field, String name, Function0 handler) {
+        if (handler != null) {
+            field.getActions().put(name, arg -> {
+                handler.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** A home widget: its title (when set) over its rows of text. */
     public static final void h(Object modifier, app.ui.widget.WidgetState state, androidx.compose.runtime.d_2 composer,
             int changed) {

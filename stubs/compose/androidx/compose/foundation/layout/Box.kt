@@ -13,7 +13,10 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): k0.AnyModifier = k0.AnyModifier.of(this)
     fun Modifier.matchParentSize(): k0.AnyModifier = k0.AnyModifier.of(this)
 
-    companion object Instance : BoxScope
+    // Also C.l_2, BoxScope as the Java half casts its box content's scope to (a: Modifier.align, the modifier kept).
+    companion object Instance : C.l_2(), BoxScope {
+        override fun a(p0: Any?, p1: Any?): Any? = p0
+    }
 }
 
 class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {

@@ -10,7 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface ColumnScope {
+/** The Java half names it C.o_2. */
+interface ColumnScope : C.o_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): k0.AnyModifier = k0.AnyModifier.of(this)
     fun Modifier.align(alignment: Alignment.Horizontal): k0.AnyModifier = k0.AnyModifier.of(this)
 

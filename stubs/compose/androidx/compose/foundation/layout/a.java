@@ -15,6 +15,8 @@ public class a {
         return new C.J_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
     public static k0.AnyModifier e(Object p0, float p1) { return k0.AnyModifier.first(p0); }
+    /** Modifier.width(IntrinsicSize); the stand-in does not measure, so the modifier itself. */
+    public static k0.AnyModifier r(Object p0, Object p1) { return k0.AnyModifier.first(p0); }
     public static k0.AnyModifier h(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
     public static k0.AnyModifier i(Object p0, Object p1) { return k0.AnyModifier.first(p0, p1); }
     /** Modifier.offset(x, y); the stand-in does not lay out, so the modifier itself. */

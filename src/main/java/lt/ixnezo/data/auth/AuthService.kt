@@ -529,10 +529,11 @@ class AuthService(
     /** Stores the token, then flags the change for backup. */
     private fun saveToken(key: String, token: String?) = saveToken(this, key, token)
 
-    /** Keeps the cart count the backend reported and shows it on the badges. */
+    /** Keeps the cart count the backend reported and shows it on the badges and the screens' cart counts. */
     private fun saveCartCount(count: Int) {
         cartSize = count
         updateBadgeCount(count)
+        for (observer in authObservers.toList()) (observer as? auth.AuthListener)?.onCartChanged()
     }
 
     /** = cartSize. */

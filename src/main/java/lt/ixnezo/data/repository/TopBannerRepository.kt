@@ -30,9 +30,27 @@ class TopBannerRepository(
   private val _topBanners = MutableLiveData<Any?>(null)
   val topBanners: LiveData<Any?> = _topBanners
 
-  /** Same as [topBanners], under the name the seller screen reads it by. */
+  /** Same as [topBanners], under the name the seller screen reads it by; hiding the banner sets it to null. */
   @JvmField
-  val topBanner: LiveData<Any?> = _topBanners
+  val topBanner: MutableLiveData<Any?> = _topBanners
+
+  /** The region the banner's hide time is kept per: the language code load keys it by. */
+  val regionProvider: RegionProvider = RegionProvider { languageProvider.currentLanguage() }
+
+  /** The preferences load reads the banner's hide time from, for the hide action to write it to. */
+  val preferences: HideTimePreferences = HideTimePreferences(appPreferences)
+
+  /** Gives the region code the top banner's hide time is stored under. */
+  fun interface RegionProvider {
+    fun regionCode(): String
+  }
+
+  /** Writes long values (the banner's hide time) to the preferences load reads them from. */
+  class HideTimePreferences(private val appPreferences: AppPreferences) {
+    fun putLong(key: String, value: Long) {
+      appPreferences.preferences.edit().putLong(key, value).apply()
+    }
+  }
 
   /**
    * Posts exactly one value per call: a TopBannerImageState, a ComposeHelper of text items, or

@@ -36,6 +36,12 @@ public final class Filter implements Parcelable {
     public final List<String> selectedValues;
     /** = fields */
     public final List<Field> options;
+    /** = id */
+    public final String key;
+    /** = queries: the values a search filter holds */
+    public final List<String> values;
+    /** = range: an untouched selection equals it */
+    public final Range defaultRange;
 
     public Filter(String id, String title, boolean enabled, Type type, List fields, List queries, Range range,
             Range selectedRange, String tooltipText, String placeholderTitle) {
@@ -55,6 +61,9 @@ public final class Filter implements Parcelable {
         this.fullRange = this.range;
         this.selectedValues = this.queries;
         this.options = this.fields;
+        this.key = this.id;
+        this.values = this.queries;
+        this.defaultRange = this.range;
     }
 
     @Override
@@ -153,6 +162,8 @@ public final class Filter implements Parcelable {
         public final boolean highlighted;
         /** = count: the collapsed list puts the fields with most products first */
         public final Integer order;
+        /** = query: the key a rating field's star count is looked up by */
+        public final String ratingValue;
 
         public Field(String id, String title, boolean selected, int count, String color, String label, boolean upperCase) {
             this.id = Objects.requireNonNull(id, "id");
@@ -169,6 +180,7 @@ public final class Filter implements Parcelable {
             this.colorHex = this.color;
             this.highlighted = upperCase;
             this.order = count;
+            this.ratingValue = this.query;
         }
 
         @Override

@@ -23,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
@@ -33,6 +34,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.round
 import lt.ixnezo.ui.utils.observeLifecycleEvent
+import state.MutableValue
+import w8.e_2 as TaskScope
 
 internal fun setToolbarOffset(toolbarOffset: MutableFloatState, value: Float) {
     toolbarOffset.floatValue = value
@@ -131,13 +134,13 @@ internal fun BaseComponentContent(activity: BaseActivity) {
     // its own bars.
     Scaffold(
         topBar = {
-            BaseContentLambda(activity, toolbarHeight as ParcelableSnapshotMutableFloatState, toolbarOffset as ParcelableSnapshotMutableFloatState, collapseOffset, topBanner)
+            BaseContentLambda(activity, toolbarHeight as ParcelableSnapshotMutableFloatState, toolbarOffset as ParcelableSnapshotMutableFloatState, collapseOffset, topBanner).invoke(currentComposer, 0)
         },
         bottomBar = {
             ContentLambda(activity, tabsOffset, maxTabsOffset, 0)
         },
         snackbarHost = {
-            ComposableContent(snackbarHostState, 0)
+            ComposableContent(snackbarHostState, 0).invoke(currentComposer, 0)
         },
         floatingActionButton = {
             GridContentLambda(
@@ -155,23 +158,22 @@ internal fun BaseComponentContent(activity: BaseActivity) {
     ) { paddingValues ->
         ProductListContent(
             activity,
-            coroutineScope,
+            coroutineScope as TaskScope,
             lazyListState,
             gridState,
             lifecycleEvent,
             scrollNestedScrollConnection,
             pullToRefreshState,
             snackbarHostState,
-            wishlistEvents,
-            recentlyViewedIds,
-            events,
-            toolbarOffset,
-            tabsOffset,
-            topBannersState,
-            booleanState,
+            wishlistEvents as MutableValue<*>,
+            recentlyViewedIds as MutableValue<*>,
+            events as MutableValue<*>,
+            toolbarOffset as ParcelableSnapshotMutableFloatState,
+            tabsOffset as ParcelableSnapshotMutableFloatState,
+            topBannersState as MutableValue<*>,
+            booleanState as MutableValue<*>,
             collapseOffset,
             topBanner,
-            paddingValues,
-        )
+        ).invoke(paddingValues as insets.ContentInsets, currentComposer as androidx.compose.runtime.d_2, 0)
     }
 }

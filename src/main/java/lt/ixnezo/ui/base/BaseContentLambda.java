@@ -6,7 +6,7 @@ import Y.h0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import banners.ImageBanner;
+import banner.TopBannerImageState;
 
 import app.lifecycle.bridge.ActivityActions;
 import app.lifecycle.bridge.BaseActivity2;
@@ -59,7 +59,7 @@ public final class BaseContentLambda implements h8.e_2 {
                 throw null;
             }
             // The count is shown as "0" until the first value arrives.
-            h0 countState = androidx.compose.runtime.livedata.a.a(homeStatsManager.count, "0", composer, 48);
+            h0 countState = androidx.compose.runtime.livedata.a.a(homeStatsManager.getProductCount(), "0", composer, 48);
             k0.j_2 modifierCompanion = k0.j_2.a;
             composer.T(1413508874);
             boolean positionChanged = composer.h(baseActivity2);
@@ -106,11 +106,11 @@ public final class BaseContentLambda implements h8.e_2 {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
-            C.W_2 windowInsets = ComposeUtilsKt.getWindowInsets(baseActivity2, 1, composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ComposeUtilsKt.getWindowInsets(baseActivity2, 1, composer);
             String value = (String) countState.getValue();
             // Null when the launching intent has no query extra.
             String stringExtra = baseActivity2.getIntent().getStringExtra("EXTRA_QUERY");
-            AppPreferences appPreferences = baseActivity2.speechRecognitionManager;
+            lt.ixnezo.data.manager.SpeechRecognitionManager appPreferences = baseActivity2.speechRecognitionManager;
             if (appPreferences == null) {
                 i8.g_2.m("speechRecognitionManager");
                 throw null;
@@ -157,7 +157,7 @@ public final class BaseContentLambda implements h8.e_2 {
             if ((topBannerState != null ? topBannerState.imageTopBanner : null) != null && baseActivity2.shouldShowTopBanner()) {
                 k0.m_2 bannerModifier = androidx.compose.foundation.layout.a.k(modifierCompanion,
                         ComposeUtilsKt.clampPaddingToMaxWidth(androidx.compose.foundation.layout.a.b(3, 0.0f), composer));
-                ImageBanner imageTopBanner = topBannerState.imageTopBanner;
+                TopBannerImageState imageTopBanner = (TopBannerImageState) topBannerState.imageTopBanner;
                 composer.T(348203236);
                 boolean clickChanged = composer.h(baseActivity2);
                 Object clickAction = composer.I();
@@ -182,7 +182,7 @@ public final class BaseContentLambda implements h8.e_2 {
                 }
                 o8.c_2 hideFunction = (o8.c_2) hideAction;
                 composer.q(false);
-                AppUtils.ImageTopBanner(bannerModifier, imageTopBanner, (h8.a) hideFunction, (h8.c_2) clickFunction, composer, 0);
+                AppUtils.ImageTopBanner((modifiers.UiModifier) bannerModifier, imageTopBanner, (h8.a) hideFunction, (h8.c_2) clickFunction, composer, 0);
             }
             // Closes the group opened before the banner check. It sits outside the if so that both
             // branches end it.

@@ -81,7 +81,7 @@ internal class ProductListContent(
     val requestErrorState: MutableValue<*>, val headerOffset: ParcelableSnapshotMutableFloatState,
     val footerOffset: ParcelableSnapshotMutableFloatState, val bannerState: MutableValue<*>,
     val refreshingState: MutableValue<*>, val topInset: Float,
-    val contentController: ContentController,
+    val contentController: ContentController?,
 ) : Function3<ContentInsets, d_2, Int, Unit> {
 
     /**

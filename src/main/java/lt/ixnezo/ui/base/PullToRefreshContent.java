@@ -6,7 +6,7 @@ import Y.D_2;
 
 import androidx.compose.material3.O_2;
 
-import banners.TextBanner;
+import app.compose.ComposeHelper;
 
 import app.lifecycle.bridge.BaseActivity2;
 import app.lifecycle.bridge.OffsetLambda;
@@ -67,10 +67,10 @@ public final class PullToRefreshContent implements h8.f_2 {
             h8.c_2 offset = (h8.c_2) offsetAction;
             composer.q(false);
             k0.m_2 offsetModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, offset);
-            I_2 clampedPadding = ComposeUtilsKt.clampPaddingToMaxWidth(this.modifier, composer);
+            androidx.compose.foundation.layout.PaddingValues clampedPadding = ComposeUtilsKt.clampPaddingToMaxWidth(this.modifier, composer);
             TopBannerState topBannerState = this.banner;
             // Null when there is no banner state, and Content is then given no text banner.
-            TextBanner textTopBanner = topBannerState != null ? topBannerState.textTopBanner : null;
+            ComposeHelper textTopBanner = topBannerState != null ? topBannerState.textTopBanner : null;
             composer.T(349077859);
             BaseActivity2 baseActivity2 = this.activity;
             boolean clickChanged = composer.h(baseActivity2);

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.text.input.TextFieldValue: a text field's text and cursor.
+// Stands in for androidx.compose.ui.text.input.TextFieldValue: a text field's text and cursor (d_2 is the same value under the Java half's name).
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
 
-class TextFieldValue(val annotatedString: AnnotatedString, val selectionStart: Int = annotatedString.length, val selectionEnd: Int = selectionStart) {
+open class TextFieldValue(open val annotatedString: AnnotatedString, val selectionStart: Int = annotatedString.length, val selectionEnd: Int = selectionStart) {
     constructor(text: String = "", selection: Int = text.length) : this(AnnotatedString(text), selection, selection)
 
     val text: String get() = annotatedString.text

@@ -13,7 +13,7 @@ class SelectedFilterParser(private val filters: List<Filter>, private val viewMo
         filters.forEach { filter ->
             when (filter.type) {
                 // Each selected field gets its own chip, keyed by the field key.
-                Filter.Type.BRAND, Filter.Type.ALL_BRANDS, Filter.Type.CATEGORIES -> {
+                Filter.Type.SIMPLE, Filter.Type.INLINE, Filter.Type.INLINE_MIXED -> {
                     filter.fields.filter { it.selected }.forEach { field ->
                         chips.add(
                             SelectedFilterChipUiState(
@@ -27,7 +27,7 @@ class SelectedFilterParser(private val filters: List<Filter>, private val viewMo
                         )
                     }
                 }
-                Filter.Type.PRICE -> {
+                Filter.Type.PRICE_FILTER -> {
                     val range = filter.selectedRange
                     val defaultRange = filter.defaultRange
                     // A price range at its default gets no chip. Bounds are truncated, e.g. 10.0
@@ -44,7 +44,7 @@ class SelectedFilterParser(private val filters: List<Filter>, private val viewMo
                         )
                     }
                 }
-                Filter.Type.PRICE_IMG_DISCOUNT -> {
+                Filter.Type.SLIDER -> {
                     val range = filter.selectedRange
                     val defaultRange = filter.defaultRange
                     // Same rule as price, but the label carries no currency suffix.
@@ -62,7 +62,7 @@ class SelectedFilterParser(private val filters: List<Filter>, private val viewMo
                 }
                 // Every entry in values becomes a chip. The key joins the filter key and the item,
                 // e.g. "color" and "red" give "color_red".
-                Filter.Type.LIST -> {
+                Filter.Type.SEARCH -> {
                     filter.values.forEach { item: String ->
                         val key = "${filter.key}_$item"
                         chips.add(
@@ -79,7 +79,7 @@ class SelectedFilterParser(private val filters: List<Filter>, private val viewMo
                 }
                 // The label ends after the colon; the rating is shown through ratingValue, looked
                 // up by the field's rating value, with the field label as its text.
-                Filter.Type.QUALITY_RATING -> {
+                Filter.Type.RATING -> {
                     filter.fields.filter { it.selected }.forEach { field ->
                         chips.add(
                             SelectedFilterChipUiState(
@@ -87,7 +87,7 @@ class SelectedFilterParser(private val filters: List<Filter>, private val viewMo
                                 type = filter.type,
                                 label = "${filter.title}: ",
                                 action = RangeChipHandler(viewModel, 0),
-                                ratingValue = FilterViewModel.RATING_QUERY_MAP.get(key = field.ratingValue),
+                                ratingValue = (FilterViewModel.RATING_QUERY_MAP as Map<String, Int>).get(key = field.ratingValue),
                                 ratingText = field.label
                             )
                         )
@@ -99,7 +99,7 @@ class SelectedFilterParser(private val filters: List<Filter>, private val viewMo
         // Five or more chips set collapsed. Fewer chips leave it as it was, because it is never
         // reset to false here.
         if (chips.size >= 5) {
-            viewModel.collapsed = true
+            viewModel.showAll = true
         }
         return chips
     }

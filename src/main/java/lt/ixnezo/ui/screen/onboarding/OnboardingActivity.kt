@@ -53,6 +53,9 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
     companion object {
         /** The step onboarding opens on: the language page (step 0 of [logOnboardingStep]). */
         const val DEFAULT_STEP = 0
+
+        /** Logs [step] of [activity]'s pager, for the step collectors outside the activity. */
+        fun logOnboardingStep(activity: OnboardingActivity, step: Int) = activity.logOnboardingStep(step)
     }
 
     private val viewModel by viewModels<ListViewModel>()

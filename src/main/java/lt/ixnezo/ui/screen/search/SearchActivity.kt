@@ -252,4 +252,8 @@ class SearchActivity : BaseActivity2() {
             { submitSearch(responseState.value.textFieldValue.text) }
         )
     }
+
+    companion object {
+        const val initialTab: Int = 8 // Compose's stability mark ($stable; 8: unstable), read by the Java half
+    }
 }

@@ -500,6 +500,14 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         viewModel.setErrorVisible(false)
     }
 
+    /**
+     * Runs 500 ms after WebViewRunnable schedules it: the pull-to-refresh indicator, which only
+     * scrolling turns on, is turned off again.
+     */
+    fun runDelayedAction() {
+        viewModel.setRefreshing(false)
+    }
+
     var lastResumeTimestamp: Long = 0
 
     var progressJob: Job? = null

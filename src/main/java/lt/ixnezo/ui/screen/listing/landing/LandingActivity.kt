@@ -3,7 +3,11 @@ package lt.ixnezo.ui.screen.listing.landing
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
@@ -11,20 +15,30 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.inject.InjectableActivity
 import app.inject.LandingEventHandler
 import app.inject.LandingResultHandler
 import banner.ComposeHelper
+import ee.kaup24.R
+import filterbar.FilterBar
+import kotlin.math.roundToInt
+import layout.BarPadding
 import landingstate.ListingUiState
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.screen.listing.ListViewModel
+import lt.ixnezo.ui.utils.withScreenPadding
 import productcard.ProductState
 import screens.OwoxScreenView
+import shadow.BottomShadow
+import toolbar.SearchToolbar
 
 /**
  * Landing page of a campaign or collection (EXTRA_LEAF_ID, with the link it was opened from in
@@ -88,6 +102,9 @@ class LandingActivity : InjectableActivity(0) {
         viewModel.state.asLiveData().observe(this) { stateHandler.invoke(it) }
         val clickHandler = LandingEventHandler(this, 2)
         viewModel.events.observe(this) { clickHandler.invoke(it) }
+        // Filter, sort and share taps of the filter bar.
+        val filterBarHandler = LandingEventHandler(this, 3)
+        viewModel.shareEvents.observe(this) { filterBarHandler.invoke(it) }
     }
 
     override fun onResume() {
@@ -145,6 +162,48 @@ class LandingActivity : InjectableActivity(0) {
             currentComposer as androidx.compose.runtime.d_2,
             0
         )
+    }
+
+    /** The search toolbar, and under it the landing's filter bar (count, filters, sort, share), as on a leaf listing. */
+    @Composable
+    override fun renderTopBar(
+        productCount: String,
+        showTitle: Boolean,
+        subtitle: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+        topBarOffset: Float,
+        isScrolled: Boolean,
+        sortState: BarPadding
+    ) {
+        val state by viewModel.state.collectAsState()
+        val uiState = state as ListingUiState
+        setStatusBarLight(topBarOffset)
+        Column {
+            SearchToolbar(
+                Modifier,
+                productCount,
+                true,
+                showBackButton = showTitle,
+                searchHint = subtitle,
+                onVoiceSearchClick = onVoiceSearchClick,
+                onBackClick = onBackClick,
+                onSearchClick = onSearchClick,
+            )
+            // The filter bar and its shadow are left out while a failed load replaces the screen.
+            if (uiState.error == null) {
+                Column(
+                    modifier = Modifier
+                        .padding(withScreenPadding(PaddingValues()))
+                        .background(colorResource(id = R.color.color_white))
+                        .offset { IntOffset(0, topBarOffset.roundToInt()) }
+                ) {
+                    FilterBar(Modifier, uiState.isLoading, uiState.filterBar)
+                    BottomShadow()
+                }
+            }
+        }
     }
 
     companion object {

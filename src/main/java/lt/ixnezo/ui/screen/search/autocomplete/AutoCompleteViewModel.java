@@ -132,6 +132,17 @@ public final class AutoCompleteViewModel extends c0_2 {
         kotlinx.coroutines.a.f(n_2.l(this), null, null, new AutoCompleteViewModel$collectAndPostData$2(this, query, null), 3);
     }
 
+    /** Closes the suggestion rows (mask 127 keeps every field but the layout flag) and stops any running search. */
+    public final void dismissSuggestions() {
+        h_2 stateFlow = mutableUiState;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.k(current, AutoCompleteState.copy((AutoCompleteState) current, false, null, null, null, null, null, false, 127)));
+        Job job = searchJob;
+        if (job != null) job.cancel(null);
+    }
+
     public final void saveRecentSearch(String query, String productId, String productName) {
         Intrinsics.checkNotNullParameter(query, "query");
         if (query.length() == 0) return;

@@ -1,0 +1,20 @@
+package lt.ixnezo.ui.base;
+
+import app.lifecycle.bridge.BaseActivity2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The image top banner's tap (its link): a reference to the activity's onImageTopBannerClick.
+ */
+public final class BaseComponentActivity$onCreate$1$1$1$4$3$4$1 extends FunctionReferenceImpl implements o8.c_2, h8.c_2 {
+    public BaseComponentActivity$onCreate$1$1$1$4$3$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object url) {
+        ((BaseActivity2) this.receiver).onImageTopBannerClick((String) url);
+        return Unit.INSTANCE;
+    }
+}

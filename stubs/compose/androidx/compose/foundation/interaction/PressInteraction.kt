@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.interaction's PressInteraction (a press, its release, its cancel).
+package androidx.compose.foundation.interaction
+
+import androidx.compose.ui.geometry.Offset
+
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
