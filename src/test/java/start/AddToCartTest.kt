@@ -19,7 +19,7 @@ class AddToCartTest {
             if (it.javaClass.name == "lt.ixnezo.ui.screen.listing.leaf.LeafActivity") leaf = it
         }
         // The bottom bar's tabs: home (active), categories, cart (with the count), account.
-        fun tabs() = shop.tree(leaf!!).children.single().children.last().children.map { it.text }
+        fun tabs() = shop.tree(leaf!!).all().first { it.kind == "Row" && it.children.firstOrNull()?.text == "*" }.children.map { it.text }
         assertEquals(listOf("*", "", "", ""), tabs())
 
         // The first card is the listing's first phone, "Aurora X12 smartphone 128 GB black" (p101, modification m101).

@@ -24,6 +24,8 @@ fun runContent(content: Any?, scope: Any?) {
         content == null -> {}
         takes(content, 3) -> Invoke.call3(content, scope, ComposerImpl.current(), 0)
         takes(content, 1) -> (content as Function1<Any?, Any?>).invoke(scope)
+        // Java-side content of a slot that has no scope (IconButton's, for one): composer and flags only.
+        takes(content, 2) -> Invoke.call2(content, ComposerImpl.current(), 0)
         else -> error("Not composable content: $content")
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks of the screens, told apart by id. 2: observes the lifecycle owner
+ * One-argument callbacks of the screens, told apart by id. 1: the sort order list's pick (closes
+ * the list, hands the order on). 2: observes the lifecycle owner
  * (first) into the event state (second), until disposed. 19: the slider filter input's text
  * change (keeps digits only, stores the new field value, reports the digits). 16: the city search
  * field's text change (stores the new field value, searches the city list for its text). 9: a
@@ -61,6 +62,12 @@ public final class WishlistCallback implements h8.c_2 {
                 } while (!uiState.k(current, leafstate.LeafUiState.copy((leafstate.LeafUiState) current, false, null, null, items, null, null, 1023 & ~32)));
                 return Unit.INSTANCE;
             }
+            case 1:
+                // The base content's sort order list: a picked order closes the list and goes to
+                // the list's own callback.
+                ((BaseActivity2) first).getBaseViewModel().setMessage(null);
+                ((SortOrder) second).onSortItemSelect.invoke(arg);
+                return Unit.INSTANCE;
             case 16:
                 if (first instanceof citystate.CityListUiState) {
                     // The city search field's text change: keeps the new field value and searches

@@ -15,7 +15,7 @@ interface ColumnScope : C.o_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): k0.AnyModifier = k0.AnyModifier.of(this)
     fun Modifier.align(alignment: Alignment.Horizontal): k0.AnyModifier = k0.AnyModifier.of(this)
 
-    companion object Instance : ColumnScope
+    companion object Instance : ColumnScope, layout.SheetColumnScope
 }
 
 class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : MeasurePolicy {
