@@ -1,55 +1,35 @@
 package y2;
 
 import androidx.compose.standin.JavaSide;
-import androidx.compose.standin.Node;
-
-import java.util.Locale;
 
 /**
- * Price text composables: a price drawn as one text, the whole part, its cents after a no-break
- * space and the euro sign (as the product cards write their prices). Colour and size are styling
- * the tree does not keep. Their restart lambdas are product.ui.PriceTextLambda and
- * product.ui.PriceSwitchLambda.
+ * Price text composables as their restart lambdas (product.ui.PriceTextLambda and
+ * product.ui.PriceSwitchLambda) call them: they are given a width or a text size, a colour and
+ * line count, but no amount, so each draws the shape of a price text (a node of its own kind) and
+ * no figures. Size and colour are styling the tree does not keep.
  */
 public final class PriceTextKt {
     private PriceTextKt() {
     }
 
-    /** The price as the cards write it: 12.99 gives "12 99€". */
-    static String format(double price) {
-        long whole = (long) price;
-        long cents = Math.round(Math.abs(price - whole) * 100);
-        if (cents == 100) {
-            whole += price < 0 ? -1 : 1;
-            cents = 0;
-        }
-        return whole + "\u00a0" + String.format(Locale.US, "%02d", cents) + "\u20ac";
-    }
-
-    private static Node priceNode(Object modifier, double price) {
-        Node node = JavaSide.node("Text", modifier);
-        node.setText(format(price));
-        return node;
-    }
-
-    /** (modifier, price, maxLines, color, composer, changed, defaults): the price on at most maxLines lines. */
-    public static void PriceText(k0.m_2 modifier, float price, int maxLines, long color, androidx.compose.runtime.d_2 composer,
+    /** (modifier, width, maxLines, color, composer, changed, defaults). */
+    public static void PriceText(k0.m_2 modifier, float width, int maxLines, long color, androidx.compose.runtime.d_2 composer,
             int changed, int defaults) {
-        priceNode(modifier, price);
+        JavaSide.node("PriceText", modifier);
     }
 
-    /** (price, color, composer, changed): the price in the small style. */
-    public static void PriceSmall(int price, long color, androidx.compose.runtime.d_2 composer, int changed) {
-        priceNode(null, price);
+    /** (textSize, color, composer, changed): the small style. */
+    public static void PriceSmall(int textSize, long color, androidx.compose.runtime.d_2 composer, int changed) {
+        JavaSide.node("PriceSmall", null);
     }
 
-    /** (price, color, composer, changed): the price in the medium style. */
-    public static void PriceMedium(int price, long color, androidx.compose.runtime.d_2 composer, int changed) {
-        priceNode(null, price);
+    /** (textSize, color, composer, changed): the medium style. */
+    public static void PriceMedium(int textSize, long color, androidx.compose.runtime.d_2 composer, int changed) {
+        JavaSide.node("PriceMedium", null);
     }
 
-    /** (price, color, composer, changed): the price in the large style. */
-    public static void PriceLarge(int price, long color, androidx.compose.runtime.d_2 composer, int changed) {
-        priceNode(null, price);
+    /** (textSize, color, composer, changed): the large style. */
+    public static void PriceLarge(int textSize, long color, androidx.compose.runtime.d_2 composer, int changed) {
+        JavaSide.node("PriceLarge", null);
     }
 }
