@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import androidx.compose.standin.ComposeTree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,5 +29,8 @@ class AddToCartTest {
         val token = shop.app.getSharedPreferences("non_backupable_preferences", 0).getString("KEY_GUEST_TOKEN", null)
         assertEquals(mapOf("m101" to 1), shop.server.state.live(token)!!.data.cart)
         assertEquals(listOf("*", "", "1", ""), tabs())
+        // The base content's add-to-cart sheet shows what went in.
+        val sheet = shop.tree(leaf!!).all().first { it.kind == "ModalBottomSheet" }.allText()
+        assertTrue(sheet, sheet.contains("Product added to cart") && sheet.contains("Aurora X12 smartphone 128 GB black"))
     }
 }
