@@ -77,13 +77,14 @@ public final class ShopState {
 
     /**
      * A session token in JWT form (base64url header.payload.signature), as the app reads claims from it: the
-     * visitor id, the expiry, and for an account its id and roles. The server looks tokens up, so the signature
+     * visitor id, the expiry, and for an account its id, e-mail (the account's key) and roles. The server looks tokens up, so the signature
      * part is not checked.
      */
     private String newSessionToken(String prefix, Data data, String account) {
         String claims = "{\"jti\":\"" + newToken(prefix) + "\",\"visitorId\":\"" + data.visitorId
                 + "\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600)
                 + (account == null ? "" : ",\"id\":\"" + Integer.toHexString(account.hashCode())
+                        + "\",\"email\":\"" + account.replace("\\", "\\\\").replace("\"", "\\\"")
                         + "\",\"roles\":[\"ROLE_USER\",\"ROLE_BUYER\"]") + "}";
         java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
         return b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."

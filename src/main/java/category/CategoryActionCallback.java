@@ -63,6 +63,7 @@ public final class CategoryActionCallback implements Function1 {
                     Category category = ((CategorySelected) event).category;
 
                     this.activity.getViewModel().selectSubcategory(category);
+                    this.activity.getNavigator().openCategory(category);
 
                 } else if (event instanceof N18DisclaimerRequest) {
 

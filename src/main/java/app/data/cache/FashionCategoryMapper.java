@@ -9,6 +9,7 @@ import app.mapper.FooterBannerMapper;
 import app.mapper.Mapper;
 import app.mapper.MapperProvider;
 import app.model.Banner;
+import app.model.FashionCategory;
 import app.ui.CollectionUtils;
 
 import lt.ixnezo.data.dto.BannerDto;
@@ -16,10 +17,8 @@ import lt.ixnezo.data.dto.CategoryDto;
 import lt.ixnezo.data.dto.FashionCategoryDto;
 import lt.ixnezo.domain.model.Category;
 
-import model.FashionData;
-
 /**
- * The fashion form of a branch reply (FashionCategoryDto) as FashionData: the category through
+ * The fashion form of a branch reply (FashionCategoryDto) as FashionCategory: the category through
  * categoryMapper, the subcategories through subcategoryMapper, every banner list through
  * bannerListMapper and the single sold-out banner through bannerMapper. Null entries of a list are
  * dropped; a missing list becomes EmptyList, a missing category or sold-out banner stays null.
@@ -45,9 +44,9 @@ public final class FashionCategoryMapper implements Mapper {
         Category category = categoryData != null ? (Category) categoryMapper.transform(categoryData) : null;
         BannerDto soldOutBannerDto = dto.getSoldOutBanner();
         Banner soldOutBanner = soldOutBannerDto != null ? (Banner) bannerMapper.transform(soldOutBannerDto) : null;
-        return new FashionData(category, mapAll(subcategoryMapper, dto.getSubcategories()),
-                mapAll(bannerListMapper, dto.getSlideBannersList()), mapAll(bannerListMapper, dto.getSellersBannerList()),
-                mapAll(bannerListMapper, dto.getBannersList()), mapAll(bannerListMapper, dto.getBrandBannerList()), soldOutBanner);
+        return new FashionCategory(mapAll(bannerListMapper, dto.getBannersList()), mapAll(bannerListMapper, dto.getBrandBannerList()),
+                category, mapAll(bannerListMapper, dto.getSellersBannerList()), mapAll(bannerListMapper, dto.getSlideBannersList()),
+                soldOutBanner, mapAll(subcategoryMapper, dto.getSubcategories()));
     }
 
     /** items without their null entries, mapped in order; null gives EmptyList. */

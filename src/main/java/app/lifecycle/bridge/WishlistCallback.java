@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * change (keeps digits only, stores the new field value, reports the digits). 16: the city search
  * field's text change (stores the new field value, searches the city list for its text). 9: a
  * listing card's add-to-cart result (a leaf view model and a product): marks every card of that
- * product so and shows the updated product rows.
+ * product so and shows the updated product rows. 15: a fashion page's subcategory tap (its view model
+ * and the subcategory): sends OnSubcategoryClickEvent.
  */
 public final class WishlistCallback implements h8.c_2 {
     public final int id;
@@ -62,6 +63,10 @@ public final class WishlistCallback implements h8.c_2 {
                 } while (!uiState.k(current, leafstate.LeafUiState.copy((leafstate.LeafUiState) current, false, null, null, items, null, null, 1023 & ~32)));
                 return Unit.INSTANCE;
             }
+            case 15:
+                // A fashion page's subcategory tap: the view model sends it to its screen.
+                ((lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel) first).eventChannel.send(new events.OnSubcategoryClickEvent((lt.ixnezo.domain.model.Category) second));
+                return Unit.INSTANCE;
             case 1:
                 // The base content's sort order list: a picked order closes the list and goes to
                 // the list's own callback.

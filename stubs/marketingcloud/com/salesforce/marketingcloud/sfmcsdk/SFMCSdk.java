@@ -22,6 +22,8 @@ public final class SFMCSdk {
 
     /** The app's notification builder given to configure; null before it. */
     public static volatile NotificationManager.NotificationBuilder notificationBuilder;
+    /** The application context given to configure, on which notifications are posted; null before it. */
+    public static volatile Context context;
     /** The privacy mode last set; DEFAULT until set. */
     public static volatile PrivacyMode privacyMode = PrivacyMode.DEFAULT;
 
@@ -44,6 +46,7 @@ public final class SFMCSdk {
         public void configure(Context context, NotificationManager.NotificationBuilder builder,
                 kotlin.jvm.functions.Function1<? super InitializationStatus, ?> onInitialized) {
             notificationBuilder = builder;
+            SFMCSdk.context = context.getApplicationContext();
             onInitialized.invoke(new InitializationStatus(InitializationStatus.SUCCESS));
         }
 

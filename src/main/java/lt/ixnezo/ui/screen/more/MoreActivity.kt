@@ -158,9 +158,8 @@ class MoreActivity : BaseActivity2() {
         loadData()
         // LiveData also delivers the current value once this activity is started, so the list is
         // rebuilt again right after the call above; a null user counts as non-staff.
-        accountManager.userInfo.observe(this) { user ->
-            updateLanguages(user?.userType == "staff")
-        }
+        // The screen's handler of the account (mode 1) sets the languages, greeting and login state.
+        accountManager.userInfo.observe(this) { user -> app.ui.more.MoreEventHandler(this, 1).invoke(user) }
 
         viewModel.events.observe(this) { event ->
             onScreenEvent(event)

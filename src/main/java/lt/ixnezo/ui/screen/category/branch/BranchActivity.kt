@@ -23,6 +23,7 @@ import banner.ComposeHelper as CustomActivityHolder
 import app.inject.InjectableActivity
 import events.EventType
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -172,6 +173,14 @@ class BranchActivity : InjectableActivity(4) {
                 .collect {
                     sendEvent(if (it == 0) BranchEvent.RefreshBanner else BranchEvent.RemoveBanner)
                 }
+        }
+
+        // Each section that comes into view asks the view model for its products (by its item key).
+        LaunchedEffect(lazyListState) {
+            val sectionLoader = app.ui.dispatch.EffectDispatcher(this@BranchActivity, 5)
+            snapshotFlow { lazyListState.layoutInfo.visibleItemsInfo.map { it.key } }
+                .distinctUntilChanged()
+                .collect { keys -> keys.asFlow().collect(sectionLoader) }
         }
 
         BranchScreenKt.BranchScreen(

@@ -171,6 +171,12 @@ class FashionCategoryActivity : InjectableActivity(6) {
                 }
         }
 
+        // Each section that comes into view asks the view model for its data (new offers, testimonials).
+        LaunchedEffect(lazyListState) {
+            snapshotFlow { lazyListState.layoutInfo.visibleItemsInfo }
+                .collect(VisibilityChangeCollector(this@FashionCategoryActivity))
+        }
+
         FashionCategoryScreenKt.FashionCategoryScreen(
             k0.AnyModifier.of(modifier.nestedScroll(nestedScrollConnection)),
             state,
