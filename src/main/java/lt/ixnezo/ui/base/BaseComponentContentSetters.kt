@@ -28,16 +28,12 @@ class BaseComponentContent private constructor() : h8.e_2<Any?, Any?, Any?> {
     }
 
     companion object {
-        /** Writes the toolbar's vertical offset, as the top-level setToolbarOffset does. */
+        /** The top-level setToolbarOffset, for Java callers. */
         @JvmStatic
-        fun setToolbarOffset(toolbarOffset: MutableFloatState, value: Float) {
-            toolbarOffset.floatValue = value
-        }
+        fun setToolbarOffset(toolbarOffset: MutableFloatState, value: Float) = lt.ixnezo.ui.base.setToolbarOffset(toolbarOffset, value)
 
-        /** Writes the bottom tabs' vertical offset, as the top-level setTabsOffset does. */
+        /** The top-level setTabsOffset, for Java callers. */
         @JvmStatic
-        fun setTabsOffset(tabsOffset: MutableFloatState, value: Float) {
-            tabsOffset.floatValue = value
-        }
+        fun setTabsOffset(tabsOffset: MutableFloatState, value: Float) = lt.ixnezo.ui.base.setTabsOffset(tabsOffset, value)
     }
 }
