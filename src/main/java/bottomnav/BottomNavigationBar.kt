@@ -9,13 +9,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import layout.BarPadding
 
-/** The tabs of the bottom bar by id; the search tab is shown only while the remote flag is on. */
+/**
+ * The tabs of the bottom bar by the app's tab ids (the screens' activeTabId, MainEventHandler's tab
+ * handler); the search tab, which has none of them, is shown only while the remote flag is on.
+ */
 object BottomNavigationTabs {
     const val HOME = 0
     const val CATEGORIES = 1
-    const val SEARCH = 2
-    const val CART = 3
-    const val ACCOUNT = 4
+    const val CART = 2
+    const val WISHLISTS = 3
+    const val MORE = 4
+    const val SEARCH = 5
 }
 
 /**
@@ -36,7 +40,8 @@ fun BottomNavigationBar(
         BottomNavigationTabs.CATEGORIES,
         BottomNavigationTabs.SEARCH.takeIf { isSearchTabEnabled },
         BottomNavigationTabs.CART,
-        BottomNavigationTabs.ACCOUNT
+        BottomNavigationTabs.WISHLISTS,
+        BottomNavigationTabs.MORE
     )
     Row(modifier.fillMaxWidth().windowInsetsPadding(padding)) {
         for (tab in tabs) {

@@ -21,8 +21,12 @@ class BaseActivityAction(val activity: BaseActivity2, val kind: Int) : (Any?) ->
             // The user changed (login, logout, new auth info): the options menu is prepared again,
             // which reads the cart size from authService.
             0 -> activity.invalidateOptionsMenu()
-            // A tab was picked: every started screen hears of it through AppEvents.
-            1 -> AppEvents.bottomNavigationDestinationChanged.value = value as Int?
+            // A tab was picked: the first commit's tab handler opens its screen, and every started
+            // screen hears of it through AppEvents.
+            1 -> {
+                MainEventHandler(activity, 1).invoke(value)
+                AppEvents.bottomNavigationDestinationChanged.value = value as Int?
+            }
             // Another tab was picked: a screen of a different tab closes, so the picked tab comes
             // to the front.
             2 -> if (value != null && value != activity.activeTabId && !activity.isTaskRoot) activity.finish()
