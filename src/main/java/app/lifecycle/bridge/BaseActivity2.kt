@@ -43,6 +43,7 @@ import bottomnav.BottomNavigationBar
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import common.DataRefreshListener
 import common.NavigationEvents
+import app.modal.ModalUtils
 import app.modal.ObserverRegistration
 import app.modal.StartedLifecycleOwner
 import config.AppConfig
@@ -579,6 +580,8 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         supportContactsRepository.events.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 7)))
 
         errorScreenViewModel.value.events.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 8)))
+
+        ModalUtils.shared.observe(this, LifecycleObserverAdapter(0, MainEventHandler(this, 5)))
 
         // setContent comes last, so the cart state and observers are in place before the first
         // composition.
