@@ -47,7 +47,7 @@ object PagerButtons {
                 onLoginClick, composer, 0, 0,
             )
             Buttons.primaryButton(
-                Modifier.testTag("onboarding-guest"), null, null, 0, true, 0L, 1, null, 0L, onGuestClick, composer, 0, 0,
+                Modifier.testTag("onboarding-guest"), null, stringResource(R.string.BUTTON_CONTINUE_AS_GUEST), 0, true, 0L, 1, null, 0L, onGuestClick, composer, 0, 0,
             )
         }
     }

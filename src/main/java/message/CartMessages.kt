@@ -15,8 +15,8 @@ class MessageAction(val manager: AddToCartManager, val kind: Int) : () -> Unit {
     }
 }
 
-/** Shown after a product went into the cart. */
-data class ProductAddedMessage(val product: Product, val onDismiss: MessageAction) : settings.PrimaryDataItem
+/** Shown after a product went into the cart: a dialog state, whose onDismiss the sheet's close and continue run. */
+class ProductAddedMessage(val product: Product, onDismiss: MessageAction) : common.DialogState(onDismiss), settings.PrimaryDataItem
 
 /** Shown when the cart refused the product or the request failed. */
 data class AddToCartFailedMessage(val onDismiss: MessageAction) : settings.SecondaryDataItem

@@ -17,8 +17,8 @@ class StartTest {
     fun firstStartGoesThroughOnboardingToHome() = ShopApp(returning = false).use { shop ->
         val onboarding = shop.follow(shop.intent())
         assertEquals("lt.ixnezo.ui.screen.onboarding.OnboardingActivity", onboarding.javaClass.name)
-        // Language confirmed, notifications declined, then on as a guest.
-        for (tag in listOf("onboarding-language-next", "onboarding-notifications-disable", "onboarding-guest")) {
+        // Language confirmed, notifications declined, then on as a guest by the button's word.
+        for (tag in listOf("onboarding-language-next", "onboarding-notifications-disable", "Continue as guest")) {
             ComposeTree.click(onboarding, tag)
             shop.settle(500)
         }
