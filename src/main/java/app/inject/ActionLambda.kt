@@ -93,7 +93,7 @@ class ActionLambda : u8.d_2<Any?> {
                     // request the same page again. This collector never sets it back to true.
                     if (canLoadMore.value == true) {
                         canLoadMore.value = false
-                        (second as h8.a<*>).invoke()
+                        (second as Function0<*>).invoke()
                     }
                 }
             }
@@ -127,7 +127,7 @@ class ActionLambda : u8.d_2<Any?> {
                     val canLoadMore = fourth as Y.I_2
                     if (canLoadMore.value == true) {
                         canLoadMore.value = false
-                        (second as h8.a<*>).invoke()
+                        (second as Function0<*>).invoke()
                     }
                 }
             }
@@ -181,7 +181,7 @@ class ActionLambda : u8.d_2<Any?> {
                     val canLoadMore = fourth as Y.I_2
                     if (canLoadMore.value == true) {
                         canLoadMore.value = false
-                        (second as h8.a<*>).invoke()
+                        (second as Function0<*>).invoke()
                     }
                 }
             }

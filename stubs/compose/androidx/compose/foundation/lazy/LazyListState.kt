@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState: the first visible item and offset as state; scrolling
-// moves them (nothing is laid out, so every composed item counts as visible).
+// Stands in for androidx.compose.foundation.lazy.LazyListState: the first visible item, offset and the list's item keys as
+// state, so a snapshotFlow over its layout info emits when rows arrive or the list scrolls (nothing is laid out, so every
+// composed item from the first visible one on counts as visible).
 @file:JvmName("LazyListStateKt")
 package androidx.compose.foundation.lazy
 
@@ -7,6 +8,9 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.unit.IntSize
 
@@ -55,7 +59,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     private val offset = ParcelableSnapshotMutableIntState(firstVisibleItemScrollOffset)
     init { d = ScrollPosition(index, offset) }
     @JvmField val scrollableState: ScrollableState = this
-    private var keys: List<Any> = emptyList()
+    private var keys: List<Any> by mutableStateOf(emptyList())
 
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = offset.intValue

@@ -1,5 +1,6 @@
 // Compose stand-in: androidx.compose.foundation.pager.b_2, HorizontalPager as the Java half names it (state,
-// modifier, ..., pageContent, composer, flags): every page is composed, each in a group keyed by its index, in a
+// modifier, ..., pageContent, composer, flags): as in Compose, only the current page and its neighbours (as many on
+// each side as beyondBounds asks, at least one) are composed, each in a group keyed by its index, in a
 // "HorizontalPager" node whose value is the current page.
 package androidx.compose.foundation.pager;
 
@@ -13,7 +14,8 @@ public class b_2 {
         PagerState pager = (PagerState) state;
         Node node = JavaSide.node("HorizontalPager", modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
             ComposerImpl c = ComposerImpl.current();
-            for (int page = 0; page < pager.getPageCount(); page++) {
+            int current = pager.getCurrentPage(), around = Math.max(1, beyondBounds);
+            for (int page = Math.max(0, current - around); page <= current + around && page < pager.getPageCount(); page++) {
                 final int p = page;
                 c.startGroup(java.util.Arrays.asList("page", p));
                 try { Content.runContent(pageContent, paging.PagerScope.INSTANCE, p); } finally { c.endGroup(); }
