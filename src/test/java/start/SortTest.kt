@@ -48,8 +48,8 @@ class SortTest {
         ComposeTree.click(landing, "Cheapest first")
         shop.settle()
         assertTrue(shop.server.requests().any { it.endsWith("/landings/l-sale?orderBy=price_asc&page=1") })
-        // The eight cheapest discounted products: the wine (12,99) first, the smartphone (499,99) off the page.
+        // The discounted products from the cheapest: the wine (12,99) first, the laptop (1099,00) last.
         val text = shop.tree(landing).allText()
-        assertTrue(text, before(text, "Everpeak Reserve red wine", "Brightline Plush bear") && !text.contains("Aurora X12 smartphone"))
+        assertTrue(text, before(text, "Everpeak Reserve red wine", "Brightline Plush bear") && before(text, "Aurora X12 smartphone", "Lumen Air 14"))
     }
 }

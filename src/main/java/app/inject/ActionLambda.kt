@@ -167,7 +167,7 @@ class ActionLambda : u8.d_2<Any?> {
                                     if (product != null) {
                                         val trackingId = product.adId
                                         if (trackingId != null && !trackingId.isBlank()) {
-                                            (third as h8.c_2<Any?, *>).invoke((entry as WishlistItem).state)
+                                            (third as Function1<Any?, *>).invoke((entry as WishlistItem).state)
                                         }
                                     }
                                 }
