@@ -17,8 +17,12 @@ object DiscountsClickEvent : Event()
 /** The order history entry was clicked: the order history opens (through login for guests). */
 object OrderHistoryClickEvent : Event()
 
-/** The Boomio game entry was clicked: the game opens (through login for guests). */
-object BoomioGameClickEvent : Event()
+/**
+ * The Boomio game entry was clicked: the game opens (through login for guests). The home's game
+ * banner (HomeClickAction 1) sends it as BoomioBannerClickEvent: this is that one event.
+ */
+@JvmField
+val BoomioGameClickEvent: Event = BoomioBannerClickEvent.instance
 
 /** A click that is only tracked as a home interaction, with no navigation. */
 object TrackedClickEvent : Event()

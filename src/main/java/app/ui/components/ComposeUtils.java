@@ -157,8 +157,9 @@ public final class ComposeUtils {
     }
 
     /**
-     * The banner carousel: a pager with one image page per banner (its image url), and a loading
-     * indicator instead while the banners load. height only sizes it.
+     * The banner carousel: a pager with one image page per banner (its image url; a banner state's
+     * page is its InfoBanner, opened by a click), and a loading indicator instead while the banners
+     * load. height only sizes it.
      */
     public static void BannerCarousel(Object modifier, app.fashion.state.BannersState state, float height,
             androidx.compose.runtime.d_2 composer, int changed) {
@@ -170,6 +171,10 @@ public final class ComposeUtils {
                 JavaSide.node("ProgressIndicator", null);
             }
             for (Object banner : state.banners) {
+                if (banner instanceof app.fashion.state.BannerState) {
+                    widgets.InfoBannerKt.InfoBanner(null, height, (app.fashion.state.BannerState) banner, composer, 0);
+                    continue;
+                }
                 Node page = JavaSide.node("Image", null);
                 if (banner instanceof app.model.Banner) {
                     page.setImage(((app.model.Banner) banner).imgUrl);

@@ -8,6 +8,7 @@ import app.home.state.ExtraCommunicationBlockState
 import app.home.state.ExtraCommunicationItemState
 import app.home.state.HomeBoomioState
 import app.home.state.HomePageState
+import app.home.state.LotteryState
 import app.home.state.MarketPlaceFooterState
 import app.home.state.UspState
 import app.lifecycle.bridge.MultiActionRunnable
@@ -36,9 +37,9 @@ private inline fun updatePage(viewModel: HomeViewModel, build: (HomePageState) -
 /**
  * Loading marks the page as loading. The loaded page fills the hero banners, the USP strip, the
  * header, the Boomio banner, the top and bottom carousels (their products come later, through
- * onAction), the extra communication block, both banner blocks and the marketplace footer, and ends
- * the loading; the recommender sections, the lottery and the recently viewed products keep their
- * state, and the recently viewed section is then rebuilt. A failure ends the loading and keeps the
+ * onAction), the extra communication block, the lottery card, both banner blocks and the
+ * marketplace footer, and ends the loading; the recommender sections and the recently viewed
+ * products keep their state, and the recently viewed section is then rebuilt. A failure ends the loading and keeps the
  * error in the state.
  */
 fun loadHomePageBlock(viewModel: HomeViewModel): suspend (Any?) -> Unit = {
@@ -74,8 +75,9 @@ private fun toLoadedPage(viewModel: HomeViewModel, current: HomePageState, homep
     val footer = MarketPlaceFooterState(homepage.marketplaceFooter) { banner: Any? ->
         viewModel.eventChannel.emit(MarketPlaceFooterClickEvent(banner as Banner))
     }
-    // Kept from the current state (mask bits): lottery 128, the four recommender sections
-    // 512 to 4096, categories recommender 32768 and recently viewed 65536.
+    // Kept from the current state (mask bits): the four recommender sections 512 to 4096,
+    // categories recommender 32768 and recently viewed 65536. The lottery card is rebuilt with its
+    // click (HomeClickAction 0), its enabled flag from appConfig.
     return HomePageState.copy(
         current, false,
         HomeViewModel.toCategoryState(viewModel, homepage.heroBanners as List<*>),
@@ -84,13 +86,13 @@ private fun toLoadedPage(viewModel: HomeViewModel, current: HomePageState, homep
         HomeViewModel.toCarouselSections(viewModel, homepage.topCarousels),
         homepage.gameBanner?.let { HomeBoomioState(it, HomeClickAction(viewModel, 1)) },
         ExtraCommunicationBlockState(extraItems, false),
-        null,
+        LotteryState(HomeClickAction(viewModel, 0), viewModel.appConfig.flagEnabled),
         HomeViewModel.toCarouselSections(viewModel, homepage.bottomCarousels),
         null, null, null, null,
         HomeViewModel.toCategoryState(viewModel, homepage.bannerBlock as List<*>),
         HomeViewModel.toCategoryState(viewModel, homepage.bannerBlock2 as List<*>),
         null, null,
         footer,
-        106112
+        105984
     )
 }

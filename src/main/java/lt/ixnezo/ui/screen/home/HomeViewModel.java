@@ -232,7 +232,7 @@ public final class HomeViewModel extends ViewModel {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList<>(V7.l_2.P(iterable));
         for (Banner banner : (Iterable<Banner>) iterable) {
-            arrayList.add(new BannerState(banner, new HomeItemHandler(viewModel, 6), new HomeItemHandler(viewModel, 7)));
+            arrayList.add(new BannerState(banner, new HomeItemHandler(viewModel, 2), new HomeItemHandler(viewModel, 6)));
         }
         return new BannersState(1, arrayList, false);
     }

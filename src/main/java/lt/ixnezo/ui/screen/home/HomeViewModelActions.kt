@@ -17,8 +17,13 @@ fun HomeViewModel.clearError() {
     }
 }
 
-/** Loads the page again from the start, as on creation: the state is reset, then the page loads. */
+/**
+ * Loads the page again from the start, as on creation: the carousels loaded so far are forgotten
+ * (resetState keeps their ids, and a kept id is never asked for again), the state is reset, then
+ * the page loads.
+ */
 fun HomeViewModel.load() {
+    loadedCarouselIds.clear()
     resetState()
     viewModelScope.launch { loadHomePageBlock(this@load)(this) }
 }
