@@ -960,8 +960,8 @@ public final class ShopServer {
     /**
      * Resolves a shop url to the screen that shows it, by its path: [/lang]/c/{id} (branch or leaf),
      * /p/{id}, /l/{id}, /s/{id}, /brands[/{letter}], /search?q=, / (home). Listing urls may carry
-     * orderBy, filters, priceFilter, sliderFilters and page, which come back in pageData. Urls on
-     * another host that resolve to nothing come back as "link".
+     * orderBy, filters, priceFilter, sliderFilters and page, which come back in pageData. Other
+     * pages of the site (info pages) come back as "info", urls on another host as "link".
      */
     Map<String, Object> resolve(String url) {
         if (url == null || url.isBlank()) throw new ApiError(400, "missing_field", "url is required");
@@ -1031,11 +1031,13 @@ public final class ShopServer {
             default:
         }
         if (type == null) {
-            // A listing or product url naming nothing in the catalogue is an error; any other url
-            // (info pages, other sites) is a plain link for the app to open.
+            // A listing or product url naming nothing in the catalogue is an error; another page of
+            // the site (info pages) has a type the app has no screen for, which it shows in a web
+            // view; another site's url is a plain link for the app to open.
             if (Set.of("c", "p", "l", "s").contains(kind) && segs.size() == 2)
                 throw new ApiError(404, "page_not_found", "nothing at " + uri.getPath());
-            return map("status", true, "pageType", "link", "pageLang", lang, "pageData", data, "pageN18", false);
+            boolean own = uri.getHost() == null || (webBase != null && uri.getHost().equals(URI.create(webBase).getHost()));
+            return map("status", true, "pageType", own ? "info" : "link", "pageLang", lang, "pageData", data, "pageN18", false);
         }
         if (Set.of("leaf", "branch", "landing", "seller", "search").contains(type)) {
             Catalogue.Query query = catalogue.query(q.get("orderBy"), q.get("filters"), q.get("priceFilter"), q.get("sliderFilters"), q.get("page"));

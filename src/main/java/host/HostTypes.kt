@@ -27,3 +27,10 @@ typealias LifecycleDialogState = app.lifecycle.bridge.PushNotification
 
 /** The sort orders to pick from, with the callback that takes the picked one. */
 typealias ListDialogState = app.lifecycle.bridge.SortOrder
+
+/**
+ * The push prompt's buttons: kind 0, confirm, turns push on (asking for the notification
+ * permission when it is missing); any other kind, dismiss, turns push off. Both record the
+ * interaction and close the prompt.
+ */
+typealias LifecycleDialogAction = app.lifecycle.bridge.SessionCleanup
