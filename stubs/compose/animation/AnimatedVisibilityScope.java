@@ -3,7 +3,8 @@
 package animation;
 
 public interface AnimatedVisibilityScope extends VisibilityScope {
-    AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
+    // A v.f_2, the name the Java half casts this receiver to.
+    AnimatedVisibilityScope INSTANCE = new v.f_2() {
         @Override public String toString() { return "AnimatedVisibilityScope"; }
     };
 }

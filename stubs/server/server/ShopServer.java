@@ -654,7 +654,7 @@ public final class ShopServer {
                 "userIcon", a == null ? null : "/img/user-" + Integer.toHexString(a.key.hashCode()) + ".png",
                 "salesforceRecordId", a == null ? "" : "sf-" + Integer.toHexString(a.key.hashCode()),
                 "registeredAt", a == null ? null : a.registeredAt,
-                "userGroup", a == null ? "guest" : "registered",
+                "userGroup", a == null ? "guest" : ((List<Object>) catalogue.root.getOrDefault("staffAccounts", List.of())).contains(a.key) ? "staff" : "registered",
                 "eurAmount", a == null ? null : 0.0, "discountCodeCount", a == null ? null : 0,
                 "name", name, "userCity", s.data.cityId);
     }

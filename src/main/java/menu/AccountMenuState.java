@@ -30,12 +30,16 @@ public final class AccountMenuState {
     public final Function1 onAction;
     /** Called with the switch number (0 notifications, 1 dark mode) and the new value. */
     public final kotlin.jvm.functions.Function2 onToggle;
+    /** The staff's test settings row under the version row; null hides it. */
+    public final state.StaffModeState staffMode;
+    /** The settings state the debug tools row under the version row is drawn from (app.compose.ComposeLambda 12); null hides it. */
+    public final uistate.SettingsUiState debugTools;
 
     public AccountMenuState(String headerTitle, String headerSubtitle, boolean loggedIn, CityInfo city,
             PaymentInfo clientCard, CountInfo coupons, ChatbotInfo chatbot, List languages,
             NotificationToggle notifications, ToggleInfo darkMode, VersionInfo versionInfo,
             boolean extraContentVisible, TestimonialsState testimonials, Function1 onAction,
-            kotlin.jvm.functions.Function2 onToggle) {
+            kotlin.jvm.functions.Function2 onToggle, state.StaffModeState staffMode, uistate.SettingsUiState debugTools) {
         this.headerTitle = headerTitle;
         this.headerSubtitle = headerSubtitle;
         this.loggedIn = loggedIn;
@@ -51,5 +55,7 @@ public final class AccountMenuState {
         this.testimonials = testimonials;
         this.onAction = onAction;
         this.onToggle = onToggle;
+        this.staffMode = staffMode;
+        this.debugTools = debugTools;
     }
 }

@@ -5,7 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import lt.ixnezo.data.auth.AuthService
 import support.SupportContactsEvent
 
-/** Support contacts: the screens post here what to show and the resumed screen shows it. */
+/**
+ * Support contacts: the screens post here what to show; the first started screen to hear it acts
+ * on it and clears it (BaseActivityAction 7), so no screen acts on it again later.
+ */
 class ConsentManager(val authService: AuthService) {
     val mutableSupportContactsEvent = MutableLiveData<SupportContactsEvent?>()
     val events: LiveData<SupportContactsEvent?> get() = mutableSupportContactsEvent

@@ -1,8 +1,10 @@
 package app.lifecycle.bridge
 
 import android.content.Intent
-import android.net.Uri
 import common.NavigationEvents
+import contact.CallSupport
+import contact.EmailSupport
+import ee.kaup24.R
 import android.os.Parcelable
 import lt.ixnezo.data.manager.AppEvents
 import lt.ixnezo.data.manager.requirements.exception.RequireException
@@ -48,18 +50,18 @@ class BaseActivityAction(val activity: BaseActivity2, val kind: Int) : (Any?) ->
                 AppEvents.sessionExpired.value = null
                 activity.requestLogin(null, false)
             }
-            // Support contacts: the help phone opens in the dialer, an e-mail subject in the mail app.
+            // Support contacts, cleared so they are acted on once: the support handler (MainEventHandler 7)
+            // dials the help phone, or writes to the help e-mail (the user's, else the app's feedback
+            // address) with the subject, and with the device details when feedback is asked for.
             7 -> if (value is SupportContactsEvent) {
-                val intent = if (value.phone != null) {
-                    Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + value.phone))
-                } else {
-                    Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, value.emailSubject)
-                }
-                try {
-                    activity.startActivity(intent)
-                } catch (e: android.content.ActivityNotFoundException) {
-                    e.printStackTrace()
-                }
+                activity.supportContactsRepository.mutableSupportContactsEvent.value = null
+                MainEventHandler(activity, 7).invoke(
+                    if (value.phone != null) CallSupport(value.phone)
+                    else EmailSupport(
+                        activity.authService.userInfo.value?.helpContacts?.email ?: activity.getString(R.string.feedback_email),
+                        value.emailSubject, value.showFeedbackOption
+                    )
+                )
             }
             // An error the error screen reports.
             else -> if (value is Throwable) activity.baseViewModel.setError(value)

@@ -5,6 +5,7 @@ import app.lifecycle.bridge.BaseActivity2
 import app.salesforce.PushRegistrationCallback
 import app.salesforce.SalesforceNotificationManager
 import config.AppConfig
+import lt.ixnezo.ui.screen.more.MoreActivity
 import menu.MenuActions
 import preferences.DebugToolsAppPreferences
 import java.util.WeakHashMap
@@ -49,13 +50,20 @@ val Navigator.webConfig: AppConfig
 fun Navigator.orderHistoryIntent(): Intent = buildOrderHistoryIntent()
 
 /**
- * The menu's push switch reacting to the push registration: a change reloads the screen's data;
- * a missing permission is asked for, and blocked notifications open the system settings.
+ * The menu's push switch reacting to the push registration: a change sets the More screen's switch
+ * and reloads the screen's data; a missing permission is asked for, and blocked notifications open the system
+ * settings.
  */
 class ScreenPushCallback(private val activity: BaseActivity2) : PushRegistrationCallback {
-    override fun onDisabled() = activity.refreshData()
+    override fun onDisabled() {
+        (activity as? MoreActivity)?.onLoggedOut()
+        activity.refreshData()
+    }
 
-    override fun onEnabled() = activity.refreshData()
+    override fun onEnabled() {
+        (activity as? MoreActivity)?.onLoggedIn()
+        activity.refreshData()
+    }
 
     override fun onPermissionRequired() = activity.requestNotificationPermission()
 

@@ -33,6 +33,8 @@ public class FirebaseRemoteConfigManager {
      * notification manager still decides whether the prompt is due.
      */
     public final J_2<Boolean> pushPromptState = new J_2<>(Boolean.TRUE);
+    /** Who sees the account menu's test settings row (the staff mode row). */
+    public final J_2<VisibilityType> staffModeVisibility = new J_2<>(VisibilityType.STAFF_ONLY);
 
     private boolean loginCctFlagsEnabled;
     private boolean searchTabEnabled;

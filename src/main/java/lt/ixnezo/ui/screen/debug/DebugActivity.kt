@@ -78,11 +78,11 @@ public class DebugActivity : BaseActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The same events also reach the scroll collector in ScreenContent, so each one both shows
-        // a toast and scrolls. The observer is tied to this activity's lifecycle, so no toast is
-        // shown while it is stopped.
-        viewModel.eventStream.observe(this@DebugActivity, { message ->
-            Toast.makeText(this@DebugActivity, message.toString(), Toast.LENGTH_SHORT).show()
+        // The same events also reach the scroll collector in ScreenContent, so each one is both
+        // handled (copy a field, send the logs, disable debug mode) and scrolls. The observer is
+        // tied to this activity's lifecycle, so nothing is handled while it is stopped.
+        viewModel.eventStream.observe(this@DebugActivity, { event ->
+            app.lifecycle.bridge.CallbackDispatcher(this@DebugActivity, 20).invoke(event)
         })
     }
 

@@ -58,15 +58,12 @@ class MoreActivity : BaseActivity2() {
 
     override val pageType: String = "app / account"
 
-    /** Login and logout both reach this screen as an auth state change. */
-    override fun onAuthStateChanged() {
-        if (authService.isLoggedIn()) onLoggedIn() else onLoggedOut()
-    }
-
+    /** Push was turned on (app.ui.more.ScreenPushCallback): the notifications switch reads on. */
     fun onLoggedIn() {
         viewModel.setLoadingState(true)
     }
 
+    /** Push was turned off: the notifications switch reads off. */
     fun onLoggedOut() {
         viewModel.setLoadingState(false)
     }
@@ -136,8 +133,8 @@ class MoreActivity : BaseActivity2() {
 
     override fun onResume() {
         super.onResume()
-        // Re-read on every resume so a login or logout made on another screen is reflected here.
-        viewModel.setLoadingState(authService.isLoggedIn())
+        // Re-read on every resume so push turned on or off elsewhere is reflected in the switch.
+        viewModel.setLoadingState(salesforceNotificationManager.isPushEnabled())
         viewModel.setDarkModeEnabled(debugToolsAppPreferences.value)
     }
 
@@ -160,6 +157,8 @@ class MoreActivity : BaseActivity2() {
         // rebuilt again right after the call above; a null user counts as non-staff.
         // The screen's handler of the account (mode 1) sets the languages, greeting and login state.
         accountManager.userInfo.observe(this) { user -> app.ui.more.MoreEventHandler(this, 1).invoke(user) }
+        // The screen's handler of the staff mode row's visibility (mode 0).
+        firebaseRemoteConfigManager.staffModeVisibility.observe(this) { type -> app.ui.more.MoreEventHandler(this, 0).invoke(type) }
 
         viewModel.events.observe(this) { event ->
             onScreenEvent(event)

@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.update
 import lt.ixnezo.data.repository.RecommenderRepository
 import lt.ixnezo.data.repository.loadTestimonialStatsBlock
 import menu.AccountMenuState
+import menu.ChatbotInfo
 import menu.CityInfo
 import menu.CountInfo
 import menu.LanguageChangeAction
+import menu.NotificationToggle
 import menu.PaymentInfo
 import menu.ToggleAction
 import menu.ToggleInfo
@@ -46,12 +48,16 @@ fun SettingsUiState.toMenuState(submit: (MenuAction) -> Unit): AccountMenuState 
     // Guests may tap the client card too: its handler sends them to log in first.
     PaymentInfo(true),
     subcategoryItem?.let { CountInfo(it.count) },
-    null,
+    // The chat bot serves the country's main language only.
+    language?.let { ChatbotInfo(it.isDefaultLanguage) },
     languages,
-    null,
+    // The switch row (loadingItem) holds whether push is on.
+    loadingItem?.let { NotificationToggle(it.checked) },
     darkMode?.let { ToggleInfo(it.available, it.enabled) },
     versionText?.let { VersionInfo(it) },
-    staffModeState?.visible == true,
+    // Under the version row: the staff's test settings row and, in developer mode (darkModeEnabled, set from
+    // KEY_DEV_MODE), the debug tools row.
+    staffModeState?.visible == true || darkModeEnabled,
     testimonials,
     { action: Any? ->
         when (action as Int) {
@@ -80,6 +86,8 @@ fun SettingsUiState.toMenuState(submit: (MenuAction) -> Unit): AccountMenuState 
         }
         Unit
     },
+    staffModeState?.takeIf { it.visible },
+    if (darkModeEnabled) SettingsUiState(null, true, null, null, null, null, null, null, null, { submit(MenuActions.DEBUG) }, 0) else null,
 )
 
 /** [source] seen through [transform]: the value and every emission are mapped when read. */
