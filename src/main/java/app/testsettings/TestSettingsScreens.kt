@@ -2,11 +2,11 @@ package app.testsettings
 
 import settingsstate.UiStateType
 
-// What the test settings screen shows over its form after each of its events (UiActions): the form alone
-// (primary and secondary: the edit button, a reset), the input dialog (tertiary, as the screen takes it) and the
-// "saved, restart needed" dialog (quaternary: the settings are stored).
+// What the test settings screen shows over its form after each of its events (UiActions): the "restart needed"
+// dialog after primary and secondary (the close button, a reset: the app restarts to take the settings) and after
+// quaternary (the settings are stored), and the input dialog after tertiary (as the screen takes it).
 
-val PrimaryScreen: UiStateType = UiStateType.Idle
+val PrimaryScreen: UiStateType = UiStateType.Success
 
 val TertiaryScreen: UiStateType = UiStateType.Editing
 

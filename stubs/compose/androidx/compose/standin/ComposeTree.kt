@@ -14,6 +14,8 @@ import androidx.compose.ui.focus.RecordingFocusManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.AndroidClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
@@ -38,6 +40,7 @@ object ComposeTree {
         values += LocalDensity provides ScreenDensity(metrics.density, context.resources.configuration.fontScale.takeIf { it > 0f } ?: 1f)
         values += LocalFocusManager provides RecordingFocusManager()
         values += LocalSoftwareKeyboardController provides RecordingKeyboardController()
+        values += LocalClipboardManager provides AndroidClipboardManager(context)
         if (context is LifecycleOwner) values += LocalLifecycleOwner provides context
         if (context is Activity) context.window?.decorView?.let { values += LocalView provides it }
         rootValueProviders.forEach { p -> p(context)?.let { values += it } }

@@ -39,3 +39,15 @@ val b: ProvidableCompositionLocal<Context> = LocalContext
 /** Short name the Java half reads for LocalConfiguration. */
 @JvmField
 val a_3: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+/** Compose's clipboard, under the Kotlin half's name for it (app.ui.dispatch.Dispatcher, setText as dispatch). */
+val LocalClipboardManager: ProvidableCompositionLocal<app.ui.dispatch.Dispatcher> =
+    staticCompositionLocalOf { error("CompositionLocal LocalClipboardManager not present") }
+
+/** The clipboard of a composition running in [context]: the text goes on Android's clipboard. */
+class AndroidClipboardManager(private val context: Context) : app.ui.dispatch.Dispatcher {
+    override fun dispatch(text: androidx.compose.ui.text.AnnotatedString) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text.text))
+    }
+}

@@ -32,7 +32,10 @@ import lt.ixnezo.ui.utils.screenBackground
 import androidx.compose.foundation.layout.PaddingValues
 import layout.BarPadding as ScreenInsets
 import settingsdialog.TestSettingsInputDialog
-import app.clipboard.UiActions
+import app.compose.MutableStateHolder
+import app.flow.ScopedCollector
+import app.testsettings.ResetSettingsAction
+import androidx.compose.ui.platform.LocalClipboardManager
 import settingsscreen.HandleLoading
 import settingsstate.UiStateType
 import screens.OwoxScreenView
@@ -73,7 +76,9 @@ class TestSettingsActivity : BaseActivity() {
         val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
         // Dialog state is held with remember, so it is lost when the activity is recreated.
-        var uiState by remember { mutableStateOf<UiStateType>(UiStateType.Idle) }
+        val dialog = remember { mutableStateOf<UiStateType>(UiStateType.Idle) }
+        var uiState by dialog
+        val clipboard = LocalClipboardManager.current
         val focusManager = LocalFocusManager.current
         val lifecycleOwner = LocalLifecycleOwner.current
         val lifecycle = lifecycleOwner.lifecycle
@@ -85,9 +90,8 @@ class TestSettingsActivity : BaseActivity() {
                 viewModel.eventFlow
                     .collect { event ->
                         focusManager.clearFocus()
-                        if (event == UiActions.tertiary) {
-                            uiState = UiStateType.Editing
-                        }
+                        // The screen's event handler picks the dialog (or copies the token).
+                        ScopedCollector(8, clipboard, dialog).emit(event)
                     }
             }
         }
@@ -101,15 +105,11 @@ class TestSettingsActivity : BaseActivity() {
                 MessageDialog(
                     message = "Reikalingas aplikacijos perkrovimas",
                     title = "Išsaugota",
-                    onDismiss = {
-                        uiState = UiStateType.Idle
-                        restartApp()
-                    }
+                    onDismiss = ResetSettingsAction(this, dialog as MutableStateHolder<UiStateType>, 0) as () -> Unit
                 ) {
-                    TextButton(onClick = {
-                        uiState = UiStateType.Idle
-                        restartApp()
-                    }) { Text(stringResource(android.R.string.ok)) }
+                    TextButton(onClick = ResetSettingsAction(this, dialog as MutableStateHolder<UiStateType>, 1) as () -> Unit) {
+                        Text(stringResource(android.R.string.ok))
+                    }
                 }
             }
 

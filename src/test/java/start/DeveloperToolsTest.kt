@@ -1,0 +1,72 @@
+package start
+
+import android.content.Intent
+import androidx.compose.standin.ComposeTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The More screen's rows under the version: ten taps on the version turn developer mode on and show the debug tools,
+ * whose "Disable debug mode" turns it off and closes them; a staff account sees the test settings, whose Save keeps
+ * a valid API URL and rejects one ending in "/", and whose Save and Reset ask for a restart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DeveloperToolsTest {
+    private fun ShopApp.more() = open(Intent().setClassName(app, "lt.ixnezo.ui.screen.more.MoreActivity"))
+
+    @Test
+    fun versionTapsOpenTheDebugToolsAndStaffGetsTheTestSettings() = ShopApp(returning = true).use { shop ->
+        val prefs = shop.app.getSharedPreferences("non_backupable_preferences", 0)
+        shop.follow(shop.intent())
+        shop.follow(shop.intent("shopapp://login?token=sam"))
+        val more = shop.more()
+        var text = shop.tree(more).allText()
+        assertTrue(text, text.contains("Test settings") && !text.contains("Debug tools"))
+
+        repeat(10) { ComposeTree.click(more, "Version") }
+        shop.settle(300)
+        assertEquals("Developer mode on", ShadowToast.getTextOfLatestToast())
+        ComposeTree.click(more, "Debug tools")
+        shop.settle(300)
+        val debug = shop.openNext()!!
+        assertEquals("lt.ixnezo.ui.screen.debug.DebugActivity", debug.javaClass.name)
+        ComposeTree.click(debug, "Disable debug mode")
+        shop.settle(300)
+        assertFalse(prefs.getBoolean("KEY_DEV_MODE", true))
+        assertTrue(debug.isFinishing)
+
+        ComposeTree.click(more, "Test settings")
+        shop.settle(300)
+        val settings = shop.openNext()!!
+        assertEquals("lt.ixnezo.ui.screen.testsettings.TestSettingsActivity", settings.javaClass.name)
+        fun save(apiUrl: String) {
+            ComposeTree.findByTestTag(shop.tree(settings), "apiUrl")!!.onValueChange!!(apiUrl)
+            shop.settle(100)
+            ComposeTree.click(settings, "Save")
+            shop.settle(300)
+        }
+        save("http://api.test/")
+        assertEquals(shop.url, prefs.getString("KEY_API_URL", null))
+        assertFalse(shop.tree(settings).allText().contains("Reikalingas aplikacijos perkrovimas"))
+        save("http://api.test")
+        assertEquals("http://api.test", prefs.getString("KEY_API_URL", null))
+        assertTrue(shop.tree(settings).allText().contains("Reikalingas aplikacijos perkrovimas"))
+
+        // A reset drops the stored settings and asks for a restart too.
+        val again = shop.open(Intent().setClassName(shop.app, settings.javaClass.name))
+        ComposeTree.click(again, "Reset")
+        shop.settle(300)
+        assertNull(prefs.getString("KEY_API_URL", null))
+        text = shop.tree(again).allText()
+        assertTrue(text, text.contains("Reikalingas aplikacijos perkrovimas"))
+    }
+}
