@@ -87,6 +87,7 @@ fun SettingsUiState.toMenuState(submit: (MenuAction) -> Unit): AccountMenuState 
         Unit
     },
     staffModeState?.takeIf { it.visible },
+    // The debug tools row's state: its last handler is the one the row's click calls (ContentActionCallback 12).
     if (darkModeEnabled) SettingsUiState(null, true, null, null, null, null, null, null, null, { submit(MenuActions.DEBUG) }, 0) else null,
 )
 
