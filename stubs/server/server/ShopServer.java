@@ -7,14 +7,20 @@
 //   ShopServer s = ShopServer.start(0); ... s.baseUrl() ... s.stop();
 //
 // The base URL ends in "/" and has no path: some endpoints are declared with a leading "/".
+// It is also the e-mail link host (emailBase(), https on a second port): a tracked link e/{id} of the
+// catalogue's emailLinks redirects (302, Location) to its page on the web base.
 package server;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -22,11 +28,15 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import static server.Catalogue.*;
 
@@ -92,6 +102,15 @@ public final class ShopServer {
         }
     }
 
+    /** A redirect reply (302) to the location. */
+    private static final class Redirect {
+        final String location;
+
+        Redirect(String location) {
+            this.location = location;
+        }
+    }
+
     /** Reply bodies that are not JSON. */
     private static final class Raw {
         final String contentType;
@@ -126,6 +145,8 @@ public final class ShopServer {
     private final List<Map<String, Object>> events = new ArrayList<>();
     private final List<String> requests = new ArrayList<>();
     private HttpServer http;
+    private HttpsServer https;
+    private static File keyStore;
     private ExecutorService executor;
     private String host = "127.0.0.1";
 
@@ -165,11 +186,60 @@ public final class ShopServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
+        // The e-mail link host answers over https, as the app calls it: the same routes on a second port.
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        https.setExecutor(executor);
+        https.createContext("/", this::serve);
+        https.start();
     }
 
     /** e.g. "http://127.0.0.1:8080/" (with the trailing slash Retrofit wants). */
     public String baseUrl() {
         return "http://" + host + ":" + http.getAddress().getPort() + "/";
+    }
+
+    /** The e-mail link host's base, e.g. "https://127.0.0.1:8443/" (its links: e/{id}); its certificate is in trustStore(). */
+    public String emailBase() {
+        return "https://" + host + ":" + https.getAddress().getPort() + "/";
+    }
+
+    /**
+     * A PKCS12 key store (password "changeit") with the self-signed certificate of 127.0.0.1 and localhost that the
+     * https port shows, made once a process with the JDK's keytool; a client trusts the server through it.
+     */
+    public static synchronized File trustStore() throws IOException {
+        if (keyStore == null) {
+            File file = File.createTempFile("shop-server", ".p12");
+            file.delete();
+            file.deleteOnExit();
+            Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
+                    "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                    "-keystore", file.getPath(), "-storepass", "changeit", "-keypass", "changeit").redirectErrorStream(true).start();
+            keytool.getInputStream().readAllBytes();
+            try {
+                if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            keyStore = file;
+        }
+        return keyStore;
+    }
+
+    private static SSLContext tls() throws IOException {
+        try (FileInputStream in = new FileInputStream(trustStore())) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(in, "changeit".toCharArray());
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, "changeit".toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public int port() {
@@ -178,6 +248,7 @@ public final class ShopServer {
 
     public void stop() {
         if (http != null) http.stop(0);
+        if (https != null) https.stop(0);
         if (executor != null) executor.shutdownNow();
     }
 
@@ -218,6 +289,11 @@ public final class ShopServer {
         }
         byte[] bytes;
         String type;
+        if (reply instanceof Redirect) {
+            status = 302;
+            ex.getResponseHeaders().set("Location", ((Redirect) reply).location);
+            reply = new Raw("text/plain", new byte[0]);
+        }
         if (reply instanceof Raw) {
             bytes = ((Raw) reply).bytes;
             type = ((Raw) reply).contentType;
@@ -362,6 +438,12 @@ public final class ShopServer {
         get("files/{name}", false, c -> {
             ShopState.Session s = authorised(c.exchange);
             return new Raw("application/octet-stream", ("file " + c.p("name") + " for " + (s.user ? "user " + s.account : "a guest") + "\n").getBytes(StandardCharsets.UTF_8));
+        });
+        // ---- the e-mail link host: a tracked link redirects to its page on the web base
+        get("e/{id}", false, c -> {
+            Object page = ((Map<String, Object>) root.get("emailLinks")).get(c.p("id"));
+            if (page == null) throw new ApiError(404, "not_found", "no e-mail link " + c.p("id"));
+            return new Redirect((webBase != null ? webBase : baseUrl()) + page.toString().substring(1));
         });
         get("wallet/pass/{id}", false, c -> new Raw("text/plain", ("wallet pass " + c.p("id") + "\n").getBytes(StandardCharsets.UTF_8)));
 

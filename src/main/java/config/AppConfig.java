@@ -17,8 +17,8 @@ import preferences.AppPreferences;
 /**
  * The app's fixed settings, made once by the Application from its base context. The backend and
  * the web site come from the string resources api_url and url; the test settings screen can
- * override both in the non-backupable preferences (KEY_API_URL, KEY_BASE_WEB_URL), so a build can
- * point at any server, e.g. the stand-in server on this machine.
+ * override both in the non-backupable preferences (KEY_API_URL, KEY_BASE_WEB_URL; the e-mail link
+ * host: KEY_EMAIL_URL), so a build can point at any server, e.g. the stand-in server on this machine.
  */
 public final class AppConfig {
     /** The REST backend the API clients talk to. */
@@ -26,7 +26,10 @@ public final class AppConfig {
     /** The guest-token and marketing-event backends: the REST backend's address here. */
     public final String guestAuthBaseUrl;
     public final String martailerBaseUrl;
-    /** The email-link resolver's host (RawApi's base is https:// + it) and the hosts it redirects through. */
+    /**
+     * The host of the e-mail links (ApplinkActivity sends https links on it to the e-mail resolver; RawApi's base is
+     * https:// + it) and the hosts it redirects through: KEY_EMAIL_URL's, else the backend's.
+     */
     public final String emailResolverHost;
     public final List<String> emailResolverHosts;
     /** The web shop: pages, deep links and web views are resolved against it. */
@@ -76,9 +79,9 @@ public final class AppConfig {
         this.baseUrl = trimSlash(setting(preferences, "KEY_BASE_WEB_URL", context.getString(R.string.url)));
         this.guestAuthBaseUrl = this.apiUrl;
         this.martailerBaseUrl = this.apiUrl;
-        Uri api = Uri.parse(this.apiUrl);
-        this.emailResolverHost = api.getHost() == null ? "" : api.getPort() < 0 ? api.getHost() : api.getHost() + ":" + api.getPort();
-        this.emailResolverHosts = Collections.singletonList(api.getHost() == null ? "" : api.getHost());
+        Uri email = Uri.parse(setting(preferences, "KEY_EMAIL_URL", this.apiUrl));
+        this.emailResolverHost = email.getHost() == null ? "" : email.getPort() < 0 ? email.getHost() : email.getHost() + ":" + email.getPort();
+        this.emailResolverHosts = Collections.singletonList(email.getHost() == null ? "" : email.getHost());
         this.loginUrl = this.baseUrl + "/u/login";
         this.campaignUrl = this.baseUrl + "/campaign";
         ArrayList<String> hosts = new ArrayList<>();

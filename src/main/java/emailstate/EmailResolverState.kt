@@ -1,11 +1,12 @@
 package emailstate
 
 /**
- * What the email-link resolver screen shows: the progress indicator once resolving takes a while,
+ * What the email-link resolver screen shows: loading until the link is resolved (the first state), the
+ * progress indicator once resolving takes a while,
  * the retry alert once it takes too long, the error that stopped it, or the URL it resolved to.
  */
 data class EmailResolverState(
-    @JvmField val loading: Boolean = false,
+    @JvmField val loading: Boolean = true,
     @JvmField val showRetryAlert: Boolean = false,
     @JvmField val error: Throwable? = null,
     @JvmField val resolvedUrl: String? = null,
@@ -16,10 +17,11 @@ data class EmailResolverState(
 
     /**
      * The Java-side constructor: each set bit of [defaults] (1 loading, 2 showRetryAlert, 4 error,
-     * 8 resolvedUrl) leaves that field at its default, the others take the given values.
+     * 8 resolvedUrl) leaves that field at its default, the others take the given values (loading and
+     * showRetryAlert: false).
      */
     constructor(defaults: Int, error: Throwable?, resolvedUrl: String?) : this(
-        false,
+        defaults and 1 != 0,
         false,
         if (defaults and 4 != 0) null else error,
         if (defaults and 8 != 0) null else resolvedUrl,

@@ -19,23 +19,30 @@ import java.time.Duration
  * @LazyApplication ON, so that the Application is created here): the stand-in server on a free
  * port, the app's own settings pointed at this machine before the Application exists (KEY_API_URL
  * at the server; KEY_BASE_WEB_URL, the site whose links the app resolves, at localhost without a
- * port, as the app keeps only a link's host, and the server writes its page links under it), then
- * the manifest's Application. returning marks onboarding as already shown.
+ * port, as the app keeps only a link's host, and the server writes its page links under it;
+ * KEY_EMAIL_URL, the e-mail link host, at the server's https port, whose certificate the process
+ * trusts), then the manifest's Application. returning marks onboarding as already shown.
  */
 class ShopApp(returning: Boolean) : AutoCloseable {
     val server: ShopServer = ShopServer.start(0)
     val url = server.baseUrl().trimEnd('/')
     val web = "http://localhost"
+    /** The e-mail link host: the server's https port, whose certificate this machine trusts (as a device the real host's). */
+    val email = server.emailBase().trimEnd('/')
     val app: Application
 
     init {
         server.webBase = "$web/"
+        System.setProperty("javax.net.ssl.trustStore", ShopServer.trustStore().path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         val prefs = File(RuntimeEnvironment.getTempDirectory().createIfNotExists("ee.kaup24-dataDir").toFile(), "shared_prefs")
         prefs.mkdirs()
         val shown = if (returning) "<boolean name=\"KEY_ONBOARDING_SHOWN\" value=\"true\" />\n" else ""
         File(prefs, "non_backupable_preferences.xml").writeText(
             "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" +
-                "<string name=\"KEY_API_URL\">$url</string>\n<string name=\"KEY_BASE_WEB_URL\">$web</string>\n$shown</map>\n"
+                "<string name=\"KEY_API_URL\">$url</string>\n<string name=\"KEY_BASE_WEB_URL\">$web</string>\n" +
+                "<string name=\"KEY_EMAIL_URL\">$email</string>\n$shown</map>\n"
         )
         app = RuntimeEnvironment.getApplication()
     }

@@ -567,12 +567,12 @@ public final class EffectDispatcher implements FlowCollector {
                 } else if (state instanceof result.SuccessResult) {
                     Object data = ((result.SuccessResult) state).data;
                     CharSequence sequence = (CharSequence) data;
-                    // The link is opened only when the payload is non-null and c_2.q returns false
-                    // for it. The state below records the payload even when nothing was opened.
+                    // The link's campaign is tracked only when the payload is non-null and c_2.q returns
+                    // false for it. The state below records the payload even when nothing was tracked.
                     // The payload must be a String, because it is cast to one.
                     if (sequence != null && !kotlin.text.c_2.q(sequence)) {
                         String link = (String) data;
-                        viewModel.linkOpener.open(Uri.parse(link));
+                        viewModel.analyticsManager.trackCampaignFromUri(Uri.parse(link));
                     }
                     kotlinx.coroutines.flow.h_2 uiState = viewModel.mutableState;
                     String link = (String) data;

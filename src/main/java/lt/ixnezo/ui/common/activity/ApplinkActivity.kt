@@ -114,7 +114,7 @@ class ApplinkActivity : BaseActivity() {
             }
 
             uri.toString()
-                .startsWith("https://${getAppConfig().host}") -> {
+                .startsWith("https://${getAppConfig().emailResolverHost}") -> {
                 AppLogger.logger.log("proccess result: Emaillink $uri")
                 val url = uri.toString()
                 val activity = navigator.activity

@@ -57,17 +57,9 @@ class EmailResolverActivity : BaseActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only one branch runs per emission, checked in order, so an error wins over a resolved
-        // URL.
-        (viewModel.state as StateFlow<EmailResolverState>).asLiveData().observe(this) { state ->
-            when {
-                state.error != null -> showError()
-                state.resolvedUrl != null -> showContent()
-                // Timers start only when no job is active, so repeated emissions while resolving
-                // never restart the countdown.
-                loadingJob?.isActive != true -> showLoading()
-            }
-        }
+        // EmailResolverStateObserver shows loading, the error (with retry) or opens the resolved URL.
+        val observer = EmailResolverStateObserver(this)
+        (viewModel.state as StateFlow<EmailResolverState>).asLiveData().observe(this) { observer.invoke(it) }
     }
 
     @Composable

@@ -49,7 +49,4 @@ public final class EmailResolverViewModel extends c0_2 {
     public final void resolve() {
         kotlinx.coroutines.a.f(n_2.l(this), null, null, new EmailResolverViewModel$resolve$1(this, null), 3);
     }
-
-    /** Opens the resolved link; set by the screen that shows this view model, null until then. */
-    public LinkOpener linkOpener;
 }
