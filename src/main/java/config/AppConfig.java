@@ -68,7 +68,7 @@ public final class AppConfig {
     public final boolean isCitySelectionEnabled;
     /** Whether the home screen shows its feature card. */
     public final boolean flagEnabled;
-    /** The key the Martailer event log is sent with (its x-api-key header); empty when none is set. */
+    /** The key the Martailer event log is sent with (its x-api-key header): the string resource martailer_api_key. */
     public final String sessionId;
     /** The help line shown when the signed-in user has no own help contacts. */
     public final String fallbackClientId;
@@ -107,7 +107,7 @@ public final class AppConfig {
         this.isCitySelectionEnabled = true;
         this.flagEnabled = true;
         this.fallbackClientId = "";
-        this.sessionId = "";
+        this.sessionId = context.getString(R.string.martailer_api_key);
     }
 
     private static String setting(SharedPreferences preferences, String key, String fallback) {
