@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -19,7 +20,10 @@ class EmailLinkTest {
     @Test
     fun emailLinksOpenThePagesTheyRedirectToAndAnUnknownOneShowsRetry() = ShopApp(returning = true).use { shop ->
         // The screens a link opened, in order up to the resolved page (the home it is opened over comes after it).
-        fun open(link: String): List<Activity> = ArrayList<Activity>().also { seen -> shop.follow(shop.intent(link), limit = 6) { seen += it } }
+        fun open(link: String): List<Activity> {
+            while (shadowOf(shop.app).nextStartedActivity != null) Unit
+            return ArrayList<Activity>().also { seen -> shop.follow(shop.intent(link), limit = 6) { seen += it } }
+        }
         fun List<Activity>.names() = map { it.javaClass.name }
         val resolver = "lt.ixnezo.ui.screen.emailresolver.EmailResolverActivity"
 
