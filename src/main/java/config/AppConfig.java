@@ -33,7 +33,7 @@ public final class AppConfig {
     public final String baseUrl;
     /** The login page of the web shop. */
     public final String loginUrl;
-    /** The campaign (game) page of the web shop. */
+    /** The campaign the game's page reports to (on the API host). */
     public final String campaignUrl;
     /** Hosts whose links the app opens itself. */
     public final List<String> supportedHosts;
@@ -80,7 +80,8 @@ public final class AppConfig {
         this.emailResolverHost = api.getHost() == null ? "" : api.getPort() < 0 ? api.getHost() : api.getHost() + ":" + api.getPort();
         this.emailResolverHosts = Collections.singletonList(api.getHost() == null ? "" : api.getHost());
         this.loginUrl = this.baseUrl + "/u/login";
-        this.campaignUrl = this.baseUrl + "/campaign";
+        // Not under the site's base: the game's page address carries it, and web screens rebuild any address holding the base.
+        this.campaignUrl = this.apiUrl + "/campaign";
         ArrayList<String> hosts = new ArrayList<>();
         addHost(hosts, this.baseUrl);
         addHost(hosts, setting(preferences, "KEY_WEB_HOST_URL", context.getString(R.string.web_host)));

@@ -94,7 +94,7 @@ public final class DependencyContainer implements ComponentHolder, GeneratedComp
     public final ScopedSource deliverySlotService;          // 42 ConsentManager
     public final ScopedSource subscriptionService;          // 43 AddToCartManager
     public final ScopedSource storeLocatorService;          // 44 AddToCartSpecialMessageManager
-    public final ScopedSource giftCardService;              // 45 AddToCartRepository
+    public final ScopedSource addToCartRepository;          // 45 AddToCartRepository
     public final ScopedSource taxService;                   // 46 MartailerRepository
     public final ScopedSource invoiceService;               // 47 MartailerEventApi
     public final ScopedSource walletService;                // 48 Retrofit of MartailerEventApi
@@ -113,6 +113,7 @@ public final class DependencyContainer implements ComponentHolder, GeneratedComp
     public final ScopedSource versionCheckManager;
     public final ScopedSource errorReporter;
     public final ScopedSource sharingService;
+    public final ScopedSource giftCardService;
     public final ScopedSource stockService;
     public final ScopedSource salesforceNotificationManagerProvider;
     public final ScopedSource salesForceProvider;
@@ -184,7 +185,7 @@ public final class DependencyContainer implements ComponentHolder, GeneratedComp
         deliverySlotService = scoped(42);
         subscriptionService = scoped(43);
         storeLocatorService = scoped(44);
-        giftCardService = scoped(45);
+        addToCartRepository = scoped(45);
         taxService = scoped(46);
         invoiceService = scoped(47);
         walletService = scoped(48);
@@ -202,6 +203,7 @@ public final class DependencyContainer implements ComponentHolder, GeneratedComp
         versionCheckManager = sortService;
         errorReporter = loyaltyService;
         sharingService = subscriptionService;
+        giftCardService = subscriptionService;
         stockService = returnsService;
         salesforceNotificationManagerProvider = ratingService;
         salesForceProvider = ratingService;

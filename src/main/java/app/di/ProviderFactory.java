@@ -582,7 +582,7 @@ public final class ProviderFactory implements ScopedSource {
                         Context context43 = c.hostContext.context;
                         com.bumptech.glide.c_2.m(context43);
                         AddToCartSpecialMessageManager specialMessageManager = (AddToCartSpecialMessageManager) c.storeLocatorService.get();
-                        AddToCartRepository addToCartRepository = (AddToCartRepository) c.giftCardService.get();
+                        AddToCartRepository addToCartRepository = (AddToCartRepository) c.addToCartRepository.get();
                         AuthService authService43 = (AuthService) c.authService.get();
                         o = new AddToCartManager(context43, specialMessageManager, addToCartRepository, authService43);
                         return o;

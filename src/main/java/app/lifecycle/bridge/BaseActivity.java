@@ -107,13 +107,14 @@ public abstract class BaseActivity extends appcompat.CompatActivity implements G
             baseActivity.activityInitializer = activityComponent.initialize();
             baseActivity.firebaseMessaging = DependencyContainer.createFirebaseMessaging(dependencyContainer);
             baseActivity.evergageAnalytics = (ErrorReporter) dependencyContainer.loyaltyService.get();
-            baseActivity.campaignStore = new app.compose.animation.CampaignStore(baseActivity.getApplicationContext(), dependencyContainer.createPreferenceStore());
         }
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // Every screen's campaign store, whichever injector filled its other fields above.
+        ((BaseActivity2) this).campaignStore = new app.compose.animation.CampaignStore(getApplicationContext(), ((ActivityComponent) generatedComponent()).dependencyContainer.createPreferenceStore());
         // The holder is fetched only when the application is a GeneratedComponentManager.
         // Otherwise viewModelComponentExtras stays null, which onDestroy checks for. Extras
         // already present are kept rather than replaced.

@@ -138,7 +138,7 @@ public final class ReturnsActivity extends BaseWebViewActivity {
             this.activityInitializer = activityComponent.createActivityScope();
             this.firebaseMessaging = DependencyContainer.createFirebaseMessaging(dependencyContainer);
             this.evergageAnalytics = (ErrorReporter) dependencyContainer.loyaltyService.get();
-            this.webViewPool = (PluginRegistry) dependencyContainer.sharingService.get();
+            this.webViewPool = (PluginRegistry) dependencyContainer.pluginRegistryProvider.get();
             this.nativeJavascriptInterfaceManager = (NativeJavaScriptInterfaceManager) dependencyContainer.javaScriptInterfaceManager.get();
         }
     }

@@ -101,6 +101,20 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     @Inject
     lateinit var nativeJavascriptInterfaceManager: NativeJavaScriptInterfaceManager
 
+    /**
+     * The base screen's members, then the web view screen's own: the web view pool and the
+     * JavaScript bridge manager, once.
+     */
+    override fun injectMembers() {
+        val first = !injected
+        super.injectMembers()
+        if (first) {
+            val container = (generatedComponent() as app.di.ActivityComponent).dependencyContainer
+            webViewPool = container.pluginRegistryProvider.get() as PluginRegistry
+            nativeJavascriptInterfaceManager = container.javaScriptInterfaceManagerProvider.get() as NativeJavaScriptInterfaceManager
+        }
+    }
+
     @JvmField var webViewHolder: WebViewPlugin? = null
     @JvmField var contentView: View? = null
     @JvmField var loadState = 0
