@@ -23,7 +23,7 @@ class VersionCheckManager(
     private suspend fun fetchAppVersions(): AppVersions? {
         val response = withContext(dispatcherProvider.io) {
             try {
-                buildInfo.k(api.getAppVersions(config.getLanguage()))
+                buildInfo.k<AppVersions>(api.getAppVersions(config.getLanguage()))
             } catch (e: Exception) {
                 null
             }

@@ -148,19 +148,19 @@ public final class AppUpdateActivity extends BaseActivity2 {
             this.speechRecognitionManager = (CartRepositoryImpl) deps.filterService.get();
             // The same ratingService provider also fills salesforceNotificationManager below.
             this.notificationManager = (SalesforceNotificationManager) deps.ratingService.get();
-            this.homeStatsManager = (HomeStatsManager) deps.returnsService.get();
+            this.homeStatsManager = (HomeStatsManager) deps.bannerService.get();
             this.dataRefreshManager = (AuthRepositoryImpl) deps.stockService.get();
-            this.supportContactsRepository = (ConsentManager) deps.sortService.get();
+            this.supportContactsRepository = (ConsentManager) deps.deliverySlotService.get();
             this.versionCheckManager = (VersionCheckManager) deps.versionCheckManager.get();
             this.nonBackupableAppPreferences = (AppPreferences) deps.nonBackupablePreferences.get();
             this.listingRepositoryHolder = (ListingRepositoryHolder) deps.imageLoader.get();
             this.firebaseRemoteConfigManager = (ClearSessionUseCase) deps.supportService.get();
             this.webViewFactory = deps.createWebViewFactory();
             this.salesforceNotificationManager = (SalesforceNotificationManager) deps.ratingService.get();
-            this.recentlyViewedProductsManager = (RecentlyViewedProductsManager) deps.loyaltyService.get();
+            this.recentlyViewedProductsManager = (RecentlyViewedProductsManager) deps.wishlistService.get();
             this.languageProvider = deps.createSecureSettings();
-            this.addToCartManager = (AddToCartManager) deps.bannerService.get();
-            this.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) deps.wishlistService.get();
+            this.addToCartManager = (AddToCartManager) deps.sharingService.get();
+            this.addToCartSpecialMessageManager = (AddToCartSpecialMessageManager) deps.storeLocatorService.get();
             this.activityInitializer = component.createHostComponent();
             this.firebaseMessaging = DependencyContainer.createFirebaseMessaging(deps);
             this.evergageAnalytics = (ErrorReporter) deps.errorReporter.get();
