@@ -4,8 +4,11 @@ package app.support;
 public final class ColorUtils {
     private ColorUtils() {}
 
-    /** The colour's ARGB; an unknown colour throws IllegalArgumentException. */
+    /**
+     * The colour's ARGB, or white when there is none or it cannot be parsed (a seller's category
+     * filter colours are always empty, and its chip is drawn in them).
+     */
     public static int parseColor(String color) {
-        return colorutils.ColorUtils.parseColor(color);
+        return colorutils.ColorUtils.parseColorOrDefault(color);
     }
 }
