@@ -3,12 +3,16 @@ package filter;
 import androidx.compose.standin.JavaSide;
 import androidx.compose.standin.Node;
 
+import app.filter.state.FilterFieldUiState;
+import app.filter.state.SelectedFilterChipUiState;
 import app.filter.state.SimpleFilterUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** One simple filter of the filter list: its title and, when some are chosen, the selected values; a tap opens it. */
+import lt.ixnezo.domain.model.Filter;
+
+/** One simple filter of the filter list: its title or, when some are chosen, its chosen values; a tap opens it. */
 public final class SimpleFilterKt {
     private SimpleFilterKt() {
     }
@@ -18,15 +22,18 @@ public final class SimpleFilterKt {
         i8.g_2.f(state, "state");
         i8.g_2.f(onClick, "onClick");
         Node row = JavaSide.node("SimpleFilter", modifier);
-        StringBuilder text = new StringBuilder(state.title);
-        if (state.selectedFilters != null && !state.selectedFilters.isEmpty()) {
-            text.append(": ");
-            for (int i = 0; i < state.selectedFilters.size(); i++) {
-                if (i > 0) text.append(", ");
-                text.append(state.selectedFilters.get(i));
-            }
+        // The chips chosen in this filter (of one of its values, or of its range) by their titles,
+        // a rating's with the value it stands for; with none, the filter's title.
+        StringBuilder text = new StringBuilder();
+        for (Object o : state.selectedFilters) {
+            SelectedFilterChipUiState chip = (SelectedFilterChipUiState) o;
+            boolean own = state.slider != null && state.slider.id.equals(chip.chipId);
+            for (Object field : state.fields) own |= ((FilterFieldUiState) field).field.id.equals(chip.chipId);
+            if (!own) continue;
+            if (text.length() > 0) text.append(", ");
+            text.append(chip.type == Filter.Type.RATING ? chip.title + " " + chip.ratingFilterTitle : chip.title);
         }
-        row.setText(text.toString());
+        row.setText(text.length() > 0 ? text.toString() : state.title);
         row.setRole("Button");
         if (state.enabled) {
             row.setOnClick(() -> {

@@ -2,9 +2,13 @@ package lt.ixnezo.ui.screen.filter
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import G3.PrimaryTintedMaterialButton
+import W3.OutlineMaterialButton
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +18,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.asFlow
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -21,11 +27,15 @@ import app.filter.FilterActivityAction
 import app.filter.FilterEventHandler
 import app.filter.FilterNavContent
 import app.filter.state.FilterTitleState
+import app.filter.state.FiltersUiState
 import app.inject.InjectableActivity
 import app.lifecycle.bridge.CallbackDispatcher
 import app.lifecycle.bridge.HtmlContent
 import app.ui.dispatch.EffectDispatcher
+import app.ui.compose.StateUpdateAction
 import banner.ComposeHelper
+import category.ScreenTagSemantics
+import ee.kaup24.R
 import layout.BarPadding
 import screens.OwoxScreenView
 
@@ -111,8 +121,6 @@ class FilterActivity : InjectableActivity(8) {
         val navController = rememberNavController()
         val filtersState = viewModel.sheetStateView.collectAsState()
         val selectedFiltersState = viewModel.visibleFiltersView.collectAsState()
-        // One list state for both routes, so returning from an option list keeps the position.
-        val listState = remember { C.I_2() }
 
         // The toolbar title follows the route shown.
         LaunchedEffect(navController) {
@@ -126,10 +134,23 @@ class FilterActivity : InjectableActivity(8) {
             viewModel.navigationEvents.asFlow().collect(EffectDispatcher(navController, 12))
         }
 
-        val routes = remember(navController) {
-            FilterNavContent(listState, filtersState as Y.I_2, selectedFiltersState as Y.I_2, this)
+        // The footer's clear and apply buttons (tags of ScreenTagSemantics 25 and 26) run the
+        // sheet's FilterButtonState actions (StateUpdateAction 10 and 9); the routes are padded
+        // by the scaffold that holds it.
+        val buttons = (filtersState.value as FiltersUiState).filterButtonState
+        val onClear = remember(filtersState) { StateUpdateAction(filtersState as Y.I_2, 10) }
+        val onApply = remember(filtersState) { StateUpdateAction(filtersState as Y.I_2, 9) }
+        Scaffold(modifier, bottomBar = {
+            Row {
+                OutlineMaterialButton(Modifier.semantics(false, ScreenTagSemantics(25)), stringResource(R.string.FILTER_CLEAR), buttons.isClearFilterButtonEnabled) { onClear.invoke() }
+                PrimaryTintedMaterialButton(Modifier.semantics(false, ScreenTagSemantics(26)), stringResource(R.string.FILTER_SHOW_RESULTS), buttons.isFilterButtonEnabled) { onApply.invoke() }
+            }
+        }) { padding ->
+            val routes = remember(navController) {
+                FilterNavContent(padding as C.I_2, filtersState as Y.I_2, selectedFiltersState as Y.I_2, this)
+            }
+            NavHost(navController, "filter") { routes.invoke(this) }
         }
-        NavHost(navController, "filter", modifier) { routes.invoke(this) }
     }
 
     companion object {
