@@ -368,8 +368,14 @@ public final class Catalogue {
             if (v == null || v < e.getValue()[0] - 1e-9 || v > e.getValue()[1] + 1e-9) return false;
         }
         if (!"categories".equals(skip) && !q.categories.isEmpty()
-                && q.categories.stream().noneMatch(c -> inCategory(p, c))) return false;
+                && q.categories.stream().noneMatch(c -> inCategory(p, c) && !narrowed(q.categories, c))) return false;
         return true;
+    }
+
+    /** Whether another chosen category lies under c: a category chosen with its subcategory narrows to that one. */
+    private boolean narrowed(Set<String> chosen, String c) {
+        for (String o : chosen) for (String a = parentOf.get(o); a != null; a = parentOf.get(a)) if (a.equals(c)) return true;
+        return false;
     }
 
     public List<Map<String, Object>> filter(List<Map<String, Object>> scope, Query q) {

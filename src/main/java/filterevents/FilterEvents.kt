@@ -3,8 +3,11 @@ package filterevents
 /** What the filter screen asks its activity to do. */
 abstract class FilterEvent
 
-/** The pending filter state changed; the screen re-reads it. */
-data class FilterStateUpdatedEvent(val state: Any?) : FilterEvent()
+/**
+ * The pending filter state (a filter's option list) was set: the navigation host opens it, as
+ * every OpenSimpleFilterEvent.
+ */
+data class FilterStateUpdatedEvent(val state: Any?) : OpenSimpleFilterEvent()
 
 /** Open a filter's option list: its subtitle and title. */
 data class ShowFilterOptionsEvent(val subtitle: Any?, val title: String?) : FilterEvent()
@@ -16,4 +19,4 @@ object ResetFiltersEvent : FilterEvent()
 object ApplyFiltersEvent : FilterEvent()
 
 /** Open the simple filter page (the navigation host's "simple_filter" route) for the pending filter. */
-object OpenSimpleFilterEvent : FilterEvent()
+abstract class OpenSimpleFilterEvent : FilterEvent()

@@ -25,6 +25,7 @@ import androidx.lifecycle.asFlow
 
 import screens.OwoxScreenView as AnalyticsManager
 import app.categories.CategoriesFilterContent
+import app.lifecycle.bridge.CallbackDispatcher
 import banner.ComposeHelper
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import layout.BarPadding as SortState
@@ -56,12 +57,9 @@ class CategoriesFilterActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.events.observe(this) { event ->
-            when (event) {
-                else -> {
-                }
-            }
-        }
+        // A chosen category goes back to the caller (CallbackDispatcher 8).
+        val onCategoryEvent = CallbackDispatcher(this, 8)
+        viewModel.events.observe(this) { onCategoryEvent(it) }
     }
 
     override val pageType: String get() {

@@ -30,6 +30,8 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.inject.InjectableActivity
 import app.modal.MultiResultContract
+import app.seller.callbacks.SellerEventHandler
+import app.seller.callbacks.SellerResultHandler
 import dialogs.ModalDialog
 import ee.kaup24.R
 import filterlist.FilterList
@@ -115,15 +117,18 @@ class SellerActivity : InjectableActivity(3) {
         super.onCreate(savedInstanceState)
 
         // Launchers must be registered during onCreate; registering after the activity is started
-        // throws IllegalStateException. A result from this one triggers onRetry.
+        // throws IllegalStateException. The chosen category (SellerResultHandler 1) and the chosen
+        // filters (SellerResultHandler 0) reload the page.
         categoriesFilterResultLauncher = registerForActivityResult(
-            MultiResultContract(5)
-        ) { onRetry() }
+            MultiResultContract(5), SellerResultHandler(this, 1)
+        )
 
-        // A result from this launcher triggers onRefresh.
         filtersResultLauncher = registerForActivityResult(
-            MultiResultContract(5)
-        ) { onRefresh() }
+            MultiResultContract(5), SellerResultHandler(this, 0)
+        )
+
+        // Clicks of the page (SellerEventHandler 2), such as the category chip's.
+        viewModel.events.observe(this) { SellerEventHandler(this, 2).invoke(it) }
 
         // Any change to listing state, refreshing state or items rebuilds the options menu.
         viewModel.listingState.asLiveData().observe(this) { invalidateOptionsMenu() }

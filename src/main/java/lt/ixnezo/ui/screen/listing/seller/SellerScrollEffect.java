@@ -37,7 +37,7 @@ public final class SellerScrollEffect implements FlowCollector {
             g_2 lazyGridState = this.lazyGridState;
             // The block gets both the list and the grid state, so one event covers whichever of
             // the two layouts is in use.
-            SellerActivity$ScreenContent$1$1$1$1 block = new SellerActivity$ScreenContent$1$1$1$1(null, lazyListState, lazyGridState);
+            SellerScrollToTopBlock block = new SellerScrollToTopBlock(null, lazyListState, lazyGridState);
             kotlinx.coroutines.a.f(scope, null, null, block, 3);
         }
         return Unit.INSTANCE;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * The seller screen's scroll to top: the grid goes back to its first item in a coroutine of its
  * own, and the list in this one, so whichever layout is shown starts at the top.
  */
-public final class SellerActivity$ScreenContent$1$1$1$1 implements Function2 {
+public final class SellerScrollToTopBlock implements Function2 {
     private final e_2 listState;
     private final g_2 gridState;
 
-    public SellerActivity$ScreenContent$1$1$1$1(Continuation continuation, e_2 listState, g_2 gridState) {
+    public SellerScrollToTopBlock(Continuation continuation, e_2 listState, g_2 gridState) {
         this.listState = listState;
         this.gridState = gridState;
     }
