@@ -76,7 +76,7 @@ import androidx.compose.ui.platform.l_2;
 import style.TextAlignment;
 
 import unit.DensityScope;
-import unit.DpValue;
+import units.DpValue;
 
 import banner.TopBannerState;
 

@@ -46,7 +46,7 @@ import app.info.InfoItem;
 import app.inject.LandingCallback;
 import app.lifecycle.bridge.CallbackDispatcher;
 import app.lifecycle.bridge.SingleActionRunnable;
-import state.ListingState;
+import errorscreen.ErrorScreenState;
 import app.support.AppHelpers;
 import app.support.AppUtils;
 import app.support.SectionComponents;
@@ -67,7 +67,7 @@ import wishlist.ui.WishlistStateAction;
 
 /**
  * Runs one of seventeen composable bodies, chosen by lambdaId, against a single captured object.
- * Each case casts capture to its own type: 0 expects t_2, 1 a lazy-list e_2, 2 ListingState, 3
+ * Each case casts capture to its own type: 0 expects t_2, 1 a lazy-list e_2, 2 ErrorScreenState, 3
  * U.o_2, 4 h8.e_2, 5 h8.c_2, 6 TextTopBannerUiState, 7 LandingActivity, 8 InfoItem, 9
  * SectionHolder, 10 BrandsItemHolder, 11 WishlistUiState, 12 SettingsUiState, 13
  * DebugFirebaseRemoteConfigState, 14 SimpleFilterUiState, 15 I_2 and 16 WishlistListState. Any
@@ -262,7 +262,7 @@ public final class ComposeLambda implements h8.f_2 {
                 // true. Flags 16 with z() true takes it, while flags 17 or 0 always renders the
                 // content.
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
-                    ListingState listingState = (ListingState) this.capture;
+                    ErrorScreenState listingState = (ErrorScreenState) this.capture;
                     composer.T(-363791734);
                     boolean changed = composer.f(listingState);
                     Object remembered = composer.I();

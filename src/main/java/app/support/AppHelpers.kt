@@ -316,7 +316,7 @@ object AppHelpers {
     /** Card with the testimonial rating, count and a "view all" link. */
     @JvmStatic
     fun TestimonialStatsCard(
-        modifier: k0.m_2,
+        modifier: k0.m_2?,
         stats: TestimonialStats?,
         onTestimonialSeeAllClick: h8.c_2<Any?, *>,
         background: Long,

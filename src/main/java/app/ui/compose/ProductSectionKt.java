@@ -64,6 +64,10 @@ public abstract class ProductSectionKt {
             } else if ((defaults & 4) != 0) {
                 showAdDisclaimer = false;
             }
+            // Bit 8 of defaults means no list state was supplied (RecommendedItemBlock passes null): one is remembered.
+            if ((defaults & 8) != 0) {
+                lazyListState = androidx.compose.foundation.lazy.f_2.a(0, composer, 1);
+            }
             composer.r();
             // Outer column: header row followed by the product list
             androidx.compose.foundation.layout.i_2 columnMeasurePolicy = C.n_2.a(androidx.compose.foundation.layout.c_2.c, k0.b_2.p, composer, 0);

@@ -808,7 +808,7 @@ internal class ProductListContent(
                             scrollHandler, header, onBannerClick as (String) -> Unit, onInfoIconClick as (String) -> Unit,
                             ComposableLambdas.create(
                                 -1740690224,
-                                ListErrorContent(viewModel, requestErrorState),
+                                ErrorStateContent(viewModel, requestErrorState),
                                 composer
                             ), composer, (innerPadding shl 9) and 7168 or 100663296
                         )

@@ -34,7 +34,7 @@ import graphics.BorderStyleSpec;
 import category.CategoryScreenWrapper;
 
 import unit.DensityScope;
-import unit.DpValue;
+import units.DpValue;
 
 public abstract class FashionCategoryScreenKt {
 
