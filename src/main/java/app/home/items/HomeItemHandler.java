@@ -71,9 +71,9 @@ public final class HomeItemHandler implements Function1 {
                 Product product = (Product) obj;
                 Intrinsics.checkNotNullParameter(product, "product");
                 String id = product.id;
-                // Products with an empty id are never passed to the recently viewed list.
+                // Products with an empty id are never removed from the recently viewed list (its × on Home).
                 if (!Intrinsics.areEqual(id, "")) {
-                    this.viewModel.recentlyViewedManager.add(id);
+                    this.viewModel.recentlyViewedManager.remove(id);
                 }
                 break;
             }

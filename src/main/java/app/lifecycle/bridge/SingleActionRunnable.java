@@ -105,7 +105,7 @@ public final class SingleActionRunnable implements h8.a {
                 return unit;
             case 10:
                 final RecentProductState recentProduct = (RecentProductState) target;
-                recentProduct.onRemoveClick.invoke(recentProduct.productState.product.id);
+                recentProduct.onRemoveClick.invoke(recentProduct.productState.product);
                 return unit;
             case 11:
                 final CategoryItemState categoryItem =

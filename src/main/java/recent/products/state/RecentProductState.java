@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import lt.ixnezo.domain.model.Product;
 import productcard.ProductState;
 
 /**
@@ -12,9 +13,9 @@ import productcard.ProductState;
  */
 public final class RecentProductState {
     public final ProductState productState;
-    public final Function1<? super String, Unit> onRemoveClick;
+    public final Function1<? super Product, Unit> onRemoveClick;
 
-    public RecentProductState(ProductState productState, Function1<? super String, Unit> onRemoveClick) {
+    public RecentProductState(ProductState productState, Function1<? super Product, Unit> onRemoveClick) {
         this.productState = productState;
         this.onRemoveClick = onRemoveClick;
     }

@@ -1,0 +1,43 @@
+package start
+
+import android.app.Activity
+import androidx.compose.standin.ComposeTree
+import androidx.compose.standin.Node
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Products whose pages were opened show on Home's "Recently viewed" row, newest first; a card's × removes it. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class RecentlyViewedTest {
+    /** The product images of the "Recently viewed" row, in order. */
+    private fun row(root: Node): List<String> = root.all().map { it.toString() }
+        .dropWhile { !it.contains("Recently viewed") }.mapNotNull { Regex("img/(p\\d+)\\.png").find(it)?.groupValues?.get(1) }.toList()
+
+    @Test
+    fun viewedProductsShowOnHomeNewestFirstAndTheCrossRemovesOne() = ShopApp(returning = true).use { shop ->
+        val first = shop.follow(shop.intent())
+        assertFalse(shop.tree(first).allText().contains("Recently viewed"))
+        var leaf: Activity? = null
+        shop.follow(shop.intent("https://shop.example/lt/c/c-phones")) { if (it.javaClass.simpleName == "LeafActivity") leaf = it }
+        for (name in listOf("Aurora X12 smartphone 128 GB black", "Orbit One smartphone 512 GB red")) {
+            ComposeTree.click(leaf!!, name)
+            shop.settle(1000)
+            shop.follow(shadowOf(shop.app).nextStartedActivity, limit = 2)
+        }
+        val home = shop.follow(shop.intent())
+        assertEquals(listOf("p105", "p101"), row(shop.tree(home)))
+        // The × on the newest card (Orbit One).
+        val crosses = shop.tree(home).all().filter { n -> n.onClick != null && n.all().any { it.contentDescription == "close" } }.toList()
+        crosses.first { c -> crosses.none { it !== c && c.all().any { d -> d === it } } }.click()
+        shop.settle(1500)
+        assertTrue(shop.server.requests().toString(), shop.server.requests().any { it.contains("recentlyviewedproducts/remove") })
+        assertEquals(listOf("p101"), row(shop.tree(home)))
+    }
+}
