@@ -230,8 +230,9 @@ public final class Catalogue {
                 "subs", subs, "uiIcon", c.getOrDefault("uiIcon", "category"), "uiType", uiType);
     }
 
+    /** A brand's page: the all-products landing narrowed to the brand by its filter (the app opens a brand's link through the resolver, and only listings narrow by brand). */
     public Map<String, Object> brandDto(Map<String, Object> b) {
-        return map("title", str(b, "title"), "actionUrl", "/lt/search?q=" + str(b, "title").replace(" ", "%20"));
+        return map("title", str(b, "title"), "actionUrl", "/lt/l/l-brands?filters=" + str(b, "id"));
     }
 
     public Map<String, Object> sellerDataDto(Map<String, Object> s) {

@@ -1,10 +1,12 @@
 package start
 
 import android.app.Activity
+import androidx.compose.standin.ComposeTree
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** Links into the app (as from a browser or a message) open their screens with the server's data. */
@@ -37,5 +39,19 @@ class LinkTest {
     fun brandsLinkListsTheBrandsOfThatLetter() {
         val text = open("https://shop.example/en/brands/a", "lt.ixnezo.ui.screen.brands.BrandsActivity")
         assertTrue(text, text.contains("Aurora"))
+    }
+
+    @Test
+    fun aBrandOnTheBrandsScreenOpensAListingOfItsProducts() = ShopApp(returning = true).use { shop ->
+        for ((brand, products) in listOf("Helio" to 3, "Aurora" to 2)) {
+            var brands: Activity? = null
+            shop.follow(shop.intent("https://shop.example/en/brands/" + brand.take(1))) { if (it.javaClass.simpleName == "BrandsActivity") brands = it }
+            ComposeTree.click(brands!!, brand)
+            shop.settle(1000)
+            var listing: Activity? = null
+            shop.follow(shadowOf(shop.app).nextStartedActivity, limit = 2) { if (it.javaClass.simpleName == "LandingActivity") listing = it }
+            val titles = shop.tree(listing ?: error("$brand opened no listing")).all().mapNotNull { it.text }.filter { it.contains(" GB ") || it.contains(" kg") || it.contains("smartphone") }.toList()
+            assertTrue(titles.toString(), titles.size == products && titles.all { it.startsWith(brand) })
+        }
     }
 }

@@ -32,4 +32,27 @@ class SearchTest {
         assertTrue(text, text.contains("Products found (3)"))
         assertTrue(text.contains("Helio Nova 5 Lite smartphone 128 GB black"))
     }
+
+    /** Submits the query from the keyboard's search action and opens the screen the app goes to. */
+    private fun submit(shop: ShopApp, query: String) = shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.search.SearchActivity")).let { search ->
+        shop.tree(search).all().first { it.kind == "TextField" }.input(TextFieldValue(query))
+        shop.settle(1500)
+        shop.tree(search).all().first { it.kind == "TextField" }.action("search")
+        shop.settle(500)
+        shop.follow(shadowOf(shop.app).nextStartedActivity)
+    }
+
+    @Test
+    fun noResultShowsTheEmptyResultAndSubmittedQueriesAreKeptUntilCleared() = ShopApp(returning = true).use { shop ->
+        val results = submit(shop, "zzqxv")
+        assertEquals("lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity", results.javaClass.name)
+        assertTrue(shop.tree(results).allText().contains("Nothing found"))
+        submit(shop, "helio")
+        val search = shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.search.SearchActivity"))
+        val recent = shop.tree(search).all().mapNotNull { it.text }.filter { it == "helio" || it == "zzqxv" }.toList()
+        assertEquals(listOf("helio", "zzqxv"), recent)
+        ComposeTree.findByTestTag(shop.tree(search), "clearRecentSearches")!!.click()
+        shop.settle(1000)
+        assertTrue(shop.tree(search).all().none { it.text == "helio" || it.text == "zzqxv" })
+    }
 }

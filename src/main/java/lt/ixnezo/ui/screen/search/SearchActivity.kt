@@ -249,7 +249,7 @@ class SearchActivity : BaseActivity2() {
             { value: TextFieldValue -> getAutocompleteViewModel().onQueryChanged(value) },
             onVoiceSearchClick,
             onBackClick,
-            { submitSearch(responseState.value.textFieldValue.text) }
+            app.lifecycle.bridge.MultiActionRunnable(15, this, responseState)
         )
     }
 
