@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.standin.ComposeTree
 import androidx.compose.ui.text.input.TextFieldValue
+import app.firebase.ServiceLocator
+import java.util.Base64
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Tracking from the start: a listing, a product, the cart and a search send their advertised products' events to
- * the event log (accepted with the app's key).
+ * the event log (accepted with the app's key); the categories, search results and a wishlist send their screen
+ * actions to the tracking engine's event server, with the visitor of the app's token.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,6 +40,18 @@ class TrackingTest {
         ComposeTree.findByTestTag(shop.tree(search), "test_tag_autocomplete_suggestion")!!.click()
         shop.settle(500)
         shop.follow(shadowOf(shop.app).nextStartedActivity)
+        shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.category.CategoryActivity"))
+        val wishlists = shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity"))
+        ComposeTree.click(wishlists, "My wishlist")
+        shop.settle(500)
+        shop.follow(shadowOf(shop.app).nextStartedActivity)
+
+        val token = shop.app.getSharedPreferences("non_backupable_preferences", 0).getString("KEY_GUEST_TOKEN", null)!!
+        val visitor = JSONObject(String(Base64.getUrlDecoder().decode(token.split(".")[1]))).getString("visitorId")
+        val actions = ServiceLocator.getEventQueue().sender.received.toList().flatMap { batch ->
+            (0 until batch.length()).map { batch.getJSONObject(it) }
+        }.filter { it.optString("visitorId") == visitor && it.has(".action") }.map { it.getString(".action") }
+        assertEquals(listOf("HOMEPAGE", "SEARCH_RESULT_PAGE", "HOMEPAGE", "CATEGORY_PAGE", "WISHLIST_PAGE"), actions)
 
         val log = shop.server.requests().filter { it.startsWith("PUT /log/event-stream") }
         val events = shop.server.events().map { "${it["event"]} ${it["adId"]}" }

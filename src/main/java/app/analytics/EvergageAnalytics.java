@@ -1,12 +1,14 @@
 package app.analytics;
 
+import app.firebase.ServiceLocator;
 import evergage.EvergageClient;
 import lt.ixnezo.analytics.evergage.EvergageAction;
 import w3.z_2;
 
 /**
  * The app's Evergage analytics over the engine: the engine's internal view for the tasks that
- * track through its global context (the wishlist), and the named actions the screens report.
+ * track through its global context (the wishlist), and the named actions the screens report, which
+ * go to the tracking engine's (app/firebase) global context.
  */
 public class EvergageAnalytics extends evergage.EvergageAnalytics {
     public final z_2 evergage;
@@ -20,13 +22,9 @@ public class EvergageAnalytics extends evergage.EvergageAnalytics {
         return evergage;
     }
 
-    /** Reports the action by its name, unless tracking is switched off. */
+    /** Reports the action by its name in the engine's global context (on the main thread, unless tracking is switched off). */
     public void trackAction(EvergageAction action) {
-        if (client.isDisabled()) {
-            return;
-        }
-        client.queue.add(action.name());
-        client.processQueue();
+        ServiceLocator.getGlobalPage().scheduleTask(action.name());
     }
 
     /** Reports the category the catalogue shows by its id, unless tracking is switched off or none is chosen yet. */

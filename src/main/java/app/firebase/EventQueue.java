@@ -68,6 +68,10 @@ public final class EventQueue {
             events = kept;
             AppUiUtils.logEvergage(2000, "EventQueue", null, "Dropped ", String.valueOf(drop), " oldest events");
         }
+        // Sent on the main thread's next turn, with whatever else is queued by then.
+        if (inFlight == null && !scheduler.scheduled) {
+            scheduler.schedule(0);
+        }
     }
 
     /** Takes every queued event out, oldest first. */

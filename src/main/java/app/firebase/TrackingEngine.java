@@ -1,5 +1,10 @@
 package app.firebase;
 
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -9,6 +14,7 @@ import org.json.JSONObject;
 import app.compose.animation.CampaignStore;
 import app.config.ConfigLoader;
 import app.home.AppUtils;
+import app.network.ConnectivityReceiver;
 import app.ui.compose4.MainThread;
 import app.ui.compose4.StringUtil;
 import app.ui.screens.AppHelpers;
@@ -26,6 +32,8 @@ public final class TrackingEngine extends EvergageClient {
     public CampaignStore campaigns;
     public AppState appState;
     public NetworkMonitor networkMonitor;
+    /** Held here: the network monitor keeps it only weakly. */
+    public ConnectionListener connectionListener;
     public ConfigLoader configLoader;
     public EventQueue eventQueue;
     public CampaignHandler campaignHandler;
@@ -56,6 +64,18 @@ public final class TrackingEngine extends EvergageClient {
         campaignHandler.globalPage = globalPage;
         if (networkMonitor == null) {
             networkMonitor = new NetworkMonitor();
+        }
+        // Once there is an application, the monitor listens to connectivity (a reset unregisters it
+        // and runs this again); a connection coming back resumes sending.
+        Context context = ServiceLocator.getContext();
+        if (networkMonitor.networkReceiver == null && context != null) {
+            networkMonitor.context = context;
+            networkMonitor.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            connectionListener = new ConnectionListener(this);
+            networkMonitor.listener = new WeakReference<>(connectionListener);
+            networkMonitor.networkReceiver = new ConnectivityReceiver(networkMonitor);
+            context.registerReceiver(networkMonitor.networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+            networkMonitor.updateConnectivity(networkMonitor.connectivityManager);
         }
         if (pageTracker == null) {
             pageTracker = new PageTracker();
@@ -92,7 +112,11 @@ public final class TrackingEngine extends EvergageClient {
         AppUiUtils.logEvergage(3000, "a", null, "State ", String.valueOf(state), stopped ? " (stopped)" : "");
     }
 
-    /** A fresh event with the anon id, the time and the push token; null when disabled. */
+    /**
+     * A fresh event with the anon id, the time, the push token and the attributes set on the
+     * engine (under their own names, which is why those may not be the events' reserved keys);
+     * null when disabled.
+     */
     public JSONObject newEvent() {
         MainThread.checkThread();
         if (isDisabled()) {
@@ -104,6 +128,12 @@ public final class TrackingEngine extends EvergageClient {
         if (pushToken != null) {
             AppHelpers.putJsonValue(event, ".pushToken", pushToken);
             pushToken = null;
+        }
+        synchronized (attributes) {
+            for (java.util.Iterator<String> names = attributes.keys(); names.hasNext(); ) {
+                String name = names.next();
+                AppHelpers.putJsonValue(event, name, attributes.opt(name));
+            }
         }
         return event;
     }

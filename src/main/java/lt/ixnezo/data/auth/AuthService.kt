@@ -48,7 +48,7 @@ import result.ResultState
 import result.SuccessResult
 import result.ErrorResult
 import V7.q
-import app.firebase.o
+import app.firebase.EventTask as o
 import app.ui.compose4.f
 
 /**
