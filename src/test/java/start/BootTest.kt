@@ -3,13 +3,9 @@ package start
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.compose.standin.ComposeTree
-import lt.ixnezo.utils.SalesForceFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -23,23 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 class BootTest {
     @Test
     fun bootRestoresTheUndismissedNotifications() = ShopApp(returning = false).use { shop ->
-        val onboarding = shop.follow(shop.intent())
-        for (tag in listOf("onboarding-language-next", "onboarding-notifications-enable", "onboarding-guest")) {
-            ComposeTree.click(onboarding, tag)
-            shop.settle(500)
-        }
-        shop.follow(shop.intent())
-        val service = Robolectric.buildService(SalesForceFirebaseMessagingService::class.java).create().get()
-        for ((id, title) in listOf("m-1" to "Phones week", "m-2" to "Audio days")) {
-            service.deliver(Bundle().apply {
-                putString("_sid", "SFMC")
-                putString("_m", id)
-                putString("title", title)
-                putString("alert", "On sale")
-                putString("_od", "${shop.web}/lt/c/c-phones")
-            })
-        }
-        shop.settle(1000)
+        shop.onboardWithPushes()
+        shop.push(Triple("m-1", "Phones week", "On sale"), Triple("m-2", "Audio days", "On sale"))
         val notifications = shop.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         fun titles() = shadowOf(notifications).allNotifications.map { it.extras.getString("android.title") }
         assertEquals(listOf("Phones week", "Audio days"), titles())

@@ -4,14 +4,10 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import android.os.Bundle
-import androidx.compose.standin.ComposeTree
-import lt.ixnezo.utils.SalesForceFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -25,22 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 class PushNotificationTest {
     @Test
     fun pushIsShownKeptAndOpensItsLink() = ShopApp(returning = false).use { shop ->
-        val onboarding = shop.follow(shop.intent())
-        for (tag in listOf("onboarding-language-next", "onboarding-notifications-enable", "onboarding-guest")) {
-            ComposeTree.click(onboarding, tag)
-            shop.settle(500)
-        }
-        shop.follow(shop.intent())
-
-        val service = Robolectric.buildService(SalesForceFirebaseMessagingService::class.java).create().get()
-        service.deliver(Bundle().apply {
-            putString("_sid", "SFMC")
-            putString("_m", "m-1")
-            putString("title", "Phones week")
-            putString("alert", "All phones on sale")
-            putString("_od", "${shop.web}/lt/c/c-phones")
-        })
-        shop.settle(1000)
+        shop.onboardWithPushes()
+        shop.push(Triple("m-1", "Phones week", "All phones on sale"))
 
         val posted = shadowOf(shop.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, posted.size)

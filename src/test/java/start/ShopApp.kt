@@ -4,9 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import androidx.compose.standin.ComposeTree
 import androidx.compose.standin.Node
+import lt.ixnezo.utils.SalesForceFirebaseMessagingService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -87,6 +89,31 @@ class ShopApp(returning: Boolean) : AutoCloseable {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
+    }
+
+    /** A first start through onboarding with notifications turned on, as a guest; then Home. */
+    fun onboardWithPushes() {
+        val onboarding = follow(intent())
+        for (tag in listOf("onboarding-language-next", "onboarding-notifications-enable", "onboarding-guest")) {
+            ComposeTree.click(onboarding, tag)
+            settle(500)
+        }
+        follow(intent())
+    }
+
+    /** A marketing-cloud push (id, title, text) linking to the phones listing, through the app's messaging service. */
+    fun push(vararg pushes: Triple<String, String, String>) {
+        val service = Robolectric.buildService(SalesForceFirebaseMessagingService::class.java).create().get()
+        for ((id, title, alert) in pushes) {
+            service.deliver(Bundle().apply {
+                putString("_sid", "SFMC")
+                putString("_m", id)
+                putString("title", title)
+                putString("alert", alert)
+                putString("_od", "$web/lt/c/c-phones")
+            })
+        }
+        settle(1000)
     }
 
     override fun close() = server.stop()
