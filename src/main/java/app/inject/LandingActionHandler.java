@@ -58,9 +58,9 @@ public final class LandingActionHandler implements h8.c_2 {
                     Product product = (Product) obj;
                     NullChecks.checkNotNullParameter(product, "product");
                     String id = product.id;
-                    // A product with an empty id is not added to the recently viewed list.
+                    // A product with an empty id is not removed from the recently viewed list (its × on a landing).
                     if (!NullChecks.areEqual(id, "")) {
-                        viewModel.recentlyViewedProductsManager.add(id);
+                        viewModel.recentlyViewedProductsManager.remove(id);
                     }
                     return Unit.INSTANCE;
                 }

@@ -412,8 +412,8 @@ public final class SellerEventHandler implements h8.c_2 {
                 Intrinsics.checkNotNullParameter(product, "product");
 
                 SellerViewModel sellerViewModel = this.viewModel;
-                // Case 5 only records the product id as recently viewed; no event is emitted.
-                sellerViewModel.recentlyViewedProductsManager.add(product.id);
+                // Case 5 only removes the product id from the recently viewed list (its × on a seller page); no event is emitted.
+                sellerViewModel.recentlyViewedProductsManager.remove(product.id);
 
                 return Unit.INSTANCE;
             }
