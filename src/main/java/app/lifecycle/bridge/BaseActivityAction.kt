@@ -67,8 +67,9 @@ class BaseActivityAction(val activity: BaseActivity2, val kind: Int) : (Any?) ->
                     )
                 )
             }
-            // An error the error screen reports.
-            else -> if (value is Throwable) activity.baseViewModel.setError(value)
+            // A tap on the error screen (a product card, its energy label, ...): the first commit's
+            // handler for them (MainEventHandler 8) acts on it.
+            else -> MainEventHandler(activity, 8).invoke(value)
         }
     }
 }
