@@ -1108,6 +1108,9 @@ public final class ShopServer {
                 if (q.get("q") != null && !q.get("q").isBlank()) {
                     type = "search";
                     data.put("query", q.get("q"));
+                    // A search within a category (c[<id>]=<id>) narrows as a category in sliderFilters does.
+                    for (String k : new ArrayList<>(q.keySet()))
+                        if (k.matches("c\\[.+]")) q.merge("sliderFilters", k.substring(2, k.length() - 1), (a, b) -> a + "," + b);
                 }
                 break;
             default:
