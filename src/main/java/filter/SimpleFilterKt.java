@@ -35,7 +35,8 @@ public final class SimpleFilterKt {
         }
         row.setText(text.length() > 0 ? text.toString() : state.title);
         row.setRole("Button");
-        if (state.enabled) {
+        // A range filter has no fields to count (its slider is what it offers), so it always opens.
+        if (state.enabled || state.slider != null) {
             row.setOnClick(() -> {
                 onClick.invoke();
                 return Unit.INSTANCE;

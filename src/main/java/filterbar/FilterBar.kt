@@ -15,7 +15,8 @@ import listing.FilterBarUiState
 /**
  * The bar under a listing's search bar: the product count, the filter button with the number of
  * chosen filters, the sort button and, when the listing has a link, the share button. While
- * [isLoading] only a progress indicator shows; a listing without products has no filters to pick.
+ * [isLoading] only a progress indicator shows; a listing without products has the filter and sort
+ * buttons only while filters are chosen.
  */
 @Composable
 fun FilterBar(modifier: Modifier, isLoading: Boolean, state: FilterBarUiState) {
@@ -25,7 +26,7 @@ fun FilterBar(modifier: Modifier, isLoading: Boolean, state: FilterBarUiState) {
             return@Row
         }
         Text(state.productCount.toString(), Modifier.testTag("filter_bar_count"))
-        if (state.hasProducts) {
+        if (state.hasProducts || state.selectedFiltersCount > 0) {
             Text(
                 state.selectedFiltersCount.toString(),
                 Modifier.testTag("filter_bar_filters").clickable { state.onFiltersClick.invoke() }

@@ -13,8 +13,8 @@ import testimonials.TestimonialsState
  * filters), 2 recentlyViewed (the recently viewed products row), 3 testimonials (the testimonial
  * stats row), 4 error (a failed first load; it replaces the whole screen), 5 items (product rows,
  * with placeholders while a page loads), 6 filterBar (product count, filters and sort bar),
- * 7 onLoadMore (loads the next page), 8 message (a failed next page; the loaded items stay),
- * 9 onRetry (the retry for that failure).
+ * 7 onLoadMore (the empty listing's action: clears the filters and reloads), 8 message (a failed
+ * next page; the loaded items stay), 9 onRetry (the retry for that failure).
  *
  * The mask constructor takes positions 0, 1, 4, 5, 6 and 7; the static copy takes 0, 2, 4, 5, 8
  * and 9. Kotlin callers use the data class copy with names.
@@ -37,8 +37,8 @@ data class LeafUiState(
     /** Same as [recentlyViewed]. */
     @JvmField val recentlyViewedProducts: RecentlyViewedProductState? = recentlyViewed
 
-    /** The list banner of the loaded page, shown above the products; null without one. */
-    @JvmField val header: Any? = page?.banner
+    /** No header: nothing is drawn above a leaf's products (its list banners go among them). */
+    @JvmField val header: Any? = null
 
     /** Same as [items]. */
     val products: List<Any?> get() = items

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The filter screen of a listing: chosen filters applied to the listing, a price range, and clearing them. */
+/** The filter screen of a listing: chosen filters applied to the listing, a price range, a range filter, clearing them, and a choice with no result. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FilterTest {
@@ -33,6 +33,14 @@ class FilterTest {
             shop.settle()
             return ComposeTree.findByTestTag(shop.tree(leaf!!), "filter_bar_count")!!.text!!
         }
+        // Types a bound into a range's field (by its tag) and leaves the field.
+        fun bound(filters: Activity, tag: String, value: String) {
+            val field = ComposeTree.findByTestTag(shop.tree(filters), tag)!!.all().first { n -> n.kind == "TextField" }
+            field.action("focus", true)
+            field.input(d_2(0L, 2, value))
+            field.action("focus", false)
+            shop.settle()
+        }
         // Black and the brands Aurora and Helio: two of the seven phones.
         assertEquals("2", filters {
             for (value in listOf("Black (4)", "Aurora (1)", "Helio (1)")) { ComposeTree.click(it, value); shop.settle() }
@@ -41,11 +49,7 @@ class FilterTest {
         assertTrue(shop.server.requests().contains("GET /en/categories/c-phones/leaf?filters=color-black%2Cbr-aurora%2Cbr-helio&page=1"))
         // Up to 300 €: the Helio of 219 € is left.
         assertEquals("1", filters {
-            val max = ComposeTree.findByTestTag(shop.tree(it), "tag_simple_filter_price_max")!!.all().first { n -> n.kind == "TextField" }
-            max.action("focus", true)
-            max.input(d_2(0L, 2, "300"))
-            max.action("focus", false)
-            shop.settle()
+            bound(it, "tag_simple_filter_price_max", "300")
             ComposeTree.click(it, "tag_filter_button")
         })
         assertTrue(shop.server.requests().last { it.contains("/leaf?") }.contains("priceFilter=59.0%2C300.0"))
@@ -57,5 +61,22 @@ class FilterTest {
             assertTrue(shop.tree(it).allText().contains("Rating: 4 and more"))
             ComposeTree.click(it, "tag_clear_filters")
         })
+        // A range filter's row opens its slider: screens of 6 in and more, five phones.
+        assertEquals("5", filters {
+            ComposeTree.click(it, "Screen size, in"); shop.settle()
+            bound(it, "tag_simple_filter_price_min", "6")
+            ComposeTree.click(it, "tag_filter_button")
+        })
+        assertTrue(shop.server.requests().last { it.contains("/leaf?") }.contains("sliderFilters=screen_6_7"))
+        // Aurora up to 100 €: nothing; the empty listing says so, keeps the filter button, and its action brings all back.
+        assertEquals("0", filters {
+            ComposeTree.click(it, "Aurora (2)"); shop.settle()
+            bound(it, "tag_simple_filter_price_max", "100")
+            ComposeTree.click(it, "tag_filter_button")
+        })
+        assertEquals("3", ComposeTree.findByTestTag(shop.tree(leaf!!), "filter_bar_filters")!!.text)
+        assertTrue(shop.tree(leaf!!).allText().contains("Nothing found"))
+        ComposeTree.click(leaf!!, "Retry"); shop.settle()
+        assertEquals("7", ComposeTree.findByTestTag(shop.tree(leaf!!), "filter_bar_count")!!.text)
     }
 }

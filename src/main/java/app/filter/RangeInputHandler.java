@@ -109,12 +109,12 @@ public final class RangeInputHandler implements Callback1 {
                     String value4 = String.valueOf(this.range.min);
                     FilterViewModel filterViewModel4 = this.viewModel;
                     Filter filter4 = this.filter;
-                    filterViewModel4.onMinPriceChanged(value4, filter4);
+                    filterViewModel4.onSliderMinChanged(value4, filter4);
                 } else {
                     String value5 = String.valueOf(min);
                     FilterViewModel filterViewModel5 = this.viewModel;
                     Filter filter5 = this.filter;
-                    filterViewModel5.onMinPriceChanged(value5, filter5);
+                    filterViewModel5.onSliderMinChanged(value5, filter5);
                 }
                 return UnitResult.INSTANCE;
             case 5:
@@ -146,17 +146,17 @@ public final class RangeInputHandler implements Callback1 {
             default:
                 String min2 = (String) obj;
                 NullSafety.checkParameter(min2, "min");
-                // Same clamp as mode 4, sent to the slider handler.
+                // Same clamp as mode 4, sent to the price handler (mode 8 is the price filter's min).
                 if (min2.length() == 0 || Float.parseFloat(min2) < this.range.min) {
                     String value8 = String.valueOf(this.range.min);
                     FilterViewModel filterViewModel8 = this.viewModel;
                     Filter filter8 = this.filter;
-                    filterViewModel8.onSliderMinChanged(value8, filter8);
+                    filterViewModel8.onMinPriceChanged(value8, filter8);
                 } else {
                     String value9 = String.valueOf(min2);
                     FilterViewModel filterViewModel9 = this.viewModel;
                     Filter filter9 = this.filter;
-                    filterViewModel9.onSliderMinChanged(value9, filter9);
+                    filterViewModel9.onMinPriceChanged(value9, filter9);
                 }
                 return UnitResult.INSTANCE;
         }
