@@ -26,17 +26,24 @@ class RecentlyViewedTest {
         return crosses.first { c -> crosses.none { it !== c && c.all().any { d -> d === it } } }
     }
 
+    /** Opens each category's listing from a link, and from it each named product's page. */
+    private fun view(shop: ShopApp, vararg products: Pair<String, List<String>>) {
+        for ((category, names) in products) {
+            var leaf: Activity? = null
+            shop.follow(shop.intent("https://shop.example/lt/c/$category")) { if (it.javaClass.simpleName == "LeafActivity") leaf = it }
+            for (name in names) {
+                ComposeTree.click(leaf!!, name)
+                shop.settle(1000)
+                shop.follow(shadowOf(shop.app).nextStartedActivity, limit = 2)
+            }
+        }
+    }
+
     @Test
     fun viewedProductsShowOnHomeNewestFirstAndTheCrossRemovesOne() = ShopApp(returning = true).use { shop ->
         val first = shop.follow(shop.intent())
         assertFalse(shop.tree(first).allText().contains("Recently viewed"))
-        var leaf: Activity? = null
-        shop.follow(shop.intent("https://shop.example/lt/c/c-phones")) { if (it.javaClass.simpleName == "LeafActivity") leaf = it }
-        for (name in listOf("Aurora X12 smartphone 128 GB black", "Orbit One smartphone 512 GB red")) {
-            ComposeTree.click(leaf!!, name)
-            shop.settle(1000)
-            shop.follow(shadowOf(shop.app).nextStartedActivity, limit = 2)
-        }
+        view(shop, "c-phones" to listOf("Aurora X12 smartphone 128 GB black", "Orbit One smartphone 512 GB red"))
         val home = shop.follow(shop.intent())
         assertEquals(listOf("p105", "p101"), row(shop.tree(home)))
         cross(shop.tree(home)).click() // on the newest card (Orbit One)
@@ -48,15 +55,8 @@ class RecentlyViewedTest {
     @Test
     fun theCrossOnALandingAndASellerPageRemovesTheCard() = ShopApp(returning = true).use { shop ->
         shop.follow(shop.intent())
-        for ((cat, names) in listOf("c-laptops" to listOf("Cobalt Book 15 laptop 256 GB", "Lumen Air 14 laptop 512 GB"), "c-headphones" to listOf("Vento Bass wired headphones red"))) {
-            var leaf: Activity? = null
-            shop.follow(shop.intent("https://shop.example/lt/c/$cat")) { if (it.javaClass.simpleName == "LeafActivity") leaf = it }
-            for (name in names) {
-                ComposeTree.click(leaf!!, name)
-                shop.settle(1000)
-                shop.follow(shadowOf(shop.app).nextStartedActivity, limit = 2)
-            }
-        }
+        view(shop, "c-laptops" to listOf("Cobalt Book 15 laptop 256 GB", "Lumen Air 14 laptop 512 GB"),
+            "c-headphones" to listOf("Vento Bass wired headphones red"))
         for ((page, before) in listOf("l/l-sale" to listOf("p123", "p111", "p113"), "s/s2" to listOf("p111", "p113"))) {
             var screen: Activity? = null
             shop.follow(shop.intent("https://shop.example/lt/$page")) { if (it.javaClass.simpleName in setOf("LandingActivity", "SellerActivity")) screen = it }

@@ -31,20 +31,14 @@ class SearchTest {
         val text = shop.tree(results).allText()
         assertTrue(text, text.contains("Products found (3)"))
         assertTrue(text.contains("Helio Nova 5 Lite smartphone 128 GB black"))
-    }
-
-    @Test
-    fun aSuggestionInACategoryOpensThatCategorysResultsOnly() = ShopApp(returning = true).use { shop ->
-        val search = shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.search.SearchActivity"))
-        shop.tree(search).all().first { it.kind == "TextField" }.input(TextFieldValue("helio"))
-        shop.settle()
-        // The first category row is "helio in category Smartphones"; helio also finds coffee beans.
+        // The query's row in a category ("helio in category Smartphones") gives that category's results only: helio
+        // also finds coffee beans.
         ComposeTree.findByTestTag(shop.tree(search), "test_tag_autocomplete_suggestion_category")!!.click()
         shop.settle(500)
-        val results = shop.follow(shadowOf(shop.app).nextStartedActivity)
-        assertEquals("lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity", results.javaClass.name)
-        val text = shop.tree(results).allText()
-        assertTrue(text, text.contains("Products found (2)") && !text.contains("Helio Espresso coffee beans 1 kg"))
+        val inCategory = shop.follow(shadowOf(shop.app).nextStartedActivity)
+        assertEquals("lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity", inCategory.javaClass.name)
+        val narrowed = shop.tree(inCategory).allText()
+        assertTrue(narrowed, narrowed.contains("Products found (2)") && !narrowed.contains("Helio Espresso coffee beans 1 kg"))
     }
 
     /** Submits the query from the keyboard's search action and opens the screen the app goes to. */
