@@ -49,7 +49,7 @@ class LandingRepository : KoinComponent {
             page = page
         )
         // Without any filtering, a landing with no products is reported as empty
-        if (filters.isNullOrEmpty() && priceRange == null && childIds.isNullOrEmpty() && landing.products.isNullOrEmpty()) {
+        if (filters.isNullOrEmpty() && manufacturers.isNullOrEmpty() && priceRange == null && childIds.isNullOrEmpty() && landing.products.isNullOrEmpty()) {
             emit(ErrorResult(EmptyListException()))
         } else {
             emit(SuccessResult(landingSource.map(landing)))
