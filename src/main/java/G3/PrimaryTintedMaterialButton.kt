@@ -3,7 +3,7 @@ package G3
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -19,7 +19,7 @@ fun PrimaryTintedMaterialButton(
     enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
-    TextButton(onClick = onClick, modifier = modifier.padding(vertical = 4.dp), enabled = enabled) {
+    Button(onClick = onClick, modifier = modifier.padding(vertical = 4.dp), enabled = enabled) {
         Text(text = text, color = colorResource(id = R.color.color_text_white), fontSize = 16.sp)
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's TextButton: a "Button" node with the click handler and its content.
+// Stands in for androidx.compose.material3's TextButton and Button: a "Button" node with the click handler and its content.
 @file:JvmName("ButtonKt")
 package androidx.compose.material3
 
@@ -22,6 +22,14 @@ fun TextButton(
     border: Any? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) = button(onClick, modifier, enabled, content)
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) = button(onClick, modifier, enabled, content)
 
