@@ -24,7 +24,7 @@ class MartailerTracker(
                 authService.userId,
                 null,
                 it.martailerId,
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.ms", Locale.US).format(Date()),
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(Date()),
                 sessionId
             )
         }
@@ -50,7 +50,7 @@ class MartailerTracker(
                         authService.visitorId,
                         authService.userId,
                         uri.toString(),
-                        timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.ms", Locale.US).format(Date())
+                        timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(Date())
                     )
                 )
             )
