@@ -74,7 +74,7 @@ public final class BridgeWebView extends WebViewPlugin {
       view.getSettings().setDatabaseEnabled(true);
       view.getSettings().setMediaPlaybackRequiresUserGesture(false);
       view.getSettings().setTextZoom(100);
-      view.getSettings().setMixedContentMode(0);
+      view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
       view.addJavascriptInterface(this.getBridge(), "native");
       this.webView = view;
       return;
