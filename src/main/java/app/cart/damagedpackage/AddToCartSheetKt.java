@@ -560,9 +560,10 @@ public abstract class AddToCartSheetKt {
                 composer.T(-1505328340);
                 Object remembered = composer.I();
                 Double price = product.price;
-                // The cents value is computed only when the stored slot equals Y.e_2.a. Later
-                // passes reuse the stored state.
-                if (remembered == empty) {
+                // The cents state is rebuilt when the stored slot equals Y.e_2.a or holds other
+                // cents. Otherwise passes reuse the stored state.
+                if (remembered == empty
+                        || ((ParcelableSnapshotMutableIntState) remembered).h() != k8.a.r(price % 1 * 100)) {
                     // Cents part of the price, rounded to a whole number.
                     remembered = Y.b_2.E(k8.a.r(price % 1 * 100));
                     composer.d0(remembered);
