@@ -407,7 +407,7 @@ class CampaignStore : ValueProvider, CompleteListener {
 
         while (index < size) {
             if (result.startsWith(localePrefixes[index] + "/", false)) {
-                result = result.replace(localePrefixes[index] + "/", "", false)
+                result = result.removePrefix(localePrefixes[index] + "/")
             }
 
             index++
