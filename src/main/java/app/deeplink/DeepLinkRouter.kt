@@ -237,8 +237,7 @@ class DeepLinkRouter(
         // Order links: go back home, then open the order page
         if (route is OrderViewRoute) {
             // The task is cleared to a fresh home screen first, so the order page opened below
-            // sits directly on top of home. There is no return here: after this block, control
-            // falls through to the route checks further down.
+            // sits directly on top of home. The url counts as handled once this block has run.
             openHomeClearTop(null)
             val orderId = segmentAfterInit(1, url)
             if (orderId != null) {
@@ -278,6 +277,7 @@ class DeepLinkRouter(
                     activity.startActivity(buildOrderHistoryIntent())
                 }
             }
+            return true
         }
 
         // Close Returns activity from return thank-you page
@@ -372,6 +372,7 @@ class DeepLinkRouter(
         val appLang = (activity.applicationContext as PiguApplication).appConfig.defaultLanguage
         val currentLang = prefs.getString("language_key", appLang)
         val lang = currentLang ?: appLang
+        // The callers hand the query in URL-encoded.
         val searchUrl = "$baseUrl/$lang/search?q=$query"
         val searchIntent = Intent(activity, ResolverActivity::class.java)
         searchIntent.putExtra("IntentCommand.EXTRA_URL", searchUrl)
@@ -451,9 +452,8 @@ class DeepLinkRouter(
     }
 
     fun openUrl(url: String, clearTop: Boolean) {
-        // This home screen is opened without task flags, so the previous activities stay in the
-        // back stack under it.
-        if (clearTop) openHome(null)
+        // With clearTop, the task is first cleared to a fresh home screen.
+        if (clearTop) openHomeClearTop(null)
 
         val route = routeTable.resolve(url)
         if (route is ActivityRoute && route.canOpen()) {

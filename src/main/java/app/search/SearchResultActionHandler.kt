@@ -116,7 +116,6 @@ class SearchResultActionHandler(
                         try {
                             // URL-encodes the query, so "red shoes" becomes "red+shoes". If the
                             // charset is unsupported, the search opens with an empty query.
-                            // Suggestions below are passed without encoding.
                             query = URLEncoder.encode(event.query, "utf-8")
                         } catch (e: UnsupportedEncodingException) {
                             e.printStackTrace()
@@ -128,7 +127,7 @@ class SearchResultActionHandler(
                         activity.navigator.openCategory(event.category)
                     }
                     is SuggestionClickEvent -> {
-                        activity.navigator.openSearch(event.suggestion)
+                        activity.navigator.openSearch(Uri.encode(event.suggestion))
                     }
                     is EnergyLabelClickEvent -> {
 

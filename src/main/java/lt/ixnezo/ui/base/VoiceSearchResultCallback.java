@@ -3,6 +3,7 @@ package lt.ixnezo.ui.base;
 import analytics.events.InteractionEvent;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.n_2;
@@ -33,7 +34,7 @@ public final class VoiceSearchResultCallback implements f.a {
         BaseActivity2 baseActivity2 = this.activity;
         // The spoken query is tracked before the search opens.
         baseActivity2.getAnalyticsManager().track(new InteractionEvent(12, baseActivity2.getScreenName(), baseActivity2.getContentGroup(), str));
-        baseActivity2.getNavigator().openSearch(str);
+        baseActivity2.getNavigator().openSearch(Uri.encode(str));
         kotlinx.coroutines.a.f(n_2.j(baseActivity2), null, null, new BaseComponentActivity$voiceSearchResultLauncher$1$1(baseActivity2, str, null), 3);
     }
 }
