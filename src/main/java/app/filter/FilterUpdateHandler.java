@@ -126,7 +126,13 @@ public final class FilterUpdateHandler implements Callback1 {
                 // range, max is taken as 0, so only negative input gets through. Empty text
                 // cancels.
                 if (min.length() > 0) {
-                    float parsed = Float.parseFloat(min);
+                    float parsed;
+                    try {
+                        parsed = Float.parseFloat(min);
+                    } catch (NumberFormatException e) {
+                        filterViewModel2.cancelPendingJobs();
+                        return UnitResult.INSTANCE;
+                    }
                     Filter.Range selectedRange;
                     float max;
                     if (slider != null && (selectedRange = slider.selectedRange) != null) {
@@ -179,7 +185,13 @@ public final class FilterUpdateHandler implements Callback1 {
                 // Mirrors the min check: a max is accepted only above the selected min, which is 0
                 // without a slider. For example, min 50 rejects both "40" and "50".
                 if (max2.length() > 0) {
-                    float parsed2 = Float.parseFloat(max2);
+                    float parsed2;
+                    try {
+                        parsed2 = Float.parseFloat(max2);
+                    } catch (NumberFormatException e) {
+                        filterViewModel3.cancelPendingJobs();
+                        return UnitResult.INSTANCE;
+                    }
                     Filter.Range selectedRange2;
                     float min2;
                     if (slider2 != null && (selectedRange2 = slider2.selectedRange) != null) {
