@@ -99,9 +99,9 @@ public final class EngineTask extends Task {
                 MainThread.checkThread();
 
                 TrackingEngine engine = this.engine;
-                // Mode 4 has no case of its own, so it runs the default stop branch, queued behind
-                // this reset.
-                MainThread.post(new EngineTask(engine, 4));
+                // Mode 4 has no case of its own, so it runs the default stop branch, right away
+                // before this reset.
+                new EngineTask(engine, 4).run();
 
                 AtomicBoolean initialized = TrackingEngine.initialized;
                 AppUiUtils.logEvergage(2000, "a", null, "Resetting");
