@@ -37,8 +37,7 @@ public final class CarouselHideAction implements Function0 {
         switch (this.type) {
             case 0:
                 HomeViewModel fashionCategoryViewModel = this.viewModel;
-                // mutableList is built once, before the retry loop, so every retry writes this
-                // same list.
+                // mutableList is rebuilt from the current state on every pass of the retry loop.
                 ArrayList mutableList = V7.q.t0((Collection) ((HomePageState) fashionCategoryViewModel.mutableState.getValue()).topCarouselsState);
                 h_2 stateFlow = fashionCategoryViewModel.mutableState;
                 Iterator it = ((Iterable) ((HomePageState) stateFlow.getValue()).topCarouselsState).iterator();
@@ -59,15 +58,22 @@ public final class CarouselHideAction implements Function0 {
                 // which keeps it to one log per carousel.
                 if (!(carouselState2 == null || carouselState2.isScrollTracked)) {
                     fashionCategoryViewModel.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel.screenName, null, this.carouselState.carousel.title, "carousel"));
-                    // indexOf finds the first entry equal to the match and replaces it in
-                    // mutableList with its copy.
-                    mutableList.set(mutableList.indexOf(carouselState2), CarouselState.copy$default(carouselState2, false, false, null, true, 127));
+                    // Each pass finds the entry with the same uniqueCarouselId and replaces it in
+                    // mutableList with its tracked copy.
                     HomePageState homePageState;
                     // Only the top carousel list is swapped in. Every other field comes from the
                     // state read on that pass.
                     do {
                         value = stateFlow.getValue();
                         homePageState = (HomePageState) value;
+                        mutableList = V7.q.t0((Collection) homePageState.topCarouselsState);
+                        for (int i = 0; i < mutableList.size(); i++) {
+                            CarouselState current = (CarouselState) mutableList.get(i);
+                            if (Intrinsics.areEqual(current.uniqueCarouselId, carouselState2.uniqueCarouselId)) {
+                                mutableList.set(i, CarouselState.copy$default(current, false, false, null, true, 127));
+                                break;
+                            }
+                        }
                     } while (!stateFlow.k(value, HomePageState.copy(homePageState, false, null, null, null, mutableList, null, null, null, null, null, null, null, null, null, null, null, null, null, 524271)));
                 }
                 break;
@@ -90,11 +96,18 @@ public final class CarouselHideAction implements Function0 {
                 CarouselState carouselState3 = (CarouselState) obj2;
                 if (!(carouselState3 == null || carouselState3.isScrollTracked)) {
                     fashionCategoryViewModel2.analyticsManager.logEventWithParams(new ContentEvent(fashionCategoryViewModel2.screenName, null, this.carouselState.carousel.title, "carousel"));
-                    mutableList2.set(mutableList2.indexOf(carouselState3), CarouselState.copy$default(carouselState3, false, false, null, true, 127));
                     HomePageState homePageState2;
                     do {
                         value3 = stateFlow2.getValue();
                         homePageState2 = (HomePageState) value3;
+                        mutableList2 = V7.q.t0((Collection) homePageState2.bottomCarouselsState);
+                        for (int i = 0; i < mutableList2.size(); i++) {
+                            CarouselState current = (CarouselState) mutableList2.get(i);
+                            if (Intrinsics.areEqual(current.uniqueCarouselId, carouselState3.uniqueCarouselId)) {
+                                mutableList2.set(i, CarouselState.copy$default(current, false, false, null, true, 127));
+                                break;
+                            }
+                        }
                     } while (!stateFlow2.k(value3, HomePageState.copy(homePageState2, false, null, null, null, null, null, null, null, mutableList2, null, null, null, null, null, null, null, null, null, 524031)));
                 }
                 break;
