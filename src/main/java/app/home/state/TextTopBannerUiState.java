@@ -73,8 +73,7 @@ public final class TextTopBannerUiState {
 
     /**
      * Folds fields in declaration order with multiplier 31, matching equals. A null image, info or
-     * countdownEndDate contributes 0. type is dereferenced directly, so hashing requires a
-     * non-null type.
+     * countdownEndDate contributes 0. A null type also contributes 0.
      */
     @Override
     public final int hashCode() {
@@ -82,7 +81,7 @@ public final class TextTopBannerUiState {
         Drawable drawable = this.image;
         int hashWithString2 = StringHashes.hashWithString(this.actionUrl, (hashWithString + (drawable == null ? 0 : drawable.hashCode())) * 31, 31);
         String info = this.info;
-        int hashCode = (this.type.hashCode() + ((hashWithString2 + (info == null ? 0 : info.hashCode())) * 31)) * 31;
+        int hashCode = ((this.type == null ? 0 : this.type.hashCode()) + ((hashWithString2 + (info == null ? 0 : info.hashCode())) * 31)) * 31;
         String countdownEndDate = this.countdownEndDate;
         return hashCode + (countdownEndDate == null ? 0 : countdownEndDate.hashCode());
     }
