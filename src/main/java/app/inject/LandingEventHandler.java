@@ -122,7 +122,7 @@ public final class LandingEventHandler implements h8.c_2 {
                         ViewItemListOwoxPageView viewItemListOwoxPageView = new LandingListOwoxPageView(str2, "catalog / landing", null);
                         LandingData landingData = landingPage.landingData;
                         BannerData bannerData = landingData.bannerData;
-                        String title = bannerData.title;
+                        String title = bannerData != null ? bannerData.title : null;
                         if (title == null) {
                             title = "";
                         }
