@@ -61,6 +61,7 @@ public final class LandingStateObserver implements Observer {
                                 onFinished = new ViewModelCallback(landingViewModel, 16));
                         // This is stored before the end date is checked, so even an empty end date
                         // replaces the previous countdown object.
+                        BannerCountdown previous = (BannerCountdown) landingViewModel.countdown;
                         landingViewModel.countdown = countdown;
                         if (endDate != null && endDate.length() != 0) {
                             long remaining = 0L;
@@ -81,9 +82,9 @@ public final class LandingStateObserver implements Observer {
                             if (remaining <= 0L) {
                                 countdown.finish(onFinished);
                             } else {
-                                // Any timer already on this countdown is cancelled first, so only
+                                // Any timer on the previous countdown is cancelled first, so only
                                 // the new one keeps running.
-                                CountDownTimer timer = (CountDownTimer) countdown.timer;
+                                CountDownTimer timer = previous != null ? (CountDownTimer) previous.timer : null;
                                 if (timer != null) {
                                     timer.cancel();
                                 }
