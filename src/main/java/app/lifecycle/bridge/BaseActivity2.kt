@@ -473,7 +473,12 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         }
         // The voice search event is tracked right after the launch, whether or not speech is
         // recognised.
-        speechLauncher.launch(speechIntent)
+        try {
+            speechLauncher.launch(speechIntent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+            return
+        }
         analyticsManager.track(
             VoiceSearchInteraction(pageType, contentGroup)
         )
@@ -616,6 +621,11 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         }
         dataRefreshRegistration?.let {
             it.manager.registrations.remove(it)
+        }
+        lifecycleOwner?.lifecycleRegistry?.let {
+            if (it.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                it.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            }
         }
         super.onDestroy()
     }
