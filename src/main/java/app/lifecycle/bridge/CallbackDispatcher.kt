@@ -268,7 +268,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : (Any?) -> Any?, h8.c_
                                     // Lets the receiving app read the content URIs attached in
                                     // EXTRA_STREAM.
                                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                                    type = "plain/*"
+                                    type = "text/plain"
                                 }
                             startActivity(emailIntent)
                         } catch (e: Exception) {
