@@ -10,7 +10,7 @@ public final class PushNotification extends UiState {
     public final String title;
 
     /**
-     * Only onDismissed is null-checked. A null title makes hashCode throw NullPointerException.
+     * Only onDismissed is null-checked. A null title hashes as zero in hashCode.
      */
     public PushNotification(String title, String text, Function0 onDismissed) {
         super();
@@ -45,7 +45,7 @@ public final class PushNotification extends UiState {
     }
 
     public final int hashCode() {
-        return this.onDismissed.hashCode() + MessageFormat.combineHash(this.text, this.title.hashCode() * 31, 31);
+        return this.onDismissed.hashCode() + MessageFormat.combineHash(this.text, (this.title == null ? 0 : this.title.hashCode()) * 31, 31);
     }
 
     public final String toString() {
