@@ -63,6 +63,7 @@ open class EventChannel : J_2<Any?>() {
 
     override fun removeObserver(observer: Observer<in Any?>) {
         val wrapper = wrappers.remove(observer)
+        if (wrapper == null) wrappers.values.removeAll { it === observer }
         super.removeObserver(wrapper ?: observer)
     }
 
