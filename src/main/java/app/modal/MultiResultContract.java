@@ -63,7 +63,7 @@ public final class MultiResultContract extends ResultContract {
             case 0:
                 String[] strArr = (String[]) obj;
                 Intrinsics.checkNotNullParameter(strArr, "input");
-                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.MIME_TYPES", strArr);
