@@ -68,9 +68,9 @@ public final class SearchResult {
       return false;
     }
 
-    // searchData, didYouMean, originalSearchQuery and searchQuery are compared by calling equals
-    // on this instance's field. Each must be non-null before this result is compared or hashed.
-    if (!searchData.equals(that.searchData)) {
+    // searchData, didYouMean, originalSearchQuery and searchQuery may be null and are compared
+    // with Intrinsics.areEqual.
+    if (!Intrinsics.areEqual(searchData, that.searchData)) {
       return false;
     }
     if (!Intrinsics.areEqual(searchLinks,that.searchLinks)) {
@@ -85,7 +85,7 @@ public final class SearchResult {
     if (!Intrinsics.areEqual(products,that.products)) {
       return false;
     }
-    if (!didYouMean.equals(that.didYouMean)) {
+    if (!Intrinsics.areEqual(didYouMean, that.didYouMean)) {
       return false;
     }
     if (!Intrinsics.areEqual(similarProducts,that.similarProducts)) {
@@ -95,10 +95,10 @@ public final class SearchResult {
       return false;
     }
 
-    if (!originalSearchQuery.equals(that.originalSearchQuery)) {
+    if (!Intrinsics.areEqual(originalSearchQuery, that.originalSearchQuery)) {
       return false;
     }
-    if (!searchQuery.equals(that.searchQuery)) {
+    if (!Intrinsics.areEqual(searchQuery, that.searchQuery)) {
       return false;
     }
 
@@ -112,16 +112,16 @@ public final class SearchResult {
     int result = productCount;
     result = 31 * result + pageCount;
     result = 31 * result + currentPage;
-    result = 31 * result + searchData.hashCode();
+    result = 31 * result + (searchData != null ? searchData.hashCode() : 0);
     result = 31 * result + searchLinks.hashCode();
     result = 31 * result + filters.hashCode();
     result = 31 * result + orderBy.hashCode();
     result = 31 * result + products.hashCode();
-    result = 31 * result + didYouMean.hashCode();
+    result = 31 * result + (didYouMean != null ? didYouMean.hashCode() : 0);
     result = 31 * result + similarProducts.hashCode();
     result = 31 * result + suggestionProductsCount;
-    result = 31 * result + originalSearchQuery.hashCode();
-    result = 31 * result + searchQuery.hashCode();
+    result = 31 * result + (originalSearchQuery != null ? originalSearchQuery.hashCode() : 0);
+    result = 31 * result + (searchQuery != null ? searchQuery.hashCode() : 0);
     return result;
   }
 
