@@ -24,8 +24,8 @@ public final class SellerData {
   public final String listingCategoryFiltersTextColor;
 
   /**
-   * No parameter here is null-checked. hashCode dereferences every String and extraInfo, so any
-   * null among them throws when the object is hashed.
+   * No parameter here is null-checked. hashCode counts a null String or extraInfo as 0, so any
+   * of them may be null when the object is hashed.
    */
   public SellerData(double score, String imageUrl, String actionUrl, String reviewActionUrl,
       String infoActionUrl, String id, String title, int sample, String disclaimer,
@@ -117,18 +117,18 @@ public final class SellerData {
     // Double.hashCode XORs the two 32-bit halves of the value. So 0.0 gives 0, while -0.0 gives
     // -2147483648.
     int result = Double.hashCode(score);
-    result = 31 * result + imageUrl.hashCode();
-    result = 31 * result + actionUrl.hashCode();
-    result = 31 * result + reviewActionUrl.hashCode();
-    result = 31 * result + infoActionUrl.hashCode();
-    result = 31 * result + id.hashCode();
-    result = 31 * result + title.hashCode();
+    result = 31 * result + (imageUrl == null ? 0 : imageUrl.hashCode());
+    result = 31 * result + (actionUrl == null ? 0 : actionUrl.hashCode());
+    result = 31 * result + (reviewActionUrl == null ? 0 : reviewActionUrl.hashCode());
+    result = 31 * result + (infoActionUrl == null ? 0 : infoActionUrl.hashCode());
+    result = 31 * result + (id == null ? 0 : id.hashCode());
+    result = 31 * result + (title == null ? 0 : title.hashCode());
     result = 31 * result + sample;
-    result = 31 * result + disclaimer.hashCode();
-    result = 31 * result + companyInfo.hashCode();
-    result = 31 * result + description.hashCode();
+    result = 31 * result + (disclaimer == null ? 0 : disclaimer.hashCode());
+    result = 31 * result + (companyInfo == null ? 0 : companyInfo.hashCode());
+    result = 31 * result + (description == null ? 0 : description.hashCode());
     result = 31 * result + rating;
-    result = 31 * result + extraInfo.hashCode();
+    result = 31 * result + (extraInfo == null ? 0 : extraInfo.hashCode());
     result = 31 * result + listingCategoryFiltersBackgroundColor.hashCode();
     result = 31 * result + listingCategoryFiltersTextColor.hashCode();
     return result;
