@@ -23,8 +23,9 @@ public final class TopBannerBlockText {
   public final String countdownTimerDateTill;
 
   /**
-   * No parameter is null-checked, but hashCode dereferences every field, including type. Each must
-   * be non-null before the object is hashed.
+   * No parameter is null-checked, but hashCode dereferences every field except additionalText and
+   * countdownTimerDateTill, including type. Each of the others must be non-null before the object
+   * is hashed.
    */
   public TopBannerBlockText(String background, String color, String iconUrl, String id, String text,
       TopBannerBlock$TopBannerBlockText$Type type, String url, String additionalText, String countdownTimerDateTill) {
@@ -89,8 +90,8 @@ public final class TopBannerBlockText {
     result = 31 * result + text.hashCode();
     result = 31 * result + type.hashCode();
     result = 31 * result + url.hashCode();
-    result = 31 * result + additionalText.hashCode();
-    result = 31 * result + countdownTimerDateTill.hashCode();
+    result = 31 * result + (additionalText == null ? 0 : additionalText.hashCode());
+    result = 31 * result + (countdownTimerDateTill == null ? 0 : countdownTimerDateTill.hashCode());
     return result;
   }
 
