@@ -72,17 +72,15 @@ public final class GalleryViewModel extends ViewModel {
             for (int i = 0; i < size; i++) {
                 // Medium-size variant of the image, always as .jpg
                 String url = this.imageUrls.get(i);
-                // Matching is case-sensitive and replace hits every occurrence: "a/p.jpg" gives
+                // Matching is case-sensitive and only the suffix is replaced: "a/p.jpg" gives
                 // "a/p_medium.jpg", "a/p.png" gives "a/p_medium.jpg", and a URL with neither
                 // suffix, such as ".webp", comes out unchanged.
-                String mediumUrl = StringsKt.endsWith(url, ".jpg", false)
-                        ? StringsKt.replace(url, ".jpg", "_medium.jpg", false)
-                        : StringsKt.replace(url, ".png", "_medium.jpg", false);
+                String mediumUrl = (StringsKt.endsWith(url, ".jpg", false) || StringsKt.endsWith(url, ".png", false))
+                        ? url.substring(0, url.length() - 4) + "_medium.jpg" : url;
                 // Reference (full-size) variant of the image, always as .jpg
                 String sourceUrl = this.imageUrls.get(i);
-                String referenceUrl = StringsKt.endsWith(sourceUrl, ".jpg", false)
-                        ? StringsKt.replace(sourceUrl, ".jpg", "_reference.jpg", false)
-                        : StringsKt.replace(sourceUrl, ".png", "_reference.jpg", false);
+                String referenceUrl = (StringsKt.endsWith(sourceUrl, ".jpg", false) || StringsKt.endsWith(sourceUrl, ".png", false))
+                        ? sourceUrl.substring(0, sourceUrl.length() - 4) + "_reference.jpg" : sourceUrl;
                 items.add(new ImageItem(mediumUrl, referenceUrl));
             }
         }

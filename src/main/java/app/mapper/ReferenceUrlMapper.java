@@ -15,6 +15,6 @@ public final class ReferenceUrlMapper implements Mapper {
     @Override
     public final Object transform(Object obj) {
         String url = (String) obj;
-        return url.endsWith(".jpg") ? url.replace(".jpg", "_reference.jpg") : url.replace(".png", "_reference.jpg");
+        return (url.endsWith(".jpg") || url.endsWith(".png")) ? url.substring(0, url.length() - 4) + "_reference.jpg" : url;
     }
 }

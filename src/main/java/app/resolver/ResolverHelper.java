@@ -17,6 +17,6 @@ public final class ResolverHelper implements Mapper {
     @Override
     public final Object transform(Object obj) {
         String url = (String) obj;
-        return url.endsWith(".jpg") ? url.replace(".jpg", "_medium.jpg") : url.replace(".png", "_medium.jpg");
+        return (url.endsWith(".jpg") || url.endsWith(".png")) ? url.substring(0, url.length() - 4) + "_medium.jpg" : url;
     }
 }
