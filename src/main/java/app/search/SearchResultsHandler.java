@@ -75,8 +75,8 @@ public final class SearchResultsHandler implements UnaryFunction {
                 ItemsHolder holderItem = (ItemsHolder) obj;
                 Checks.checkParameter(holderItem, "it");
                 SearchResultViewModel searchResultViewModel = this.viewModel;
-                // This list is copied once, before the retry loop below, so every retry writes
-                // this same list back.
+                // This list is copied again from the current state on every retry of the loop
+                // below.
                 ArrayList listToUpdate = CollectionUtils.toMutableList((Collection) ((SearchResultUiState) searchResultViewModel.mutableUiState.getValue()).brandSections);
                 MutableStateFlow uiState = searchResultViewModel.mutableUiState;
                 // Only the first row whose id equals the given holder's id is picked; later rows
@@ -100,11 +100,16 @@ public final class SearchResultsHandler implements UnaryFunction {
                     searchResultViewModel.analyticsManager.track(similarProductContentEvent);
                 }
                 // The matched row is replaced whether or not it was already tracked.
-                listToUpdate.set(listToUpdate.indexOf(itemsHolder), itemsHolder != null ? ItemsHolder.copy$default(itemsHolder, null, true, 63) : new ItemsHolder(null, null, null, 0, null, null, 127));
                 // retry until the new state is set atomically
                 Object value;
                 do {
                     value = uiState.getValue();
+                    listToUpdate = CollectionUtils.toMutableList((Collection) ((SearchResultUiState) value).brandSections);
+                    int index = listToUpdate.indexOf(itemsHolder);
+                    if (index < 0) {
+                        return NoValue.INSTANCE;
+                    }
+                    listToUpdate.set(index, itemsHolder != null ? ItemsHolder.copy$default(itemsHolder, null, true, 63) : new ItemsHolder(null, null, null, 0, null, null, 127));
                 } while (!uiState.compareAndSet(value, SearchResultUiState.copy$default((SearchResultUiState) value, false, null, null, listToUpdate, null, null, null, null, 32735)));
                 return NoValue.INSTANCE;
             case 6:
