@@ -430,7 +430,7 @@ object AppHelpers {
                 )
             )
             try {
-                ratingText.d(" " + String.format(Locale.US, "%.1f/5", if (stats != null) stats.avgRating else null))
+                ratingText.d(" " + String.format(Locale.US, "%.1f/5", stats?.avgRating ?: 0.0f))
             } finally {
                 ratingText.f(valueIndex)
             }
@@ -784,8 +784,9 @@ object AppHelpers {
         val context = z3.g_2.a()
         var events: PersistedEvents? = null
         var stream: ObjectInputStream? = null
+        var input: java.io.FileInputStream? = null
         try {
-            val input = context.openFileInput("AppEventsLogger.persistedevents")
+            input = context.openFileInput("AppEventsLogger.persistedevents")
             stream = d_2(BufferedInputStream(input))
             events = stream.readObject() as PersistedEvents
         } catch (e: FileNotFoundException) {
@@ -794,6 +795,13 @@ object AppHelpers {
             Log.w("A3.e", "Got unexpected exception while reading events: ", e)
         } finally {
             G_2.d(stream)
+            if (stream == null) {
+                try {
+                    input?.close()
+                } catch (e: Exception) {
+                    // Best effort only.
+                }
+            }
             try {
                 context.getFileStreamPath("AppEventsLogger.persistedevents").delete()
             } catch (e: Exception) {
