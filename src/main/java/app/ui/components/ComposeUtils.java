@@ -169,6 +169,7 @@ public final class ComposeUtils {
             }
             if (state.isLoading) {
                 JavaSide.node("ProgressIndicator", null);
+                return Unit.INSTANCE;
             }
             for (Object banner : state.banners) {
                 if (banner instanceof app.fashion.state.BannerState) {
