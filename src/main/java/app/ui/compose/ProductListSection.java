@@ -77,8 +77,10 @@ public abstract class ProductListSection {
                     listState = androidx.compose.foundation.lazy.f_2.a(0, composer, 3);
                     dirtyFlags &= -7169;
                 }
-                // the disclaimer flag always takes its default here
-                showAdDisclaimer = false;
+                // the disclaimer flag takes its default when bit 4 of defaults is set
+                if ((defaults & 4) != 0) {
+                    showAdDisclaimer = false;
+                }
             }
             composer.r();
             k0.m_2 fullWidth = androidx.compose.foundation.layout.t_2.b(modifier, 1.0f);
