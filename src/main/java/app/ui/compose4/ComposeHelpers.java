@@ -734,9 +734,10 @@ public abstract class ComposeHelpers implements Releasable, Resettable {
             composer.T(-608853976);
             Object cachedCents = composer.I();
             // Cents come from the fractional part: 12.99 % 1 is about 0.99, which times 100 rounds
-            // to 99. The state is stored only when nothing is stored yet.
+            // to 99. The state is stored when nothing is stored yet or the cents differ.
             double price = product.price;
-            if (cachedCents == empty) {
+            if (cachedCents == empty
+                    || ((ParcelableSnapshotMutableIntState) cachedCents).h() != AppSupport.round(price % 1 * 100)) {
                 cachedCents = ComposeLayoutHelper.intStateOf(AppSupport.round(price % 1 * 100));
                 composer.d0(cachedCents);
             }
