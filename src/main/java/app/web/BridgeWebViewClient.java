@@ -56,7 +56,6 @@ public final class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        super.onReceivedError(view, request, error);
         if (request.isForMainFrame()) {
             failed(error.getErrorCode());
         }
