@@ -86,7 +86,7 @@ public final class CategoryScreenWrapper implements h8.e_2 {
         this.uiState = uiState;
         this.onItemClick = onItemClick::invoke;
         this.onBack = onBack::invoke;
-        this.detail = detail;
+        this.detail = (h8.c_2) detail::invoke;
         this.flags = flags;
     }
 
