@@ -685,8 +685,8 @@ public abstract class c_2 {
                 builder.append((CharSequence) separator);
             }
             if (transform != null) {
-                transform.invoke(element);
-                throw null;
+                builder.append((CharSequence) transform.invoke(element));
+                continue;
             }
             if (element != null) {
                 isText = element instanceof CharSequence;
