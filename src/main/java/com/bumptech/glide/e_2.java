@@ -776,7 +776,7 @@ public abstract class e_2 {
       LinkedHashMap filtered = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
          if (entry.getValue() != null) {
-            throw new ClassCastException();
+            filtered.put(entry.getKey(), entry.getValue());
          }
       }
       Iterable keys = (Iterable) filtered.keySet();
