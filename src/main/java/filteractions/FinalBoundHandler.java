@@ -33,7 +33,13 @@ public final class FinalBoundHandler implements Function1 {
             this.viewModel.cancelPendingJobs();
             return UnitResult.INSTANCE;
         }
-        float parsed = Float.parseFloat(text);
+        float parsed;
+        try {
+            parsed = Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            this.viewModel.cancelPendingJobs();
+            return UnitResult.INSTANCE;
+        }
         if (this.mode == 0) {
             // A min is accepted only below the max, e.g. with max 300 "250" passes and "300"
             // cancels.

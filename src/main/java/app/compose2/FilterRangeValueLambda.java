@@ -3,6 +3,7 @@ package app.compose2;
 import app.filter.state.SliderFilterUiState;
 
 import kotlin.Unit;
+import ui.ComposeUtils;
 import functions.ComposableLambda;
 
 /**
@@ -23,7 +24,8 @@ public final class FilterRangeValueLambda implements ComposableLambda {
         int index = this.index;
         // obj must be a non-null Boolean, since unboxing null throws.
         boolean hasFocus = (Boolean) obj;
-        String value = (String) obj2;
+        // Only the digits count, as on each change (WishlistCallback 19): "12,5" gives "125".
+        String value = ComposeUtils.filterDigits((String) obj2);
         switch (index) {
             case 0:
                 if (!hasFocus) {
