@@ -27,7 +27,7 @@ class MapSheetContent(
 ) : h8.f_2<Any?, Any?, Any?, Unit> {
 
     override fun d(columnScope: Any?, composer: Any?, flags: Any?) {
-        val open = stringResource(R.string.BUTTON_OPEN)
+        val open = activity.getString(R.string.BUTTON_OPEN)
         emit("Button", null, {
             text = open
             contentDescription = location.fullName
