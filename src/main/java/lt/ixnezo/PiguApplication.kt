@@ -161,7 +161,8 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
         val res = resources
         val conf = Configuration(res.configuration)
         conf.setLocale(loc)
-        createConfigurationContext(conf)
+        @Suppress("DEPRECATION")
+        res.updateConfiguration(conf, res.displayMetrics)
     }
 
     override fun onCreate() {
