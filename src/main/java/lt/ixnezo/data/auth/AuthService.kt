@@ -24,6 +24,7 @@ import app.reporting.ErrorReporter as EvergageClient
 import java.util.ArrayList
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -141,14 +142,18 @@ class AuthService(
     }
 
     /**
-     * Any Throwable from the request is dropped here, so the caller never learns whether
-     * authorization failed.
+     * A cancellation is passed on; any other Throwable from the request is logged and dropped (the
+     * caller reads the outcome from the stored session). refreshing is cleared either way.
      */
     suspend fun authorizeUser(email: String) {
         withContext(dispatcherProvider.main()) {
             try {
                 authorizeUserRequest(email)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                AppLogger.info("user authorization failed")
+            } finally {
+                refreshing.set(false)
             }
         }
     }
