@@ -211,7 +211,7 @@ internal class ProductListContent(
                         // geo:54.687200,25.279700?q=A.
                         val intent = String.format(
                             Locale.US, "geo:%f,%f?q=%s", destination.lat,
-                            destination.lng, locationName
+                            destination.lng, Uri.encode(locationName)
                         )
                         val gmmIntentUri: Uri = Uri.parse(intent)
                         rememberedValue11 = Intent(
