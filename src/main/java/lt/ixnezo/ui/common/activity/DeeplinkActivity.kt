@@ -58,6 +58,7 @@ class DeeplinkActivity : BaseActivity() {
                 router.openHomeClearTop(null)
             }
             finish()
+            return
         }
         val data = intent.data
         AppLogger.log("processing deeplink: $data")
