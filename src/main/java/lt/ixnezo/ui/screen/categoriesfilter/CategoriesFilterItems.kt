@@ -2,6 +2,7 @@ package lt.ixnezo.ui.screen.categoriesfilter
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 /** Content type of a category row: none. */
 object CategoriesFilterKeyProvider : (Any?) -> Any? {
@@ -14,7 +15,8 @@ class CategoriesFilterKeyedItems(val provider: (Any?) -> Any?, val categories: L
 }
 
 /** One row of the categories filter list: the category's text. */
-class CategoriesFilterItemContent(val categories: List<*>) : (LazyItemScope, Int) -> Unit {
+class CategoriesFilterItemContent(val categories: List<*>) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         Text(categories[index].toString())
     }
