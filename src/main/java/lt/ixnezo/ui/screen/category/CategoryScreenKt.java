@@ -169,7 +169,7 @@ public abstract class CategoryScreenKt {
                 h2.a.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Y.b_2.K(composer, setModifier, materializedModifier2);
-            m_2 categoryWidthModifier = androidx.compose.foundation.layout.t_2.n(modifier, 90);
+            m_2 categoryWidthModifier = androidx.compose.foundation.layout.t_2.n(modifierCompanion, 90);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.t_2.b;
             m_2 categoryColumnModifier = categoryWidthModifier.l(fillMaxHeight);
             long pearlColor = com.bumptech.glide.c_2.o(R.color.color_zhen_zhu_bai_pearl, composer);
