@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.ProgressDialog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlinx.coroutines.launch
 
@@ -38,16 +39,16 @@ internal fun BranchActivity.handleAddToCartResult(result: Boolean) {
 }
 
 /** The loading dialog each activity shows, at most one at a time. */
-private val loadingDialogs = WeakHashMap<Activity, ProgressDialog>()
+private val loadingDialogs = WeakHashMap<Activity, WeakReference<ProgressDialog>>()
 
 internal fun BranchActivity.showLoadingDialog() {
-    if (loadingDialogs[this]?.isShowing == true || isFinishing) return
+    if (loadingDialogs[this]?.get()?.isShowing == true || isFinishing) return
     val dialog = ProgressDialog(this)
     dialog.setCancelable(false)
-    loadingDialogs[this] = dialog
+    loadingDialogs[this] = WeakReference(dialog)
     dialog.show()
 }
 
 internal fun BranchActivity.dismissLoading() {
-    loadingDialogs.remove(this)?.dismiss()
+    loadingDialogs.remove(this)?.get()?.dismiss()
 }
