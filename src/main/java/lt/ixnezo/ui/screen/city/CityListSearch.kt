@@ -20,9 +20,9 @@ internal suspend fun CityListViewModel.runSearch(query: String) {
     }
     val filteredCities = withContext(dispatcherProvider.default) {
         cities.filter {
-            // Only exact matches count after normalizing and lowercasing, so "Vil" does not match
+            // Partial matches count after normalizing and lowercasing, so "Vil" matches
             // "Vilnius".
-            HomeSection.normalize(it.name, tracker).lowercase(Locale.ROOT).equals(HomeSection.normalize(query, tracker).lowercase(Locale.ROOT), ignoreCase = true)
+            HomeSection.normalize(it.name, tracker).lowercase(Locale.ROOT).contains(HomeSection.normalize(query, tracker).lowercase(Locale.ROOT), ignoreCase = true)
         }
     }
     // Only groups are replaced; other state fields are kept.
