@@ -362,7 +362,7 @@ public final class FilterViewModel extends ViewModel {
             state = this.simpleFilterState;
         } while (!state.k(value = state.getValue(),
                 SimpleFilterUiState.copy$default((SimpleFilterUiState) value, false, false, false, false, null, null, null, null, null, 65533)));
-        kotlinx.coroutines.a.f(androidx.lifecycle.n_2.l(this), null, null,
+        this.simpleFilterJob = kotlinx.coroutines.a.f(androidx.lifecycle.n_2.l(this), null, null,
                 new FilterViewModel$loadSimpleFilterFields$2(null, filterId, this), 3);
     }
 
@@ -601,7 +601,12 @@ public final class FilterViewModel extends ViewModel {
             slider = simpleFilter.slider;
         }
         if (newValue.length() != 0) {
-            float parsed = Float.parseFloat(newValue);
+            float parsed;
+            try {
+                parsed = Float.parseFloat(newValue);
+            } catch (NumberFormatException e) {
+                return;
+            }
             float newMax = 0.0F;
             Filter.Range range;
             float upperBound;
@@ -678,7 +683,12 @@ public final class FilterViewModel extends ViewModel {
             sliderFilter = simpleFilter.slider;
         }
         if (text.length() != 0) {
-            float parsed = Float.parseFloat(text);
+            float parsed;
+            try {
+                parsed = Float.parseFloat(text);
+            } catch (NumberFormatException e) {
+                return;
+            }
             float newMin = 0.0F;
             Filter.Range range;
             float lowerBound;
@@ -745,7 +755,12 @@ public final class FilterViewModel extends ViewModel {
             sliderFilter = (SliderFilterUiState) obj;
         }
         if (text.length() != 0) {
-            float parsed = Float.parseFloat(text);
+            float parsed;
+            try {
+                parsed = Float.parseFloat(text);
+            } catch (NumberFormatException e) {
+                return;
+            }
             float newMin = 0.0F;
             Filter.Range range;
             float lowerBound;
