@@ -24,7 +24,8 @@ class InlineFilterStateUpdater(private val viewModel: FilterViewModel, private v
         val searchResult = withContext(G_2.a) {
             SearchFields(query, viewModel).run()
         }
-        // The whole state is replaced by the result, and the flag is cleared.
-        stateFlow.value = searchResult?.copy(isSearchInProgress = false)!!
+        // The whole state is replaced by the result, if any, and the flag is cleared.
+        stateFlow.value = searchResult?.copy(isSearchInProgress = false)
+            ?: (stateFlow.value as app.filter.state.SimpleFilterUiState).copy(isSearchInProgress = false)
     }
 }

@@ -24,7 +24,8 @@ class SimpleFilterStateUpdater(private val viewModel: FilterViewModel, private v
         val searchResult = withContext(G_2.a) {
             SearchFields(query, viewModel).run()
         }
-        // This overwrites the state with the search result and clears the in-progress flag.
-        stateFlow.value = searchResult?.copy(isSearchInProgress = false)!!
+        // This overwrites the state with the search result, if any, and clears the in-progress flag.
+        stateFlow.value = searchResult?.copy(isSearchInProgress = false)
+            ?: (stateFlow.value as app.filter.state.SimpleFilterUiState).copy(isSearchInProgress = false)
     }
 }
