@@ -304,6 +304,8 @@ public abstract class GalleryComponentsKt {
             // ThumbnailPlaceholders.imageError.
             UiHelpers.AsyncImageWithError(androidx.compose.foundation.layout.h_2.a.a(j_2.a, b_2.h), item.asText(), H0.b_2.b, null, ThumbnailPlaceholders.imageError, composer, 24960, 8);
             composer.q(true);
+        } else {
+            composer.N();
         }
         Q recomposeScope = composer.s();
         if (recomposeScope == null) {
@@ -374,6 +376,8 @@ public abstract class GalleryComponentsKt {
                     Build.VERSION.SDK_INT >= 29 ? n_2.a_3.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))), composer,
                     48, 60);
             composer.q(true);
+        } else {
+            composer.N();
         }
         Q recomposeScope = composer.s();
         if (recomposeScope == null) {
