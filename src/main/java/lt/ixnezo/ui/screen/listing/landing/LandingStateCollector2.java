@@ -199,12 +199,11 @@ public final class LandingStateCollector2 implements FlowCollector {
                         // parsing independent of the device locale.
                         parse = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(endDate);
                     } catch (ParseException e) {
-                        // A malformed end date is not swallowed: the ParseException leaves emit
-                        // unchecked.
-                        throw sneakyThrow(e);
+                        // A malformed end date means no countdown is shown.
+                        parse = null;
                     }
                     // The countdown is only shown while its end date has not passed
-                    if (parse == null || !parse.before(new Date())) {
+                    if (parse != null && !parse.before(new Date())) {
                         String label = bannerData2.countdownText;
                         // A non-empty label gets a trailing colon, so "Ends" becomes "Ends:". An
                         // empty label stays empty.
