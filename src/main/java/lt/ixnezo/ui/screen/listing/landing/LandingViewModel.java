@@ -37,6 +37,7 @@ import recent.products.state.RecentlyViewedProductState;
 
 import android.os.CountDownTimer;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.n_2;
@@ -99,6 +100,7 @@ public final class LandingViewModel extends ListingViewModel {
     public final LandingStateObserver stateObserver;
     public final LandingStateObserver wishlistObserver;
     public final LandingStateObserver recentlyViewedObserver;
+    private final LiveData stateLiveData;
 
     /**
      * Paging and filter inputs come from the saved state extras and may be null. The three
@@ -134,7 +136,8 @@ public final class LandingViewModel extends ListingViewModel {
         // The first page is requested as a reset, which puts the placeholder state in place right
         // away.
         loadPage(true);
-        n_2.b(this.state).observeForever(this.stateObserver);
+        this.stateLiveData = n_2.b(this.state);
+        this.stateLiveData.observeForever(this.stateObserver);
         recentlyViewedProductsManager.products.observeForever(this.recentlyViewedObserver);
     }
 
@@ -159,7 +162,7 @@ public final class LandingViewModel extends ListingViewModel {
         // here.
         WishlistManager.wishlistLiveData.removeObserver(this.wishlistObserver);
         this.recentlyViewedProductsManager.products.removeObserver(this.recentlyViewedObserver);
-        n_2.b(this.state).removeObserver(this.stateObserver);
+        this.stateLiveData.removeObserver(this.stateObserver);
         // The countdown timer is cancelled only if a countdown holder and its timer exist.
         CountdownHolder countdownHolder = this.countdown;
         if (countdownHolder != null) {
