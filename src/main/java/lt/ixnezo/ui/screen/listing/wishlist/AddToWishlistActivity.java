@@ -146,8 +146,10 @@ extends BaseActivity2 {
             this.finish();
         }
         // A fresh start without a session asks for login first
-        if (bundle == null && !this.getAuthService().isLoggedIn()) {
-            this.requestLogin(null, false);
+        if (!this.getAuthService().isLoggedIn()) {
+            if (bundle == null) {
+                this.requestLogin(null, false);
+            }
         } else {
             this.sendAddToWishlistEvent();
             this.finish();
