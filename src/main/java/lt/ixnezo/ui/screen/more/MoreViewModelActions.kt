@@ -32,10 +32,16 @@ import uistate.SettingsUiState
  * actions through this view model.
  */
 val SettingsViewModel.uiStateFlow: StateFlow<AccountMenuState>
-    get() = synchronized(menuStateFlows) { menuStateFlows.getOrPut(this) { MappedStateFlow(uiState) { it.toMenuState(::submitAction) } } }
+    get() = synchronized(menuStateFlows) {
+        menuStateFlows[this]?.get() ?: MappedStateFlow(uiState) { it.toMenuState(::submitAction) }
+            .also { menuStateFlows[this] = java.lang.ref.WeakReference(it) }
+    }
 
-/** One menu-state flow per view model, so a screen collecting uiStateFlow keeps collecting the same flow. */
-private val menuStateFlows = java.util.WeakHashMap<SettingsViewModel, StateFlow<AccountMenuState>>()
+/**
+ * One menu-state flow per view model, so a screen collecting uiStateFlow keeps collecting the same flow. The flow
+ * (whose state holds the view model's callbacks) is held weakly, so neither keeps the view model's entry alive.
+ */
+private val menuStateFlows = java.util.WeakHashMap<SettingsViewModel, java.lang.ref.WeakReference<StateFlow<AccountMenuState>>>()
 
 /**
  * The account menu of this state. Row numbers (menuactions.MenuAction) become menu actions: the
