@@ -290,7 +290,7 @@ public final class ResolverStateHandler implements Function1 {
                             // The non-category filters are sent under both EXTRA_LEAF_FILTERS and
                             // EXTRA_SELLER_FILTERS.
                             intent8.putStringArrayListExtra("EXTRA_SELLER_FILTERS", new ArrayList(arrayList5));
-                            intent8.putStringArrayListExtra("EXTRA_LISTING_CATEGORY_FILTERS", new ArrayList(arrayList4));
+                            intent8.putStringArrayListExtra("EXTRA_LISTING_CATEGORY_FILTERS", arrayList6);
                             // Price, slider and order extras use the seller keys for this target.
                             intent8.putExtra("EXTRA_SELLER_PRICE_FILTER", resolver.pageData.priceFilter);
                             intent8.putStringArrayListExtra("EXTRA_SELLER_SLIDER_FILTERS", new ArrayList(resolver.pageData.sliderFilters));
