@@ -129,7 +129,7 @@ public final class AutoCompleteViewModel extends c0_2 {
             stateFlow1 = mutableUiState;
             current1 = stateFlow1.getValue();
         } while (!stateFlow1.k(current1, AutoCompleteState.copy((AutoCompleteState) current1, true, null, null, null, null, null, false, 254)));
-        kotlinx.coroutines.a.f(n_2.l(this), null, null, new AutoCompleteViewModel$collectAndPostData$2(this, query, null), 3);
+        searchJob = kotlinx.coroutines.a.f(n_2.l(this), null, null, new AutoCompleteViewModel$collectAndPostData$2(this, query, null), 3);
     }
 
     /** Closes the suggestion rows (mask 127 keeps every field but the layout flag) and stops any running search. */
