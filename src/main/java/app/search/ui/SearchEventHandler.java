@@ -45,9 +45,8 @@ public final class SearchEventHandler implements h8.c_2 {
                         String[] parts = (String[]) ((Collection) kotlin.text.c_2.E(categoryAction.suggestion.value, new String[]{"|"}, 0, 6))
                                 .toArray(new String[0]);
                         if (parts != null) {
-                            // Indexing assumes at least two parts. Fewer parts make parts[1] throw
-                            // before the recent search is saved or any URL is opened.
-                            String second = parts[1];
+                            // A value without '|' has no second part, which is then empty.
+                            String second = parts.length > 1 ? parts[1] : "";
                             String first = parts[0];
                             String query = categoryAction.query;
                             if (query != null) {

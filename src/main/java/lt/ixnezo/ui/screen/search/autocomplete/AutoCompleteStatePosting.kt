@@ -57,7 +57,7 @@ class CategorySearchHandler(private val viewModel: AutoCompleteViewModel) : cate
     override fun invoke(query: Any?, category: Any?): Any? {
         val parts = (category as SearchFacet).value.split("|")
         val text = query as String? ?: ""
-        viewModel.saveRecentSearch(text, parts[1], parts[0])
+        viewModel.saveRecentSearch(text, parts.getOrNull(1) ?: "", parts[0])
         viewModel.events.send(searchevents.OpenSearch(text, parts[0]))
         return Unit
     }

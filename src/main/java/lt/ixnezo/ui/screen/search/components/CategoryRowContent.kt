@@ -29,7 +29,7 @@ fun CategoryRowContent(
         categoryRowModifier,
         category.suggestions.getOrNull(0)?.highlight?.suggestion
             ?: category.suggestions.getOrNull(0)?.suggestion ?: "",
-        category.category?.value?.split("|")?.get(1) ?: "",
+        category.category?.value?.split("|")?.getOrNull(1) ?: "",
         CategoryClickAction(itemListener, category)
     )
 }
