@@ -16,6 +16,8 @@ import textutils.TextChecks;
 
 import kotlin.Unit;
 
+import java.math.BigInteger;
+
 public final class SettingsSaveFunction implements Function8 {
     public final TestSettingsViewModel viewModel;
 
@@ -38,10 +40,10 @@ public final class SettingsSaveFunction implements Function8 {
         // does not flag '^', so the extra alternative rejects it: "1.2.3" and an empty string
         // pass, while "1.2a" and "1^2" fail. The request timeout times 1000 must stay below
         // 2147483647, so 2147483 passes (2147483000) and 2147484 fails. The push timeouts need
-        // only be non-empty digits.
+        // only be non-empty digits whose value fits in a long.
         testSettingsViewModel.getClass();
         // Settings are saved only when every field is valid
-        if (!TestSettingsViewModel.isValidBaseUrl(baseWebUrl) || !TestSettingsViewModel.isValidBaseUrl(webHostUrl) || !TestSettingsViewModel.isValidBaseUrl(apiUrl) || appVersion == null || new Regex("[^.^\\d]|\\^").toPattern().matcher(appVersion).find() || requestTimeout == null || requestTimeout.length() == 0 || !TextChecks.isDigitsOnly(requestTimeout) || Long.parseLong(requestTimeout) * 1000 >= 2147483647L || firstPushTimeout == null || firstPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(firstPushTimeout) || secondPushTimeout == null || secondPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(secondPushTimeout) || thirdPushTimeout == null || thirdPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(thirdPushTimeout)) {
+        if (!TestSettingsViewModel.isValidBaseUrl(baseWebUrl) || !TestSettingsViewModel.isValidBaseUrl(webHostUrl) || !TestSettingsViewModel.isValidBaseUrl(apiUrl) || appVersion == null || new Regex("[^.^\\d]|\\^").toPattern().matcher(appVersion).find() || requestTimeout == null || requestTimeout.length() == 0 || !TextChecks.isDigitsOnly(requestTimeout) || new BigInteger(requestTimeout).multiply(BigInteger.valueOf(1000)).compareTo(BigInteger.valueOf(2147483647L)) >= 0 || firstPushTimeout == null || firstPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(firstPushTimeout) || !fitsInLong(firstPushTimeout) || secondPushTimeout == null || secondPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(secondPushTimeout) || !fitsInLong(secondPushTimeout) || thirdPushTimeout == null || thirdPushTimeout.length() == 0 || !TextChecks.isDigitsOnly(thirdPushTimeout) || !fitsInLong(thirdPushTimeout)) {
             testSettingsViewModel.sendEvent(UiActions.tertiary);
         } else {
             // This cannot fail here, because a null URL was already rejected by isValidBaseUrl.
@@ -66,5 +68,9 @@ public final class SettingsSaveFunction implements Function8 {
             kotlinx.coroutines.a.f(n_2.l(testSettingsViewModel), null, null, new TestSettingsViewModel$setupState$2$1(testSettingsViewModel, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean fitsInLong(String digits) {
+        return new BigInteger(digits).bitLength() < 64;
     }
 }
