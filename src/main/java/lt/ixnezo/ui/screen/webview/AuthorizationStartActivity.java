@@ -75,6 +75,11 @@ public final class AuthorizationStartActivity extends DefaultWebViewActivity {
                 customTabIntentUri.setData(authorizationUri);
             }
 
+            if (customTabIntentUri == null) {
+                finish();
+                return;
+            }
+
             new BrowserRequiredException();
 
             // Probe intent used only to list apps that handle web URLs; it is never started.
