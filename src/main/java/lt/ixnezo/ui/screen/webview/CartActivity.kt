@@ -2,10 +2,13 @@ package lt.ixnezo.ui.screen.webview
 
 import android.os.Bundle
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.deeplink.DeepLinkRouter as WebPageNavigator
 
 class CartActivity : DefaultWebViewActivity() {
+
+    private val scope = MainScope()
 
     override val navigator: WebPageNavigator
         get() = WebPageNavigator(this, intent, 13)
@@ -42,7 +45,7 @@ class CartActivity : DefaultWebViewActivity() {
         super.onCreate(savedInstanceState)
 
         // Run fetchAuthInfo in the main thread after onCreate
-        MainScope().launch {
+        scope.launch {
             authService.fetchAuthInfo()
         }
     }
@@ -54,5 +57,10 @@ class CartActivity : DefaultWebViewActivity() {
         super.onResume()
         viewModel.setLoading(true)
         loadUrl(initialUrl)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 }
