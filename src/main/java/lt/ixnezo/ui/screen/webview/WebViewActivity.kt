@@ -355,6 +355,8 @@ abstract class BaseWebViewActivity : BaseActivity2(),
             if (accessToken != null) {
                 headers["Authorization"] = "Example-fox $accessToken"
             }
+            val ownHost = url.contains(getAppConfig().baseUrl)
+            val dispatchUrl = resultUrl
             headers["MobilityBee-advertising-id"] =
                 (analyticsTracker.appPreferences as preferences.NonBackupableAppPreferences).advertisingId
             // A missing client id is sent as an empty string.
@@ -362,13 +364,17 @@ abstract class BaseWebViewActivity : BaseActivity2(),
                 analyticsTracker.clientId ?: ""
             headers["City-Id"] =
                 (nonBackupableAppPreferences as preferences.NonBackupableAppPreferences).selectedCity.id
-            // With an expired token and no refresh in progress, nothing is dispatched here;
-            // refreshTokenAndReload reloads the page once the refresh completes.
+            // With an expired token and no refresh in progress, the URL is dispatched once the
+            // refresh completes. Headers are only sent to the app's base URL.
             if (authService.isTokenExpired && !authService.refreshing.get()) {
-                refreshTokenAndReload()
+                tokenRefreshJob = lifecycleScope.launch {
+                    authService.refreshTokenIfNeeded()
+                    authService.activeToken?.let { headers["Authorization"] = "Example-fox $it" }
+                    webViewHolder?.dispatch(dispatchUrl, if (ownHost) headers else HashMap())
+                }
                 return
             }
-            webViewHolder?.dispatch(resultUrl, headers)
+            webViewHolder?.dispatch(resultUrl, if (ownHost) headers else HashMap())
         }
     }
 
