@@ -91,15 +91,17 @@ public abstract class ProductPrices {
             composer.T(-615884343);
             ComposeStateKey empty = ComposerDefaults.EMPTY;
             // Both prices are read on every run. The colour, cents and label below are only
-            // computed when the slot read yields ComposerDefaults.EMPTY, and otherwise the stored
-            // value is reused.
+            // computed when the slot read yields ComposerDefaults.EMPTY or the value they derive
+            // from has changed, and otherwise the stored value is reused.
             Double price = product.price;
             Double oldPrice = product.oldPrice;
             StyledText priceText;
             if (price != null) {
                 composer.T(1510681785);
+                boolean oldPriceChanged = composer.f(oldPrice);
+                boolean priceChanged = composer.f(price);
                 Object colorValue = composer.I();
-                if (colorValue == empty) {
+                if (oldPriceChanged || colorValue == empty) {
                     // color_product_price is used when an old price exists, and
                     // color_product_price_dark otherwise.
                     colorValue = ComposeLayoutHelper.mutableIntState(oldPrice != null ? R.color.color_product_price : R.color.color_product_price_dark);
@@ -107,7 +109,7 @@ public abstract class ProductPrices {
                 }
                 ParcelableSnapshotMutableIntState priceColor = (ParcelableSnapshotMutableIntState) colorValue;
                 Object centsValue = ComposerSupport.nextRememberedValue(composer, false, 1510685130);
-                if (centsValue == empty) {
+                if (priceChanged || centsValue == empty) {
                     // This is the fractional part times 100. For example, 12.99 gives about 99 and
                     // 3.05 gives about 5.
                     centsValue = ComposeLayoutHelper.mutableIntState(ComposeUtils.roundToInt(price % 1 * 100));
@@ -168,8 +170,9 @@ public abstract class ProductPrices {
                 // All old-price spans are color_text_grey, and none of them sets a weight.
                 long greyColor = com.bumptech.glide.c_2.o(R.color.color_text_grey, composer);
                 composer.T(-331074701);
+                boolean oldPriceChanged = composer.f(oldPrice);
                 Object centsValue = composer.I();
-                if (centsValue == empty) {
+                if (oldPriceChanged || centsValue == empty) {
                     centsValue = ComposeLayoutHelper.mutableIntState(ComposeUtils.roundToInt(oldPrice % 1 * 100));
                     composer.d0(centsValue);
                 }
@@ -219,15 +222,17 @@ public abstract class ProductPrices {
             StyledText additionalText;
             if (additionalPrice != null) {
                 composer.T(-916180599);
+                boolean amountChanged = composer.f(Double.valueOf(additionalPrice.amount));
+                boolean typeChanged = composer.f(additionalPrice.type);
                 Object centsValue = composer.I();
                 double amount = additionalPrice.amount;
-                if (centsValue == empty) {
+                if (amountChanged || centsValue == empty) {
                     centsValue = ComposeLayoutHelper.mutableIntState(ComposeUtils.roundToInt(amount % 1 * 100));
                     composer.d0(centsValue);
                 }
                 ParcelableSnapshotMutableIntState cents = (ParcelableSnapshotMutableIntState) centsValue;
                 Object labelValue = ComposerSupport.nextRememberedValue(composer, false, -916176376);
-                if (labelValue == empty) {
+                if (typeChanged || labelValue == empty) {
                     // Mapped index 1 gives RECOMMENDED_RETAIL_PRICE and 2 gives
                     // PRIMARY_SEASON_PRICE. Index 3 or a null type gives no label, and any other
                     // index throws NoWhenBranchMatchedException.
