@@ -63,7 +63,8 @@ public final class CategoriesUiState {
         }
         CategoriesUiState state = (CategoriesUiState) other;
         return isLoading == state.isLoading && i8.g_2.a(categories, state.categories)
-                && i8.g_2.a(subcategories, state.subcategories) && i8.g_2.a(selectedCategoryId, state.selectedCategoryId);
+                && i8.g_2.a(subcategories, state.subcategories) && i8.g_2.a(selectedCategoryId, state.selectedCategoryId)
+                && i8.g_2.a(error, state.error);
     }
 
     @Override
