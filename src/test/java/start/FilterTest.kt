@@ -47,8 +47,9 @@ class FilterTest {
             ComposeTree.click(it, "tag_filter_button")
         })
         assertTrue(shop.server.requests().contains("GET /en/categories/c-phones/leaf?filters=color-black%2Cbr-aurora%2Cbr-helio&page=1"))
-        // Up to 300 €: the Helio of 219 € is left.
+        // Up to 300 €: the Helio of 219 € is left. A lone "." typed as the minimum counts as no minimum.
         assertEquals("1", filters {
+            bound(it, "tag_simple_filter_price_min", ".")
             bound(it, "tag_simple_filter_price_max", "300")
             ComposeTree.click(it, "tag_filter_button")
         })

@@ -57,5 +57,8 @@ class TrackingTest {
         val events = shop.server.events().map { "${it["event"]} ${it["adId"]}" }
         assertTrue(log.isNotEmpty())
         assertEquals(listOf("impression ad-p103", "click ad-p103"), events)
+        // Each event's time ends in its milliseconds: three digits after the seconds.
+        val time = Regex("""\d{4}-\d\d-\d\dT\d\d:\d\d:\d\d\.\d{3}""")
+        assertTrue(shop.server.events().all { time.matches(it["timestamp"].toString()) })
     }
 }
