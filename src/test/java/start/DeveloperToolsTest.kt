@@ -15,8 +15,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The More screen's rows under the version: ten taps on the version turn developer mode on and show the debug tools,
- * whose "Disable debug mode" turns it off and closes them; a staff account sees the test settings, whose Save keeps
- * a valid API URL and rejects one ending in "/", and whose Save and Reset ask for a restart.
+ * whose "Send logs" mails them as text/plain and whose "Disable debug mode" turns it off and closes them; a staff
+ * account sees the test settings, whose Save keeps a valid API URL and rejects one ending in "/", and whose Save and
+ * Reset ask for a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,6 +40,9 @@ class DeveloperToolsTest {
         shop.settle(300)
         val debug = shop.openNext()!!
         assertEquals("lt.ixnezo.ui.screen.debug.DebugActivity", debug.javaClass.name)
+        ComposeTree.click(debug, "Send logs")
+        shop.settle(300)
+        assertEquals("text/plain", shadowOf(shop.app).nextStartedActivity?.type)
         ComposeTree.click(debug, "Disable debug mode")
         shop.settle(300)
         assertFalse(prefs.getBoolean("KEY_DEV_MODE", true))
