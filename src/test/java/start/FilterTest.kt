@@ -47,9 +47,10 @@ class FilterTest {
             ComposeTree.click(it, "tag_filter_button")
         })
         assertTrue(shop.server.requests().contains("GET /en/categories/c-phones/leaf?filters=color-black%2Cbr-aurora%2Cbr-helio&page=1"))
-        // Up to 300 €: the Helio of 219 € is left. A lone "." typed as the minimum counts as no minimum.
+        // Up to 300 €: the Helio of 219 € is left.
         assertEquals("1", filters {
-            bound(it, "tag_simple_filter_price_min", ".")
+            // A decimal comma leaves the field without a crash; its digits count, as while typing.
+            bound(it, "tag_simple_filter_price_max", "2,50")
             bound(it, "tag_simple_filter_price_max", "300")
             ComposeTree.click(it, "tag_filter_button")
         })
