@@ -1,8 +1,11 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.bridge.BridgeWebView
 import app.bridge.JsBridge
+import lt.ixnezo.ui.screen.returns.ReturnsActivity
 import lt.ixnezo.ui.screen.webview.BaseWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import java.util.Base64
 
 /**
  * The web-view screens that links and page bridges open: checkout from the cart page, a return, the lottery, the
@@ -55,6 +59,13 @@ class WebScreensTest {
     @Test
     fun returnLinkOpensTheReturnPage() = ShopApp(returning = true).use { shop ->
         assertEquals("https://localhost/en/o/return/1001", loaded(opened(shop, "https://shop.example/lt/o/return/1001", "ReturnsActivity")).lastLoadedUrl)
+        // Reopened with a stored token that has expired (exp 1000): the page loads once the token is renewed.
+        val part = { json: String -> Base64.getUrlEncoder().withoutPadding().encodeToString(json.toByteArray()) }
+        val prefs = shop.app.getSharedPreferences("non_backupable_preferences", 0)
+        prefs.edit().putString("KEY_GUEST_TOKEN", part("{\"alg\":\"none\"}") + "." + part("{\"exp\":1000}") + ".x").commit()
+        val page = loaded(shop.open(Intent(shop.app, ReturnsActivity::class.java).setData(Uri.parse("${shop.web}/en/o/return/1001"))))
+        assertEquals("${shop.web}/en/o/return/1001", page.lastLoadedUrl)
+        assertEquals("Example-fox ${prefs.getString("KEY_GUEST_TOKEN", null)}", page.lastAdditionalHttpHeaders["Authorization"])
     }
 
     @Test
