@@ -14,7 +14,7 @@ import app.lifecycle.bridge.BaseActivity2
 import app.plugin.BooleanCallback
 import config.AppConfig
 import crashreporting.CrashReporter
-import ui.ComposeUtils as AppServices
+import ui.ComposeUtils
 import ee.kaup24.R
 import errors.ErrorHandler
 import tabs.ActiveTab
@@ -46,7 +46,7 @@ import lt.ixnezo.ui.screen.webview.ThankYouActivity
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import matchers.HostMatcher
 import matchers.PathMatcher
-import helpers.UiHelpers as PreferencesHolder
+import helpers.UiHelpers
 import app.deeplink2.ActivityRoute
 import app.deeplink2.BoomioRoute
 import app.deeplink2.CheckoutRoute
@@ -108,7 +108,7 @@ class DeepLinkRouter(
      */
     init {
         appConfig = (activity.application as PiguApplication).appConfig
-        authService = AppServices.authStore
+        authService = ComposeUtils.authStore
 
         when (generation) {
             3 -> {
@@ -384,7 +384,7 @@ class DeepLinkRouter(
         // accepted.
         val link = category.actionUrl
         if (category.n18) {
-            val trackingHelper = PreferencesHolder.nonBackupableAppPreferences as NonBackupableAppPreferences
+            val trackingHelper = UiHelpers.nonBackupableAppPreferences as NonBackupableAppPreferences
             val acceptedAt = trackingHelper.getAcceptedAt()
             // acceptedAt of -1 means the disclaimer was never accepted. toHours truncates, so an
             // acceptance 59 minutes old still passes, while one 60 minutes old shows the

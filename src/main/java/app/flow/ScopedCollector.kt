@@ -14,7 +14,7 @@ import app.interaction.Event
 import app.interaction.Press
 import app.interaction.PressEvent
 import app.interaction.Release
-import autocomplete.AutocompleteResult as SearchSuggestions
+import autocomplete.AutocompleteResult
 import app.node.NodeInvalidation
 import app.nodestate.NodeStateInvalidation
 import app.ripple.RippleContainerFactory
@@ -219,7 +219,7 @@ class ScopedCollector(
                 }
             }
             7 -> {
-                val result = value as SearchSuggestions?
+                val result = value as AutocompleteResult?
                 val searchText = payload as String
                 val vm = target as AutoCompleteViewModel
                 val state = vm.uiState

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import landingstate.ListingUiState
 import leafstate.LeafUiState
 import items.WishlistItem
-import items.WishlistEntry as WishlistItemBase
+import items.WishlistEntry
 
 /** Flow collector shared by several screens; [variant] selects what happens with each emitted value. */
 class ActionLambda : u8.d_2<Any?> {
@@ -62,7 +62,7 @@ class ActionLambda : u8.d_2<Any?> {
                 for (item in visibleItems) {
                     // getOrNull skips indices that fall past the end of rows, for example after
                     // the list shrank, instead of throwing.
-                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
+                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistEntry>?
                     if (row != null) {
                         for (entry in row) {
                             val productItem = entry as? WishlistItem
@@ -102,7 +102,7 @@ class ActionLambda : u8.d_2<Any?> {
                 val visibleItems = value as List<*>
                 val state = first as LeafUiState
                 for (item in visibleItems) {
-                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
+                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistEntry>?
                     if (row != null) {
                         for (entry in row) {
                             val productItem = entry as? WishlistItem
@@ -156,7 +156,7 @@ class ActionLambda : u8.d_2<Any?> {
                 val visibleItems = value as List<*>
                 val state = first as ListingState
                 for (item in visibleItems) {
-                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistItemBase>?
+                    val row = state.items.getOrNull((item as D.j_2).a) as List<WishlistEntry>?
                     if (row != null) {
                         for (entry in row) {
                             val productItem = entry as? WishlistItem

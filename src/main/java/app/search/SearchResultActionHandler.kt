@@ -1,6 +1,6 @@
 package app.search
 
-import app.lifecycle.bridge.EnergyLabel as EnergyLabelMessage
+import app.lifecycle.bridge.EnergyLabel
 import app.lifecycle.bridge.SortOrder
 import ee.kaup24.R
 import android.content.Intent
@@ -133,7 +133,7 @@ class SearchResultActionHandler(
 
                         // With no label image the click does nothing.
                         if (event.product.energyLabel?.imageUrl != null) {
-                            activity.baseViewModel.setMessage(EnergyLabelMessage(event.product.energyLabel.imageUrl, event.product.title))
+                            activity.baseViewModel.setMessage(EnergyLabel(event.product.energyLabel.imageUrl, event.product.title))
                         }
 
                     }
@@ -254,7 +254,7 @@ class SearchResultActionHandler(
                         // Product may be null in this action type, so a null product or a missing
                         // image is ignored.
                         if (action.product?.energyLabel?.imageUrl != null) {
-                            activity.baseViewModel.setMessage(EnergyLabelMessage(action.product.energyLabel.imageUrl, action.product.title))
+                            activity.baseViewModel.setMessage(EnergyLabel(action.product.energyLabel.imageUrl, action.product.title))
                         }
                     }
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.X_2
 import app.lifecycle.bridge.WishlistCallback
 import ee.kaup24.R
 import app.ui.compose.FocusActionListener
-import app.bridge.BridgeWebView as WebkitWebViewImpl
+import app.bridge.BridgeWebView
 import lt.ixnezo.ui.common.components.modal.ModalSheetLauncher
 import lt.ixnezo.ui.common.components.modal.UrlModalLauncher
 import r0.K_2
@@ -259,9 +259,9 @@ class ModalSheetContent : h8.f_2<C.o_2, androidx.compose.runtime.d_2, Int, Unit>
                     composer.q(false)
                     composer.T(-87370279)
                     val webViewState = payload as I_2
-                    // This requires the state to hold a WebkitWebViewImpl; a null or any other
+                    // This requires the state to hold a BridgeWebView; a null or any other
                     // value throws here.
-                    val webViewImpl = webViewState.value as WebkitWebViewImpl
+                    val webViewImpl = webViewState.value as BridgeWebView
                     val empty = Y.e_2.a
                     // The web view is only shown once its underlying view exists.
                     if (webViewImpl.webView != null) {

@@ -24,8 +24,8 @@ import com.google.zxing.NotFoundException
 import config.AppConfig
 import config.AppConfig as AppConfig2
 import app.ui.compose4.MainThread
-import util.Strings as StringUtil
-import com.google.zxing.ResultPointCallback as PointCallback
+import util.Strings
+import com.google.zxing.ResultPointCallback
 import ee.kaup24.R
 import fonts.FontResult
 import geometry.UiHelpers
@@ -41,15 +41,15 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.home.AppUtils
 import playservices.PlayServicesAvailability
-import preferences.AppPreferences as SharedPrefsStore
+import preferences.AppPreferences
 import qrdetect.DetectionResult
 import qrdetect.FinderPatternFinder
-import com.google.zxing.ResultPoint as Point
+import com.google.zxing.ResultPoint
 import runnables.CodeRunnable
 import scheduling.ConfiguredService
 import scheduling.ServiceConfig
 import sdk.JsonUtil
-import app.ui.screens.AppUiUtils as SdkLog
+import app.ui.screens.AppUiUtils
 import snapshot.StatePolicy
 import util.MessageFormat
 import support.PendingTasks
@@ -96,7 +96,7 @@ class CampaignStore : ValueProvider, CompleteListener {
         )
     }
 
-    constructor(value: String?, store: SharedPrefsStore?, userRepository: UserRepository?) {
+    constructor(value: String?, store: AppPreferences?, userRepository: UserRepository?) {
         this.kind = 3
         this.secondary = value
         this.primary = store
@@ -182,14 +182,14 @@ class CampaignStore : ValueProvider, CompleteListener {
                 val stored = AppUtils.readPersisted("Evergage-config")
 
                 val saved = stored?.let { text ->
-                    if (!StringUtil.isNotEmpty(text)) {
-                        SdkLog.logEvergage(2000, "JSONUtil", null, "JSONObject: string null/empty")
+                    if (!Strings.isNotEmpty(text)) {
+                        AppUiUtils.logEvergage(2000, "JSONUtil", null, "JSONObject: string null/empty")
                         return@let null as JSONObject?
                     }
                     try {
                         JSONObject(text)
                     } catch (error: Exception) {
-                        SdkLog.logEvergage(2000, "JSONUtil", error, "JSONObject: Couldn't deserialize : ", text)
+                        AppUiUtils.logEvergage(2000, "JSONUtil", error, "JSONObject: Couldn't deserialize : ", text)
                         null as JSONObject?
                     }
                 }
@@ -234,7 +234,7 @@ class CampaignStore : ValueProvider, CompleteListener {
 
                     JsonUtil.putJsonValue(layers[2], "__anonId", generated)
 
-                    SdkLog.logEvergage(3000, "Config", null, *parts)
+                    AppUiUtils.logEvergage(3000, "Config", null, *parts)
 
                     // This follow-up is posted to the main thread rather than run here.
                     MainThread.postToMain(ConfigTask(this, 1))
@@ -310,7 +310,7 @@ class CampaignStore : ValueProvider, CompleteListener {
                     // source.
                     JSONObject(source, keys)
                 } catch (error: Exception) {
-                    SdkLog.logEvergage(2000, "JSONUtil", error, "JSONObject: Error making shallow copy of ", source.toString())
+                    AppUiUtils.logEvergage(2000, "JSONUtil", error, "JSONObject: Error making shallow copy of ", source.toString())
 
                     null
                 }
@@ -331,7 +331,7 @@ class CampaignStore : ValueProvider, CompleteListener {
                 // An entry survives when its key is non-empty and its value is JSON null, String,
                 // Long, Double, Integer, Boolean, JSONObject or JSONArray; anything else,
                 // including a key that reads as null, is logged and removed.
-                if (StringUtil.isNotEmpty(key) && value != null) {
+                if (Strings.isNotEmpty(key) && value != null) {
                     if (value === JSONObject.NULL) {
                         continue
                     }
@@ -346,7 +346,7 @@ class CampaignStore : ValueProvider, CompleteListener {
                     }
                 }
 
-                SdkLog.logEvergage(2000, "Config", null, "Filter rejecting entry: layer ", layer.toString(), " key ", key, " value ", value?.toString())
+                AppUiUtils.logEvergage(2000, "Config", null, "Filter rejecting entry: layer ", layer.toString(), " key ", key, " value ", value?.toString())
 
                 copy.remove(key)
             }
@@ -370,7 +370,7 @@ class CampaignStore : ValueProvider, CompleteListener {
         return getValue(Boolean::class.javaObjectType, key, true) as Boolean?
     }
 
-    fun calculateModuleSizeOneWay(pattern: Point, otherPattern: Point): Float {
+    fun calculateModuleSizeOneWay(pattern: ResultPoint, otherPattern: ResultPoint): Float {
         val fromX = pattern.x.toInt()
         val fromY = pattern.y.toInt()
         val toX = otherPattern.x.toInt()
@@ -418,7 +418,7 @@ class CampaignStore : ValueProvider, CompleteListener {
 
     fun dispatch(campaign: Campaign?, handler: CampaignHandler?) {
         if (campaign == null) {
-            SdkLog.logEvergage(1000, "CampaignDispatcher", null, "Dispatch fail, campaign null")
+            AppUiUtils.logEvergage(1000, "CampaignDispatcher", null, "Dispatch fail, campaign null")
 
             return
         }
@@ -436,7 +436,7 @@ class CampaignStore : ValueProvider, CompleteListener {
             parts[7] = campaign.experienceId
             parts[8] = "]"
 
-            SdkLog.logEvergage(1000, "CampaignDispatcher", null, *parts)
+            AppUiUtils.logEvergage(1000, "CampaignDispatcher", null, *parts)
 
             return
         }
@@ -455,7 +455,7 @@ class CampaignStore : ValueProvider, CompleteListener {
             parts[5] = campaign.experienceId
             parts[6] = "]"
 
-            SdkLog.logEvergage(3000, "CampaignDispatcher", null, *parts)
+            AppUiUtils.logEvergage(3000, "CampaignDispatcher", null, *parts)
 
             return
         }
@@ -472,7 +472,7 @@ class CampaignStore : ValueProvider, CompleteListener {
         parts[7] = campaign.experienceId
         parts[8] = "]"
 
-        SdkLog.logEvergage(3000, "CampaignDispatcher", null, *parts)
+        AppUiUtils.logEvergage(3000, "CampaignDispatcher", null, *parts)
 
         // secondary is the config store here; layer 0 sets "callHandlersSafely" to false, so the
         // handler is called directly unless a higher layer turns it on.
@@ -540,7 +540,7 @@ class CampaignStore : ValueProvider, CompleteListener {
             regionWidth,
             regionHeight,
             moduleSize,
-            this.secondary as PointCallback
+            this.secondary as ResultPointCallback
         )
 
         val startX = finder.startX
@@ -665,7 +665,7 @@ class CampaignStore : ValueProvider, CompleteListener {
             MainThread.checkMainThread()
         }
 
-        if (!StringUtil.isNotEmpty(key)) {
+        if (!Strings.isNotEmpty(key)) {
             return null
         }
 
@@ -689,7 +689,7 @@ class CampaignStore : ValueProvider, CompleteListener {
             MainThread.checkMainThread()
         }
 
-        if (StringUtil.isNotEmpty(key) && layer >= 0) {
+        if (Strings.isNotEmpty(key) && layer >= 0) {
             val layers = this.primary as Array<JSONObject?>
 
             if (layer < layers.size) {
@@ -787,7 +787,7 @@ class CampaignStore : ValueProvider, CompleteListener {
 
         // Layer 0 is never replaced, and layer 2 can only be merged into.
         if (layer != 1 && layer != 3 && layer != 4) {
-            SdkLog.logEvergage(2000, "Config", null, "Ignoring attempt to replace layer ", layer.toString())
+            AppUiUtils.logEvergage(2000, "Config", null, "Ignoring attempt to replace layer ", layer.toString())
 
             return
         }
@@ -827,7 +827,7 @@ class CampaignStore : ValueProvider, CompleteListener {
 
         parts[1] = serialized
 
-        SdkLog.logEvergage(4000, "Config", null, *parts)
+        AppUiUtils.logEvergage(4000, "Config", null, *parts)
 
         AppUtils.writePersisted("Evergage-config", serialized)
     }
@@ -838,7 +838,7 @@ class CampaignStore : ValueProvider, CompleteListener {
 
         // Layer 1 can only be replaced, and layer 0 never changes after construction.
         if (layer != 2 && layer != 3 && layer != 4) {
-            SdkLog.logEvergage(2000, "Config", null, "Ignoring attempt to set layer ", layer.toString())
+            AppUiUtils.logEvergage(2000, "Config", null, "Ignoring attempt to set layer ", layer.toString())
 
             return
         }
@@ -861,7 +861,7 @@ class CampaignStore : ValueProvider, CompleteListener {
         val action = if (allowed) "Allow" else "Disallow"
 
         if (contextId == null) {
-            SdkLog.logEvergage(1000, "CampaignDispatcher", null, action, " dispatching fail, contextId null")
+            AppUiUtils.logEvergage(1000, "CampaignDispatcher", null, action, " dispatching fail, contextId null")
 
             return
         }
@@ -869,7 +869,7 @@ class CampaignStore : ValueProvider, CompleteListener {
         val entry = (this.primary as HashMap<String?, ContextEntry?>)[contextId]
 
         if (entry == null) {
-            SdkLog.logEvergage(4000, "CampaignDispatcher", null, action, " dispatching fail, did not find contextId ", contextId)
+            AppUiUtils.logEvergage(4000, "CampaignDispatcher", null, action, " dispatching fail, did not find contextId ", contextId)
 
             return
         }
@@ -878,12 +878,12 @@ class CampaignStore : ValueProvider, CompleteListener {
         // nothing.
         if (!allowed) {
             if (entry.dispatchAllowed) {
-                SdkLog.logEvergage(4000, "CampaignDispatcher", null, "Disallow dispatching, contextId ", contextId)
+                AppUiUtils.logEvergage(4000, "CampaignDispatcher", null, "Disallow dispatching, contextId ", contextId)
 
                 entry.dispatchAllowed = false
             }
         } else if (!entry.dispatchAllowed) {
-            SdkLog.logEvergage(4000, "CampaignDispatcher", null, "Allow dispatching, contextId ", contextId)
+            AppUiUtils.logEvergage(4000, "CampaignDispatcher", null, "Allow dispatching, contextId ", contextId)
 
             entry.dispatchAllowed = true
 
@@ -903,7 +903,7 @@ class CampaignStore : ValueProvider, CompleteListener {
                     parts[5] = campaign.experienceId
                     parts[6] = "]"
 
-                    SdkLog.logEvergage(3000, "CampaignDispatcher", null, *parts)
+                    AppUiUtils.logEvergage(3000, "CampaignDispatcher", null, *parts)
 
                     continue
                 }
@@ -1116,7 +1116,7 @@ class CampaignStore : ValueProvider, CompleteListener {
         MainThread.checkMainThread()
 
         if (contextId == null) {
-            SdkLog.logEvergage(1000, "CampaignDispatcher", null, "Unregister contextId fail, null")
+            AppUiUtils.logEvergage(1000, "CampaignDispatcher", null, "Unregister contextId fail, null")
 
             return
         }
@@ -1127,12 +1127,12 @@ class CampaignStore : ValueProvider, CompleteListener {
             return
         }
 
-        SdkLog.logEvergage(4000, "CampaignDispatcher", null, "Unregister contextId ", contextId)
+        AppUiUtils.logEvergage(4000, "CampaignDispatcher", null, "Unregister contextId ", contextId)
 
         val entry = contexts[contextId]
 
         if (entry == null) {
-            SdkLog.logEvergage(2000, "CampaignDispatcher", null, "Clear contextId ", contextId, " fail, not found")
+            AppUiUtils.logEvergage(2000, "CampaignDispatcher", null, "Clear contextId ", contextId, " fail, not found")
         } else {
             val targets = entry.targets
             val size = targets.size
@@ -1164,7 +1164,7 @@ class CampaignStore : ValueProvider, CompleteListener {
             parts[7] = held.toString()
             parts[8] = " campaigns held"
 
-            SdkLog.logEvergage(4000, "CampaignDispatcher", null, *parts)
+            AppUiUtils.logEvergage(4000, "CampaignDispatcher", null, *parts)
 
             targets.clear()
         }

@@ -26,7 +26,7 @@ import event.TrackedClickEvent
 import event.IgnoredEvent
 import event.SkippedEvent
 import app.home.state.HomePageState
-import app.lifecycle.bridge.EnergyLabel as EnergyLabelMessage
+import app.lifecycle.bridge.EnergyLabel
 import app.lifecycle.bridge.BaseActivity2
 import analytics.events.InteractionEvent
 import analytics.events.ProductListEvent
@@ -104,7 +104,7 @@ class HomeNavigationHandler(val activity: HomeActivity, val branch: Int) :
                         // assertions below rely on this check.
                         if (p1.product?.energyLabel?.url != null) {
                             activity.baseViewModel.setMessage(
-                                EnergyLabelMessage(p1.product!!.energyLabel!!.url, p1.product!!.title)
+                                EnergyLabel(p1.product!!.energyLabel!!.url, p1.product!!.title)
                             )
                         }
                     }

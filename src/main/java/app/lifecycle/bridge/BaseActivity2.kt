@@ -1,6 +1,6 @@
 package app.lifecycle.bridge
 
-import helpers.UiHelpers as N18Verification
+import helpers.UiHelpers
 import app.analytics.AnalyticsTracker
 import android.Manifest
 import android.annotation.SuppressLint
@@ -38,7 +38,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import auth.AuthListener
 import auth.AuthStateCallback
-import app.lifecycle.bridge.ReviewFlowCallback as ActivityResultHandler
+import app.lifecycle.bridge.ReviewFlowCallback
 import bottomnav.BottomNavigationBar
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import common.DataRefreshListener
@@ -50,13 +50,13 @@ import config.AppConfig
 import ee.kaup24.R
 import app.analytics.EvergageAnalytics
 import androidx.compose.foundation.layout.PaddingValues
-import app.inappmessage.InAppMessageState as InAppMessageHandler
-import analytics.events.ContentEvent as ContentInteraction
+import app.inappmessage.InAppMessageState
+import analytics.events.ContentEvent
 import interaction.ShareProductInteraction
 import interaction.VoiceSearchInteraction
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import app.creation.DefaultNotificationSound as LanguageProvider
+import app.creation.DefaultNotificationSound
 import layout.BarPadding
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import lt.ixnezo.PiguApplication
@@ -71,7 +71,7 @@ import lt.ixnezo.data.repository.RecentSearchRepository
 import lt.ixnezo.data.repository.TopBannerRepository
 import lt.ixnezo.domain.model.Product
 import lt.ixnezo.ui.base.BaseComponentViewModel
-import lt.ixnezo.ui.base.VoiceSearchResultCallback as SpeechResultCallback
+import lt.ixnezo.ui.base.VoiceSearchResultCallback
 import lt.ixnezo.ui.common.activity.AppUpdateActivity
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.categoriesfilter.CategoriesFilterActivity
@@ -83,35 +83,34 @@ import lt.ixnezo.ui.screen.search.SearchActivity
 import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
-import app.data.AuthRepositoryImpl as DataRefreshManager
+import app.data.AuthRepositoryImpl
 import lt.ixnezo.data.manager.FirebaseRemoteConfigManager
 import managers.ManagerEvents
 import lt.ixnezo.data.manager.SpeechRecognitionManager
-import app.deeplink.DeepLinkRouter as Navigator
-import app.salesforce.SfmcReadyAction as MarketingCloudReadyListener
+import app.deeplink.DeepLinkRouter
+import app.salesforce.SfmcReadyAction
 import notification.NotificationPermissionListener
 import app.salesforce.SalesforceNotificationManager
-import preferences.NonBackupableAppPreferences as AppPreferencesImpl
 import preferences.NonBackupableAppPreferences
-import preferences.AppPreferences as PreferencesStore
+import preferences.AppPreferences
 import search.SearchInteraction
 import session.UserLiveData
-import app.consent.ConsentManager as SupportContactsRepository
+import app.consent.ConsentManager
 import banner.ComposeHelper
 import tabs.ActiveTab
 import topbar.SearchTopBar
-import screens.OwoxScreenView as Event
+import screens.OwoxScreenView
 import app.data.ClearSessionUseCase
-import app.support.AppHelpers as IntentUtils
+import app.support.AppHelpers
 import util.ResultCallbacks
 
 abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, AuthListener, DataRefreshListener,
     AuthStateCallback, EvergageClient {
 
-    lateinit var dataRefreshManager: DataRefreshManager
+    lateinit var dataRefreshManager: AuthRepositoryImpl
     var dataRefreshRegistration: ObserverRegistration? = null
     private var loginStateListener: LoginStateListener? = null
-    lateinit var nonBackupableAppPreferences: PreferencesStore
+    lateinit var nonBackupableAppPreferences: AppPreferences
     lateinit var speechRecognitionManager: SpeechRecognitionManager
     lateinit var notificationManager: SalesforceNotificationManager
     lateinit var authService: AuthService
@@ -126,13 +125,13 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     lateinit var topBannerRepository: TopBannerRepository
     lateinit var firebaseRemoteConfigManager: FirebaseRemoteConfigManager
     lateinit var pushNotificationManager: SalesforceNotificationManager
-    lateinit var languageProvider: LanguageProvider
+    lateinit var languageProvider: DefaultNotificationSound
     lateinit var firebaseMessaging: com.google.firebase.messaging.p_2
     lateinit var evergageAnalytics: EvergageAnalytics
     lateinit var reviewManager: com.google.android.play.core.review.b_2
-    lateinit var supportContactsRepository: SupportContactsRepository
+    lateinit var supportContactsRepository: ConsentManager
     lateinit var versionCheckManager: VersionCheckManager
-    lateinit var preferenceStore: PreferencesStore
+    lateinit var preferenceStore: AppPreferences
     lateinit var activityHelper: app.analytics2.MartailerTracker
     lateinit var salesforceNotificationManager: SalesforceNotificationManager
     lateinit var addToCartManager: lt.ixnezo.data.manager.AddToCartManager
@@ -220,7 +219,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     abstract val pageType: String?
 
-    abstract val trackingEvent: Event?
+    abstract val trackingEvent: OwoxScreenView?
 
     override fun onAuthStateChanged() {
 
@@ -228,7 +227,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     fun openWishlist() {
         val navigator = this.navigator
-        val intent = IntentUtils.addIntentFlag(Intent(navigator.context, WishlistListActivity::class.java))
+        val intent = AppHelpers.addIntentFlag(Intent(navigator.context, WishlistListActivity::class.java))
         if (authService.isLoggedIn()) {
             startActivity(intent)
         } else {
@@ -238,7 +237,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     fun openInformation() {
         analyticsManager.track(
-            ContentInteraction("information", null, pageType, contentGroup, null)
+            ContentEvent("information", null, pageType, contentGroup, null)
         )
     }
 
@@ -289,8 +288,8 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
 
     open fun createBackPressedCallback(): OnBackPressedCallback = BackPressHandler(this, 0)
 
-    open val navigator: Navigator
-        get() = Navigator(this, intent, 0)
+    open val navigator: DeepLinkRouter
+        get() = DeepLinkRouter(this, intent, 0)
 
     open fun isCitySelectionAvailable(): Boolean = this !is CityActivity
 
@@ -372,7 +371,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
             window.insetsController?.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
         }
         val searchBarVisible = isSearchBarVisible()
-        val speechEnabled = (speechRecognitionManager.preferences as AppPreferencesImpl).sharedPreferences
+        val speechEnabled = (speechRecognitionManager.preferences as NonBackupableAppPreferences).sharedPreferences
             .getBoolean("KEY_SPEECH_SEARCH_FEATURE_ENABLED", true)
         val onVoiceClick = remember(onVoiceSearchClick) { { onVoiceSearchClick() } }
         val clickAction = remember(this) { ActivityClickAction(this, 0) }
@@ -453,7 +452,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         get() = intent.getStringExtra("EXTRA_QUERY") ?: ""
 
     private val speechLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SpeechResultCallback(this).typed())
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VoiceSearchResultCallback(this).typed())
 
     fun startVoiceSearch() {
         val promptText = resources.getString(R.string.VOICE_SEARCH_PROMPT)
@@ -485,7 +484,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     private val notificationPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultHandler(this, 3).typed())
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ReviewFlowCallback(this, 3).typed())
 
     /**
      * Nothing is requested when the permission is already granted.
@@ -506,7 +505,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     private val notificationSettingsLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0).typed())
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ReviewFlowCallback(this, 0).typed())
 
     @SuppressLint("InlinedApi")
     final override fun openNotificationSettings() {
@@ -532,7 +531,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
     }
 
     private val n18DisclaimerLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1).typed())
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ReviewFlowCallback(this, 1).typed())
 
     private var isN18 = false
 
@@ -564,7 +563,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         val onBackPressedCallback = createBackPressedCallback()
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
         // The baseline settings version is read here and then compared on every onResume.
-        lastConfigValue = (nonBackupableAppPreferences as AppPreferencesImpl).getSettings().version
+        lastConfigValue = (nonBackupableAppPreferences as NonBackupableAppPreferences).getSettings().version
 
         UserLiveData.observe(this, LifecycleObserverAdapter(0, BaseActivityAction(this, 0)))
 
@@ -685,10 +684,10 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         }
         lifecycleOwner?.lifecycleRegistry?.handleLifecycleEvent(Lifecycle.Event.ON_START)
 
-        InAppMessageHandler.clearOnShow = true
-        val inAppMessageId = (InAppMessageHandler.appPreferences as AppPreferencesImpl).sharedPreferences
+        InAppMessageState.clearOnShow = true
+        val inAppMessageId = (InAppMessageState.appPreferences as NonBackupableAppPreferences).sharedPreferences
             .getString("KEY_IN_APP_MESSAGE_ID", "") ?: ""
-        MarketingCloudSdk.requestSdk(MarketingCloudReadyListener(inAppMessageId, 5))
+        MarketingCloudSdk.requestSdk(SfmcReadyAction(inAppMessageId, 5))
         authService.authObservers.add(this)
         // isResumed is set before the pending flags are handled, so the shouldUpdateCart branch
         // below always sees it as true.
@@ -715,7 +714,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
             }
         }
 
-        val refreshPreferences = dataRefreshManager.preferences as AppPreferencesImpl
+        val refreshPreferences = dataRefreshManager.preferences as NonBackupableAppPreferences
         // -1 means no background-entry time was recorded, so no stale-data check is done.
         val bgTimestamp = refreshPreferences.sharedPreferences.getLong("KEY_BACKGROUND_ENTERED_TIMESTAMP", -1L)
         if (bgTimestamp != -1L) {
@@ -745,9 +744,9 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         }
         // onAppConfigChanged runs at most once per settings version change. lastConfigValue is
         // first read in onCreate and updated right after the callback.
-        if (lastConfigValue != (nonBackupableAppPreferences as AppPreferencesImpl).getSettings().version) {
+        if (lastConfigValue != (nonBackupableAppPreferences as NonBackupableAppPreferences).getSettings().version) {
             onAppConfigChanged()
-            lastConfigValue = (nonBackupableAppPreferences as AppPreferencesImpl).getSettings().version
+            lastConfigValue = (nonBackupableAppPreferences as NonBackupableAppPreferences).getSettings().version
         }
 
         // FLAG_SECURE is cleared on every resume and set again in onPause only for N18 screens.
@@ -761,10 +760,10 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
             // confirmed) and less than one whole hour has passed. toHours truncates, so a
             // confirmation 59 minutes ago gives 0 and is accepted, while 61 minutes ago gives 1
             // and the disclaimer is launched again.
-            if (((N18Verification.nonBackupableAppPreferences as AppPreferencesImpl).getN18ConfirmedAt() != -1L) &&
+            if (((UiHelpers.nonBackupableAppPreferences as NonBackupableAppPreferences).getN18ConfirmedAt() != -1L) &&
                 (TimeUnit.MILLISECONDS.toHours(
                     System.currentTimeMillis() -
-                        (N18Verification.nonBackupableAppPreferences as AppPreferencesImpl).getN18ConfirmedAt()
+                        (UiHelpers.nonBackupableAppPreferences as NonBackupableAppPreferences).getN18ConfirmedAt()
                 ) < 1)
             ) {
                 // ActiveTab.id has to be set before this early return as well, or a recently
@@ -801,7 +800,7 @@ abstract class BaseActivity2 : BaseActivity(), NotificationPermissionListener, A
         )
 
         val title = getString(R.string.BUTTON_SHARE)
-        startActivity(IntentUtils.createShareIntent(product.url, title))
+        startActivity(AppHelpers.createShareIntent(product.url, title))
     }
 
     /** The page the error screen's recommendations are asked for (their source): this screen's page type. */

@@ -9,7 +9,7 @@ import lt.ixnezo.ui.screen.more.MoreActivity
 import menu.MenuActions
 import preferences.DebugToolsAppPreferences
 import java.util.WeakHashMap
-import app.deeplink.DeepLinkRouter as Navigator
+import app.deeplink.DeepLinkRouter
 
 // What the account menu's event handler reads from its screen, its view model and its navigator.
 
@@ -43,11 +43,11 @@ fun BaseActivity2.openAfterLogin(intent: Intent?, navigateToPurchases: Boolean) 
     requestLogin(intent, navigateToPurchases)
 
 /** The app settings the navigator builds its links from (baseUrl). */
-val Navigator.webConfig: AppConfig
+val DeepLinkRouter.webConfig: AppConfig
     get() = environment
 
 /** The screen of the user's orders. */
-fun Navigator.orderHistoryIntent(): Intent = buildOrderHistoryIntent()
+fun DeepLinkRouter.orderHistoryIntent(): Intent = buildOrderHistoryIntent()
 
 /**
  * The menu's push switch reacting to the push registration: a change sets the More screen's switch
