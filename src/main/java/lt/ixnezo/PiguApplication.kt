@@ -1,6 +1,6 @@
 package lt.ixnezo
 
-import app.analytics.AnalyticsTracker as AnalyticsManager
+import app.analytics.AnalyticsTracker
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
@@ -24,9 +24,9 @@ import app.creation.DefaultNotificationSound
 import app.creation.SilentNotificationSound
 import dagger.hilt.android.HiltAndroidApp
 import app.net.DispatcherProvider
-import app.data.AuthRepositoryImpl as ConfigRepository
-import app.data.CartRepositoryImpl as DefaultDataTracker
-import app.data.ClearSessionUseCase as PushManager
+import app.data.AuthRepositoryImpl
+import app.data.CartRepositoryImpl
+import app.data.ClearSessionUseCase
 import errors.ErrorMessageTracker
 import evergage.EvergageAnalytics
 import extensions.LibExtensions
@@ -37,7 +37,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.HomeStatsManager
-import lt.ixnezo.data.manager.RecentlyViewedProductsManager as ProductRequirementChecker
+import lt.ixnezo.data.manager.RecentlyViewedProductsManager
 import lt.ixnezo.data.manager.VersionCheckManager
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.data.manager.requirements.exception.PlayServicesRequiredException
@@ -45,23 +45,23 @@ import lt.ixnezo.data.manager.requirements.exception.WebViewRequiredException
 import lt.ixnezo.data.repository.TopBannerRepository
 import lt.ixnezo.utils.CitySharedPreferenceFieldMigrationHelper
 import lt.ixnezo.webview.AndroidSystemWebViewCheck
-import lt.ixnezo.webview.DefaultWebViewFactory as WebViewFactory
+import lt.ixnezo.webview.DefaultWebViewFactory
 import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager
 import modal.AppModal
 import app.modal.Slf4jLogTree
-import app.interceptor.HeaderInterceptor as RequestHeaders
+import app.interceptor.HeaderInterceptor
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import preferences.NonBackupableAppPreferences
 import preferences.UserPreferences
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
-import app.salesforce.SalesforceInitCallback as SalesforceInitializationManager
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import app.salesforce.SalesforceInitCallback
 import app.salesforce.SalesforceNotificationManager
 import support.SupportInitializer
 import timber.log.Timber
-import app.cache.MenuCategoriesCache as DataTracker
+import app.cache.MenuCategoriesCache
 import ui.ComposeUtils
-import device.DeviceUtils as ContextUtils
+import device.DeviceUtils
 import java.io.File
 import java.nio.charset.Charset
 import java.util.Locale
@@ -83,28 +83,28 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
     lateinit var nativeJavaScriptInterfaceManager: NativeJavaScriptInterfaceManager
 
     @Inject
-    lateinit var requestHeaders: RequestHeaders
+    lateinit var requestHeaders: HeaderInterceptor
 
     @Inject
-    lateinit var webViewFactory: WebViewFactory
+    lateinit var webViewFactory: DefaultWebViewFactory
 
     @Inject
     lateinit var salesForceNotificationManager: SalesforceNotificationManager
 
     @Inject
-    lateinit var salesForceInitializationManager: SalesforceInitializationManager
+    lateinit var salesForceInitializationManager: SalesforceInitCallback
 
     @Inject
     lateinit var topBannerRepository: TopBannerRepository
 
     @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: AnalyticsTracker
 
     @Inject
-    lateinit var configRepository: ConfigRepository
+    lateinit var configRepository: AuthRepositoryImpl
 
     @Inject
-    lateinit var pushManager: PushManager
+    lateinit var pushManager: ClearSessionUseCase
 
     @Inject
     lateinit var dispatcherProvider: DispatcherProvider
@@ -113,7 +113,7 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
     lateinit var homeStatsManager: HomeStatsManager
 
     @Inject
-    lateinit var defaultDataTracker: DefaultDataTracker
+    lateinit var defaultDataTracker: CartRepositoryImpl
 
     @Inject
     lateinit var versionCheckManager: VersionCheckManager
@@ -122,10 +122,10 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
     lateinit var citySharedPreferenceFieldMigrationHelper: CitySharedPreferenceFieldMigrationHelper
 
     @Inject
-    lateinit var requirementChecker: ProductRequirementChecker
+    lateinit var requirementChecker: RecentlyViewedProductsManager
 
     @Inject
-    lateinit var dataTracker: DataTracker
+    lateinit var dataTracker: MenuCategoriesCache
 
     @Inject
     lateinit var evergageAnalytics: EvergageAnalytics
@@ -189,7 +189,7 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
     fun checkForMandatoryUpdate() {
         MainScope().launch {
             versionCheckManager.checkForMandatoryUpdate(
-                ContextUtils.getAppVersion(applicationContext)
+                DeviceUtils.getAppVersion(applicationContext)
             )
         }
     }
@@ -303,7 +303,7 @@ class PiguApplication : Hilt_PiguApplication(), AppModal {
             // An errorCode of 0 means Play Services are available. Only errors the user can
             // resolve are reported.
             if (it.resultCode != 0 && it.availability.isUserResolvableError(it.resultCode)) {
-                ErrorReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
 
