@@ -1,53 +1,53 @@
 package lt.ixnezo.data.dto
 
-import com.squareup.moshi.Json as i_2
-import com.squareup.moshi.JsonClass as l_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All properties default to null, so an instance can be built from any subset of values.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class FilterDto(
-    @param:i_2(name = "id")
+    @param:Json(name = "id")
     val id: String? = null,
-    @param:i_2(name = "title")
+    @param:Json(name = "title")
     val title: String? = null,
-    @param:i_2(name = "enabled")
+    @param:Json(name = "enabled")
     val enabled: Boolean? = null,
-    @param:i_2(name = "type")
+    @param:Json(name = "type")
     val type: String? = null,
-    @param:i_2(name = "fields")
+    @param:Json(name = "fields")
     val fields: List<FieldDto>? = null,
-    @param:i_2(name = "range")
+    @param:Json(name = "range")
     val range: RangeDto? = null,
-    @param:i_2(name = "selectedRange")
+    @param:Json(name = "selectedRange")
     val selectedRange: RangeDto? = null,
-    @param:i_2(name = "tooltipText")
+    @param:Json(name = "tooltipText")
     val tooltipText: String? = null,
-    @param:i_2(name = "queries")
+    @param:Json(name = "queries")
     val queries: List<String>? = null,
-    @param:i_2(name = "placeholderTitle")
+    @param:Json(name = "placeholderTitle")
     val placeholderTitle: String? = null
 ) {
     /**
      * Every property defaults to null, so a caller must treat a missing count or flag as unknown
      * rather than zero or false.
      */
-    @l_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class FieldDto(
-        @param:i_2(name = "id")
+        @param:Json(name = "id")
         val id: String? = null,
-        @param:i_2(name = "title")
+        @param:Json(name = "title")
         val title: String? = null,
-        @param:i_2(name = "selected")
+        @param:Json(name = "selected")
         val isSelected: Boolean? = null,
-        @param:i_2(name = "count")
+        @param:Json(name = "count")
         val count: Int? = null,
-        @param:i_2(name = "color")
+        @param:Json(name = "color")
         val color: String? = null,
-        @param:i_2(name = "label")
+        @param:Json(name = "label")
         val label: String? = null,
-        @param:i_2(name = "upperCase")
+        @param:Json(name = "upperCase")
         val upperCase: Boolean? = null
     )
 }

@@ -1,20 +1,20 @@
 package lt.ixnezo.data.dto
 
-import com.squareup.moshi.Json as i_2
-import com.squareup.moshi.JsonClass as l_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable and defaults to null, so an instance with no fields set is valid and
  * callers must handle each one being absent.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LeafDto(
-    @i_2(name = "products") val products: List<ProductDto>? = null,
-    @i_2(name = "productCount") val productCount: Int? = null,
-    @i_2(name = "pageCount") val pageCount: Int? = null,
-    @i_2(name = "currentPage") val currentPage: Int? = null,
-    @i_2(name = "orderBy") val orderBy: List<OrderByDto>? = null,
-    @i_2(name = "filters") val filters: List<FilterDto>? = null,
-    @i_2(name = "bannerData") val bannerData: ListBannerDataDto? = null,
-    @i_2(name = "categoryData") val categoryData: CategoryDto? = null,
+    @Json(name = "products") val products: List<ProductDto>? = null,
+    @Json(name = "productCount") val productCount: Int? = null,
+    @Json(name = "pageCount") val pageCount: Int? = null,
+    @Json(name = "currentPage") val currentPage: Int? = null,
+    @Json(name = "orderBy") val orderBy: List<OrderByDto>? = null,
+    @Json(name = "filters") val filters: List<FilterDto>? = null,
+    @Json(name = "bannerData") val bannerData: ListBannerDataDto? = null,
+    @Json(name = "categoryData") val categoryData: CategoryDto? = null,
 )

@@ -1,19 +1,19 @@
 package lt.ixnezo.data.dto
 
-import com.squareup.moshi.Json as i_2
-import com.squareup.moshi.JsonClass as l_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ListBannerDataDto(
-    @i_2(name = "simple") val simple: ListBannerDto? = null,
-    @i_2(name = "horizontal") val horizontal: ListBannerDto? = null,
+    @Json(name = "simple") val simple: ListBannerDto? = null,
+    @Json(name = "horizontal") val horizontal: ListBannerDto? = null,
 ) {
     /**
-     * The i_2 name "poz" differs from the property name; position and banner may each be null.
+     * The Json name "poz" differs from the property name; position and banner may each be null.
      */
-    @l_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class ListBannerDto(
-        @i_2(name = "poz") val position: Int? = null,
-        @i_2(name = "banner") val banner: BannerDto? = null,
+        @Json(name = "poz") val position: Int? = null,
+        @Json(name = "banner") val banner: BannerDto? = null,
     )
 }
