@@ -1,8 +1,8 @@
 package lt.ixnezo.data.repository
 
 import autocomplete.AutocompleteResult
-import app.model.SearchCategoriesResult as SearchCategories
-import app.model.SearchDocsResult as SearchProducts
+import app.model.SearchCategoriesResult
+import app.model.SearchDocsResult
 import app.model.SearchSuggestions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,14 +25,14 @@ internal class AutocompleteResultsAction(
         val categories = if (topCategory != null) {
             withContext(Dispatchers.IO) {
                 FetchCategoriesAction(repository, topCategory.suggestion).invoke()
-            } ?: SearchCategories(emptyList(), null, "", 0, 0)
-        } else SearchCategories(emptyList(), null, "", 0, 0)
+            } ?: SearchCategoriesResult(emptyList(), null, "", 0, 0)
+        } else SearchCategoriesResult(emptyList(), null, "", 0, 0)
         // First emission carries suggestions and categories while products are still loading
         collector.emit(AutocompleteResult(true, null, suggestions, categories))
 
         val products = withContext(Dispatchers.IO) {
             FetchProductsAction(repository, query).invoke()
-        } ?: SearchProducts(emptyList(), 0, 0)
+        } ?: SearchDocsResult(emptyList(), 0, 0)
         // The second emission has the loading flag off and adds products.
         collector.emit(AutocompleteResult(false, products, suggestions, categories))
     }

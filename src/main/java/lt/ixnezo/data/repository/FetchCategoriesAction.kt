@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import app.model.SearchCategoriesResult as SearchCategories
+import app.model.SearchCategoriesResult
 
 internal class FetchCategoriesAction(
     private val repository: AutoCompleteRepository,
@@ -10,7 +10,7 @@ internal class FetchCategoriesAction(
      * Any exception from the request or the mapper yields null, so the caller substitutes empty
      * categories.
      */
-    suspend operator fun invoke(): SearchCategories? {
+    suspend operator fun invoke(): SearchCategoriesResult? {
         return try {
             repository.apiService.getSearchSuggestionCategories(
                 repository.localStorage.getToken(),

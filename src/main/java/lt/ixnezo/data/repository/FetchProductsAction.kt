@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import app.model.SearchDocsResult as SearchProducts
+import app.model.SearchDocsResult
 
 internal class FetchProductsAction(
     private val repository: AutoCompleteRepository,
@@ -10,7 +10,7 @@ internal class FetchProductsAction(
      * Any exception from the request or the mapper yields null, so the caller substitutes empty
      * products.
      */
-    suspend operator fun invoke(): SearchProducts? {
+    suspend operator fun invoke(): SearchDocsResult? {
         return try {
             repository.apiService.getSearchSuggestionDocs(
                 repository.localStorage.getToken(),

@@ -1,12 +1,12 @@
 package lt.ixnezo.data.repository
 
-import app.data.cache.WebClientHandler as RecentSearchDao
+import app.data.cache.WebClientHandler
 import entity.RecentSearchEntity
 import kotlinx.coroutines.withContext
 import app.net.DispatcherProvider
 
 class RecentSearchRepository(
-    internal val recentSearchDao: RecentSearchDao,
+    internal val recentSearchDao: WebClientHandler,
     private val dispatcherProvider: DispatcherProvider
 ) {
   /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.mapper.Mapper
 import app.mapper.RecommendedProductsMapper
 import app.net.DispatcherProvider
-import app.remote.PiguApi as ApiService
+import app.remote.PiguApi
 
 /**
  * The two constructors differ only in the type of their fourth argument. The static type at the
@@ -14,7 +14,7 @@ import app.remote.PiguApi as ApiService
  */
 class RecommenderRepository {
   internal val sessionStore: DefaultNotificationSound
-  internal val apiService: ApiService
+  internal val apiService: PiguApi
   internal val dispatcherProvider: DispatcherProvider
 
   /**
@@ -25,7 +25,7 @@ class RecommenderRepository {
 
   constructor(
       sessionStore: DefaultNotificationSound,
-      apiService: ApiService,
+      apiService: PiguApi,
       dispatcherProvider: DispatcherProvider,
       analyticsTracker: RecommendedProductsMapper
   ) {
@@ -37,7 +37,7 @@ class RecommenderRepository {
 
   constructor(
       sessionStore: DefaultNotificationSound,
-      apiService: ApiService,
+      apiService: PiguApi,
       dispatcherProvider: DispatcherProvider,
       analyticsTracker: FooterBannerMapper
   ) {

@@ -17,12 +17,12 @@ import lt.ixnezo.domain.model.`TopBannerBlock$TopBannerBlockText$Type`
 import app.mapper.TopBannerBlockMapper
 import app.net.DispatcherProvider
 import preferences.AppPreferences
-import app.remote.PiguApi as ApiService
+import app.remote.PiguApi
 
 class TopBannerRepository(
     private val context: Context,
     private val languageProvider: DefaultNotificationSound,
-    private val apiService: ApiService,
+    private val apiService: PiguApi,
     private val dispatcherProvider: DispatcherProvider,
     private val appPreferences: AppPreferences,
     private val retrofit: TopBannerBlockMapper
