@@ -20,7 +20,7 @@ import com.auth0.android.jwt.JWT
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.installations.FirebaseInstallations
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import app.reporting.ErrorReporter as EvergageClient
+import app.reporting.ErrorReporter
 import java.util.ArrayList
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
@@ -49,7 +49,7 @@ import result.ResultState
 import result.SuccessResult
 import result.ErrorResult
 import V7.q
-import app.firebase.EventTask as o
+import app.firebase.EventTask
 import app.ui.compose4.f
 
 /**
@@ -68,7 +68,7 @@ class AuthService(
     private val dispatcherProvider: DispatcherProvider,
     analyticsSettings: AnalyticsSettings,
     val analyticsManager: AnalyticsTracker,
-    val evergageAnalytics: EvergageClient,
+    val evergageAnalytics: ErrorReporter,
     private val authInfoMapper: AuthInfoMapper,
     private val analyticsSettingsField: AnalyticsSettings,
     private val apiExceptionHandler: ApiErrorMapper,
@@ -123,7 +123,7 @@ class AuthService(
     }
     private val guestAuthApi: GuestAuthApi get() = webService
     private val authInfoApi: PiguApi get() = apiService
-    private val kindTracker: EvergageClient get() = evergageAnalytics
+    private val kindTracker: ErrorReporter get() = evergageAnalytics
     private val analyticsTracker: AnalyticsTracker get() = analyticsManager
     val preferences: NonBackupableAppPreferences get() = nonBackupableAppPreferences as NonBackupableAppPreferences
     /** The analytics client id sent along with a login. */
@@ -256,7 +256,7 @@ class AuthService(
             kindSdk.setUserId(userId)
             val email = getUserEmail()
             // Update the tracker's "email" attribute
-            f.g(o(1, kindSdk.getInstance(), "email", email))
+            f.g(EventTask(1, kindSdk.getInstance(), "email", email))
             val userCityId = authInfo.userCity
             // The city list is only loaded when the account city differs from the selected one.
             if (preferences.getSelectedCity().id == userCityId) {
@@ -277,7 +277,7 @@ class AuthService(
             analyticsTracker.setUserProperty("user_group", userGroup)
             analyticsTracker.setUserId(null)
             kindSdk.setUserId(null)
-            f.g(o(1, kindSdk.getInstance(), "email", null))
+            f.g(EventTask(1, kindSdk.getInstance(), "email", null))
         }
     }
 

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.manager
 
 import androidx.lifecycle.J_2
-import app.executor.ExecutorConfig as BuildInfo
+import app.executor.ExecutorConfig
 import app.creation.DefaultNotificationSound
 import app.model.AppVersions
 import app.net.DispatcherProvider
@@ -12,7 +12,7 @@ class VersionCheckManager(
     private val api: PiguApi,
     private val config: DefaultNotificationSound,
     private val dispatcherProvider: DispatcherProvider,
-    private val buildInfo: BuildInfo
+    private val buildInfo: ExecutorConfig
 ) {
 
     private val _mandatoryUpdate = J_2<Boolean>()

@@ -6,7 +6,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import ui.ComposeUtils.authStore as authService
+import ui.ComposeUtils.authStore
 import app.auth.AuthTokenProvider
 
 /**
@@ -25,7 +25,7 @@ class AccessTokenAuthenticator(
             if (response.request.header("Authorization") == null) return null
 
             // Wait while a refresh is already in progress in the auth service
-            while (authService.refreshing.get()) {
+            while (authStore.refreshing.get()) {
             }
 
             // If the header holds an older token, another thread has already refreshed, so the
@@ -44,7 +44,7 @@ class AccessTokenAuthenticator(
                 runBlocking(EmptyCoroutineContext) {
                     // refreshFailed is set only in this callback. A null token counts as a failed
                     // refresh.
-                    authService.refreshToken { newToken ->
+                    authStore.refreshToken { newToken ->
                         refreshFailed = newToken == null
                     }
                 }
