@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.base
 
-import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import app.lifecycle.bridge.BaseActivity2
 import app.lifecycle.bridge.ComposableContent
 import app.lifecycle.bridge.ContentLambda
 import activity.DerivedLazyListState
@@ -35,7 +35,7 @@ import kotlin.math.abs
 import kotlin.math.round
 import lt.ixnezo.ui.utils.observeLifecycleEvent
 import state.MutableValue
-import w8.e_2 as TaskScope
+import w8.e_2
 
 internal fun setToolbarOffset(toolbarOffset: MutableFloatState, value: Float) {
     toolbarOffset.floatValue = value
@@ -47,7 +47,7 @@ internal fun setTabsOffset(tabsOffset: MutableFloatState, value: Float) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun BaseComponentContent(activity: BaseActivity) {
+internal fun BaseComponentContent(activity: BaseActivity2) {
     val coroutineScope = rememberCoroutineScope()
     val density = LocalDensity.current
     val lazyListState = rememberLazyListState()
@@ -158,7 +158,7 @@ internal fun BaseComponentContent(activity: BaseActivity) {
     ) { paddingValues ->
         ProductListContent(
             activity,
-            coroutineScope as TaskScope,
+            coroutineScope as e_2,
             lazyListState,
             gridState,
             lifecycleEvent,

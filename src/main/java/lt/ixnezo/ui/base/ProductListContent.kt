@@ -37,7 +37,7 @@ import specialmessage.SpecialMessageDialogs
 import state.Effects
 import state.MutableValue
 import state.Remembered
-import w8.e_2 as TaskScope
+import w8.e_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -51,9 +51,9 @@ import androidx.lifecycle.z_2
 import banner.TopTextBanner
 import cart.AddToCartError
 import cart.DamagedPackageOffer
-import config.AppConfig as AppConfigImpl
+import config.AppConfig
 import ee.kaup24.R
-import errorscreen.ErrorScreenState as HeaderInfo
+import errorscreen.ErrorScreenState
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
@@ -62,7 +62,7 @@ import lt.ixnezo.data.repository.exception.ForbiddenException
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import lt.ixnezo.data.repository.exception.PageNotFoundException
 import lt.ixnezo.data.repository.exception.RequestException
-import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel as ErrorsViewModel
+import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
 import java.util.Locale
 
 /**
@@ -73,7 +73,7 @@ import java.util.Locale
  * be emitted in the same pass.
  */
 internal class ProductListContent(
-    val viewModel: HostActivity, val actions: TaskScope,
+    val viewModel: HostActivity, val actions: e_2,
     val listState: androidx.compose.foundation.lazy.e_2, val gridState: androidx.compose.foundation.lazy.grid.g_2,
     val lifecycleEvent: Lifecycle.Event, val scrollHandler: ListScrollHandler,
     val pullRefreshState: androidx.compose.material3.pulltorefresh.d_2, val dialogState: O_2,
@@ -407,7 +407,7 @@ internal class ProductListContent(
                     composer.T(885650587)
                     val options = filterOptions.product
                     val appTranslation = viewModel.pathsProvider
-                    val products = appTranslation.g as AppConfigImpl
+                    val products = appTranslation.g as AppConfig
                     val totalCount =
                         (appTranslation.f as Context).getString(R.string.damaged_package_products_path)
                     // No separator is added between the e segment and the resource path. Base B,
@@ -769,10 +769,10 @@ internal class ProductListContent(
                         Effects.launch(composer, lifecycleEvent6, Unit)
                         setToolbarOffset(hideHeaderAnimator, 0.0f)
                         setTabsOffset(hideFooterAnimator, 0.0f)
-                        // Reading errorScreenViewModel.value here creates the ErrorsViewModel on
+                        // Reading errorScreenViewModel.value here creates the ErrorScreenViewModel on
                         // first use, if it was not created already.
                         val showBanner =
-                            viewModel.errorScreenViewModel.value as ErrorsViewModel
+                            viewModel.errorScreenViewModel.value as ErrorScreenViewModel
                         val bannerInfo = showBanner.state
                         val bannerInfo1 = androidx.compose.runtime.livedata.a.a(
                             bannerInfo, bannerInfo.d(), composer, 0
@@ -782,7 +782,7 @@ internal class ProductListContent(
                         // here. A null fails the cast.
                         val bannerText = bannerState.value as TopTextBanner
 
-                        val header = bannerInfo1.value as HeaderInfo
+                        val header = bannerInfo1.value as ErrorScreenState
                         composer.T(1414325476)
                         val changedInstance37 = composer.h(viewModel)
                         var rememberedValue38 = composer.I()

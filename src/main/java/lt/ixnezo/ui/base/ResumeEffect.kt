@@ -2,7 +2,7 @@ package lt.ixnezo.ui.base
 
 import androidx.lifecycle.Lifecycle
 import app.lifecycle.bridge.BaseActivity2
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * Ignores every event except ON_RESUME; isResumed must persist between calls for the first-resume
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState as MutableStateHolder
 private fun resumeEffect(
     eventType: Lifecycle.Event,
     screenModel: BaseActivity2,
-    isResumed: MutableStateHolder<Boolean>
+    isResumed: MutableState<Boolean>
 ) {
     if (eventType == Lifecycle.Event.ON_RESUME) {
         // The first resume only marks the screen as resumed; later ones notify the model

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.base
 
-import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import app.lifecycle.bridge.BaseActivity2
 import activity.CopyableText
 import analytics.events.InteractionEvent
 import android.content.ClipData
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 internal class TabResetOrCopyAction private constructor(
     private val mode: Int,
-    private val context: BaseActivity,
+    private val context: BaseActivity2,
     private val scope: CoroutineScope,
     private val toolbarOffset: MutableFloatState? = null,
     private val tabsOffset: MutableFloatState? = null,
@@ -31,7 +31,7 @@ internal class TabResetOrCopyAction private constructor(
 ) : () -> Unit {
 
     constructor(
-        context: BaseActivity,
+        context: BaseActivity2,
         scope: CoroutineScope,
         toolbarOffset: MutableFloatState,
         tabsOffset: MutableFloatState,
@@ -48,7 +48,7 @@ internal class TabResetOrCopyAction private constructor(
     )
 
     constructor(
-        context: BaseActivity,
+        context: BaseActivity2,
         copyableText: CopyableText,
         scope: CoroutineScope,
         sheetState: SheetState,
