@@ -14,7 +14,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import app.lifecycle.bridge.BaseActivity2
 import app.compose.animation.CampaignStore
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.salesforce.marketingcloud.MarketingCloudSdk
@@ -36,7 +36,7 @@ import util.toLogString
  * finishes in every branch.
  */
 @AndroidEntryPoint
-class ApplinkActivity : BaseActivity() {
+class ApplinkActivity : BaseActivity2() {
 
     @Inject
     lateinit var martailerAnalytics: MartailerTracker

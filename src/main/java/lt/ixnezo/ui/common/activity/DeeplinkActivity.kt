@@ -1,9 +1,9 @@
 package lt.ixnezo.ui.common.activity
 
-import app.lifecycle.bridge.BaseActivity2 as BaseActivity
-import androidx.compose.foundation.layout.PaddingValues as I_2
+import app.lifecycle.bridge.BaseActivity2
+import androidx.compose.foundation.layout.PaddingValues
 import N3.DeeplinkProcessor
-import app.analytics2.MartailerTracker as MartailerAnalytics
+import app.analytics2.MartailerTracker
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -21,7 +21,7 @@ import com.salesforce.marketingcloud.MarketingCloudSdk
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
 import screens.OwoxScreenView
-import preferences.AppPreferences as SharedPreferencesStore
+import preferences.AppPreferences
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import lt.ixnezo.router.exception.DeeplinkException
@@ -30,14 +30,14 @@ import app.salesforce.SfmcReadyAction
 import app.inappmessage.InAppMessageState
 
 @AndroidEntryPoint
-class DeeplinkActivity : BaseActivity() {
+class DeeplinkActivity : BaseActivity2() {
 
     @Inject
     lateinit var processor: DeeplinkProcessor
     private lateinit var router: DeepLinkRouter
 
     @Inject
-    lateinit var martailerAnalytics: MartailerAnalytics
+    lateinit var martailerAnalytics: MartailerTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +48,7 @@ class DeeplinkActivity : BaseActivity() {
         InAppMessageState.clearOnShow = false
         // The cast throws if the preferences store is another implementation. When no message id
         // is stored, an empty string is passed on.
-        val inAppMessageId = (InAppMessageState.appPreferences as SharedPreferencesStore)
+        val inAppMessageId = (InAppMessageState.appPreferences as AppPreferences)
             .sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "") ?: ""
         MarketingCloudSdk.requestSdk(SfmcReadyAction(inAppMessageId, 5))
         router = DeepLinkRouter(this, intent, 0)
@@ -183,7 +183,7 @@ class DeeplinkActivity : BaseActivity() {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        contentPadding: I_2?,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,

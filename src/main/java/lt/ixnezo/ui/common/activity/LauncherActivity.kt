@@ -15,9 +15,8 @@ import dagger.hilt.internal.GeneratedComponentManager
 import ee.kaup24.R
 import preferences.AppPreferences
 import preferences.NonBackupableAppPreferences
-import preferences.AppPreferences as SharedPreferencesStore
 import javax.inject.Inject
-import ui.ComposeUtils as AppServices
+import ui.ComposeUtils
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.screen.clientcard.ClientCardActivity
 import lt.ixnezo.ui.screen.game.BoomioGameActivity
@@ -110,12 +109,12 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         AndroidSystemWebViewCheck.INSTANCE.run(this, "LauncherActivity")
 
         InAppMessageState.clearOnShow = false
-        val inAppMessageId = (InAppMessageState.appPreferences as SharedPreferencesStore)
+        val inAppMessageId = (InAppMessageState.appPreferences as AppPreferences)
             .sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "") ?: ""
         MarketingCloudSdk.requestSdk(SfmcReadyAction(inAppMessageId, 5))
 
         // The flag defaults to false, so a first launch goes to onboarding.
-        if ((nonBackupableAppPreferences as SharedPreferencesStore).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
+        if ((nonBackupableAppPreferences as AppPreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
             val appConfig = (application as PiguApplication).appConfig
             val supportedHosts = appConfig.supportedHosts
             val supportedPaymentHosts = appConfig.supportedPaymentHosts
@@ -150,7 +149,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             routes[PathMatcher("/", supportedHosts)] = RootRoute()
             routes[PathMatcher("*", supportedHosts)] = ResolverRoute(this, ResolverActivity::class.java)
             // Fails when the auth service has not been set up yet
-            AppServices.authStore
+            ComposeUtils.authStore
             startActivity(Intent(this, HomeActivity::class.java))
         } else {
             startActivity(Intent(this, OnboardingActivity::class.java))

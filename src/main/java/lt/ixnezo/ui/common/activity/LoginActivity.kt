@@ -18,7 +18,7 @@ import androidx.core.app.BundleCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
-import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import app.lifecycle.bridge.BaseActivity2
 import banner.ComposeHelper
 import config.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,12 +30,12 @@ import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.requirements.exception.BrowserRequiredException
 import lt.ixnezo.data.repository.exception.UnknownException
-import errors.ErrorHandler as ExceptionReporter
-import androidx.compose.foundation.layout.PaddingValues as ListScrollState
+import errors.ErrorHandler
+import androidx.compose.foundation.layout.PaddingValues
 import screens.OwoxScreenView
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : BaseActivity2() {
 
     private var isLoginLaunched = false
     private var isLoginOpened = false
@@ -113,7 +113,7 @@ class LoginActivity : BaseActivity() {
             } catch (e: ActivityNotFoundException) {
                 AppLogger.log("cannot open browser")
                 isLoginLaunched = false
-                ExceptionReporter.report(BrowserRequiredException())
+                ErrorHandler.report(BrowserRequiredException())
             }
         }
     }
@@ -207,7 +207,7 @@ class LoginActivity : BaseActivity() {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        listState: ListScrollState?,
+        listState: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,

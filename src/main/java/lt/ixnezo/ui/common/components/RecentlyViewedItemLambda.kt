@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 import lt.ixnezo.ui.common.components.product.RecentlyViewedProductCard
-import recent.products.state.RecentProductState as RecentlyViewedProductState
+import recent.products.state.RecentProductState
 
 /** Item body for recently viewed history list. */
 class RecentlyViewedItemLambda(
-    @JvmField val items: List<RecentlyViewedProductState>,
+    @JvmField val items: List<RecentProductState>,
     @JvmField val padding: Float,
 ) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(

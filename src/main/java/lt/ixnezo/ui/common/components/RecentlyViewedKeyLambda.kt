@@ -1,11 +1,11 @@
 package lt.ixnezo.ui.common.components
 
 import kotlin.jvm.internal.Lambda
-import recent.products.state.RecentProductState as RecentlyViewedProductState
+import recent.products.state.RecentProductState
 
 /** Per-item block for the recently viewed list; always yields null. */
 class RecentlyViewedKeyLambda(
-    @JvmField val items: List<RecentlyViewedProductState>,
+    @JvmField val items: List<RecentProductState>,
 ) : Lambda<Any?>(1), Function1<Int, Any?> {
     override fun invoke(index: Int): Any? {
         items[index] // index is still checked against the list
