@@ -2,11 +2,11 @@ package lt.ixnezo.ui.screen.brands
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import app.brands.SectionHolder as BrandSection
+import app.brands.SectionHolder
 import app.support.BrandCards
 
 class BrandSectionItems(
-    private val items: List<BrandSection>,
+    private val items: List<SectionHolder>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
 
     /**

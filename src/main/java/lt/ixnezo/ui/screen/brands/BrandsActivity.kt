@@ -14,20 +14,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asLiveData
-import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import app.lifecycle.bridge.BaseActivity2
 import brands.compose.BrandsEventHandler
-import brands.state.BrandsUiState as BrandsScreenState
+import brands.state.BrandsUiState
 import dagger.hilt.android.AndroidEntryPoint
 import banner.ComposeHelper
-import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import androidx.compose.foundation.layout.PaddingValues
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.analytics.firebase.pageview.BrandLetterListOwoxPageView
 import lt.ixnezo.analytics.firebase.pageview.BrandsListOwoxPageView
 import screens.BrandsScreen
-import screens.OwoxScreenView as ScreenInfo
+import screens.OwoxScreenView
 
 @AndroidEntryPoint
-class BrandsActivity : BaseActivity() {
+class BrandsActivity : BaseActivity2() {
 
     companion object {
         private const val EXTRA_BRAND_LETTER = "extra_brandletter"
@@ -99,7 +99,7 @@ class BrandsActivity : BaseActivity() {
     /**
      * Only the screen name is given; the other three fields stay null.
      */
-    override val trackingEvent: ScreenInfo get() = ScreenInfo("BrandsActivity", null, null, null)
+    override val trackingEvent: OwoxScreenView get() = OwoxScreenView("BrandsActivity", null, null, null)
 
     /**
      * Reload, retry and refresh all fetch the brands again through the view model.
@@ -134,7 +134,7 @@ class BrandsActivity : BaseActivity() {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        contentPadding: ContentPadding?,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -167,7 +167,7 @@ class BrandsActivity : BaseActivity() {
         )
     }
 
-    private fun handleState(state: BrandsScreenState) {
+    private fun handleState(state: BrandsUiState) {
         BrandsEventHandler(this, 0).invoke(state)
     }
 

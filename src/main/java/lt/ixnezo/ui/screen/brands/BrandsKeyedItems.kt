@@ -1,10 +1,10 @@
 package lt.ixnezo.ui.screen.brands
 
-import app.brands.SectionHolder as BrandSection
+import app.brands.SectionHolder
 
 class BrandsKeyedItems(
     private val header: BrandsKeyFactory,
-    private val items: List<BrandSection>,
+    private val items: List<SectionHolder>,
 ) : (Any?) -> Any? {
 
     /**
