@@ -23,13 +23,13 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.colorResource
 import androidx.lifecycle.asFlow
 
-import screens.OwoxScreenView as AnalyticsManager
+import screens.OwoxScreenView
 import app.categories.CategoriesFilterContent
 import app.lifecycle.bridge.CallbackDispatcher
 import banner.ComposeHelper
-import androidx.compose.foundation.layout.PaddingValues as ContentPadding
-import layout.BarPadding as SortState
-import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import androidx.compose.foundation.layout.PaddingValues
+import layout.BarPadding
+import app.lifecycle.bridge.BaseActivity2
 import app.menu.MenuFilterViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,13 +46,13 @@ import lt.ixnezo.ui.utils.addNavigationBarPaddingWithBackground
 import ee.kaup24.R
 
 @AndroidEntryPoint
-class CategoriesFilterActivity : BaseActivity() {
+class CategoriesFilterActivity : BaseActivity2() {
     private val viewModel: MenuFilterViewModel by viewModels()
     fun isBackEnabled(): Boolean = true
     /**
      * Page type and content group come from intent extras and are null when the extras are absent.
      */
-    override val trackingEvent get() = AnalyticsManager("CategoriesFilterActivity", pageType, contentGroup, null)
+    override val trackingEvent get() = OwoxScreenView("CategoriesFilterActivity", pageType, contentGroup, null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,7 +109,7 @@ class CategoriesFilterActivity : BaseActivity() {
         onSearchClick: () -> Unit,
         scrollOffset: Float,
         isSortApplied: Boolean,
-        sortState: SortState
+        sortState: BarPadding
     ) {
         // A missing or empty TITLE extra falls back to the app name.
         val title = intent.getStringExtra("TITLE")
@@ -121,14 +121,14 @@ class CategoriesFilterActivity : BaseActivity() {
     @Composable
     fun renderPlaceholder(
         unreadCount: Int,
-        sortState: SortState?
+        sortState: BarPadding?
     ) {
     }
 
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        contentPadding: ContentPadding?,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
