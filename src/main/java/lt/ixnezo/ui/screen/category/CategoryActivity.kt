@@ -23,7 +23,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.lifecycle.bridge.BaseActivity2
 import category.CategoryActionCallback
-import app.cache.MenuCategoriesCache as CategoryCache
+import app.cache.MenuCategoriesCache
 import dagger.hilt.android.AndroidEntryPoint
 import app.deeplink.DeepLinkRouter
 import event.ScrollToTopEvent
@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.shareIn
 import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.domain.model.Category
 import lt.ixnezo.ui.screen.n18disclaimer.N18DisclaimerActivity
-import helpers.UiHelpers as AppPreferencesProvider
-import screens.OwoxScreenView as ScreenView
+import helpers.UiHelpers
+import screens.OwoxScreenView
 
 /**
  * Tab id 1 here matches the EXTRA_ACTIVE_TAB_ID passed to the disclaimer.
@@ -51,8 +51,8 @@ class CategoryActivity : BaseActivity2() {
   override fun isSearchBarVisible(): Boolean = false
   override val navigator: DeepLinkRouter
     get() = DeepLinkRouter(this, intent, 0)
-  override val trackingEvent: ScreenView
-    get() = ScreenView("CategoryActivity", "catalog / catalog", null, null)
+  override val trackingEvent: OwoxScreenView
+    get() = OwoxScreenView("CategoryActivity", "catalog / catalog", null, null)
   override val pageType: String
     get() = "catalog / catalog"
   override val contentGroup: String
@@ -119,8 +119,8 @@ class CategoryActivity : BaseActivity2() {
 
   override fun onAppConfigChanged() {
     // Both session results are cleared before loadMenu, and the cast throws if the cache is not a
-    // CategoryCache.
-    with(viewModel.categoryRepository.menuCategoriesCache as CategoryCache) {
+    // MenuCategoriesCache.
+    with(viewModel.categoryRepository.menuCategoriesCache as MenuCategoriesCache) {
       categories = null
       timestamp = null
     }
@@ -129,7 +129,7 @@ class CategoryActivity : BaseActivity2() {
 
   override fun onAuthStateChanged() {
     super.onAuthStateChanged()
-    with(viewModel.categoryRepository.menuCategoriesCache as CategoryCache) {
+    with(viewModel.categoryRepository.menuCategoriesCache as MenuCategoriesCache) {
       categories = null
       timestamp = null
     }
@@ -167,9 +167,9 @@ class CategoryActivity : BaseActivity2() {
       ?.takeIf(Category::n18)
       ?.let {
         // The disclaimer is shown again at most once per hour
-        if (AppPreferencesProvider.nonBackupableAppPreferences.lastN18DisclaimerTime() != -1L) {
+        if (UiHelpers.nonBackupableAppPreferences.lastN18DisclaimerTime() != -1L) {
           val lastPromptTimeMillis =
-            AppPreferencesProvider.nonBackupableAppPreferences.lastN18DisclaimerTime()
+            UiHelpers.nonBackupableAppPreferences.lastN18DisclaimerTime()
           val hoursBetween =
             TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - lastPromptTimeMillis)
           // This return leaves onResume, not just the let block.

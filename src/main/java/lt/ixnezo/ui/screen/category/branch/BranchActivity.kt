@@ -19,7 +19,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.category.CategoryBundle
-import banner.ComposeHelper as CustomActivityHolder
+import banner.ComposeHelper
 import app.inject.InjectableActivity
 import events.EventType
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import lt.ixnezo.analytics.evergage.EvergageAction
 import lt.ixnezo.data.manager.WishlistManager
-import screens.OwoxScreenView as TrackingInfo
+import screens.OwoxScreenView
 
 class BranchActivity : InjectableActivity(4) {
 
@@ -94,7 +94,7 @@ class BranchActivity : InjectableActivity(4) {
         return viewModel.uiState.value.header.title
     }
 
-    override val trackingEvent: TrackingInfo? get() {
+    override val trackingEvent: OwoxScreenView? get() {
         // Id and title come from the loaded state, so no tracking info is built while loading and
         // null is returned instead.
         if (!viewModel.uiState.value.isLoading) {
@@ -134,7 +134,7 @@ class BranchActivity : InjectableActivity(4) {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        customActivityHolder: CustomActivityHolder?,
+        customActivityHolder: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.category.fashion
 
-import screens.OwoxScreenView as CmsUrl
+import screens.OwoxScreenView
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.lazy.LazyListState
@@ -40,8 +40,8 @@ class FashionCategoryActivity : InjectableActivity(6) {
      * While the state is still loading this returns null, so no page view is built with a content
      * group that is not loaded yet.
      */
-    fun createPageView(): CmsUrl? = if (!getViewModel().state.value.isLoading) {
-        CmsUrl(
+    fun createPageView(): OwoxScreenView? = if (!getViewModel().state.value.isLoading) {
+        OwoxScreenView(
             FashionCategoryActivity::class.java.simpleName,
             pageType,
             getViewModel().state.value.fashionCategoryDataState.nativeDepartmentTitle,
@@ -57,7 +57,7 @@ class FashionCategoryActivity : InjectableActivity(6) {
      * The page view is logged by this screen itself once its content group is loaded (the state
      * observer and onResume), not by the base on every resume.
      */
-    override val trackingEvent: CmsUrl? get() = null
+    override val trackingEvent: OwoxScreenView? get() = null
 
     override fun isSearchBarVisible(): Boolean = true
 

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.category.fashion
 import app.fashion.recommender.CategoryEventHandler
 import app.fashion.recommender.CategoryLoadAction
 import app.fashion.recommender.ProductOpenAction
-import app.fashion.recommender.ProductTrackingAction as RecommenderAction
+import app.fashion.recommender.ProductTrackingAction
 import kotlinx.coroutines.flow.update
 import lt.ixnezo.data.manager.WishlistManager
 import productcard.ProductState
@@ -23,7 +23,7 @@ internal suspend fun FashionCategoryViewModel.runLoadNewsOffers() {
                         ProductState(
                             product,
                             WishlistManager.isInWishlist(product.id),
-                            RecommenderAction(this, 0),
+                            ProductTrackingAction(this, 0),
                             CategoryEventHandler(this, 3),
                             CategoryEventHandler(this, 4),
                             ProductOpenAction(this, product, 0),

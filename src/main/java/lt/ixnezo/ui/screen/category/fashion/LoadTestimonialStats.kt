@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.category.fashion
 
-import config.AppConfig as AppConfigImpl
+import config.AppConfig
 import app.fashion.recommender.CategoryEventHandler
 import kotlinx.coroutines.flow.update
 import testimonials.TestimonialsState
@@ -11,9 +11,9 @@ internal suspend fun FashionCategoryViewModel.runLoadTestimonialStats() {
     mutableState.update { state ->
         (state as app.fashion.state.FashionCategoryState).copy(
             testimonialsState = if (testimonialStats != null) {
-                // appConfig must be an AppConfigImpl, or this cast throws.
+                // appConfig must be an AppConfig, or this cast throws.
                 TestimonialsState(
-                    testimonialsEnabled = (appConfig as AppConfigImpl).testimonialsEnabled,
+                    testimonialsEnabled = (appConfig as AppConfig).testimonialsEnabled,
                     stats = testimonialStats,
                     onPlay = CategoryEventHandler(this, 1)
                 )

@@ -1,9 +1,9 @@
 package lt.ixnezo.ui.screen.category.fashion
 
 import fashionactions.VisibleSection
-import androidx.compose.foundation.lazy.LazyListItemInfo as VisibilityItem
+import androidx.compose.foundation.lazy.LazyListItemInfo
 
-internal fun FashionCategoryViewModel.onVisibilityChange(value: List<VisibilityItem>) {
+internal fun FashionCategoryViewModel.onVisibilityChange(value: List<LazyListItemInfo>) {
     // Keys must match exactly; unknown keys are ignored, and a repeated key is reported again.
     for (item in value) {
         val key = item.key
