@@ -9,7 +9,7 @@ import androidx.compose.runtime.d_2
 import androidx.compose.runtime.currentComposer
 import app.lifecycle.bridge.BackPressHandler
 import checkout.CheckoutAction
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.Scopes
 import banner.ComposeHelper
 import app.deeplink.DeepLinkRouter
@@ -17,26 +17,26 @@ import ee.kaup24.R
 import graphics.Shapes
 import lt.ixnezo.ui.screen.webview.BaseWebViewActivity
 import lt.ixnezo.ui.utils.ModifierUtils
-import androidx.compose.ui.Modifier as ComposeModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import resources.ComposeHelpers
 import runtime.ComposerEmpty
-import androidx.compose.foundation.layout.PaddingValues as ContentInsets
-import layout.BarPadding as SortState
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
+import androidx.compose.foundation.layout.PaddingValues
+import layout.BarPadding
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.support.AppHelpers
 import support.UiThreadAction
 import app.ui.screens.AppUiUtils
-import screens.OwoxScreenView as AnalyticsScreen
+import screens.OwoxScreenView
 import app.bridge.BridgeWebView
 
 class CheckoutActivity : BaseWebViewActivity() {
 
     override val activeTabId get() = 2
 
-    override val trackingEvent: AnalyticsScreen? get() = null
+    override val trackingEvent: OwoxScreenView? get() = null
 
     override fun createBackPressedCallback(): u_2 {
         return BackPressHandler(this, 3)
@@ -80,7 +80,7 @@ class CheckoutActivity : BaseWebViewActivity() {
     override fun onDestroy() {
         // authService.refresh() is launched on a scope from Scopes.newScope() rather than one
         // owned by this activity. It is started before super.onDestroy().
-        val refreshSession: suspend Scope.() -> Unit = {
+        val refreshSession: suspend CoroutineScope.() -> Unit = {
             authService.refresh()
         }
         kotlinx.coroutines.a.f(
@@ -121,7 +121,7 @@ class CheckoutActivity : BaseWebViewActivity() {
         finish()
     }
 
-    override fun renderBottomBar(index: Int, sortState: SortState) {
+    override fun renderBottomBar(index: Int, sortState: BarPadding) {
         val composer = currentComposer as d_2
         // No navigation bar content is emitted for checkout.
         composer.T(125841895)
@@ -129,9 +129,9 @@ class CheckoutActivity : BaseWebViewActivity() {
     }
 
     override fun ScreenContent(
-        modifier: ComposeModifier,
-        insets: ContentInsets?,
-        nestedScrollConnection: ScrollConnection,
+        modifier: Modifier,
+        insets: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
@@ -170,7 +170,7 @@ class CheckoutActivity : BaseWebViewActivity() {
         onSearchClick: () -> Unit,
         scrollOffset: Float,
         isCollapsed: Boolean,
-        sortState: SortState
+        sortState: BarPadding
     ) {
         val composer = currentComposer as d_2
         composer.T(-2099669459)
