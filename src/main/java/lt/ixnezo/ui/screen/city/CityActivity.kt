@@ -16,12 +16,12 @@ import app.lifecycle.bridge.ActivityCallback
 import app.lifecycle.bridge.BaseActivity2
 import app.lifecycle.bridge.LifecycleObserverAdapter
 import app.lifecycle.bridge.SingleActionRunnable
-import lt.ixnezo.ui.screen.city.CityListResultCallback as ResultCallback
+import lt.ixnezo.ui.screen.city.CityListResultCallback
 import app.citypicker.BackPressCallback
 import app.citypicker.BackPressedAction
-import app.modal.MultiResultContract as ResultContract
+import app.modal.MultiResultContract
 import banner.ComposeHelper
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import app.di.ActivityComponent
 import app.di.DependencyContainer
 import app.ui.components.ComposeUtils
@@ -47,11 +47,11 @@ import preferences.ListingRepositoryHolder
 import resources.ComposeHelpers
 import runtime.ComposeLayoutHelper
 import runtime.ComposerEmpty
-import androidx.compose.foundation.layout.PaddingValues as ContentInsets
+import androidx.compose.foundation.layout.PaddingValues
 import layout.SortState
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import preferences.NonBackupableAppPreferences
-import screens.OwoxScreenView as AnalyticsScreen
+import screens.OwoxScreenView
 
 class CityActivity : BaseActivity2() {
 
@@ -87,18 +87,18 @@ class CityActivity : BaseActivity2() {
      */
     @JvmField
     val cityListLauncher = registerForActivityResult(
-        ResultContract(5),
-        ResultCallback(this, 28)
+        MultiResultContract(5),
+        CityListResultCallback(this, 28)
     )
 
     /**
-     * Missing extras yield null, and that null is passed as is into AnalyticsScreen.
+     * Missing extras yield null, and that null is passed as is into OwoxScreenView.
      */
     override val contentGroup: String? get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
 
     override val pageType: String? get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
 
-    override val trackingEvent: AnalyticsScreen? get() = AnalyticsScreen(
+    override val trackingEvent: OwoxScreenView? get() = OwoxScreenView(
         "CityActivity",
         pageType,
         contentGroup,
@@ -185,8 +185,8 @@ class CityActivity : BaseActivity2() {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        insets: ContentInsets?,
-        nestedScrollConnection: ScrollConnection,
+        insets: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
@@ -205,7 +205,7 @@ class CityActivity : BaseActivity2() {
         var loadingEffect = composer.I()
         if (stateChanged || loadingEffect === ComposerEmpty.EMPTY) {
             // Reports the loading flag of the latest state.
-            val effect: suspend Scope.() -> Unit = {
+            val effect: suspend CoroutineScope.() -> Unit = {
                 isLoading(stateValue.value.isLoading)
             }
             composer.d0(effect)
@@ -213,7 +213,7 @@ class CityActivity : BaseActivity2() {
         }
         // loading is passed to launchEffect next to the block. The block rereads stateValue.value
         // when it runs, so the flag it reports can differ from loading.
-        val effectBlock = loadingEffect as suspend Scope.() -> Unit
+        val effectBlock = loadingEffect as suspend CoroutineScope.() -> Unit
         composer.q(false)
         ComposeLayoutHelper.launchEffect(composer, effectBlock, loading)
         collections.c_2.c(

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.city
 
-import screens.OwoxScreenView as ScreenInfo
+import screens.OwoxScreenView
 import android.os.Bundle
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.viewModels
@@ -18,7 +18,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.lifecycle.bridge.BaseActivity2
 import app.lifecycle.bridge.CallbackDispatcher
 import app.ui.components.ComposeUtils
-import banner.ComposeHelper as ContentConfig
+import banner.ComposeHelper
 import ee.kaup24.R
 import layout.SortState
 import strings.ComposeHelpers
@@ -30,13 +30,13 @@ class CityListActivity : BaseActivity2() {
     private val viewModel: CityListViewModel by viewModels()
 
     /**
-     * Null when the launching intent has no such extra; it feeds ScreenInfo below.
+     * Null when the launching intent has no such extra; it feeds OwoxScreenView below.
      */
     override val pageType: String? get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
 
     override val contentGroup: String? get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
 
-    override val trackingEvent get() = ScreenInfo("CityListActivity", pageType, contentGroup, null)
+    override val trackingEvent get() = OwoxScreenView("CityListActivity", pageType, contentGroup, null)
 
     override fun isToolbarVisible() = true
 
@@ -92,7 +92,7 @@ class CityListActivity : BaseActivity2() {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        config: ContentConfig?,
+        config: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
