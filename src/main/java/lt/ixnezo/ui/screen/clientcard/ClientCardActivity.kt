@@ -1,12 +1,12 @@
 package lt.ixnezo.ui.screen.clientcard
 
-import screens.OwoxScreenView as ScreenInfo
+import screens.OwoxScreenView
 import android.os.Bundle
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
-import layout.BarPadding as WindowInsets
+import layout.BarPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import app.lifecycle.bridge.BaseActivity2
 import ui.clientcard.ClientCardCallback
 import ui.clientcard.ClientCardViewModel
-import banner.ComposeHelper as PageData
+import banner.ComposeHelper
 import lt.ixnezo.ui.utils.contentPadding
 import ee.kaup24.R
 import lt.ixnezo.ui.utils.screenDefaults
@@ -61,8 +61,8 @@ class ClientCardActivity : BaseActivity2() {
 
     }
 
-    override val trackingEvent: ScreenInfo? get() {
-        return ScreenInfo(
+    override val trackingEvent: OwoxScreenView? get() {
+        return OwoxScreenView(
             currentActivityName = "ClientCardActivity",
             pageType = "app / account / card",
             contentType = null,
@@ -135,7 +135,7 @@ class ClientCardActivity : BaseActivity2() {
     }
 
     @Composable
-    override fun renderBottomBar(index: Int, insets: WindowInsets) {
+    override fun renderBottomBar(index: Int, insets: BarPadding) {
     }
 
     @Composable
@@ -146,7 +146,7 @@ class ClientCardActivity : BaseActivity2() {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        pageData: PageData?,
+        pageData: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
@@ -173,7 +173,7 @@ class ClientCardActivity : BaseActivity2() {
         onSearchClick: () -> Unit,
         toolbarAlpha: Float,
         isScrolled: Boolean,
-        insets: WindowInsets
+        insets: BarPadding
     ) {
         val backDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
         val title = stringResource(R.string.CLIENT_CARD)
