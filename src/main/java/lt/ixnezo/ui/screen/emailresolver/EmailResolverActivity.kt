@@ -19,7 +19,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.lifecycle.bridge.BaseActivity2
-import banner.ComposeHelper as ScreenHost
+import banner.ComposeHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.deeplink.DeepLinkRouter
 import ee.kaup24.R
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import screens.OwoxScreenView as ScreenConfig
+import screens.OwoxScreenView
 import emailstate.EmailResolverState
 import kotlinx.coroutines.flow.StateFlow
 
@@ -39,7 +39,7 @@ class EmailResolverActivity : BaseActivity2() {
 
     override val navigator: DeepLinkRouter get() = DeepLinkRouter(this, intent, 0)
 
-    override val trackingEvent: ScreenConfig? get() = null
+    override val trackingEvent: OwoxScreenView? get() = null
 
     override val screenName: String? get() = null
 
@@ -70,7 +70,7 @@ class EmailResolverActivity : BaseActivity2() {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        screenHost: ScreenHost?,
+        screenHost: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
