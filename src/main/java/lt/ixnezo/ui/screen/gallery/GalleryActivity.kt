@@ -15,7 +15,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import app.lifecycle.bridge.BaseActivity2
-import screens.OwoxScreenView as ScreenInfo
+import screens.OwoxScreenView
 import app.di.ActivityComponent
 import app.di.DependencyContainer
 import app.analytics.AnalyticsTracker
@@ -41,7 +41,7 @@ import app.gallery.event.ThumbnailClickEvent
 import app.lifecycle.bridge.CallbackDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import layout.BarPadding as HeaderScope
+import layout.BarPadding
 import androidx.compose.foundation.layout.PaddingValues
 import banner.ComposeHelper
 import tracking.ProductGalleryParams
@@ -68,12 +68,12 @@ class GalleryActivity : BaseActivity2() {
 
     override fun getBackgroundColorRes(): Int = R.color.color_transparent
 
-    override val trackingEvent: ScreenInfo get() {
-        return ScreenInfo("GalleryActivity", pageType, contentGroup, null)
+    override val trackingEvent: OwoxScreenView get() {
+        return OwoxScreenView("GalleryActivity", pageType, contentGroup, null)
     }
 
     @Composable
-    override fun renderBottomBar(index: Int, w: HeaderScope) {
+    override fun renderBottomBar(index: Int, w: BarPadding) {
 
     }
 
@@ -87,7 +87,7 @@ class GalleryActivity : BaseActivity2() {
         onSearchClick: () -> Unit,
         progress: Float,
         selected: Boolean,
-        w: HeaderScope
+        w: BarPadding
     ) {
     }
 

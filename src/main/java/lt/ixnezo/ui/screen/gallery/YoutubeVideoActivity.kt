@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.lifecycle.bridge.BaseActivity2
-import screens.OwoxScreenView as ScreenInfo
-import layout.BarPadding as HeaderScope
+import screens.OwoxScreenView
+import layout.BarPadding
 import androidx.compose.foundation.layout.PaddingValues
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import player.YoutubeVideoPlayer
@@ -30,12 +30,12 @@ class YoutubeVideoActivity : BaseActivity2() {
 
     override fun isBottomNavigationVisible(): Boolean = false
 
-    override val trackingEvent: ScreenInfo get() {
-        return ScreenInfo("YoutubeVideoActivity", pageType, contentGroup, null)
+    override val trackingEvent: OwoxScreenView get() {
+        return OwoxScreenView("YoutubeVideoActivity", pageType, contentGroup, null)
     }
 
     @Composable
-    override fun renderBottomBar(index: Int, w: HeaderScope) {
+    override fun renderBottomBar(index: Int, w: BarPadding) {
 
     }
 
@@ -49,7 +49,7 @@ class YoutubeVideoActivity : BaseActivity2() {
         onSearchClick: () -> Unit,
         progress: Float,
         selected: Boolean,
-        w: HeaderScope
+        w: BarPadding
     ) {
     }
 
