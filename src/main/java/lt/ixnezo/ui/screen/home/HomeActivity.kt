@@ -28,7 +28,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.foundation.layout.PaddingValues
 import layout.SortState
-import app.modal.ActivityContext as DeferredLinkHandler
+import app.modal.ActivityContext
 import dialogs.HomeDialog
 import insets.InsetsControllerHelper
 import javax.inject.Inject
@@ -49,7 +49,7 @@ import bottomnav.BottomNavigationHandler
 import app.salesforce.SalesforceNotificationManager
 import app.inject.InjectableActivity
 import ui.ComposeUtils
-import screens.OwoxScreenView as TrackingInfo
+import screens.OwoxScreenView
 import app.lifecycle.bridge.BackPressHandler
 import app.lifecycle.bridge.PushNotification
 import homeevents.ScrollToTopEvent
@@ -63,8 +63,8 @@ class HomeActivity : InjectableActivity(9) {
     override val activeTabId: Int get() = 0
     override val contentGroup: String get() = ""
 
-    override val trackingEvent: TrackingInfo get() {
-        return TrackingInfo("HomeActivity", "home / home", null, null)
+    override val trackingEvent: OwoxScreenView get() {
+        return OwoxScreenView("HomeActivity", "home / home", null, null)
     }
 
     override fun isBottomNavigationVisible(): Boolean = true
@@ -74,7 +74,7 @@ class HomeActivity : InjectableActivity(9) {
     lateinit var appUpdateLifecycleObserver: AppUpdateObserver
 
     @Inject
-    lateinit var deferredLinkHandler: DeferredLinkHandler
+    lateinit var deferredLinkHandler: ActivityContext
 
     private val bottomNavigationHandler = BottomNavigationHandler
 

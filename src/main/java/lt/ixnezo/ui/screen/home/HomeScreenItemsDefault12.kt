@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
-import app.home.carousel.LeafGridKt.renderGrid as CategoryCarousel
+import app.home.carousel.LeafGridKt.renderGrid
 import app.home.state.CarouselState
 import kotlin.jvm.internal.Lambda
 import lt.ixnezo.domain.model.`Homepage$Carousel$CarouselType`
@@ -58,7 +58,7 @@ class ItemsContentWithState(private val items: List<CarouselState>, private val 
                 p3.endReplaceableGroup()
             } else if (type == `Homepage$Carousel$CarouselType`.CATEGORY) {
                 p3.startReplaceableGroup(-1075792855)
-                CategoryCarousel(null, state, p3 as androidx.compose.runtime.d_2, 0)
+                renderGrid(null, state, p3 as androidx.compose.runtime.d_2, 0)
                 p3.endReplaceableGroup()
             } else {
                 // The empty group keeps the group structure the same shape across every type

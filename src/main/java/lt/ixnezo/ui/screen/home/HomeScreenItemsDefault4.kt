@@ -2,14 +2,14 @@ package lt.ixnezo.ui.screen.home
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import app.fashion.state.BannerState as HomepageBanner
+import app.fashion.state.BannerState
 import kotlin.jvm.internal.Lambda
 import widgets.InfoBanner
 
 /**
  * Draws one InfoBanner per index of items.
  */
-class ItemsContent(private val items: List<HomepageBanner>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+class ItemsContent(private val items: List<BannerState>): Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         var changed = p4
         if (p4 and 6 == 0) {

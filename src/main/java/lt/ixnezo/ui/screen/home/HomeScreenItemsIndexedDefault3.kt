@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import app.home.carousel.LeafGridKt.renderGrid as CategoryCarousel
+import app.home.carousel.LeafGridKt.renderGrid
 import app.home.state.CarouselState
 import app.home.state.HomePageState
 import kotlin.jvm.internal.Lambda
@@ -74,7 +74,7 @@ class IndexedItemsWithState(private val items: List<CarouselState>, private val 
                 p3.endReplaceableGroup()
             } else if (type == `Homepage$Carousel$CarouselType`.CATEGORY) {
                 p3.startReplaceableGroup(-1080980023)
-                CategoryCarousel(null, state, p3 as androidx.compose.runtime.d_2, 0)
+                renderGrid(null, state, p3 as androidx.compose.runtime.d_2, 0)
                 p3.endReplaceableGroup()
             } else {
                 // The empty group keeps the group structure the same shape across every type
