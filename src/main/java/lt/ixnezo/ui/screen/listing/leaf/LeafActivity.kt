@@ -22,7 +22,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import app.inject.InjectableActivity as BaseListingActivity
+import app.inject.InjectableActivity
 import app.modal.MultiResultContract
 import ee.kaup24.R
 import filterbar.FilterBar
@@ -40,10 +40,10 @@ import leaf.listing.callbacks.LeafActivityCallback
 import screens.OwoxScreenView
 import app.category.CategoryBundle
 import shadow.BottomShadow
-import layout.BarPadding as SortState
+import layout.BarPadding
 import toolbar.SearchToolbar
 
-class LeafActivity : BaseListingActivity(1) {
+class LeafActivity : InjectableActivity(1) {
 
     val viewModel: LeafViewModel by viewModels()
 
@@ -199,7 +199,7 @@ class LeafActivity : BaseListingActivity(1) {
         onSearchClick: () -> Unit,
         topBarOffset: Float,
         isScrolled: Boolean,
-        sortState: SortState
+        sortState: BarPadding
     ) {
         val state by viewModel.uiState.collectAsState()
         setStatusBarLight(topBarOffset)

@@ -27,9 +27,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import app.inject.InjectableActivity
 import app.lifecycle.bridge.LifecycleObserverAdapter
-import app.lifecycle.bridge.OffsetLambda as OffsetProvider
-import androidx.compose.foundation.layout.PaddingValues as I_2
-import layout.BarPadding as W_2
+import app.lifecycle.bridge.OffsetLambda
+import layout.BarPadding
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import app.modal.MultiResultContract
@@ -48,12 +47,12 @@ import result.ResultCallback
 import androidx.activity.result.ActivityResult
 import lt.ixnezo.ui.screen.listing.leaf.filter
 import toolbar.SearchToolbar
-import screens.OwoxScreenView as ScreenViewEvent
+import screens.OwoxScreenView
 
 class SearchResultActivity : InjectableActivity(2) {
 
-    override val trackingEvent: ScreenViewEvent?
-        get() = ScreenViewEvent("SearchResultActivity", "catalog / search", null, null)
+    override val trackingEvent: OwoxScreenView?
+        get() = OwoxScreenView("SearchResultActivity", "catalog / search", null, null)
     override val pageType = "catalog / search"
     override val contentGroup: String get() = ""
     override val screenName: String?
@@ -120,7 +119,7 @@ class SearchResultActivity : InjectableActivity(2) {
     @Composable
     override fun ScreenContent(
         modifier: Modifier,
-        contentPadding: I_2?,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -178,7 +177,7 @@ class SearchResultActivity : InjectableActivity(2) {
         onSearchClick: () -> Unit,
         collapseProgress: Float,
         isOpen: Boolean,
-        keyboardActions: W_2
+        keyboardActions: BarPadding
     ) {
         val currentState by searchViewModel.uiState.collectAsState()
         // Called on every recomposition of the top bar, with the latest progress.
@@ -201,7 +200,7 @@ class SearchResultActivity : InjectableActivity(2) {
                     modifier = Modifier
                         .padding(adjustedPadding(PaddingValues(horizontal = 0.dp, vertical = 0.dp)))
                         .background(colorResource(R.color.color_white), RectangleShape)
-                        .offset(remember(collapseProgress) { OffsetProvider(4, collapseProgress) as Density.() -> IntOffset })
+                        .offset(remember(collapseProgress) { OffsetLambda(4, collapseProgress) as Density.() -> IntOffset })
                 ) {
                     FilterBar(
                         Modifier.padding(adjustedPadding(PaddingValues(horizontal = 0.dp, vertical = 0.dp))),

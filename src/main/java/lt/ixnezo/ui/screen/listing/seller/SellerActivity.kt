@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.utils.animateScrollAndCentralizeItem
 import lt.ixnezo.ui.utils.rememberInsetsPadding
-import banner.ComposeHelper as ListingController
+import banner.ComposeHelper
 import filters.FilterItem
 import layout.BarPadding
 import screens.OwoxScreenView
@@ -152,7 +152,7 @@ class SellerActivity : InjectableActivity(3) {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        listingController: ListingController?,
+        listingController: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,

@@ -41,7 +41,7 @@ import topbar.SearchTopBar
 import events.DialogEvent
 import wishlist.WishlistEventHandler
 import wishlistevents.ScrollToItemEvent
-import screens.OwoxScreenView as ScreenInfo
+import screens.OwoxScreenView
 import wishlistcontrol.WishlistControl
 import wishlistoptions.WishlistOptionsSheet
 import kotlin.Pair
@@ -55,7 +55,7 @@ class WishlistActivity : InjectableActivity(5) {
 
     fun getToolbarTitle(): String? = null
     override val screenName: String get() = "account / wishlist / wishlist"
-    override val trackingEvent: ScreenInfo get() = ScreenInfo("WishlistActivity", "account / wishlist / wishlist", null, null)
+    override val trackingEvent: OwoxScreenView get() = OwoxScreenView("WishlistActivity", "account / wishlist / wishlist", null, null)
     override val pageType: String get() = "account / wishlist / wishlist"
     /** The open wishlist's name; empty until its first page arrives. */
     override val contentGroup: String get() = wishlistViewModel.uiState.value.wishlist?.name ?: ""
