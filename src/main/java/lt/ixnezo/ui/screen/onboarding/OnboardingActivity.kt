@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.onboarding
 
-import layout.BarPadding as W_2
-import screens.OwoxScreenView as ScreenEvent
+import layout.BarPadding
+import screens.OwoxScreenView
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -40,13 +40,13 @@ import app.salesforce.PushRegistrationCallback
 import dagger.hilt.android.AndroidEntryPoint
 import facebook.FacebookEvents
 import kotlinx.coroutines.launch
-import banner.ComposeHelper as ComposeLayoutHelperType
+import banner.ComposeHelper
 import locale.setAppLanguage
 import lt.ixnezo.ui.screen.home.HomeActivity
 import lt.ixnezo.ui.utils.observeLifecycleEvent
 import app.deeplink.DeepLinkRouter
 import screens.OnboardingScreen
-import tracking.ScreenActionEvent as TrackingEvent
+import tracking.ScreenActionEvent
 
 @AndroidEntryPoint
 internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
@@ -91,7 +91,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
     }
 
     override val contentGroup: String? get() = null
-    override val trackingEvent: ScreenEvent? get() = null
+    override val trackingEvent: OwoxScreenView? get() = null
     override val navigator: DeepLinkRouter
         get() = DeepLinkRouter(this, intent, 0)
 
@@ -145,7 +145,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
     override fun isSearchBarVisible(): Boolean = false
 
     @Composable
-    override fun renderBottomBar(selectedIndex: Int, windowInsets: W_2) {
+    override fun renderBottomBar(selectedIndex: Int, windowInsets: BarPadding) {
     }
 
     @Composable
@@ -156,7 +156,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        composeHelper: ComposeLayoutHelperType?,
+        composeHelper: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
@@ -189,21 +189,21 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
                     // The pager has exactly 3 pages (0 language, 1 notifications, 2 login). Any
                     // other index logs nothing and leaves step unchanged.
                     val event = when (it) {
-                        0 -> ScreenEvent(
+                        0 -> OwoxScreenView(
                             "OnboardingActivity",
                             "app / onboarding",
                             null,
                             "onboarding-language"
                         )
 
-                        1 -> ScreenEvent(
+                        1 -> OwoxScreenView(
                             "OnboardingActivity",
                             "app / onboarding",
                             null,
                             "onboarding-notifications"
                         )
 
-                        2 -> ScreenEvent(
+                        2 -> OwoxScreenView(
                             "OnboardingActivity",
                             "app / onboarding",
                             null,
@@ -258,7 +258,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
         onSearchClick: () -> Unit,
         scrollOffset: Float,
         showDivider: Boolean,
-        windowInsets: W_2,
+        windowInsets: BarPadding,
     ) {
     }
 
@@ -269,7 +269,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
     private fun onLanguageClick(languageCode: String) {
         if (languageProvider.currentLanguage() != languageCode) {
             analyticsManager.track(
-                TrackingEvent("app / onboarding", null, label = "onboarding-language", type = 11)
+                ScreenActionEvent("app / onboarding", null, label = "onboarding-language", type = 11)
             )
             setAppLanguage(this, languageCode)
             val intent = Intent(this, OnboardingActivity::class.java)
@@ -280,14 +280,14 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
 
     private fun onLanguageNextButtonClick() {
         analyticsManager.track(
-            TrackingEvent("app / onboarding", null, label = "onboarding-language", type = 12)
+            ScreenActionEvent("app / onboarding", null, label = "onboarding-language", type = 12)
         )
         viewModel.showNextPage()
     }
 
     private fun onDisableNotificationsClick() {
         analyticsManager.track(
-            TrackingEvent("app / onboarding", null, label = "onboarding-notifications", type = 15)
+            ScreenActionEvent("app / onboarding", null, label = "onboarding-notifications", type = 15)
         )
         notificationManager.disablePush(this)
         viewModel.showNextPage()
@@ -299,14 +299,14 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
      */
     private fun onEnableNotificationsClick() {
         analyticsManager.track(
-            TrackingEvent("app / onboarding", null, label = "onboarding-notifications", type = 16)
+            ScreenActionEvent("app / onboarding", null, label = "onboarding-notifications", type = 16)
         )
         notificationManager.enablePush(this)
     }
 
     private fun onLoginClick() {
         analyticsManager.track(
-            TrackingEvent("app / onboarding", null, label = "onboarding-login", type = 13)
+            ScreenActionEvent("app / onboarding", null, label = "onboarding-login", type = 13)
         )
         // Both exit paths send the same tutorial-completion event. It is skipped when no logger is
         // available.
@@ -323,7 +323,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
 
     private fun onLoginAsGuestClick() {
         analyticsManager.track(
-            TrackingEvent("app / onboarding", null, label = "onboarding-login", type = 14)
+            ScreenActionEvent("app / onboarding", null, label = "onboarding-login", type = 14)
         )
         val bundle = Bundle()
         bundle.putString("fb_content", "onboarding")
@@ -344,7 +344,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
     fun openHome(withLogin: Boolean) {
         analyticsManager
             .track(
-                TrackingEvent("app / onboarding", null, type = 10),
+                ScreenActionEvent("app / onboarding", null, type = 10),
             )
 
         nonBackupableAppPreferences.sharedPreferences
@@ -381,7 +381,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
     private fun logOnboardingStep(step: Int) {
         when (step) {
             0 -> analyticsManager.logScreenView(
-                ScreenEvent(
+                OwoxScreenView(
                     "OnboardingActivity",
                     "app / onboarding",
                     null,
@@ -390,7 +390,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
             )
 
             1 -> analyticsManager.logScreenView(
-                ScreenEvent(
+                OwoxScreenView(
                     "OnboardingActivity",
                     "app / onboarding",
                     null,
@@ -399,7 +399,7 @@ internal class OnboardingActivity : BaseActivity2(), PushRegistrationCallback {
             )
 
             2 -> analyticsManager.logScreenView(
-                ScreenEvent(
+                OwoxScreenView(
                     "OnboardingActivity",
                     "app / onboarding",
                     null,
