@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.pdf
 
-import screens.OwoxScreenView as ScreenView
+import screens.OwoxScreenView
 import android.os.Bundle
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.viewModels
@@ -22,26 +22,26 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.lifecycle.bridge.BaseActivity2 as BaseViewActivity
+import app.lifecycle.bridge.BaseActivity2
 import com.bumptech.glide.TopBar
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
-import layout.BarPadding as FilterState
+import layout.BarPadding
 import lt.ixnezo.data.repository.LoginRequiredException
 import lt.ixnezo.ui.utils.contentPadding
 import lt.ixnezo.ui.utils.screenDefaults
 import pdfviewer.PdfPreviewContent
-import banner.ComposeHelper as SearchQuery
+import banner.ComposeHelper
 
 @AndroidEntryPoint
-class PdfPreviewActivity : BaseViewActivity() {
+class PdfPreviewActivity : BaseActivity2() {
 
     override val contentGroup: String get() = ""
 
     override val pageType: String get() = "account / order / order"
 
-    override val trackingEvent: ScreenView get() =
-        ScreenView("PdfPreviewActivity", "account / order / order", null, null)
+    override val trackingEvent: OwoxScreenView get() =
+        OwoxScreenView("PdfPreviewActivity", "account / order / order", null, null)
 
     override fun isBottomNavigationVisible() = false
 
@@ -82,7 +82,7 @@ class PdfPreviewActivity : BaseViewActivity() {
     }
 
     @Composable
-    override fun renderBottomBar(filterCount: Int, filterState: FilterState) {
+    override fun renderBottomBar(filterCount: Int, filterState: BarPadding) {
     }
 
     @Composable
@@ -95,7 +95,7 @@ class PdfPreviewActivity : BaseViewActivity() {
         onSearchClick: () -> Unit,
         arrowState: Float,
         isFilterState: Boolean,
-        filterState: FilterState
+        filterState: BarPadding
     ) {
         val uiState by viewModel.state.collectAsStateWithLifecycle()
         // Back goes through the dispatcher so registered back callbacks run; with no owner, the
@@ -115,7 +115,7 @@ class PdfPreviewActivity : BaseViewActivity() {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        searchQuery: SearchQuery?,
+        searchQuery: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
