@@ -27,10 +27,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lt.ixnezo.domain.model.Resolver
-import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity as ResolverWebViewActivity
+import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity
 import app.inject.InjectableActivity
 import app.deeplink.DeepLinkRouter
-import screens.OwoxScreenView as Toolbar
+import screens.OwoxScreenView
 import crashreporting.CrashReporter
 import kotlinx.coroutines.flow.MutableStateFlow
 import uistate.ResolverState
@@ -57,7 +57,7 @@ class ResolverActivity : InjectableActivity(7) {
 
     override val pageType: String get() = ""
 
-    override val trackingEvent: Toolbar? get() = null
+    override val trackingEvent: OwoxScreenView? get() = null
 
     override fun isToolbarVisible(): Boolean = true
 
@@ -127,7 +127,7 @@ class ResolverActivity : InjectableActivity(7) {
     }
 
     fun openWebView(resolver: Resolver) {
-        val intent = Intent(this, ResolverWebViewActivity::class.java).apply {
+        val intent = Intent(this, DefaultWebViewActivity::class.java).apply {
             putExtra("IntentCommand.EXTRA_URL", resolver.pageData.actionUrl)
             putExtra("EXTRA_QUERY", resolver.pageData.query)
             putExtra("EXTRA_IS_N18", resolver.pageN18)
