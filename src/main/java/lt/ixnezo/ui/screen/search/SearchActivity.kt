@@ -25,7 +25,7 @@ import ee.kaup24.R
 import filters.SearchFilters
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
-import keyboard.rememberKeyboardHeight as rememberImeHeight
+import keyboard.rememberKeyboardHeight
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
@@ -209,7 +209,7 @@ class SearchActivity : BaseActivity2() {
             SearchActivityScreenContentTask(viewState, isLoading).run()
         }
 
-        val keyboardHeight = rememberImeHeight()
+        val keyboardHeight = rememberKeyboardHeight()
         val topPadding = paddingValues.calculateTopPadding()
         val bottomPadding = with(LocalDensity.current) { keyboardHeight.value.toDp() }
         // Content is padded above the keyboard while it is shown
