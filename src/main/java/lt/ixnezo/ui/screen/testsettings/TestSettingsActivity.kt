@@ -23,14 +23,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import banner.ComposeHelper
-import app.lifecycle.bridge.BaseActivity2 as BaseActivity
+import app.lifecycle.bridge.BaseActivity2
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.MessageDialog
 import ee.kaup24.R
 import lt.ixnezo.ui.utils.contentPadding
 import lt.ixnezo.ui.utils.screenBackground
 import androidx.compose.foundation.layout.PaddingValues
-import layout.BarPadding as ScreenInsets
+import layout.BarPadding
 import settingsdialog.TestSettingsInputDialog
 import app.compose.MutableStateHolder
 import app.flow.ScopedCollector
@@ -41,7 +41,7 @@ import settingsstate.UiStateType
 import screens.OwoxScreenView
 
 @AndroidEntryPoint
-class TestSettingsActivity : BaseActivity() {
+class TestSettingsActivity : BaseActivity2() {
 
     private val viewModel: TestSettingsViewModel by viewModels<TestSettingsViewModel>()
 
@@ -182,7 +182,7 @@ class TestSettingsActivity : BaseActivity() {
     }
 
     @Composable
-    override fun renderBottomBar(totalProducts: Int, listingId: ScreenInsets) {
+    override fun renderBottomBar(totalProducts: Int, listingId: BarPadding) {
         // Do nothing
     }
 
@@ -196,7 +196,7 @@ class TestSettingsActivity : BaseActivity() {
         onSearchClick: () -> Unit,
         elevationHeight: Float,
         showsBackButton: Boolean,
-        topBarTitle: ScreenInsets
+        topBarTitle: BarPadding
     ) {
         // Do nothing
     }
