@@ -4,14 +4,14 @@ import android.os.Bundle
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import app.deeplink.DeepLinkRouter as WebPageNavigator
+import app.deeplink.DeepLinkRouter
 
 class CartActivity : DefaultWebViewActivity() {
 
     private val scope = MainScope()
 
-    override val navigator: WebPageNavigator
-        get() = WebPageNavigator(this, intent, 13)
+    override val navigator: DeepLinkRouter
+        get() = DeepLinkRouter(this, intent, 13)
 
     override val activeTabId: Int
         get() = 2

@@ -1,9 +1,9 @@
 package lt.ixnezo.ui.screen.webview
 
-import screens.OwoxScreenView as ScreenInfo
+import screens.OwoxScreenView
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.layout.PaddingValues
-import layout.BarPadding as WindowInsets
+import layout.BarPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -16,12 +16,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.stringResource
-import banner.ComposeHelper as ContentState
+import banner.ComposeHelper
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import app.deeplink.DeepLinkRouter as WebPageNavigator
+import app.deeplink.DeepLinkRouter
 import app.lifecycle.bridge.PushNotification
 import toolbar.showToolbar
 import webview.WebViewContent
@@ -42,11 +42,11 @@ class LotteryActivity : BaseWebViewActivity() {
     override val pageType: String
         get() = "app / lottery"
 
-    override val navigator: WebPageNavigator
-        get() = WebPageNavigator(this, intent, 4)
+    override val navigator: DeepLinkRouter
+        get() = DeepLinkRouter(this, intent, 4)
 
     override val trackingEvent
-        get() = ScreenInfo("LotteryActivity", "app / lottery", contentGroup, null)
+        get() = OwoxScreenView("LotteryActivity", "app / lottery", contentGroup, null)
 
     override fun isBottomNavigationVisible(): Boolean
         = false
@@ -77,7 +77,7 @@ class LotteryActivity : BaseWebViewActivity() {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        contentState: ContentState?,
+        contentState: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
@@ -137,7 +137,7 @@ class LotteryActivity : BaseWebViewActivity() {
         onSearchClick: () -> Unit,
         pageProgress: Float,
         pageWarning: Boolean,
-        windowInsets: WindowInsets,
+        windowInsets: BarPadding,
     ) {
         // The left icon goes through the dispatcher and runs the back callback, which also
         // finishes. The right icon finishes directly.

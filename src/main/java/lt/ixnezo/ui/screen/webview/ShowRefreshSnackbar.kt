@@ -6,11 +6,11 @@ import androidx.compose.material3.SnackbarResult
 import app.bridge.BridgeWebView
 import ee.kaup24.R
 import uistate.WebViewUiState
-import androidx.compose.runtime.State as I_2
+import androidx.compose.runtime.State
 
 suspend fun BaseWebViewActivity.showRefreshSnackbar(
   snackbarHostState: SnackbarHostState,
-  state: I_2<WebViewUiState>,
+  state: State<WebViewUiState>,
 ) {
   // Only prompt while the screen state asks for a refresh
   if (state.value.showRefreshPrompt) {

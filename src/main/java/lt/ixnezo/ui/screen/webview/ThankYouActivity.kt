@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.webview
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
-import layout.BarPadding as WindowInsets
+import layout.BarPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import banner.ComposeHelper as ContentState
+import banner.ComposeHelper
 import ee.kaup24.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import lt.ixnezo.ui.utils.screenPadding
-import app.deeplink.DeepLinkRouter as WebPageNavigator
+import app.deeplink.DeepLinkRouter
 import toolbar.showToolbar
 
 class ThankYouActivity : DefaultWebViewActivity() {
@@ -38,8 +38,8 @@ class ThankYouActivity : DefaultWebViewActivity() {
             }
         }
 
-    override val navigator: WebPageNavigator
-        get() = WebPageNavigator(this, intent, 8)
+    override val navigator: DeepLinkRouter
+        get() = DeepLinkRouter(this, intent, 8)
 
     override val isUiEnabled: Boolean
         get() = false
@@ -64,7 +64,7 @@ class ThankYouActivity : DefaultWebViewActivity() {
      * The empty override replaces the base class bottom bar, so nothing is drawn there.
      */
     @Composable
-    override fun renderBottomBar(selectedTab: Int, windowInsets: WindowInsets) {
+    override fun renderBottomBar(selectedTab: Int, windowInsets: BarPadding) {
         // this screen shows no bottom bar
     }
 
@@ -76,7 +76,7 @@ class ThankYouActivity : DefaultWebViewActivity() {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        contentState: ContentState?,
+        contentState: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
@@ -113,7 +113,7 @@ class ThankYouActivity : DefaultWebViewActivity() {
         onSearchClick: () -> Unit,
         pageProgress: Float,
         pageWarning: Boolean,
-        windowInsets: WindowInsets,
+        windowInsets: BarPadding,
     ) {
         // The left icon goes through the dispatcher and runs the back callback, which finishes.
         // The right icon finishes directly.

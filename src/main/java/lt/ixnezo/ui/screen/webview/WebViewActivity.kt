@@ -29,7 +29,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.lifecycleScope
 import app.lifecycle.bridge.BaseActivity2
 import broadcast.BroadcastRegistration
-import layout.BarPadding as W_2
+import layout.BarPadding
 import dagger.hilt.android.AndroidEntryPoint
 import ee.kaup24.R
 import keyboard.rememberKeyboardHeight
@@ -38,15 +38,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import lt.ixnezo.domain.model.DemoUp
-import app.bridge.BridgeWebView as WebkitWebViewImpl
+import app.bridge.BridgeWebView
 import lt.ixnezo.ui.screen.gallery.DemoUpActivity
 import lt.ixnezo.ui.screen.gallery.GalleryActivity
 import lt.ixnezo.webview.OnJavascriptInterfaceListener
 import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager
 import app.deeplink.DeepLinkRouter
 import app.support.AppHelpers.createShareIntent
-import banner.ComposeHelper as TaxHolder
-import webview.WebViewContent as BannerMapper
+import banner.ComposeHelper
+import webview.WebViewContent
 import webview.callbacks.WebViewModel
 import webview.callbacks.WebViewDownloadListener
 import webview.callbacks.WebViewResultCallback
@@ -172,7 +172,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
 
             3 -> {
                 val progressError =
-                    (webViewHolder as WebkitWebViewImpl?)!!.loadState
+                    (webViewHolder as BridgeWebView?)!!.loadState
                 progressJob?.cancel()
                 viewModel.setBlocked(false)
                 // -2 is the WebView's host lookup failure.
@@ -243,8 +243,8 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     @CallSuper
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putLong("timestamp", lastResumeTimestamp)
-        if ((webViewHolder as WebkitWebViewImpl?) != null) {
-            val webView = (webViewHolder as WebkitWebViewImpl?)?.webView
+        if ((webViewHolder as BridgeWebView?) != null) {
+            val webView = (webViewHolder as BridgeWebView?)?.webView
             if (webView != null) {
                 // Saved here so initWebView can restore the navigation history from the same
                 // bundle.
@@ -296,8 +296,8 @@ abstract class BaseWebViewActivity : BaseActivity2(),
             // On recreation the saved history is restored instead of loading the initial URL
             // again.
             if (bundle != null) {
-                if ((webViewHolder as WebkitWebViewImpl?) != null) {
-                    val webView = (webViewHolder as WebkitWebViewImpl?)?.webView
+                if ((webViewHolder as BridgeWebView?) != null) {
+                    val webView = (webViewHolder as BridgeWebView?)?.webView
                     if (webView != null) {
                         webView.restoreState(bundle)
                     }
@@ -305,26 +305,26 @@ abstract class BaseWebViewActivity : BaseActivity2(),
             } else if (shouldLoadInitialUrl()) {
                 loadUrl(this.initialUrl)
             }
-            if ((webViewHolder as WebkitWebViewImpl?) != null) {
-                val webView = (webViewHolder as WebkitWebViewImpl).webView
+            if ((webViewHolder as BridgeWebView?) != null) {
+                val webView = (webViewHolder as BridgeWebView).webView
                 // Detached from any previous parent so it can be attached again when the screen
                 // content is composed.
                 if (webView?.getParent() != null) {
                     (webView.getParent() as ViewGroup).removeView(webView)
                 }
-                (webViewHolder as WebkitWebViewImpl).webView!!.setOnTouchListener { _, _ ->
+                (webViewHolder as BridgeWebView).webView!!.setOnTouchListener { _, _ ->
                     false
                 }
             }
-            (webViewHolder as WebkitWebViewImpl).webView?.setDownloadListener(
+            (webViewHolder as BridgeWebView).webView?.setDownloadListener(
                 WebViewDownloadListener(this),
             )
         }
     }
 
     fun reloadPage() {
-        if ((webViewHolder as WebkitWebViewImpl?) != null) {
-            val holder = webViewHolder as WebkitWebViewImpl
+        if ((webViewHolder as BridgeWebView?) != null) {
+            val holder = webViewHolder as BridgeWebView
             // Progress and state are reset to 0 before reloading.
             holder.loadProgress = 0
             holder.loadState = 0
@@ -453,7 +453,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         } else {
             var returnUrl: String? = null
             if (webViewHolder != null) {
-                returnUrl = (webViewHolder as WebkitWebViewImpl).webView?.url
+                returnUrl = (webViewHolder as BridgeWebView).webView?.url
                 if (returnUrl == null) returnUrl = this.initialUrl
             } else returnUrl = this.initialUrl
             loadUrl(returnUrl)
@@ -554,11 +554,11 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     }
 
     fun scrollToTop() {
-        if ((webViewHolder as WebkitWebViewImpl?) != null) {
-            (webViewHolder as WebkitWebViewImpl?)?.webView?.scrollTo(0, 0)
+        if ((webViewHolder as BridgeWebView?) != null) {
+            (webViewHolder as BridgeWebView?)?.webView?.scrollTo(0, 0)
         }
-        if ((webViewHolder as WebkitWebViewImpl?) != null) {
-            (webViewHolder as WebkitWebViewImpl?)?.webView?.flingScroll(0, 0)
+        if ((webViewHolder as BridgeWebView?) != null) {
+            (webViewHolder as BridgeWebView?)?.webView?.flingScroll(0, 0)
         }
         viewModel.setBackEnabled(false)
     }
@@ -570,7 +570,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
 
     open fun clearWebViewState() {
         if (webViewHolder != null) {
-            val webView = (webViewHolder as WebkitWebViewImpl).webView
+            val webView = (webViewHolder as BridgeWebView).webView
             if (webView != null) {
                 // History and cache, disk files included, are cleared before the home screen opens
                 // on top of a cleared stack.
@@ -584,7 +584,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
     @Composable
     override fun renderBottomBar(
         selectedRoute: Int,
-        sortState: W_2,
+        sortState: BarPadding,
     ) {
         // The navigation bar is shown only while the keyboard is hidden.
         if (rememberKeyboardHeight().value == 0) {
@@ -603,7 +603,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        taxHolder: TaxHolder?,
+        taxHolder: ComposeHelper?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
@@ -614,7 +614,7 @@ abstract class BaseWebViewActivity : BaseActivity2(),
         val modifier =
             (if (contentPadding != null) modifier.padding(contentPadding) else modifier)
                 .imePadding()
-        BannerMapper(
+        WebViewContent(
             modifier,
             webViewHolder!!,
             readOnlyUiState.value,
