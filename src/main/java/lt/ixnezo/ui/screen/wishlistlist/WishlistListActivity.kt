@@ -1,9 +1,9 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
-import listing.DispatchAction as GridItemAction
+import listing.DispatchAction
 import app.coroutines.NavigationActions
 import app.inject.InjectableActivity
-import screens.OwoxScreenView as ComposeStateKey
+import screens.OwoxScreenView
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowInsets
@@ -46,14 +46,14 @@ import wishlistevents.ScrollResetEvent
 import banner.ComposeHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import wishlist.WishlistEventCollector as NameDialogCollector
+import wishlist.WishlistEventCollector
 import lt.ixnezo.data.manager.WishlistManager
 import lt.ixnezo.domain.model.WishlistList
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistControlViewModel
 import app.ui.BottomModalMenu
 import product.ui.IntStateUpdater
 import androidx.compose.ui.res.stringResource
-import wishlist.ui.WishlistEffectCollector as GridEventCollector
+import wishlist.ui.WishlistEffectCollector
 import wishlist.ui.WishlistEventHandler
 import wishlist.ui.WishlistGridSection
 import kotlinx.coroutines.flow.StateFlow
@@ -62,7 +62,7 @@ import model.WishlistItemState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.currentComposer
 import k0.AnyModifier
-import wishlist.ui.WishlistItemActions as WishlistItemAction
+import wishlist.ui.WishlistItemActions
 
 class WishlistListActivity : InjectableActivity(10) {
 
@@ -88,7 +88,7 @@ class WishlistListActivity : InjectableActivity(10) {
 
     override fun isSearchBarVisible(): Boolean = true
 
-    override val trackingEvent get() = ComposeStateKey("WishlistListActivity", "account / wishlist / home", null, null)
+    override val trackingEvent get() = OwoxScreenView("WishlistListActivity", "account / wishlist / home", null, null)
 
     override val activeTabId: Int get() = 3
 
@@ -202,7 +202,7 @@ class WishlistListActivity : InjectableActivity(10) {
         val nameDialogState = remember { mutableStateOf(Triple<Boolean, String?, String?>(false, null, null)) }
         LaunchedEffect(lifecycleOwner.lifecycle) {
             lifecycleOwner.n {
-                listingViewModel.createActions.collect(NameDialogCollector(nameDialogState as Y.I_2, 1))
+                listingViewModel.createActions.collect(WishlistEventCollector(nameDialogState as Y.I_2, 1))
             }
         }
 
@@ -215,7 +215,7 @@ class WishlistListActivity : InjectableActivity(10) {
         LaunchedEffect(Unit) {
             wishlistViewModel.events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect(GridEventCollector(lazyGridState as androidx.compose.foundation.lazy.grid.g_2, gridIndexState as ParcelableSnapshotMutableIntState, showCreateDialog as Y.I_2, itemOptionsState as Y.I_2))
+                .collect(WishlistEffectCollector(lazyGridState as androidx.compose.foundation.lazy.grid.g_2, gridIndexState as ParcelableSnapshotMutableIntState, showCreateDialog as Y.I_2, itemOptionsState as Y.I_2))
         }
 
         // Keyed on the flag, so the host is told only when loading starts or stops, not on every
@@ -257,11 +257,11 @@ class WishlistListActivity : InjectableActivity(10) {
                 wishlist.isDefault,
                 wishlist.wishlistUrl.length > 0,
                 remember(this, wishlist, coroutineScope, lazyGridState) {
-                    GridItemAction(this, wishlist, NavigationActions.of(coroutineScope), lazyGridState, itemOptionsState, 1)
+                    DispatchAction(this, wishlist, NavigationActions.of(coroutineScope), lazyGridState, itemOptionsState, 1)
                 }.let { { it.invoke() } },
-                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 0) }.let { { it.invoke() } },
-                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 1) }.let { { it.invoke() } },
-                remember(this, wishlist) { WishlistItemAction(this, wishlist, itemOptionsState, 2) }.let { { it.invoke() } },
+                remember(this, wishlist) { WishlistItemActions(this, wishlist, itemOptionsState, 0) }.let { { it.invoke() } },
+                remember(this, wishlist) { WishlistItemActions(this, wishlist, itemOptionsState, 1) }.let { { it.invoke() } },
+                remember(this, wishlist) { WishlistItemActions(this, wishlist, itemOptionsState, 2) }.let { { it.invoke() } },
                 remember { StateResetAction(itemOptionsState, 22) },
             )
         }
