@@ -9,7 +9,7 @@ import productcard.ProductState;
 
 /**
  * One class serves two call sites. When $$dirty is 0 it redraws ListingGridProductCard; any other
- * value redraws ProductInfoKt2.productInfo. Both use the stored arguments.
+ * value redraws ProductInfoKt.productInfo. Both use the stored arguments.
  */
 public final class ProductBlockLambda implements Function2 {
     public final int $$changed;
@@ -51,7 +51,7 @@ public final class ProductBlockLambda implements Function2 {
             default:
                 final int $changed2 = Y.b_2.N(this.$$changed | 1);
 
-                ProductInfoKt2.productInfo(this.$modifier, this.$productState, this.$placeholder, $composer, $changed2);
+                ProductInfoKt.productInfo(this.$modifier, this.$productState, this.$placeholder, $composer, $changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 int $changed = Y.b_2.N(changedFlags | 1);
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 Product $product = (Product) this.arg2;
-                product.ui.ProductInfoKt2.deliveryStatus($modifier, $product, composer, $changed);
+                product.ui.ProductInfoKt.deliveryStatus($modifier, $product, composer, $changed);
                 return U7.g_2.a;
             }
             case 9: {

@@ -32,7 +32,7 @@ import k0.m_2;
 import lt.ixnezo.domain.model.Product;
 
 import product.ui.ProductCardKt2;
-import product.ui.ProductInfoKt2;
+import product.ui.ProductInfoKt;
 import product.ui.ProductBlockLambda;
 
 import app.cart.damagedpackage.BottomModalKt;
@@ -169,7 +169,7 @@ public abstract class ListingGridProductCardKt {
             // Both grid components receive only the productState bits (112). position is not
             // forwarded to them.
             ProductCardKt2.ProductCard(null, productState, composer, productStateChanged);
-            ProductInfoKt2.productInfo(null, productState, 0, composer, productStateChanged);
+            ProductInfoKt.productInfo(null, productState, 0, composer, productStateChanged);
             composer.q(true);
             composer.T(-701687332);
             if ((Boolean) mutableStateHolder.getValue()) {
