@@ -8,7 +8,7 @@ import lt.ixnezo.ui.common.components.product.CarouselProductCardKt;
 
 /**
  * Restart callback for four product components. kind 0 calls CarouselProductCard, kind 1 calls
- * ProductCardKt2.ProductCard, kind 2 calls favoriteButton, and any other kind calls badgeList.
+ * ProductCardKt.ProductCard, kind 2 calls favoriteButton, and any other kind calls badgeList.
  */
 public final class ProductComponentLambda implements h8.ComposableLambda {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ProductComponentLambda implements h8.ComposableLambda {
 
             case 1: {
                 int changed = Y.ComposeLayoutHelper.N(this.changedFlags | 1);
-                ProductCardKt2.ProductCard(modifier, productState, composer, changed);
+                ProductCardKt.ProductCard(modifier, productState, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
 

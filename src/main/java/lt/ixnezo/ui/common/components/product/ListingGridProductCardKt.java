@@ -31,7 +31,7 @@ import k0.m_2;
 
 import lt.ixnezo.domain.model.Product;
 
-import product.ui.ProductCardKt2;
+import product.ui.ProductCardKt;
 import product.ui.ProductInfoKt;
 import product.ui.ProductBlockLambda;
 
@@ -168,7 +168,7 @@ public abstract class ListingGridProductCardKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnModifier);
             // Both grid components receive only the productState bits (112). position is not
             // forwarded to them.
-            ProductCardKt2.ProductCard(null, productState, composer, productStateChanged);
+            ProductCardKt.ProductCard(null, productState, composer, productStateChanged);
             ProductInfoKt.productInfo(null, productState, 0, composer, productStateChanged);
             composer.q(true);
             composer.T(-701687332);
