@@ -13,6 +13,6 @@ public final class g_2 implements h8.a<Object> {
 
     @Override
     public Object invoke() {
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class j_2 implements h8.c_2 {
         List products = (List) this.state.item.products;
         if (products.isEmpty()) {
             androidx.compose.foundation.lazy.d_2.b(scope, 1, new unnamed.ItemContentRenderer(this.imageModifier, 0));
-            return U7.g_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k0.m_2 modifier = this.imageModifier;
         androidx.compose.foundation.lazy.d_2.b(scope, products.size(), (h8.g_2) (itemScope, index, composer, changed) -> {
             Product product = (Product) products.get(((Number) index).intValue());
             String url = product.imageUrl != null ? product.imageUrl : "";
             unnamed.WishlistComponents.WishlistImage(0, (androidx.compose.runtime.d_2) composer, url, modifier);
-            return U7.g_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

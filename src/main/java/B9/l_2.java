@@ -32,11 +32,11 @@ public final class l_2 implements h8.c_2<Object, Object> {
         if (kind == 12) {
             i8.g_2.f(layer, "$this$LazyRow");
             androidx.compose.foundation.lazy.d_2.b(layer, LOADING_IMAGES, new unnamed.ItemContentRenderer(imageModifier, 1));
-            return U7.g_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
         i8.g_2.f(scope, "$this$graphicsLayer");
         scope.setAlpha(((Number) alpha.getValue()).floatValue());
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

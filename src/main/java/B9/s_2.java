@@ -23,10 +23,10 @@ public final class s_2 implements h8.a<Object> {
         switch (kind) {
             case 3:
                 ((ErrorState) state).onClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((AddToCartButtonState) state).onAddToCartButtonClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no click of kind " + kind);
         }

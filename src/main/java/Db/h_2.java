@@ -27,6 +27,6 @@ public final class h_2 implements h8.f_2<Object, Object, Object, Object> {
             androidx.compose.material3.X_2.b(state.message, k0.j_2.a, com.bumptech.glide.c_2.o(R.color.color_black, composer), F4.a.y(14), null, V0.q.r,
                     Cb.c_2.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class F0_2 implements h8.c_2 {
         androidx.compose.ui.layout.LayoutCoordinates layout = (androidx.compose.ui.layout.LayoutCoordinates) coordinates;
         i8.g_2.f(layout, "it");
         this.heightState.setValue(new c1.e_2(this.density.u0(layout.getSize().getHeight())));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

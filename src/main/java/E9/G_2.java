@@ -22,6 +22,6 @@ public final class G_2 implements h8.e_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedArg) {
         com.bumptech.glide.e_2.RatingFilterItem(modifier, filterTitle, ratingTitle, rating, onClick, (androidx.compose.runtime.d_2) composer,
                 Y.b_2.N(changed | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

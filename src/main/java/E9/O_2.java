@@ -28,6 +28,6 @@ public final class O_2 implements h8.e_2<Object, Object, Object> {
             long color = com.bumptech.glide.c_2.o(R.color.color_toolbar_back_button, composer);
             C3.b_2.a(FontIcon.CHEVRON_LEFT, backModifier, new r0.t_2(color), 24, 0, composer, 3078, 16);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

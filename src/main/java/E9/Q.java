@@ -30,6 +30,6 @@ public final class Q implements h8.f_2<Object, Object, Object, Object> {
             long tint = com.bumptech.glide.c_2.o(R.color.color_toolbar_text, composer);
             androidx.compose.material3.y_2.b(actionIcon, null, actionModifier, tint, composer, 48, 0);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

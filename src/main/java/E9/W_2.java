@@ -22,6 +22,6 @@ public final class W_2 implements h8.e_2<Object, Object, Object> {
             androidx.compose.material3.X_2.b(title, k0.j_2.a, com.bumptech.glide.c_2.o(R.color.color_toolbar_text, composer), F4.a.y(18), null,
                     V0.q.r, Cb.c_2.a, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120816);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class a implements h8.a<Object> {
         if (visible) {
             onBackToTopClick.invoke();
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

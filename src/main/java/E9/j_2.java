@@ -21,6 +21,6 @@ public final class j_2 {
                     long color = com.bumptech.glide.c_2.o(R.color.color_back_to_top_button, composer);
                     C3.b_2.a(FontIcon.CHEVRON_UP, k0.j_2.a, new r0.t_2(color), 0, 0, composer, 6, 24);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

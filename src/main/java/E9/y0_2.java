@@ -30,6 +30,6 @@ public final class y0_2 implements h8.e_2 {
         }
         // Bit 0 of the stored flags is always set on a restart.
         unnamed.WishlistComponents.WishlistListItem(this.modifier, this.emptyModifier, this.state, composer, Y.b_2.N(this.flags | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class f_2 implements h8.e_2 {
             throw new IllegalStateException("f_2 " + this.kind + " has no restart block");
         }
         unnamed.WishlistComponents.WishlistLoading(this.modifier, this.emptyModifier, composer, Y.b_2.N(this.flags | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class d_2 implements h8.e_2 {
             throw new IllegalStateException("d_2 " + this.kind + " has no restart block");
         }
         unnamed.WishlistComponents.WishlistImage(Y.b_2.N(this.flags | 1), composer, this.url, this.modifier);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

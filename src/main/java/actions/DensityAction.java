@@ -26,6 +26,6 @@ public final class DensityAction implements h8.c_2 {
             heightInDp.d = height;
             this.onMeasured.invoke(heightInDp);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

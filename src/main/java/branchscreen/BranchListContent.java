@@ -101,7 +101,7 @@ public final class BranchListContent implements h8.c_2 {
                 // Defaults 1 and 8: the card takes the plain modifier and its own background colour.
                 app.support.AppHelpers.TestimonialStatsCard(k0.j_2.a, testimonials.stats, onSeeAll, 0L,
                         (androidx.compose.runtime.d_2) composer, 0, 9);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             item(lazyColumn, "KEY_TESTIMONIAL_STATS", 1110, statsContent);
         }
@@ -111,7 +111,7 @@ public final class BranchListContent implements h8.c_2 {
             item(lazyColumn, "KEY_RECENTLY_VIEWED_PRODUCTS", 1111,
                     new OfferSectionItems(density, recentlyViewedCardWidth, state, recentlyViewedRow, recentlyViewedCardSizeState, 0));
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One row of the list: content (item scope, composer, change flags) under key. */

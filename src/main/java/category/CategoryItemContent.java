@@ -32,7 +32,7 @@ public final class CategoryItemContent implements h8.g_2 {
                     CategoryItemView.CategoryItemPlaceholder(0, composer);
                     J3.e_2.i(0, 1, composer, null);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -47,7 +47,7 @@ public final class CategoryItemContent implements h8.g_2 {
                 } else {
                     CategoryListKt.CategoryPlaceholder(0, composer_two);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -56,10 +56,10 @@ public final class CategoryListContent implements h8.c_2 {
                         // each.
                         CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$6$lambda$5$$inlined$items$default$3 contentType = new CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$6$lambda$5$$inlined$items$default$3(CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$6$lambda$5$$inlined$items$default$1.instance, items);
                         ((D.g_2) LazyColumn).m(size, null, contentType, new androidx.compose.runtime.internal.a(-632812321, new CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$6$lambda$5$$inlined$items$default$4(items, onItemClick, listState), true));
-                    } else return U7.g_2.a;
+                    } else return kotlin.Unit.INSTANCE;
 
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 i8.g_2.f(LazyColumn, "$this$LazyColumn");
@@ -74,10 +74,10 @@ public final class CategoryListContent implements h8.c_2 {
                         CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$itemsIndexed$default$2 contentType = new CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$itemsIndexed$default$2(indexedItems);
                         CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$itemsIndexed$default$3 itemContent = new CategoryScreenKt$CategoryScreen$lambda$14$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$itemsIndexed$default$3(indexedItems, onItemClick, listState);
                         ((D.g_2) LazyColumn).m(size2, null, contentType, new androidx.compose.runtime.internal.a(-1091073711, itemContent, true));
-                    } else return U7.g_2.a;
+                    } else return kotlin.Unit.INSTANCE;
 
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -102,7 +102,7 @@ public final class CategoryScreenWrapper implements h8.e_2 {
                 CategoryScreenKt.CategoryScreen(modifier, (CategoriesUiState) model, (LazyListState) listState,
                         (LazyListState) uiState, (I_2) navigator, (ComposeHelper) detail,
                         onItemClick, onBack, composer, changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -110,7 +110,7 @@ public final class CategoryScreenWrapper implements h8.e_2 {
                 int changed = Y.b_2.N(flags | 1);
                 BranchScreenKt.BranchScreen(modifier, (I_2) navigator, (BranchViewState) model, (LazyListState) listState,
                         (TopBannerState) uiState, onItemClick, onBack, (h8.c_2) detail, composer, changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Reached for kind 2, the only other value a constructor sets.
@@ -119,7 +119,7 @@ public final class CategoryScreenWrapper implements h8.e_2 {
                 int changed = Y.b_2.N(flags | 1);
                 FashionCategoryScreenKt.FashionCategoryScreen(modifier, (FashionCategoryState) model, (spacing.PaddingSpec) navigator,
                         (LazyListState) listState, (TopBannerState) uiState, onItemClick, onBack, (h8.c_2) detail, composer, changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

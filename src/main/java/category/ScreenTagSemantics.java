@@ -12,7 +12,7 @@ import lt.ixnezo.ui.screen.resolver.ResolverActivity;
 
 /**
  * One lambda class shared by many screens, with kind picking the case. Most cases set a semantics
- * test tag and return U7.g_2.a. Cases 20, 24, 27, 28 and the default return a computed value
+ * test tag and return kotlin.Unit.INSTANCE. Cases 20, 24, 27, 28 and the default return a computed value
  * instead. Call sites refer to cases by number, so inserting or reordering cases changes what
  * every existing caller does.
  */
@@ -25,7 +25,7 @@ public final class ScreenTagSemantics implements h8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit object = U7.g_2.a;
+        kotlin.Unit object = kotlin.Unit.INSTANCE;
         // Each case casts obj to its own expected type. A kind paired with the wrong argument type
         // throws ClassCastException.
         switch (kind) {
@@ -36,7 +36,7 @@ public final class ScreenTagSemantics implements h8.c_2 {
                 return object;
 
             // Cases 1, 3, 5, 11, 12, 21 and 22 only cast or check the argument and return
-            // U7.g_2.a. They add nothing to the screen.
+            // kotlin.Unit.INSTANCE. They add nothing to the screen.
             case 1:
                 Integer index = (Integer) obj;
                 return object;
@@ -148,7 +148,7 @@ public final class ScreenTagSemantics implements h8.c_2 {
                 ListEntry banner = (ListEntry) obj;
                 i8.g_2.f(banner, "it");
                 // Unlike the tagging cases, this returns the entry's own value rather than
-                // U7.g_2.a.
+                // kotlin.Unit.INSTANCE.
                 return banner.value;
 
             case 21:

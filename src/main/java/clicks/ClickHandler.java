@@ -18,6 +18,6 @@ public final class ClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableBinder implements h8.e_2 {
         switch (this.kind) {
             case 10:
                 HomeUspsKt.renderPlaceholder(this.modifier, composer, updatedChanged);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no composable of kind " + this.kind);
         }

@@ -20,7 +20,7 @@ public final class ErrorScreenClickHandler implements h8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ErrorScreenViewModel screen = this.screen;
         int kind = this.kind;
         // Kind 0 expects a String url and every other kind a Product; a value of the wrong type

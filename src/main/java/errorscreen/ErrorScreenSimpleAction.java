@@ -24,6 +24,6 @@ public final class ErrorScreenSimpleAction implements h8.a {
                 screen.events.j(EmptyEvent.INSTANCE);
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ProductActionHandler implements h8.a {
                 screen.events.j(new OnProductShareClickEvent(product));
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class RecommendedProductClickHandler implements h8.f_2 {
 
     @Override
     public final Object d(Object productArg, Object positionArg, Object extraArg) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ErrorScreenViewModel screen = this.screen;
         int kind = this.kind;
 

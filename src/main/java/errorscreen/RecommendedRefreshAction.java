@@ -37,7 +37,7 @@ public final class RecommendedRefreshAction implements h8.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String productId = this.productId;
         ErrorScreenViewModel screen = this.screen;
 

@@ -29,7 +29,7 @@ public final class BranchClickActions implements h8.a {
         switch (this.caseIndex) {
             case 0: {
                 this.viewModel.eventChannel.j(ResetStateEvent.INSTANCE);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BranchViewModel viewModel = this.viewModel;
@@ -57,7 +57,7 @@ public final class BranchClickActions implements h8.a {
                 // often the update retries.
                 ContentEvent event = new ContentEvent(viewModel.analyticsScreenName, null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts");
                 viewModel.analyticsManager.logEventWithParams(event);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 BranchViewModel viewModel = this.viewModel;
@@ -67,11 +67,11 @@ public final class BranchClickActions implements h8.a {
                     NavigateToUrlEvent event = new NavigateToUrlEvent(url);
                     viewModel.eventChannel.j(event);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.viewModel.eventChannel.j(ResetStateEvent.INSTANCE);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

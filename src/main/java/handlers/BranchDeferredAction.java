@@ -41,7 +41,7 @@ public final class BranchDeferredAction implements h8.f_2 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         Object target = this.target;
         Object source = this.source;
-        kotlin.Unit result = U7.g_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (this.caseIndex) {
             case 0: {

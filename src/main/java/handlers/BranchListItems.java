@@ -40,7 +40,7 @@ public final class BranchListItems implements h8.f_2 {
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String title = uiState.section.title;
@@ -52,7 +52,7 @@ public final class BranchListItems implements h8.f_2 {
                 }
 
                 app.ui.compose3.AppComponents.SectionTitle(innerChanged, composer, title, null);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
@@ -62,7 +62,7 @@ public final class BranchListItems implements h8.f_2 {
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.T(571539910);
@@ -82,7 +82,7 @@ public final class BranchListItems implements h8.f_2 {
                 listing.CategoriesListState categories = section.subcategories;
 
                 CategoryComposablesKt.categoryList(null, categories, false, composer, 0, 5);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
@@ -92,7 +92,7 @@ public final class BranchListItems implements h8.f_2 {
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 k0.j_2 modifier = k0.j_2.a;
@@ -109,7 +109,7 @@ public final class BranchListItems implements h8.f_2 {
 
                 // The banner is only shown when it has an image
                 if (banner == null || banner.imgUrl.length() <= 0) {
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 m_2 sizedModifier = t_2.c(t_2.b(modifier, weightValue), 60);
@@ -137,7 +137,7 @@ public final class BranchListItems implements h8.f_2 {
                 int reusableChanged = 952;
                 Pb.d_2.a(imgUrl, null, clickable, null, alignment, composer, asyncChanged, reusableChanged);
 
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,19 +27,19 @@ public final class BranchNavigationActions implements h8.a {
         switch (this.caseIndex) {
             case 0: {
                 this.viewModel.eventChannel.j(new OpenProductComparisonEvent(this.product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.eventChannel.j(new ShareProductEvent(this.product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.viewModel.eventChannel.j(new OpenProductComparisonEvent(this.product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.viewModel.eventChannel.j(new ShareProductEvent(this.product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,13 +30,13 @@ public final class BranchProductCallbacks implements h8.c_2 {
                 Product product = (Product) obj;
                 i8.g_2.f(product, "product");
                 this.viewModel.eventChannel.j(new OpenProductEvent(product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Product product = (Product) obj;
                 i8.g_2.f(product, "product");
                 this.viewModel.eventChannel.j(new ShowProductEvent(product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Product product = (Product) obj;
@@ -47,25 +47,25 @@ public final class BranchProductCallbacks implements h8.c_2 {
                 if (!i8.g_2.a(productId, "")) {
                     this.viewModel.recentlyViewedProductsManager.add(productId);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Category category = (Category) obj;
                 i8.g_2.f(category, "model");
                 this.viewModel.eventChannel.j(new OpenCategoryEvent(category));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Product product = (Product) obj;
                 i8.g_2.f(product, "product");
                 this.viewModel.eventChannel.j(new OpenProductEvent(product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Product product = (Product) obj;
                 i8.g_2.f(product, "product");
                 this.viewModel.eventChannel.j(new ShowProductEvent(product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every index above 5 lands here and expects a String url, so passing a Product
@@ -73,7 +73,7 @@ public final class BranchProductCallbacks implements h8.c_2 {
                 String url = (String) obj;
                 i8.g_2.f(url, "url");
                 this.viewModel.eventChannel.j(new OpenUrlEvent(url));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

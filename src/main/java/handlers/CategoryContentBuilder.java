@@ -88,7 +88,7 @@ public final class CategoryContentBuilder implements Function1 {
         if (!subcategories.isEmpty()) {
             androidx.compose.foundation.lazy.d_2.b(lazyColumn, subcategories.size(), (h8.g_2) (scope, index, composer, changed) -> {
                 FashionSubcategoryKt.FashionSubcategory(k0.j_2.a, (FashionSubcategoryState) subcategories.get(((Number) index).intValue()), composer, 0);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         slider(lazyColumn, 1203, data.sellerSliderState);
@@ -97,7 +97,7 @@ public final class CategoryContentBuilder implements Function1 {
             androidx.compose.foundation.lazy.d_2.b(lazyColumn, banners.size(), (h8.g_2) (scope, index, composer, changed) -> {
                 com.bumptech.glide.c_2.StateSection(k0.j_2.a, (FashionBannerState) banners.get(((Number) index).intValue()),
                         (androidx.compose.runtime.d_2) composer, 0);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         slider(lazyColumn, 1204, data.brandSliderState);
@@ -106,7 +106,7 @@ public final class CategoryContentBuilder implements Function1 {
         if (soldOut.banner != null) {
             item(lazyColumn, null, 1205, (scope, composer, changed) -> {
                 com.bumptech.glide.c_2.StateSection(k0.j_2.a, soldOut, (androidx.compose.runtime.d_2) composer, 0);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         EmptyRecommendations newOffers = state.newOffersState;
@@ -116,7 +116,7 @@ public final class CategoryContentBuilder implements Function1 {
             androidx.compose.runtime.d_2 c = (androidx.compose.runtime.d_2) composer;
             String title = x3.a.C(R.string.RECOMMENDER_CATEGORY_NEWS_OFFERS, c);
             app.ui.compose.ProductListSection.drawProductList(k0.j_2.a, newOffers, false, productRow, dp(productDp), title, 1, c, 1572864, 4);
-            return U7.g_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         TestimonialsState testimonials = state.testimonialStats;
         // The stats row needs a state whose row shows (testimonials enabled).
@@ -127,7 +127,7 @@ public final class CategoryContentBuilder implements Function1 {
                 // Defaults 1 and 8: the card takes the plain modifier and its own background colour.
                 app.support.AppHelpers.TestimonialStatsCard(k0.j_2.a, testimonials.stats, onSeeAll, 0L,
                         (androidx.compose.runtime.d_2) composer, 0, 9);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         RecentlyViewedProductState recentlyViewed = state.recentlyViewedProducts;
@@ -138,10 +138,10 @@ public final class CategoryContentBuilder implements Function1 {
             item(lazyColumn, "KEY_RECENTLY_VIEWED_PRODUCTS", 1208, (scope, composer, changed) -> {
                 RecentlyViewedProductsKt.RecentlyViewedProducts(k0.j_2.a, dp(recentDp), recentlyViewed, recentRow,
                         (androidx.compose.runtime.d_2) composer, 0, 0);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A banner slider row, unless it has finished loading with no banners. */
@@ -149,7 +149,7 @@ public final class CategoryContentBuilder implements Function1 {
         if (slider.isLoading || !slider.banners.isEmpty()) {
             item(lazyColumn, null, group, (scope, composer, changed) -> {
                 BannerComponents.SliderBanner(k0.j_2.a, slider, SLIDER_ASPECT_RATIO, (androidx.compose.runtime.d_2) composer, 0);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

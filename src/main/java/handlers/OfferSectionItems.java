@@ -52,7 +52,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 // the steps below run on that call.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 k0.j_2 modifier = k0.j_2.a;
@@ -93,7 +93,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 // Recently viewed products get no title and no position argument, unlike the other
                 // sections.
                 RecentlyViewedProductsKt.RecentlyViewedProducts(placed, dp, state.recentlyViewed, listState, composer, 0, 0);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
@@ -103,7 +103,7 @@ public final class OfferSectionItems implements h8.f_2 {
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 k0.j_2 modifier = k0.j_2.a;
@@ -136,7 +136,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 // The seventh argument is the section position: 1 for top offers, rising to 5 for
                 // new offers.
                 ProductListSection.drawProductList(placed, state.topOffers, false, listState, dp, title, 1, composer, 1572864, 4);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
@@ -146,7 +146,7 @@ public final class OfferSectionItems implements h8.f_2 {
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 k0.j_2 modifier = k0.j_2.a;
@@ -175,7 +175,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.e_2 listState = this.listState;
 
                 ProductListSection.drawProductList(placed, state.bestSellers, false, listState, dp, title, 2, composer, 1572864, 4);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
@@ -185,7 +185,7 @@ public final class OfferSectionItems implements h8.f_2 {
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 k0.j_2 modifier = k0.j_2.a;
@@ -216,7 +216,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 // Cases 1 to 4 and the default differ only in the composer.T constant, the offset
                 // argument, the title, the list field and the position. Change them together.
                 ProductListSection.drawProductList(placed, state.mainstreamOffers, false, listState, dp, title, 3, composer, 1572864, 4);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
@@ -226,7 +226,7 @@ public final class OfferSectionItems implements h8.f_2 {
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 k0.j_2 modifier = k0.j_2.a;
@@ -255,7 +255,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.e_2 listState = this.listState;
 
                 ProductListSection.drawProductList(placed, state.recommendedOffers, false, listState, dp, title, 4, composer, 1572864, 4);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
@@ -265,7 +265,7 @@ public final class OfferSectionItems implements h8.f_2 {
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 k0.j_2 modifier = k0.j_2.a;
@@ -294,7 +294,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.e_2 listState = this.listState;
 
                 ProductListSection.drawProductList(placed, state.newOffers, false, listState, dp, title, 5, composer, 1572864, 4);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class CloseButtonRecomposeScope implements h8.e_2 {
         ((Integer) changedArg).getClass();
         ProductBadgesKt.closeButton(this.modifier, this.onClose, (androidx.compose.runtime.d_2) composer,
                 Y.b_2.N(this.changed | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

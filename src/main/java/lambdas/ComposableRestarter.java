@@ -33,6 +33,6 @@ public final class ComposableRestarter implements h8.e_2 {
         ((Integer) changedArg).getClass();
         BottomModalKt.ProductBottomModal(this.modifier, this.productState, this.enabled, this.onDismiss,
                 (androidx.compose.runtime.d_2) composer, Y.b_2.N(this.changed | 1), this.defaults);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

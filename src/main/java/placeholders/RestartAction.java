@@ -22,7 +22,7 @@ public final class RestartAction implements h8.e_2 {
         switch (this.kind) {
             case 2:
                 CategoryItemView.CategoryItemPlaceholder(updatedChanged, composer);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no placeholder of kind " + this.kind);
         }

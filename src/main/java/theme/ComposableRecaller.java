@@ -23,6 +23,6 @@ public final class ComposableRecaller implements h8.e_2 {
         ((Integer) changedArg).getClass();
         BottomModalKt.ProductTitle(this.productState, (androidx.compose.runtime.d_2) composer,
                 Y.b_2.N(this.changed | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

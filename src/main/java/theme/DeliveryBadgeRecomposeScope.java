@@ -24,6 +24,6 @@ public final class DeliveryBadgeRecomposeScope implements h8.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProductBadgesKt.deliveryBadge(this.icon, (androidx.compose.runtime.d_2) composer, Y.b_2.N(this.changed | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

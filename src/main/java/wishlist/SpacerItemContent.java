@@ -23,6 +23,6 @@ public final class SpacerItemContent implements h8.f_2 {
         } else {
             HomeSection.EmptyState(t_2.b(k0.j_2.a, 1.0f), composerImpl, 6);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

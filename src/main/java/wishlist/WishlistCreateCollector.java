@@ -50,8 +50,8 @@ public final class WishlistCreateCollector implements u8.d_2 {
                     lt.ixnezo.data.manager.WishlistManager.loadWishList();
                 }
             }
-            return U7.g_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

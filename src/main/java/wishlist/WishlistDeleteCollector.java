@@ -45,8 +45,8 @@ public final class WishlistDeleteCollector implements u8.d_2 {
                     lt.ixnezo.data.manager.WishlistManager.loadWishList();
                 }
             }
-            return U7.g_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WishlistEventCollector implements u8.d_2 {
 
     @Override
     public final Object a(Object value, Y7.b_2 continuation) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I_2 mutableStateHolder = this.resultState;
         switch (this.kind) {
             case 0:

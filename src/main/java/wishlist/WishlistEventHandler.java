@@ -46,7 +46,7 @@ public final class WishlistEventHandler implements h8.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WishlistActivity this$0 = this.activity;
         switch (this.kind) {
             case 0:

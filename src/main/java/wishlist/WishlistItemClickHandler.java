@@ -27,17 +27,17 @@ public final class WishlistItemClickHandler implements h8.c_2 {
                 String url = (String) p0;
                 i8.g_2.f(url, "url");
                 this.viewModel.eventChannel.j(new UrlClicked(url));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Product product = (Product) p0;
                 i8.g_2.f(product, "product");
                 this.viewModel.eventChannel.j(new EnergyLabelDetailsClicked(product));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Product product2 = (Product) p0;
                 i8.g_2.f(product2, "product");
                 this.viewModel.eventChannel.j(new EnergyLabelClicked(product2));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

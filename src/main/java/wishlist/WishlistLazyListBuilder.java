@@ -69,6 +69,6 @@ public final class WishlistLazyListBuilder implements h8.c_2, functions.Action1 
             // only when testimonials exist and are visible.
             androidx.compose.foundation.lazy.d_2.a(d_2Var, "KEY_TESTIMONIAL_STATS", new androidx.compose.runtime.internal.a(-1504650481, topBarSlotLambda, true), 2);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

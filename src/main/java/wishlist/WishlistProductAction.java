@@ -33,7 +33,7 @@ public final class WishlistProductAction implements h8.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Product product = this.product;
         WishlistViewModel wishlistViewModel = this.viewModel;
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class WishlistRefreshAction implements h8.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I_2 refreshing = this.uiState;
         h0 loadingState = this.loadingState;
         WishlistActivity this$0 = this.activity;

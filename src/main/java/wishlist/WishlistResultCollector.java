@@ -23,7 +23,7 @@ public final class WishlistResultCollector implements u8.d_2 {
 
     @Override
     public final Object a(Object value, Y7.b_2 continuation) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WishlistControlViewModel wishlistControlViewModel = this.listing;
         h8.c_2 function1 = this.callback;
         result.LoadingResult loadingResult = result.LoadingResult.INSTANCE;

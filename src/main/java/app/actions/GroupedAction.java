@@ -13,6 +13,6 @@ public final class GroupedAction implements h8.a {
 
     @Override
     public final Object invoke() {
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NoOpSearchCallback implements h8.f_2 {
         g_2.f(str, "<unused var>");
         g_2.f(str2, "<unused var>");
         g_2.f(str3, "<unused var>");
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class GroupedCallback implements h8.c_2 {
         switch (kind) {
             case 10:
                 String videoId = (String) obj;
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DemoUp video = (DemoUp) obj;
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

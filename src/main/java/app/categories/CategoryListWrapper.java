@@ -1,6 +1,6 @@
 package app.categories;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import h8.e_2;
 
@@ -41,12 +41,12 @@ public final class CategoryListWrapper implements e_2 {
                 // lowest bit forced on.
                 int n = Y.b_2.N(this.changedFlags | 1);
                 AppUtils.LazyListSection(this.modifier, this.categories, composer, n);
-                return g_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int n2 = Y.b_2.N(this.changedFlags | 1);
                 CategoryListContent.render(this.modifier, this.categories, composer, n2);
-                return g_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,21 +30,21 @@ public final class TestTagSemantics implements h8.c_2 {
                 g_2.f(semanticsScope, "$this$semantics");
                 p_2.a(semanticsScope);
                 e_2.i(semanticsScope, "test_tag_autocomplete_suggestion_category");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k semanticsScope2 = (k) receiver;
                 g_2.f(semanticsScope2, "$this$semantics");
                 p_2.a(semanticsScope2);
                 e_2.i(semanticsScope2, "test_tag_autocomplete_suggestion");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k semanticsScope3 = (k) receiver;
                 g_2.f(semanticsScope3, "$this$semantics");
                 p_2.a(semanticsScope3);
                 e_2.i(semanticsScope3, "test_tag_autocomplete_suggestion_product");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class BackPressCallback implements h8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final CityActivity cityActivity = this.activity;
         switch (this.kind) {
             case 0:

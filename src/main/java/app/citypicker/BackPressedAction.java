@@ -24,7 +24,7 @@ public final class BackPressedAction implements h8.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final B_2 activity = this.activity;
         switch (this.kind) {
             case 0:

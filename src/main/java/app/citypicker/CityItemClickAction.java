@@ -20,13 +20,13 @@ public final class CityItemClickAction implements h8.a {
         switch (this.kind) {
             case 0:
                 this.viewModel.selectionEvents.j(CityEvent.BACK_CLICK);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.selectionEvents.j(CityEvent.SEARCH_CLICK);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.selectionEvents.j(CityEvent.CONFIRM_CLICK);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

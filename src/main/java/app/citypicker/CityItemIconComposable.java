@@ -21,6 +21,6 @@ public final class CityItemIconComposable implements h8.f_2 {
             k0.m_2 modifier = androidx.compose.foundation.layout.a.p(k0.j_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
             androidx.compose.foundation.c_2.b(com.bumptech.glide.d_2.A(R.drawable.ic_icon_location, composer, 0), null, modifier, null, null, 0.0f, null, composer, 432, 120);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class CityListItemTagger implements h8.c_2 {
         P0.k semantics = (P0.k) obj;
         i8.g_2.f(semantics, "$this$semantics");
         androidx.compose.ui.semantics.e_2.i(semantics, "tag_city_list_item");
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

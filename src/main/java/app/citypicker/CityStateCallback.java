@@ -20,13 +20,13 @@ public final class CityStateCallback implements h8.a {
         switch (this.kind) {
             case 0:
                 this.state.onConfirmClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.onBackClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.onSearchClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,7 @@ public final class CityStateCollector implements u8.d_2 {
                     errorStateFlow.getClass();
                     errorStateFlow.m(null, state3);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultState saveResult = (ResultState) obj;
                 boolean isSaving = i8.g_2.a(saveResult, LoadingResult.INSTANCE);
@@ -119,7 +119,7 @@ public final class CityStateCollector implements u8.d_2 {
                     }
                     targetViewModel.selectionEvents.j(CityEvent.CITY_SAVED);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,43 +23,43 @@ public final class FocusClearAction implements h8.c_2 {
             case 0:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SectionRecompose implements h8.e_2 {
         switch (this.kind) {
             case 4:
                 LeafGridKt.renderSection(this.carouselState, this.cellWidth, composer, updatedChanged);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no section of kind " + this.kind);
         }

@@ -15,6 +15,6 @@ public final class SelectorCallback implements h8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Integer index = (Integer) obj;
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -276,7 +276,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C.o_2 columnScope = (C.o_2) receiver;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 G2.k imageScope = (G2.k) receiver;
@@ -319,7 +319,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v.f_2 visibilityScope = (v.f_2) receiver;
@@ -339,7 +339,7 @@ public final class ComposeLambda implements h8.f_2 {
                 h8.a onClick = (h8.a) remembered;
                 composer.q(false);
                 androidx.compose.material3.g_2.e(onClick, null, false, null, null, LazyItemLambdas.buttonContent, composer, 196608, 30);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) receiver;
@@ -382,7 +382,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C.o_2 columnScope = (C.o_2) receiver;
@@ -423,7 +423,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 z_2 flowRowScope = (z_2) receiver;
@@ -486,7 +486,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 E.f_2 itemScope = (E.f_2) receiver;
@@ -501,7 +501,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 E.f_2 itemScope = (E.f_2) receiver;
@@ -514,7 +514,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) receiver;
@@ -538,7 +538,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v.f_2 visibilityScope = (v.f_2) receiver;
@@ -582,7 +582,7 @@ public final class ComposeLambda implements h8.f_2 {
                 // item above is given no modifier.
                 SettingItemKt.Spacer(0, 0, composer, boxScope.a(companion, k0.b_2.j));
                 composer.q(true);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 v.f_2 visibilityScope = (v.f_2) receiver;
@@ -590,7 +590,7 @@ public final class ComposeLambda implements h8.f_2 {
                 ((Number) flagsArg).intValue();
                 i8.g_2.f(visibilityScope, "$this$AnimatedVisibility");
                 AppUtils.LoginDebugSection((DebugFirebaseRemoteConfigState) this.capture, composer, 0);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) receiver;
@@ -605,7 +605,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 C.o_2 columnScope = (C.o_2) receiver;
@@ -644,7 +644,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 E.f_2 itemScope = (E.f_2) receiver;
@@ -669,7 +669,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z_2 flowRowScope = (z_2) receiver;
@@ -749,7 +749,7 @@ public final class ComposeLambda implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

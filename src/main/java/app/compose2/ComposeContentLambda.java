@@ -43,6 +43,6 @@ public final class ComposeContentLambda implements e_2 {
         kotlin.jvm.functions.Function0 function0 = this.onDismiss;
         kotlin.jvm.functions.Function2 lambda = this.content;
         ComposeUtils.SliderFilterInput((modifier.ComposeModifier) this.modifier, this.text, this.index, this.enabled, this.onClick, function0, lambda, composer, n);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

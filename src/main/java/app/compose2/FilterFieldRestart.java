@@ -35,6 +35,6 @@ public final class FilterFieldRestart implements e_2 {
         // The lowest bit is forced on for the replay, as in every restart block.
         int n = Y.b_2.N(this.changedFlags | 1);
         FilterFieldKt.FilterField(this.filterFieldUiState, this.modifier, this.selected, this.enabled, this.onClick, composer, n);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RatingFilterContent implements e_2 {
         // The lowest bit is forced on for the replay, as in every restart block.
         int n = Y.b_2.N(this.changedFlags | 1);
         RatingFilterKt.RatingFilter(n, composer, this.modifier, this.filterFieldUiState);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

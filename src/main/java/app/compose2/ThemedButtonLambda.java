@@ -122,6 +122,6 @@ public final class ThemedButtonLambda implements f_2 {
             // and join the fixed flags 224256. For i = 4: 4 << 3 = 32, and 32 | 224256 = 224288.
             defaults.b(this.text, it, this.enabled, this.interactionSource, false, null, null, null, null, null, null, null, null, customColors, sheetSpacing, null, composer, ((i << 3) & 112) | 224256, 100663296);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class EnableFilterAction implements h8.a {
         FilterFieldUiState state = this.$state;
 
         state.onFieldClick.invoke(state.field.id, Boolean.TRUE);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FilterActivityAction implements h8.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FilterActivity filterActivity = activity;
         switch (kind) {
             case 0:

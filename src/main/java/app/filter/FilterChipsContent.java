@@ -68,6 +68,6 @@ public final class FilterChipsContent implements h8.f_2 {
         } else {
             composer.N();
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

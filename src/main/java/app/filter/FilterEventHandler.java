@@ -22,7 +22,7 @@ public final class FilterEventHandler implements u8.d_2 {
 
     @Override
     public final Object a(Object obj, Y7.b_2 continuation) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FilterActivity filterActivity = activity;
         switch (kind) {
             case 0:

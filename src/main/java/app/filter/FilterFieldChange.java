@@ -35,7 +35,7 @@ public final class FilterFieldChange implements h8.c_2 {
                     mutableStateHolder.setValue(new androidx.compose.ui.text.input.d_2(0L, 7, null));
                     ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Stores the first measured height and reports it in pixels
                 long packedValue = ((c1.j_2) obj).a;
@@ -51,7 +51,7 @@ public final class FilterFieldChange implements h8.c_2 {
                     this.state.setValue(new c1.e_2(heightDp));
                     ((kotlin.jvm.functions.Function1) this.callback).invoke(Integer.valueOf(height));
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

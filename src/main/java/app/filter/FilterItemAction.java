@@ -18,6 +18,6 @@ public final class FilterItemAction implements h8.a {
     public final Object invoke() {
         SelectedFilterChipUiState selectedFilterChipUiState = this.filter;
         selectedFilterChipUiState.onChipClick.invoke(selectedFilterChipUiState);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class FilterItemContent implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.b_2 item2 = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj2;
@@ -58,7 +58,7 @@ public final class FilterItemContent implements h8.f_2 {
                 } else {
                     composer2.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

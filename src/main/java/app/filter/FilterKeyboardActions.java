@@ -30,6 +30,6 @@ public final class FilterKeyboardActions implements h8.c_2 {
         }
         mutableStateHolder.setValue(new androidx.compose.ui.text.input.d_2(0L, 7, null));
         androidx.compose.ui.focus.c_2.a(focusManager);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class FilterListContent implements callbacks.Callback1 {
         FilterScreenKt$FilterScreen$lambda$17$lambda$16$lambda$15$$inlined$itemsIndexed$default$3 content = new FilterScreenKt$FilterScreen$lambda$17$lambda$16$lambda$15$$inlined$itemsIndexed$default$3(filters, onBack, focusManager, focusState);
         androidx.compose.runtime.internal.a itemContent = new androidx.compose.runtime.internal.a(-1091073711, content, true);
         ((D.g_2) LazyColumn).m(size, key, contentType, itemContent);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

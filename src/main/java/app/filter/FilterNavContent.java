@@ -24,7 +24,7 @@ public final class FilterNavContent implements h8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.focusState;
         Object obj3 = this.field;
         Y.I_2 obj4 = this.query;

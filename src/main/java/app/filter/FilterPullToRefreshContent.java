@@ -141,6 +141,6 @@ public final class FilterPullToRefreshContent implements h8.f_2 {
             // Nothing changed: skip and keep the previous output.
             composer.N();
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

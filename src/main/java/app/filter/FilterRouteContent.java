@@ -31,6 +31,6 @@ public final class FilterRouteContent implements h8.g_2 {
         // Both holders are read through getValue() inside this body rather than captured as
         // values, so the latest state is passed each time it runs.
         FilterScreenKt.FilterScreen(null, this.navState, (FiltersUiState) this.filterState.getValue(), (SelectedFiltersUiState) this.filterListState.getValue(), composer, 0);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class FilterStateCollector implements u8.d_2 {
                 error = ((ErrorResult) result).error;
             } while (!state.k(value, SimpleFilterUiState.copy$default(current, false, false, false, false, null, EmptyList.INSTANCE, null, error, null, 62974)));
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

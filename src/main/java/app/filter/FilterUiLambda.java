@@ -53,22 +53,22 @@ public final class FilterUiLambda implements h8.c_2 {
                 k semantics = (k) obj;
                 g_2.f(semantics, "$this$semantics");
                 e_2.i(semantics, "tag_simple_filter_price_min");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k semantics2 = (k) obj;
                 g_2.f(semantics2, "$this$semantics");
                 e_2.i(semantics2, "tag_simple_filter_price_max");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 k semantics3 = (k) obj;
                 g_2.f(semantics3, "$this$semantics");
                 e_2.i(semantics3, "tag_slider_value");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 k semantics4 = (k) obj;
                 g_2.f(semantics4, "$this$semantics");
                 e_2.i(semantics4, "tag_slider_reset_button");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Keyframes alternating between 2 and -2 over 500 ms
                 C_2 snap = (C_2) obj;
@@ -84,29 +84,29 @@ public final class FilterUiLambda implements h8.c_2 {
                 snap.a(300, 2.0f).b = keyframeEasing;
                 snap.a(400, -2.0f).b = keyframeEasing;
                 snap.a(500, 0.0f).b = keyframeEasing;
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Cases 7–11 and 13 only check that the argument is non-null and return the unit
                 // value.
                 SimpleFilterUiState it3 = (SimpleFilterUiState) obj;
                 g_2.f(it3, "it");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String it4 = (String) obj;
                 g_2.f(it4, "it");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 TimeManagerType it5 = (TimeManagerType) obj;
                 g_2.f(it5, "it");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String it6 = (String) obj;
                 g_2.f(it6, "it");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 DemoUp it7 = (DemoUp) obj;
                 g_2.f(it7, "it");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Case 12 never returns normally. A non-null argument throws ClassCastException,
                 // and null ends at throw null, which raises NullPointerException.
@@ -118,13 +118,13 @@ public final class FilterUiLambda implements h8.c_2 {
             case 13:
                 Product it8 = (Product) obj;
                 g_2.f(it8, "it");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 k semantics5 = (k) obj;
                 g_2.f(semantics5, "$this$semantics");
                 e_2.i(semantics5, "home_lazy_column");
                 p_2.a(semantics5);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Unlike the other branches, this one returns a value: the carousel's
                 // uniqueCarouselId.
@@ -135,12 +135,12 @@ public final class FilterUiLambda implements h8.c_2 {
                 k semantics6 = (k) obj;
                 g_2.f(semantics6, "$this$semantics");
                 e_2.i(semantics6, "tag_login_greeting_text");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k semantics7 = (k) obj;
                 g_2.f(semantics7, "$this$semantics");
                 e_2.i(semantics7, "tag_login_button");
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

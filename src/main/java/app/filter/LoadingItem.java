@@ -20,6 +20,6 @@ public final class LoadingItem implements h8.f_2 {
         } else {
             composer.N();
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

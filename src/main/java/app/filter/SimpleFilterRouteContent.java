@@ -31,6 +31,6 @@ public final class SimpleFilterRouteContent implements h8.g_2 {
         // declared default instead of the nulls and falses written here.
         SimpleFilterUiState initial = new SimpleFilterUiState(null, null, false, false, null, null, null, null, null, null, null, 65535);
         FilterContentKt.FilterContent((SimpleFilterUiState) androidx.compose.runtime.e_2.d(viewModel.simpleFilterState, initial, null, composer, 48, 2).getValue(), this.navState, composer, 0);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

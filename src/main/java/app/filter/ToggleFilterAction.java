@@ -111,6 +111,6 @@ public final class ToggleFilterAction implements h8.e_2 {
         filterViewModel.pendingFilterState = updatedPendingState;
         // Reload runs last so it sees the updated selection and states.
         filterViewModel.loadFilters(false);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class ActionClickHandler implements h8.a {
         switch (variant) {
             case 0 -> {
                 state.onRetry.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 state.onLoadMore.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

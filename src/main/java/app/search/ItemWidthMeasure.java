@@ -40,7 +40,7 @@ public final class ItemWidthMeasure implements h8.c_2 {
                 float itemWidth = com.bumptech.glide.c_2.h(density, spacing, Dimens.gridPadding);
                 c1.e_2 itemWidthDp = new c1.e_2(itemWidth);
                 this.$widthState.setValue(itemWidthDp);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 i8.g_2.f(intSizeValue, "it");
@@ -52,7 +52,7 @@ public final class ItemWidthMeasure implements h8.c_2 {
                 float itemWidth = com.bumptech.glide.c_2.h(density, spacing, contentPadding);
                 c1.e_2 itemWidthDp = new c1.e_2(itemWidth);
                 this.$widthState.setValue(itemWidthDp);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 i8.g_2.f(intSizeValue, "it");
@@ -63,7 +63,7 @@ public final class ItemWidthMeasure implements h8.c_2 {
                 float itemWidth = com.bumptech.glide.c_2.h(density, spacing, contentPadding);
                 c1.e_2 itemWidthDp = new c1.e_2(itemWidth);
                 this.$widthState.setValue(itemWidthDp);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class LazyItemContent implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 if ((flags & 17) != 16 || !composer.z()) {
@@ -52,7 +52,7 @@ public final class LazyItemContent implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 if ((flags & 17) != 16 || !composer.z()) {
@@ -61,7 +61,7 @@ public final class LazyItemContent implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 if ((flags & 17) != 16 || !composer.z()) {
@@ -83,7 +83,7 @@ public final class LazyItemContent implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 if ((flags & 17) != 16 || !composer.z()) {
@@ -103,7 +103,7 @@ public final class LazyItemContent implements h8.f_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class LoadMoreObserver implements u8.d_2 {
                         ((kotlin.jvm.functions.Function0) callback).invoke();
                     }
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 List list = (List) value;
@@ -68,7 +68,7 @@ public final class LoadMoreObserver implements u8.d_2 {
                         ((kotlin.jvm.functions.Function0) callback).invoke();
                     }
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 boolean currentVisible = false;
@@ -82,7 +82,7 @@ public final class LoadMoreObserver implements u8.d_2 {
                 Boolean isVisible = Boolean.valueOf(currentVisible);
                 N_2 booleanState = (N_2) state;
                 booleanState.setValue(isVisible);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -186,6 +186,6 @@ public final class SearchResultsContent implements h8.c_2 {
             final I_2 recentlyViewedState = this.$recentlyViewedState;
             LazyListScope.a(lazyListScope, "KEY_RECENTLY_VIEWED_PRODUCTS", new androidx.compose.runtime.internal.a(188938651, new app.inject.LazyItemContent(density, recentlyViewedSpacing, searchResultUiState, recentlyViewedState, 2), true), 2);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class GridRecompose implements h8.e_2 {
         switch (this.kind) {
             case 4:
                 LeafGridKt.renderGrid(this.modifier, this.carouselState, composer, updatedChanged);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no grid of kind " + this.kind);
         }

@@ -32,22 +32,22 @@ public final class BrandsClickHandler implements h8.c_2 {
                 // A model of the wrong type fails the cast before the check below runs.
                 i8.g_2.f(brandHighlight, "model");
                 this.viewModel.mutableEvents.k(new OnBrandHighlightItemClickEvent(brandHighlight));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Brand brand = (Brand) obj;
                 i8.g_2.f(brand, "model");
                 this.viewModel.mutableEvents.k(new OnBrandItemClickEvent(brand));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BrandAvailableLetter brandAvailableLetter = (BrandAvailableLetter) obj;
                 i8.g_2.f(brandAvailableLetter, "model");
                 this.viewModel.mutableEvents.k(new OnAlphabetClickEvent(brandAvailableLetter));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Brand brand2 = (Brand) obj;
                 i8.g_2.f(brand2, "model");
                 this.viewModel.mutableEvents.k(new OnBrandItemClickEvent(brand2));
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

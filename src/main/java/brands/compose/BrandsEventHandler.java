@@ -35,7 +35,7 @@ public final class BrandsEventHandler implements h8.c_2 {
                 int marker = BrandsActivity.initMarker;
                 // Only the error is handed to the base view model.
                 baseActivity.getBaseViewModel().setError(uiState.error);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BrandsEvent event = (BrandsEvent) obj;
                 int marker2 = BrandsActivity.initMarker;
@@ -52,7 +52,7 @@ public final class BrandsEventHandler implements h8.c_2 {
                     }
                     baseActivity.getNavigator().openUrl(((OnBrandHighlightItemClickEvent) event).model.actionUrl, true);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

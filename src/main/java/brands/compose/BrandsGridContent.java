@@ -99,6 +99,6 @@ public final class BrandsGridContent implements h8.c_2 {
         // Added unconditionally, so the closing letter bar appears even when every list above is
         // empty.
         e_2.d(scope, null, new GridSpanLambda(this.$spanCount, 6), new a(-1623765203, new BrandsItemContent(uiState, 0), true), 5);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 } else {
                     BrandsComponents.LetterBar(null, this.uiState.brandsSelectedLetterState, composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.f_2 itemScope2 = (E.f_2) obj;
                 d_2 composer2 = (d_2) obj2;
@@ -47,7 +47,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 } else {
                     BrandsComponents.LetterBar(null, this.uiState.brandsSelectedLetterState, composer2, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E.f_2 itemScope3 = (E.f_2) obj;
                 d_2 composer3 = (d_2) obj2;
@@ -76,7 +76,7 @@ public final class BrandsItemContent implements h8.f_2 {
                     }
                     BrandsComponents.SectionHeader(0, composer3, stringResourceWithArgs, null);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.f_2 itemScope4 = (E.f_2) obj;
                 d_2 composer4 = (d_2) obj2;
@@ -96,7 +96,7 @@ public final class BrandsItemContent implements h8.f_2 {
                     }
                     BrandsComponents.SectionHeader(0, composer4, x3.a.D(R.string.BRANDS_ALL_FOR_LETTER, new Object[]{upperCase2}, composer4), null);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

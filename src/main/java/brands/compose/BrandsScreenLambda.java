@@ -74,14 +74,14 @@ public final class BrandsScreenLambda implements h8.e_2 {
                 h8.c_2 function12 = this.onLetterClick;
                 // Both click callbacks and topBanner are passed through untouched.
                 BrandsComponents.BrandsContent(this.$modifier, padding, (androidx.compose.foundation.lazy.grid.g_2) this.state, (BrandsUiState) this.listData, this.topBanner, function1, function12, composer, N);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int N2 = b_2.N(this.changed | 1);
                 I_2 padding2 = this.padding;
                 h8.c_2 function13 = this.$onBrandClick;
                 h8.c_2 function14 = this.onLetterClick;
                 HomeScreenKt.HomeScreen(this.$modifier, (HomePageState) this.state, padding2, (androidx.compose.foundation.lazy.e_2) this.listData, this.topBanner, function13, function14, composer, N2);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,28 +56,28 @@ public final class ScreenContentLambda implements h8.e_2 {
                 int N = b_2.N(changed | 1);
                 m_2 modifier = this.$modifier;
                 BrandsComponents.SectionHeader(N, composer, this.$title, modifier);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TextComponents.Caption(b_2.N(changed | 1), composer, this.$title, this.$modifier);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int N2 = b_2.N(changed | 1);
                 m_2 modifier2 = this.$modifier;
                 WishlistComponents.WishlistImage(N2, composer, this.$title, modifier2);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int N3 = b_2.N(changed | 1);
                 m_2 modifier3 = this.$modifier;
                 AppComponents.SectionTitle(N3, composer, this.$title, modifier3);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 com.bumptech.glide.c_2.b(b_2.N(changed | 1), composer, this.$title, this.$modifier);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int N4 = b_2.N(changed | 1);
                 m_2 modifier4 = this.$modifier;
                 AppUiUtils.showLifecycleText(N4, composer, this.$title, modifier4);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

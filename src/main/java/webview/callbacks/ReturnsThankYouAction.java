@@ -2,7 +2,7 @@ package webview.callbacks;
 
 import android.app.Activity;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import h8.a;
 
@@ -22,7 +22,7 @@ public final class ReturnsThankYouAction implements a {
     }
 
     public final Object invoke() {
-        kotlin.Unit unit = g_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Activity target = this.activity;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package webview.callbacks;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import h8.a;
 
@@ -20,7 +20,7 @@ public final class ThankYouAction implements a {
     }
 
     public final Object invoke() {
-        kotlin.Unit unit = g_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ThankYouActivity thankYouActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package webview.callbacks;
 
 import analytics.events.InteractionEvent;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import W8.ProductListContent;
 
@@ -41,11 +41,11 @@ public final class WebViewAction implements a {
                                 baseWebViewActivity.getContentGroup(),
                                 11));
                 baseWebViewActivity.scrollToTop();
-                return g_2.a;
+                return Unit.INSTANCE;
             default:
                 BaseWebViewActivity baseWebViewActivity2 = this.activity;
                 baseWebViewActivity2.reloadPage();
-                return g_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

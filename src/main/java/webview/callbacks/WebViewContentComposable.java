@@ -1,6 +1,6 @@
 package webview.callbacks;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import Y.b_2;
 
@@ -65,6 +65,6 @@ public final class WebViewContentComposable implements e_2 {
                 combinedChanged,
                 this.changedMask);
 
-        return g_2.a;
+        return Unit.INSTANCE;
     }
 }

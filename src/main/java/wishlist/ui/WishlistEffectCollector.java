@@ -50,14 +50,14 @@ public final class WishlistEffectCollector implements u8.d_2 {
             // knows which item it belongs to.
             itemMenuState.setValue(new Pair<>(Boolean.TRUE, ((ItemMenuEvent) event).item));
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object scrollTo(int index, Y7.b_2 continuation) {
         Object result = g_2.j(this.gridState, index, continuation);
         // A suspended result is handed up so the collector waits for the scroll; any other result
         // becomes the shared completion value.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : U7.g_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -66,6 +66,6 @@ public final class WishlistEffectCollector implements u8.d_2 {
      */
     private Object scrollToWithOffset(int index, int offset, Y7.b_2 continuation) {
         Object result = this.gridState.f(index, offset, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : U7.g_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class WishlistGridContent implements h8.c_2 {
             // The fixed key keeps the add tile's identity stable as items before it come and go.
             androidx.compose.foundation.lazy.grid.e_2.d(lazyGridScope, "KEY_ADD_NEW_WISHLIST", null, new androidx.compose.runtime.internal.a(-1058830981, new TopBarSlotLambda(13, this.uiState, this.dialogVisible), true), 6);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class WishlistItemCallback implements h8.c_2 {
                 viewModel.eventsFlow.j(new ItemMenuEvent(wishlistItem2));
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

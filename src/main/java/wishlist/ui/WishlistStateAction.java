@@ -19,10 +19,10 @@ public final class WishlistStateAction implements h8.a {
         switch (this.kind) {
             case 0:
                 this.state.onAction.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.onAction.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

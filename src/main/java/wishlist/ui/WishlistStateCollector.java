@@ -117,6 +117,6 @@ public final class WishlistStateCollector implements u8.d_2 {
             WishlistListState errorState = new WishlistListState(false, false, ((ErrorResult) resultState).error, 14);
             stateFlow.m(null, errorState);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

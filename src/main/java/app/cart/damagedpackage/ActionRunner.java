@@ -16,7 +16,7 @@ public final class ActionRunner implements h8.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h8.a action = this.action;
         // Every kind, including any value outside 0..28 via default, behaves the same way. kind
         // does not change the outcome except in case 21.

@@ -33,6 +33,6 @@ public final class ActionSheetContent implements h8.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on, so flags 0 is passed as 1.
         app.ui.UiHelpers.WishlistOptions(this.modifier, this.enabled, this.selected, this.onEdit, this.onDelete, this.onShare, this.onSetMain, this.onClose, composer, Y.b_2.N(this.flags | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ComposableActionWrapper implements h8.e_2 {
                 lt.ixnezo.ui.screen.listing.wishlist.WishlistScreenKt.WishlistScreen(this.modifier, (uistate.WishlistUiState) this.content, (I_2) this.contentPadding, (androidx.compose.foundation.lazy.LazyListState) this.factory, (h8.c_2) this.onAction, this.action, composer2, Y.b_2.N(this.flags | 1));
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

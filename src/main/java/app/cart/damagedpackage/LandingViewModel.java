@@ -27,6 +27,6 @@ public final class LandingViewModel implements h8.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set on a restart, as for the other blocks of this file.
         AddToCartSheetKt.ProductPrice(this.modifier, this.product, this.colorRes, composer, Y.b_2.N(this.flags | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

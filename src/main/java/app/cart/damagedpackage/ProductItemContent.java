@@ -34,7 +34,7 @@ public final class ProductItemContent implements h8.e_2 {
                 app.ui.components.ComposeUtils.DetailsItem(this.modifier, this.productId, (String) this.product, (String) this.onRemove, this.onClick, this.onLongClick, this.onAddToCart, composer, Y.b_2.N(this.index | 1), this.flags);
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductItemContent(k0.m_2 composeModifier, Product product, int i, String str, h8.a function0, h8.a function02, h8.a function03, h8.c_2 function1, int i2) {

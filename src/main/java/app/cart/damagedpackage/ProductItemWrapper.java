@@ -33,6 +33,6 @@ public final class ProductItemWrapper implements h8.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set, so 2 is passed as 3.
         AddToCartSheetKt.AddedToCartContent(this.modifier, this.product, this.index, this.price, this.title, this.onClick, this.onRemove, composer, Y.b_2.N(this.flags | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

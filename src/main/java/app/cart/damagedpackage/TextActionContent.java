@@ -39,6 +39,6 @@ public final class TextActionContent implements h8.e_2 {
                 app.ui.compose4.ComposeHelpers.SuggestionItem(this.modifier, this.text, this.onClick, composer, Y.b_2.N(this.flags | 1));
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class WishlistBottomSheet implements h8.f_2 {
             // q(true) closes the node begun by X(), after the last menu item.
             composer.q(true);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,17 +30,17 @@ public final class WishlistListContent implements h8.e_2 {
                 // All three targets take the same argument order, with flags (bit 0 set) first and
                 // the modifier last. Keep the calls aligned if one signature changes.
                 AddToCartSheetKt.BrokenPackageWarning(Y.b_2.N(this.flags | 1), composer, this.onAction, this.onClick, this.title, this.modifier);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj;
                 ((Integer) obj2).getClass();
                 lt.ixnezo.ui.screen.wishlistlist.WishlistDialogs.CreateWishlistDialog(Y.b_2.N(this.flags | 1), composer2, this.onAction, this.onClick, this.title, this.modifier);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.d_2 composer3 = (androidx.compose.runtime.d_2) obj;
                 ((Integer) obj2).getClass();
                 lt.ixnezo.ui.screen.wishlistlist.WishlistDialogs.RenameWishlistDialog(Y.b_2.N(this.flags | 1), composer3, this.onAction, this.onClick, this.title, this.modifier);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

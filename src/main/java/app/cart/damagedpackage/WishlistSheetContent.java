@@ -205,6 +205,6 @@ public final class WishlistSheetContent implements h8.f_2 {
                     break;
                 }
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

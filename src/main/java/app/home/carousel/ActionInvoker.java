@@ -22,12 +22,12 @@ public final class ActionInvoker implements h8.a {
             case 0: {
                 BannerState bannerState = this.bannerState;
                 bannerState.onBannerClick.invoke(bannerState.banner);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BannerState bannerState = this.bannerState;
                 bannerState.onBannerDisclaimerClick.invoke(bannerState.banner);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,36 +21,36 @@ public final class CallbacksInvoker implements h8.a {
         switch (this.classId) {
             case 0:
                 this.dashboardState.onDashboardClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.dashboardState.onLoginClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.dashboardState.onPiguEuroClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.dashboardState.onInfoClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.dashboardState.onMoneyClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             // Ids 4 and 5 both call onMoneyClick.
             case 5:
                 this.dashboardState.onMoneyClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.dashboardState.onDashboardItemOrdersClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.dashboardState.onDashboardItemDiscountsClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.dashboardState.onDashboardItemPiguMoneyClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id of 9 or above, or below 0, calls onDashboardItemClubClick.
             default:
                 this.dashboardState.onDashboardItemPiguClubClick.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

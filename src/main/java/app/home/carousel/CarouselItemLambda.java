@@ -31,6 +31,6 @@ public final class CarouselItemLambda implements h8.e_2 {
         // Bit 0 is set on the stored flags before Y.b_2.N.
         int updatedChanged = Y.b_2.N(this.changed | 1);
         CarouselItemKt.CarouselItem(this.cardWidth, updatedChanged, this.carouselState, this.listState, composer, this.modifier);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class FontIconRecompose implements h8.e_2 {
         // Bit 0 is set on the stored flags before Y.b_2.N; defaults is passed through unchanged.
         int updatedChanged = Y.b_2.N(this.changed | 1);
         AppUtils.fontIconItem(this.modifier, this.icon, this.text, this.badgeCount, this.onClick, composer, updatedChanged, this.defaults);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LazyGridRecompose implements h8.e_2 {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObject;
         int updatedChanged = Y.b_2.N(this.changed | 1);
         LeafGridKt.renderLazyGrid(this.cellWidth, updatedChanged, this.carouselState, this.lazyListState, composer, this.modifier);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PreviewContentLambda implements h8.e_2 {
                 } else {
                     HomeSection.render(6, 0, composer, androidx.compose.foundation.layout.a.e(k0.j_2.a, 1.0F).l(t_2.c));
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObject;
@@ -46,7 +46,7 @@ public final class PreviewContentLambda implements h8.e_2 {
                 } else {
                     HomeSection.render(6, 0, composer, androidx.compose.foundation.layout.a.e(k0.j_2.a, 1.0F).l(t_2.c));
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObject;
@@ -55,7 +55,7 @@ public final class PreviewContentLambda implements h8.e_2 {
                 } else {
                     HomeSection.render(0, 1, composer, null);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObject;
@@ -66,7 +66,7 @@ public final class PreviewContentLambda implements h8.e_2 {
                             androidx.compose.foundation.c_2.d(k0.j_2.a,
                             com.bumptech.glide.c_2.o(R.color.color_zhen_zhu_bai_pearl, composer), K_2.a_3).l(t_2.c));
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObject;
@@ -77,7 +77,7 @@ public final class PreviewContentLambda implements h8.e_2 {
                             androidx.compose.foundation.c_2.d(k0.j_2.a,
                             com.bumptech.glide.c_2.o(R.color.color_zhen_zhu_bai_pearl, composer), K_2.a_3).l(t_2.c));
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

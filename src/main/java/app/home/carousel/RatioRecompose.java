@@ -27,6 +27,6 @@ public final class RatioRecompose implements h8.e_2 {
         // Bit 0 is set on the stored flags before Y.b_2.N.
         int updatedChanged = Y.b_2.N(this.changed | 1);
         AppUtils.ratioItem(this.modifier, this.ratio, this.onClick, composer, updatedChanged);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class ComposableContent implements h8.e_2 {
                     androidx.compose.runtime.internal.a c = PrimaryProgressHolder.primaryProgressLambda;
                     androidx.compose.material3.g_2.h((androidx.compose.material3.O_2) arg, null, c, composer, 0b110000110);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case MANDATORY: {
                 // MANDATORY returns here instead of falling through to a shared return like the
                 // other kinds.
-                if ((((Number) a2).intValue() & 3) == 2 && composer.z()) { composer.N(); return U7.g_2.a; }
+                if ((((Number) a2).intValue() & 3) == 2 && composer.z()) { composer.N(); return kotlin.Unit.INSTANCE; }
                 final k0.m_2 m = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.t_2.c, r0.t_2.g, r0.K_2.a_3);
                 final H0.y_2 p = androidx.compose.foundation.layout.f_2.e(k0.b_2.d, false);
                 final int comp = composer.P;
@@ -87,7 +87,7 @@ public final class ComposableContent implements h8.e_2 {
                 // them swaps the sheet's behaviour.
                 app.ui.compose3.AppComponents.showBottomSheet(null, b1, b2, composer, 0);
                 composer.q(true);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case SUCCESS: {
                 if ((((Number) a2).intValue() & 3) == 2 && composer.z()) {
@@ -95,7 +95,7 @@ public final class ComposableContent implements h8.e_2 {
                 } else {
                     a0_2.g((T_2) arg, null, null, 0, composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case ALPHA_ICON: {
                 if ((((Number) a2).intValue() & 3) == 2 && composer.z()) {
@@ -109,7 +109,7 @@ public final class ComposableContent implements h8.e_2 {
                     tint = r0.t_2.b(alpha, tint);
                     androidx.compose.material3.y_2.a(icon, null, null, tint, composer, 48, 4);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case CLOSE_ICON:
             // Unlisted kinds also draw this icon and need arg to be an x0.e_2.
@@ -120,7 +120,7 @@ public final class ComposableContent implements h8.e_2 {
                     long tint = com.bumptech.glide.c_2.o(R.color.color_toolbar_back_button, composer);
                     androidx.compose.material3.y_2.b((x0.e_2) arg, null, null, tint, composer, 48, 4);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

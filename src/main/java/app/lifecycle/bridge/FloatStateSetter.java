@@ -30,17 +30,17 @@ public final class FloatStateSetter implements h8.e_2 {
             case 3:
             case 5: {
                 lt.ixnezo.ui.base.BaseComponentContent.setToolbarOffset(floatState, offset);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case TABS:
             case 2:
             case 4: {
                 lt.ixnezo.ui.base.BaseComponentContent.setTabsOffset(floatState, offset);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 floatState.setFloatValue(offset);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class InitialStateProvider implements h8.a {
             }
             case 0: return Y.b_2.D(0.0F);
             case 1: return androidx.compose.runtime.e_2.i(Boolean.FALSE, Y.D_2.i);
-            case 2: return U7.g_2.a;
+            case 2: return kotlin.Unit.INSTANCE;
             case 3: return w3.q.f();
             case 4: return androidx.compose.runtime.e_2.i(Boolean.TRUE, Y.D_2.i);
             case 8: {

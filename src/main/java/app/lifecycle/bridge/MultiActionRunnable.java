@@ -88,7 +88,7 @@ public final class MultiActionRunnable implements h8.a {
         // Shared scratch value. Case 4 stores the action URL in it and case 26 the rebuilt item.
         // Every other branch leaves it null.
         Object result = null;
-        final kotlin.Unit unit = U7.g_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         // Most branches return unit. Case 6 returns a number instead. Any action outside 0 to 26

@@ -27,7 +27,7 @@ public final class OffsetModifier implements h8.c_2 {
                 final r0.M_2 gfx = (r0.M_2) a1;
                 i8.g_2.f(gfx, "$this$graphicsLayer");
                 gfx.f(state.h());
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case TOOLBAR:
             case TABS:

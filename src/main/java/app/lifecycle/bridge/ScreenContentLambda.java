@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                 } else if (((EvergageClient) this.owner).isReady()) {
                     V7.x_2.g(androidx.compose.foundation.layout.a.k(scope.a(k0.j_2.a, k0.b_2.e), (C.I_2) this.capture1), (Boolean) ((Y.I_2) this.capture3).getValue(), (androidx.compose.material3.pulltorefresh.d_2) this.capture2, composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.o_2 scope = (C.o_2) scopeArg;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.o_2 scope = (C.o_2) scopeArg;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                     composer.q(false);
                     x3.a.j(noModifier, noText, false, 0, (h8.a) noRemembered, composer, 6);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) scopeArg;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                     composer.q(false);
                     com.bumptech.glide.c_2.c(paddedModifier, hint, null, enabled, keyboardOptions, keyboardActions, value, onValueChange, composer, 24576, 4);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

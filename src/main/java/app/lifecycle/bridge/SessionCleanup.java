@@ -40,7 +40,7 @@ public final class SessionCleanup implements h8.a {
                 a.getAnalyticsTracker().track(new InteractionEvent(a.getPageType(), a.getContentGroup(), null, null, null, null, null, null, null, 508, 17));
                 a.getBaseViewModel().setMessage(null);
                 navigator.onDismissed.invoke();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case CONTACTS:
             // Any kind other than GO_TO_MY_ACCOUNT takes this path.
@@ -52,7 +52,7 @@ public final class SessionCleanup implements h8.a {
                 // This invokes nothing on the navigator. It throws NullPointerException if the
                 // navigator is null.
                 navigator.getClass();
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

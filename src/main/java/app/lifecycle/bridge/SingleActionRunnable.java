@@ -60,7 +60,7 @@ public final class SingleActionRunnable implements h8.a {
         // Never assigned. It exists only so case 12 can pass null when a filter item has no
         // filter.
         String missingId = null;
-        final kotlin.Unit unit = U7.g_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         // The action number fixes the target's type. Cases 7, 18, 24 and 25 return values, case 21
         // returns null, and the rest return unit.

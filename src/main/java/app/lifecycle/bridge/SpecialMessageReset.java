@@ -37,7 +37,7 @@ public final class SpecialMessageReset implements h8.a {
                 // so the stored message is left in place.
                 if (m3 == null) { i8.g_2.m("addToCartSpecialMessageManager"); throw null; }
                 m3.mutableState.l(null);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case CTA:
             // Any kind other than ON_DISMISSED_MESSAGE runs the CTA callback.
@@ -48,7 +48,7 @@ public final class SpecialMessageReset implements h8.a {
                 final AddToCartSpecialMessageManager m3 = a.addToCartSpecialMessageManager;
                 if (m3 == null) { i8.g_2.m("addToCartSpecialMessageManager"); throw null; }
                 m3.mutableState.l(null);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.lifecycle.bridge;
 /**
  * Setter callback for one Y.I_2. Kind decides how the incoming value becomes the stored one, and
  * any kind above 15 takes the default branch, which behaves like kinds 7 to 15. Every branch
- * returns U7.g_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class StateSetterLambda implements h8.c_2 {
     public final int kind;
@@ -23,38 +23,38 @@ public final class StateSetterLambda implements h8.c_2 {
             case 0:
                 ((Boolean) value).getClass();
                 this.state.setValue(value);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 1:
                 // Stores a fresh c1.e_2 built from the field d rather than the incoming object
                 // itself.
                 this.state.setValue(new c1.e_2(((c1.e_2) value).d));
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 2:
                 // Kinds 2 to 5 ignore the value and always store TRUE, so calling them again
                 // changes nothing.
                 this.state.setValue(Boolean.TRUE);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 6:
                 // Only the packed long from q0.c_2 is passed on, and GalleryScreenKt.setOffset
                 // performs the state update.
                 long packedValue = ((q0.c_2) value).a;
                 lt.ixnezo.ui.screen.gallery.GalleryScreenKt.setOffset(this.state, packedValue);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 7:
                 // Kinds 7 to 15 and the default store the incoming text value unchanged, after the
@@ -62,61 +62,61 @@ public final class StateSetterLambda implements h8.c_2 {
                 androidx.compose.ui.text.input.d_2 it = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it, "it");
                 this.state.setValue(it);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 8:
                 androidx.compose.ui.text.input.d_2 it2 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it2, "it");
                 this.state.setValue(it2);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 9:
                 androidx.compose.ui.text.input.d_2 it3 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it3, "it");
                 this.state.setValue(it3);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 10:
                 androidx.compose.ui.text.input.d_2 it4 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it4, "it");
                 this.state.setValue(it4);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 11:
                 androidx.compose.ui.text.input.d_2 it5 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it5, "it");
                 this.state.setValue(it5);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 12:
                 androidx.compose.ui.text.input.d_2 it6 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it6, "it");
                 this.state.setValue(it6);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 13:
                 androidx.compose.ui.text.input.d_2 it7 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it7, "it");
                 this.state.setValue(it7);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 14:
                 androidx.compose.ui.text.input.d_2 it8 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it8, "it");
                 this.state.setValue(it8);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 15:
                 androidx.compose.ui.text.input.d_2 it9 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it9, "it");
                 this.state.setValue(it9);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             default:
                 androidx.compose.ui.text.input.d_2 it10 = (androidx.compose.ui.text.input.d_2) value;
                 i8.g_2.f(it10, "it");
                 this.state.setValue(it10);
-                invokeImpl = U7.g_2.a;
+                invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
         }
     }

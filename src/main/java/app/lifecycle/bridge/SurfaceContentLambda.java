@@ -29,7 +29,7 @@ public final class SurfaceContentLambda implements h8.e_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
@@ -40,7 +40,7 @@ public final class SurfaceContentLambda implements h8.e_2 {
                 } else {
                     composer.N();
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ItemSectionContent implements h8.ComposeLambda3 {
                     } else {
                         widgets.Spacers.ListSpacer(null, composer, 0);
                     }
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class ItemSectionContent implements h8.ComposeLambda3 {
                     } else {
                         app.support.SectionHeaders.SectionHeader(null, R.string.RECENTLY_VIEWED_PRODUCTS, false, null, composer, 384, 9);
                     }
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,14 +25,14 @@ public final class ProductCategoryClickHandler implements h8.c_2 {
                     i8.g_2.f(product, "model");
                     // Only the product url is carried, and the rest of the product is dropped.
                     viewModel.mutableEvents.j(new searchevents.OpenProduct(product.url));
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Category category = (Category) o;
                     i8.g_2.f(category, "category");
                     viewModel.mutableEvents.j(new searchevents.OpenCategory(category));
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

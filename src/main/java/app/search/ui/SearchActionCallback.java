@@ -23,7 +23,7 @@ public final class SearchActionCallback implements h8.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class SearchClearAction implements h8.a {
             case 0:
                 // This only emits the event, and the UI state is not touched.
                 viewModel.mutableEvents.j(searchevents.StartVoiceSearch.INSTANCE);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     kotlinx.coroutines.flow.h_2 mutableUiState = viewModel.mutableState;
@@ -34,7 +34,7 @@ public final class SearchClearAction implements h8.a {
                         oldValue = value = mutableUiState.getValue();
                         searchState = (sb.SearchState) value;
                     } while (!mutableUiState.k(oldValue, sb.SearchState.copy(searchState, false, sb.VoiceSearchPromoState.copy$default(searchState.voiceSearchPromoState, false), null, null, null, 61)));
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class SearchEventHandler implements h8.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SearchActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class SearchListItemContent implements h8.ComposeLambda3 {
                         lt.ixnezo.ui.screen.search.components.VoiceSearchPromoKt.VoiceSearchPromo(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F,
                                 12, 1), searchUiState.voiceSearchPromoState, composer, 6);
                     }
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class SearchListItemContent implements h8.ComposeLambda3 {
                         // new instance of this class.
                         app.categories.CategoryListContent.render(null, searchUiState.categoriesListState, composer, 0);
                     }
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -80,7 +80,7 @@ public final class SearchListItemContent implements h8.ComposeLambda3 {
                         // clicking it does nothing.
                         app.support.SectionHeaders.SectionHeader(null, R.string.SEARCH_RECENT_SEARCHES, false, onClick, composer, 0, 5);
                     }
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class SearchListItemContent implements h8.ComposeLambda3 {
                         // Any kind other than 0, 1 or 2 ends up here.
                         AppUtils.LazyListSection(null, searchUiState.recentlyViewedProductsState, composer, 0);
                     }
-                    return U7.g_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,6 +38,6 @@ public final class SearchScreenContent implements h8.e_2 {
         boolean isEnabled = this.enabled;
         androidx.compose.foundation.lazy.e_2 lazyState = this.lazyListState;
         app.ui.compose3.AppComponents.SearchContent(modifier, searchBar, searchUiState, contentData, isEnabled, lazyState, composer, changed);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

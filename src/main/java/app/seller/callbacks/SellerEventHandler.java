@@ -99,7 +99,7 @@ public final class SellerEventHandler implements h8.c_2 {
         SellerData sellerData;
         List orderBy;
         int i = this.mode;
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SellerActivity sellerActivity = this.activity;
         switch (i) {
             case 0:
@@ -142,7 +142,7 @@ public final class SellerEventHandler implements h8.c_2 {
                 ClickEvent clickEvent = (ClickEvent) obj;
                 int i5 = SellerActivity.INIT_MARKER;
                 boolean z2 = clickEvent instanceof OnEnergyLabelClickEvent;
-                kotlin.Unit unit2 = U7.g_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 if (z2) {
                     OnEnergyLabelClickEvent onEnergyLabelClickEvent = (OnEnergyLabelClickEvent) clickEvent;
                     Product.EnergyLabel energyLabel = onEnergyLabelClickEvent.model.energyLabel;

@@ -18,7 +18,7 @@ public final class SellerToggleAction implements h8.a {
     @Override // h8.a
     public final Object invoke() {
         int i = this.mode;
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SellerActivity sellerActivity = this.activity;
         switch (i) {
             case 0:

@@ -17,6 +17,6 @@ public final class ClickCallback implements h8.c_2 {
     public final Object invoke(Object value) {
         i8.g_2.f(value, "it");
         this.callback.invoke(value);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class BannerCallbacksRestartLambda implements h8.e_2 {
                         this.onClick, this.onInfoClick, composer, $changed);
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class BannerClickAction implements h8.a {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.banner);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class BannersStateRestartLambda implements h8.e_2 {
         int $changed = Y.b_2.N(changedFlags | 1);
         lt.ixnezo.ui.common.components.BannerComponents.SliderBanner(this.modifier, this.bannersState, this.aspectRatio,
                 composer, $changed);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CardContentWrapper implements h8.f_2 {
                     Integer changed = 0;
                     this.content.invoke(composer, changed);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.o_2 Card = (C.o_2) obj;
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj2;
@@ -44,7 +44,7 @@ public final class CardContentWrapper implements h8.f_2 {
                     Integer changed2 = 0;
                     this.content.invoke(composer2, changed2);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableActionLambda implements h8.e_2 {
                 ((Integer) p2).getClass();
                 int changed = Y.b_2.N(this.changedFlags2 | 1);
                 app.ui.compose4.ComposeHelpers.PrimaryButton(this.modifier, (String) this.value, this.enabled, this.changedFlags, this.onClick, composer, changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // value must be a ProductState; changedFlags2 is passed as the defaults mask.
             case 1: {
@@ -60,7 +60,7 @@ public final class ComposableActionLambda implements h8.e_2 {
                 h8.a onClick = this.onClick;
                 int defaults = this.changedFlags2;
                 app.cart.damagedpackage.BottomModalKt.ProductBottomModal(this.modifier, (productcard.ProductState) this.value, this.enabled, onClick, composer, changed, defaults);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any id other than 0 or 1 lands here, and value must be a Q0.e_2.
             default: {
@@ -70,7 +70,7 @@ public final class ComposableActionLambda implements h8.e_2 {
                 h8.a onClick = this.onClick;
                 int defaults = this.changedFlags2;
                 app.ui.compose3.AppComponents.CheckedLabel(this.modifier, (Q0.e_2) this.value, this.enabled, onClick, composer, changed, defaults);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 String $text = (String) this.arg1;
                 androidx.compose.runtime.internal.a $countdownBackground = (androidx.compose.runtime.internal.a) this.arg2;
                 lt.ixnezo.ui.common.components.BannerTexts.CountdownBanner($text, $countdownBackground, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Takes a click action and content instead of a modifier.
             case 1: {
@@ -44,7 +44,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 h8.a $onClick = (h8.a) this.arg1;
                 h8.f_2 $content = (h8.f_2) this.arg2;
                 app.ui.common.CommonComposables.ClickableContainer($onClick, $content, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 integer.getClass();
@@ -52,7 +52,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.ui.status.ErrorState $error = (app.ui.status.ErrorState) this.arg2;
                 com.bumptech.glide.e_2.b($modifier, $error, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 integer.getClass();
@@ -60,7 +60,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 statuslabel.StatusLabelState $label = (statuslabel.StatusLabelState) this.arg2;
                 ui.ComposeUtils.showStatusLabel($modifier, $label, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 integer.getClass();
@@ -68,7 +68,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.status.StatusState $message = (app.status.StatusState) this.arg2;
                 app.ui.compose4.ComposeHelpers.StatusCard($modifier, $message, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 integer.getClass();
@@ -76,7 +76,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.ui.status.ProductStatusState $product = (app.ui.status.ProductStatusState) this.arg2;
                 app.ui.common.CommonComposables.ProductStatus($modifier, $product, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 integer.getClass();
@@ -84,7 +84,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.ui.widget.WidgetState $state = (app.ui.widget.WidgetState) this.arg2;
                 com.bumptech.glide.d_2.h($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 integer.getClass();
@@ -92,7 +92,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 productcard.AddToCartButtonState $state = (productcard.AddToCartButtonState) this.arg2;
                 com.bumptech.glide.e_2.d($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 integer.getClass();
@@ -100,7 +100,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 Product $product = (Product) this.arg2;
                 product.ui.ProductInfoKt.deliveryStatus($modifier, $product, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 integer.getClass();
@@ -108,7 +108,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.support.state.SupportState $state = (app.support.state.SupportState) this.arg2;
                 app.support.SupportComposables.SupportSection($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 integer.getClass();
@@ -116,7 +116,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.support.state.SupportDetailsState $state = (app.support.state.SupportDetailsState) this.arg2;
                 app.support.SupportComposables.SupportDetails($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 integer.getClass();
@@ -124,7 +124,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 filters.FilterItem $item = (filters.FilterItem) this.arg2;
                 app.support.AppUtils.FilterOption($modifier, $item, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 integer.getClass();
@@ -132,7 +132,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 filters.FilterGroup $item = (filters.FilterGroup) this.arg2;
                 app.support.AppUtils.FilterChip($modifier, $item, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 integer.getClass();
@@ -140,7 +140,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 searchstate.SearchResultUiState $state = (searchstate.SearchResultUiState) this.arg2;
                 app.search.ui.UiHelpers.DidYouMeanContent($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 integer.getClass();
@@ -148,7 +148,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.branch.BranchCategoriesState $state = (app.branch.BranchCategoriesState) this.arg2;
                 app.ui.compose4.ComposeHelpers.BranchCategories($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 integer.getClass();
@@ -156,7 +156,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.fashion.state.BannersState $banners = (app.fashion.state.BannersState) this.arg2;
                 app.ui.UiHelpersKt.BannerList($modifier, $banners);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 integer.getClass();
@@ -164,7 +164,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.fashion.state.FashionSubcategoryState $state = (app.fashion.state.FashionSubcategoryState) this.arg2;
                 app.fashion.FashionSubcategoryKt.FashionSubcategory($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 integer.getClass();
@@ -172,7 +172,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.listing.ListingItemState $item = (app.listing.ListingItemState) this.arg2;
                 collections.c_2.b($modifier, $item, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 integer.getClass();
@@ -180,7 +180,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 androidx.compose.foundation.pager.d_2 $content = (androidx.compose.foundation.pager.d_2) this.arg2;
                 app.ui.pager.PagerComposables.PagerIndicator($modifier, $content, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 integer.getClass();
@@ -188,7 +188,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.grid.GridItemState $item = (app.grid.GridItemState) this.arg2;
                 collections.c_2.d($modifier, $item, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 integer.getClass();
@@ -196,7 +196,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.ui.open.OpenButtonState $state = (app.ui.open.OpenButtonState) this.arg2;
                 app.ui.UiHelpers.OpenButtonRow($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 integer.getClass();
@@ -204,7 +204,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.debug.DebugFieldsState $state = (app.debug.DebugFieldsState) this.arg2;
                 app.support.AppUtils.DeviceInfoSection($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 integer.getClass();
@@ -212,7 +212,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.debug.DebugFlagsState $state = (app.debug.DebugFlagsState) this.arg2;
                 app.support.AppUtils.ElasticSearchToggle($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 integer.getClass();
@@ -220,7 +220,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.debug.DebugFirebaseRemoteConfigState $state = (app.debug.DebugFirebaseRemoteConfigState) this.arg2;
                 app.support.AppUtils.RemoteConfigOverrideSection($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Takes the UI state and list state; intValue also rejects a null p2.
             case 24: {
@@ -229,7 +229,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 app.filter.state.SimpleFilterUiState $uiState = (app.filter.state.SimpleFilterUiState) this.arg1;
                 C.I_2 $listState = (C.I_2) this.arg2;
                 app.filter.FilterContentKt.FilterContent($uiState, $listState, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 integer.getClass();
@@ -237,7 +237,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.filter.state.SliderFilterUiState $uiState = (app.filter.state.SliderFilterUiState) this.arg2;
                 app.compose2.RangeFilterKt.RangeFilter($modifier, $uiState, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 integer.getClass();
@@ -245,7 +245,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 app.autocomplete.AutoCompleteState $state = (app.autocomplete.AutoCompleteState) this.arg2;
                 app.ui.compose4.ComposeHelpers.ContentPage($modifier, $state, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 integer.getClass();
@@ -253,7 +253,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 sb.RecentSearchState $product = (sb.RecentSearchState) this.arg2;
                 app.support.AppHelpers.ProductCard($modifier, $product, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 integer.getClass();
@@ -261,7 +261,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 sb.SearchCategoryState $category = (sb.SearchCategoryState) this.arg2;
                 app.categories.CategoryItemView.renderItem($modifier, $category, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any id not listed, including negatives and 29 and above, is treated as the
             // voice-search promo.
@@ -271,7 +271,7 @@ public final class ComposableDispatchLambda implements h8.e_2 {
                 k0.m_2 $modifier = (k0.m_2) this.arg1;
                 sb.VoiceSearchPromoState $promo = (sb.VoiceSearchPromoState) this.arg2;
                 lt.ixnezo.ui.screen.search.components.VoiceSearchPromoKt.VoiceSearchPromo($modifier, $promo, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

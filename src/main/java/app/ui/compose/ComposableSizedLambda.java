@@ -34,14 +34,14 @@ public final class ComposableSizedLambda implements h8.e_2 {
                 app.fashion.state.BannersState $list = this.list;
                 float $size = this.size;
                 lt.ixnezo.ui.common.components.BannerComponents.SliderBanner(this.modifier, $list, $size, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int $changed = Y.b_2.N(changedFlags | 1);
                 app.fashion.state.BannersState $list = this.list;
                 float $size = this.size;
                 app.ui.components.ComposeUtils.BannerCarousel(this.modifier, $list, $size, composer, $changed);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class FloatContentLambda implements h8.e_2 {
         ((Number) obj2).intValue();
         // The changed flags get their low bit set before being passed on.
         com.bumptech.glide.e_2.a(this.visible, this.value, this.onClick, composer, Y.b_2.N(this.changed | 1));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class IntPairStateUpdater implements h8.c_2 {
                 this.second.i(high6);
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

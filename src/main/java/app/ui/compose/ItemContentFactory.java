@@ -38,7 +38,7 @@ public final class ItemContentFactory implements h8.f_2 {
                     // `ProductListBuilder` checks the type before creating variant 0.
                     lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Only this variant takes a grid item scope. Passing a lazy list scope here would
@@ -52,7 +52,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 } else {
                     lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same behavior as variant 0.
             case 2: {
@@ -65,7 +65,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 } else {
                     lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same behavior as variant 0.
             case 3: {
@@ -78,7 +78,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 } else {
                     lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other variant value also behaves like variant 0.
             default: {
@@ -91,7 +91,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 } else {
                     lt.ixnezo.ui.common.components.BannerComponents.TopTextBanner(null, (banner.ComposeHelper) this.topBannerState, this.bannerAction, this.bannerSecondaryAction, composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

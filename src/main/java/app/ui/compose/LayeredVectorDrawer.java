@@ -84,6 +84,6 @@ public final class LayeredVectorDrawer implements h8.c_2 {
         // above. If `value` reaches or exceeds `count`, the width is zero or negative.
         long rectSize = geometry.GeometryUtils.packSize(((lastIndex * spacing) + countWidth) - clearStart, this.height);
         t0.d_2.P($this$drawWithLayer, r0.t_2.g, topLeft, rectSize, 0.0f, 5, 56);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ListItemContentLambda implements h8.e_2 {
         kotlin.jvm.functions.Function0 finalContent = this.onActionClick;
         int defaults = this.defaults;
         ui.ComposeUtils.SearchToolbar(this.modifier, this.title, this.enabled, this.checked, this.spacing, this.showAction, this.subtitle, this.onClick, this.onSecondaryClick, finalContent, composer, changedFlags, defaults);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ModifierDefaultsRestartLambda implements h8.e_2 {
         // The defaults bits go on unchanged, so a modifier left to its default stays defaulted.
         int $changed = Y.b_2.N(changedFlags | 1);
         lt.ixnezo.ui.common.components.BannerComponents.SectionTitlePlaceholder($changed, this.defaults, composer, this.modifier);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ModifierFloatRestartLambda implements h8.e_2 {
         ((Integer) p2).getClass();
         int $changed = Y.b_2.N(changedFlags | 1);
         lt.ixnezo.ui.common.components.BannerComponents.SliderBannerPlaceholder(this.modifier, this.value, composer, $changed);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

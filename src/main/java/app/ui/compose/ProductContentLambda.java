@@ -100,6 +100,6 @@ public final class ProductContentLambda implements h8.e_2 {
                 wishlist.ui.WishlistGridSection.WishlistGrid(this.modifier, (k0.m_2) this.label, this.changedOrCount, sheetSpacing, (wishliststate.WishlistListState) this.action, gridState, itemContent, composer, changedFlags3);
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ProductItemContent implements h8.g_2 {
                     float f = 3;
                     ui.ComposeUtils.ProductCardPlaceholder(androidx.compose.foundation.layout.a.m(sized, f, f), 0.0f, composer, 0, 2);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) scope;
@@ -48,7 +48,7 @@ public final class ProductItemContent implements h8.g_2 {
                 } else {
                     ui.ComposeUtils.ProductCardPlaceholder(androidx.compose.foundation.layout.t_2.n(k0.j_2.a, this.size), 0.0f, composer, 0, 2);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) scope;
@@ -61,7 +61,7 @@ public final class ProductItemContent implements h8.g_2 {
                 } else {
                     app.ui.UiHelpersKt.ContentBlock(k0.AnyModifier.of(null), androidx.compose.foundation.layout.t_2.n(k0.j_2.a, this.size));
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) scope;
@@ -74,7 +74,7 @@ public final class ProductItemContent implements h8.g_2 {
                 } else {
                     app.ui.compose3.AppComponents.ProductCardPlaceholder(androidx.compose.foundation.layout.t_2.n(k0.j_2.a, this.size), composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch also catches negative and out-of-range variants.
             default: {
@@ -88,7 +88,7 @@ public final class ProductItemContent implements h8.g_2 {
                 } else {
                     placeholder.PlaceholderItems.ListItemPlaceholder(androidx.compose.foundation.layout.t_2.n(k0.j_2.a, this.size), composer, 0);
                 }
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -100,6 +100,6 @@ public final class ProductListBuilder implements h8.c_2 {
             functions.ComposeLambda3 recentContent = new RecommendedItemBlock(density, this.recentSize, errorScreenState, this.recentState, 1);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECENTLY_VIEWED_PRODUCTS", new androidx.compose.runtime.internal.a(-1373903444, recentContent, true), 2);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

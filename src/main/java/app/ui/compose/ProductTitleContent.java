@@ -29,6 +29,6 @@ public final class ProductTitleContent implements h8.e_2 {
         long $color = this.color;
         h8.a $onClick = this.onClick;
         app.ui.common.CommonComposables.ClickableTitle(this.modifier, this.text, $color, $onClick, composer, $changed);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

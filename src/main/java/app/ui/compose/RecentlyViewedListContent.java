@@ -26,6 +26,6 @@ public final class RecentlyViewedListContent implements h8.c_2 {
         androidx.compose.foundation.lazy.d_2.b(scope, products.size(), new androidx.compose.runtime.internal.a(
                 -1475582180, lt.ixnezo.ui.common.components.RecentlyViewedItems.recentlyViewedItem(products, this.itemWidth),
                 true));
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

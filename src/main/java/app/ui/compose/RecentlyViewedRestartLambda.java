@@ -29,6 +29,6 @@ public final class RecentlyViewedRestartLambda implements h8.e_2 {
         int $changed = Y.b_2.N(changedFlags | 1);
         lt.ixnezo.ui.common.components.BannerComponents.RecentlyViewedProductsV2(this.modifier, this.itemWidth, this.state,
                 this.listState, composer, $changed);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class RepeatedVectorDrawer implements h8.c_2 {
         int layer = canvas.saveLayer(null, null);
         layeredVectorDrawer.invoke(drawScope);
         canvas.restoreToCount(layer);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class SearchResultsContentLambda implements h8.e_2 {
                 lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt.SearchResultScreen(this.modifier, (searchstate.SearchResultUiState) this.state, this.layout, (androidx.compose.foundation.lazy.LazyListState) this.listState, (banner.ComposeHelper) this.secondaryState, this.primaryCallback, this.secondaryCallback, (h8.c_2) this.tertiary, (h8.a) this.trailing, $composer2, Y.b_2.N(this.changed | 1));
                 break;
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

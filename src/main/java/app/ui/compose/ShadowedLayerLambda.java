@@ -42,6 +42,6 @@ public final class ShadowedLayerLambda implements h8.e_2 {
         long tint = this.tint;
         int defaults = this.defaults;
         app.ui.compose4.ComposeHelpers.StarRow(this.modifier, this.value, this.iconSize, this.spacing, this.count, tint, composer, changedFlags, defaults);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

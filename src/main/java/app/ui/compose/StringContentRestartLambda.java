@@ -23,6 +23,6 @@ public final class StringContentRestartLambda implements h8.e_2 {
         // Bit 0 is set on the stored flags before forwarding.
         int $changed = Y.b_2.N(changedFlags | 1);
         lt.ixnezo.ui.common.components.BannerComponents.CountdownTimer(this.text, this.content, composer, $changed);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

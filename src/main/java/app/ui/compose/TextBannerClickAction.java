@@ -20,6 +20,6 @@ public final class TextBannerClickAction implements h8.a {
         if (this.banner.actionUrl != null) {
             this.callback.invoke(this.banner.actionUrl);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

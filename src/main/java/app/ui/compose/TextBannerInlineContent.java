@@ -34,11 +34,11 @@ public final class TextBannerInlineContent implements h8.f_2 {
             TextTopBannerUiState banner = this.banner;
             h8.a onClick = () -> {
                 onInfoClick.invoke(banner.info);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             FontIcons.Icon(FontIcon.INFO_LINE, androidx.compose.foundation.c_2.g(k0.j_2.a, false, null, onClick, 7),
                     new r0.t_2(color), 16, 0, composer, 3126, 16);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TextBannerRestartLambda implements h8.e_2 {
         int $changed = Y.b_2.N(changedFlags | 1);
         lt.ixnezo.ui.common.components.BannerComponents.TextBannerText(this.modifier, this.banner, this.onInfoClick, composer,
                 $changed);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

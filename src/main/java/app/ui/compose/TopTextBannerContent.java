@@ -37,6 +37,6 @@ public final class TopTextBannerContent implements kotlin.jvm.functions.Function
         }
         lt.ixnezo.ui.common.components.BannerComponents.TextBanner(modifier, banner, this.onTopTextBannerClick,
                 this.onTopTextBannerInfoClick, composer, 0);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

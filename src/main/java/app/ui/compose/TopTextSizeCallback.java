@@ -26,6 +26,6 @@ public final class TopTextSizeCallback implements h8.c_2 {
             value.d = height;
             this.pageHeight.setValue(value);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import actions.ProductActions;
 
@@ -27,6 +27,6 @@ public final class CallbackInvoker implements h8.a {
                 productActions2.onFirstClick.invoke(productActions2.firstItem);
                 break;
         }
-        return g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import landingstate.ProductActions;
 
@@ -76,6 +76,6 @@ public final class ParamsContent implements e_2 {
                 widgets.InfoBannerKt.InfoBanner(this.modifier, bannerSize, bannerState, composer, updatedFlags3);
                 break;
         }
-        return g_2.a;
+        return Unit.INSTANCE;
     }
 }

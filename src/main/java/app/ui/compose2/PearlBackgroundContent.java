@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import common.HomeSection;
 
@@ -28,6 +28,6 @@ public final class PearlBackgroundContent implements e_2 {
             HomeSection.Background(0, 0, composer, androidx.compose.foundation.c_2.d(j_2.a,
                     com.bumptech.glide.c_2.o(R.color.color_zhen_zhu_bai_pearl, composer), K_2.a_3));
         }
-        return g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SwitchToBrowserText implements f_2 {
         } else {
             X_2.b(x3.a.C(R.string.NEED_UPDATE_APP_SWITCH_TO_BROWSER, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class UpdateActionLambda implements e_2 {
                 h8.a action = this.onAction;
                 h8.a dismiss = this.onDismiss;
                 StringExtensions.ActionButtons(this.modifier, action, dismiss, composer, updatedFlags);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
@@ -54,7 +54,7 @@ public final class UpdateActionLambda implements e_2 {
                 h8.a action = this.onAction;
                 h8.a dismiss = this.onDismiss;
                 AppComponents.showBottomSheet(this.modifier, action, dismiss, composer, updatedFlags);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
@@ -63,7 +63,7 @@ public final class UpdateActionLambda implements e_2 {
                 h8.a action = this.onAction;
                 h8.a dismiss = this.onDismiss;
                 UpdateBanner.show(this.modifier, action, dismiss, composer, updatedFlags);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class UpdateDialogContent implements e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h8.a secondaryClick = this.onSecondaryClick;
         // Compared by identity below to spot a slot that has never held a callback.
         D_2 emptyValue = Y.e_2.a;

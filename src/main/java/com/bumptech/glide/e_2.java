@@ -98,12 +98,12 @@ public abstract class e_2 {
          if (state.remaining != null) {
             androidx.compose.standin.JavaSide.node("Text", null).setText(state.remaining);
          }
-         return U7.g_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       if (state.disclaimer.length() != 0) {
          banner.setOnClick(() -> {
             state.onDisclaimerClick.invoke(state.disclaimer);
-            return U7.g_2.a;
+            return kotlin.Unit.INSTANCE;
          });
       }
    }

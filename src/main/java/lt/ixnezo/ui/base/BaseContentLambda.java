@@ -189,6 +189,6 @@ public final class BaseContentLambda implements h8.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class CoroutineDispatchAction implements h8.a {
         switch (this.kind) {
             case 0:
                 kotlinx.coroutines.a.f(this.scope, null, null, new BaseComponentActivity$onCreate$1$1$1$8$17$1$1(this.activity, (PrimaryDataItem) this.dataItem, null), 3);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlinx.coroutines.a.f(this.scope, null, null, new BaseComponentActivity$onCreate$1$1$1$8$21$1$1(this.activity, (SecondaryDataItem) this.dataItem, null), 3);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,10 @@ public final class CoroutineSwitchAction implements h8.a {
         switch (this.kind) {
             case 0:
                 kotlinx.coroutines.a.f(this.scope, null, null, new BaseComponentActivity$onCreate$1$1$1$8$9$1$1(this.state, this.activity, null), 3);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlinx.coroutines.a.f(this.scope, null, null, new BaseComponentActivity$onCreate$1$1$1$8$8$3$1$1(this.state, this.activity, null), 3);
-                return U7.g_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ErrorStateContent implements h8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
         int flags = ((Number) obj2).intValue() & 3;
-        kotlin.Unit unit = U7.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When the low two bits equal 2 and skipping is allowed, the previous screen is kept as it
         // is.
         if (flags == 2 && composer.z()) {

@@ -33,6 +33,6 @@ public final class IntentLaunchAction implements h8.a {
         } catch (Exception unused) {
             kotlinx.coroutines.a.f(this.scope, null, null, new BaseComponentActivity$onCreate$1$1$1$8$8$1$1$1(this.snackbarState, this.message, null), 3);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class PullToRefreshContent implements h8.f_2 {
         } else {
             composer.N();
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ScopedActivityAction implements h8.a {
         // it to finish.
         kotlinx.coroutines.a.f(s8.z_2.b(), null, null, new BaseComponentActivity$onCreate$1$1$1$8$28$1$1(baseActivity2, null), 3);
         baseActivity2.reload();
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

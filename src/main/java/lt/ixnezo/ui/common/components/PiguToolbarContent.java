@@ -4,7 +4,7 @@ import C.O_2;
 
 import H0.y_2;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import Y.D_2;
 import Y.M_2;
@@ -65,7 +65,7 @@ public final class PiguToolbarContent implements e_2 {
         // Only the low two bits of the second argument are read. A value of 2 together with
         // composer.z() returning true skips the whole body and still returns unit.
         int changed = ((Number) obj2).intValue() & 3;
-        kotlin.Unit unit = g_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.z()) {
             composer.N();
         } else {

@@ -23,6 +23,6 @@ public final class RecentlyViewedProductsKt$RecentlyViewedProducts$1$1 implement
     @Override
     public Object invoke(Object scope, Object continuation) {
         ScrollOnLaunchKt.scrollOnLaunch((CoroutineScope) this.coroutineScope, (LazyListState) this.listState);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RecentlyViewedProductsV2Kt$RecentlyViewedProductsV2$1$1 imple
     @Override
     public Object invoke(Object scope, Object continuation) {
         new RecentlyViewedScrollEffect((CoroutineScope) this.coroutineScope, (LazyListState) this.listState).run();
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SliderBannerKt$SliderBanner$1$1 implements h8.e_2 {
     public Object invoke(Object scope, Object continuation) {
         new SliderBannerScrollEffect((CoroutineScope) scope, this.pagerState, this.bannersState,
                 (MutableState) this.autoScrollState).run();
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CategoriesFilterEventCollector implements d_2 {
         } else if (!(categoryEvent instanceof OnCategoryClickEvent)) {
             throw new NoWhenBranchMatchedException();
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void a_scroll(e_2 scope, LazyListState listState) {

@@ -4,7 +4,7 @@ import app.coroutines.e_2;
 
 import uistate.SubcategoryItem;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -43,6 +43,6 @@ public final class CategorySubItemClickHandler implements h8.a {
                 kotlinx.coroutines.a.f(this.$scope, null, null, new CategoryScreenKt$CategoryScreen$3$1$2$1$1$1$2$1$1(this.$listState, this.$index, null), 3);
             }
         }
-        return g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.e_2;
 
 import uistate.CategoryItem;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -32,6 +32,6 @@ public final class CategoryTopItemClickHandler implements h8.a {
             this.$item.onClick.invoke(category, CategoryLevel.ONE);
         }
         kotlinx.coroutines.a.f(this.$scope, null, null, new CategoryScreenKt$CategoryScreen$3$1$1$1$1$2$1$1(this.$listState, null), 3);
-        return g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class GalleryScreenKt {
             m_2 backgroundModifier = androidx.compose.foundation.c_2.d(ComposeUtilsKt.addSystemBarsPaddingWithBackground(com.bumptech.glide.d_2.l(filledModifier,
                     dragFraction < 0.5F ? 1.0F - dragFraction : 0.5F), 0L, composer, 1),
                     com.bumptech.glide.c_2.o(R.color.color_app_background, composer), K_2.a_3);
-            kotlin.Unit unit = U7.g_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(2060956329);
             // 112 is the state slot (16+32+64), and 32 alone marks state as reported different.
             // Every handler below that reads state is rebuilt on it, so none keeps an older

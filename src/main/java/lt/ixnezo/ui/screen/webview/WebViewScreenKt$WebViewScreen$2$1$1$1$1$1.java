@@ -17,6 +17,6 @@ public final class WebViewScreenKt$WebViewScreen$2$1$1$1$1$1 implements h8.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         callback.invoke();
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

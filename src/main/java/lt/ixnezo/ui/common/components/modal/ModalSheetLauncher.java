@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.components.modal;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.N_2;
 
@@ -31,34 +31,34 @@ public final class ModalSheetLauncher implements h8.a {
                 kotlinx.coroutines.a.f(this.scope, null, null, new EnergyLabelModalBottomSheetKt$EnergyLabelModalBottomSheet$2$1$1$1$1$1(this.sheetState, this.onDismiss, null), 3);
                 // Every branch returns the same value, so the result never tells which sheet was
                 // chosen.
-                return g_2.a;
+                return Unit.INSTANCE;
             case 1:
                 kotlinx.coroutines.a.f(this.scope, null, null, new PushModalBottomSheetKt$PushModalBottomSheet$1$1$1(this.sheetState, this.onDismiss, null), 3);
-                return g_2.a;
+                return Unit.INSTANCE;
             case 2:
                 kotlinx.coroutines.a.f(this.scope, null, null, new PushModalBottomSheetKt$PushModalBottomSheet$2$1$1$1(this.sheetState, this.onDismiss, null), 3);
-                return g_2.a;
+                return Unit.INSTANCE;
             case 3:
                 kotlinx.coroutines.a.f(this.scope, null, null, new PushModalBottomSheetKt$PushModalBottomSheet$2$2$1$1(this.sheetState, this.onDismiss, null), 3);
-                return g_2.a;
+                return Unit.INSTANCE;
             case 4:
                 kotlinx.coroutines.a.f(this.scope, null, null, new TextModalBottomSheetKt$TextModalBottomSheet$4$1$2$1$1(this.sheetState, this.onDismiss, null), 3);
-                return g_2.a;
+                return Unit.INSTANCE;
             case 5:
                 kotlinx.coroutines.a.f(this.scope, null, null, new WishlistErrorModalBottomSheetKt$WishlistErrorModalBottomSheet$4$1$1(this.sheetState, this.onDismiss, null), 3);
-                return g_2.a;
+                return Unit.INSTANCE;
             case 6:
                 kotlinx.coroutines.a.f(this.scope, null, null, new WishlistErrorModalBottomSheetKt$WishlistErrorModalBottomSheet$5$1$1(this.sheetState, this.onDismiss, null), 3);
-                return g_2.a;
+                return Unit.INSTANCE;
             case 7:
                 kotlinx.coroutines.a.f(this.scope, null, null, new WishlistErrorModalBottomSheetKt$WishlistErrorModalBottomSheet$6$1$1(this.sheetState, this.onDismiss, null), 3);
-                return g_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 7, negatives included, lands here and starts the seventh
             // wishlist error coroutine instead of failing. A new sheet needs its own case above
             // this one.
             default:
                 kotlinx.coroutines.a.f(this.scope, null, null, new WishlistErrorModalBottomSheetKt$WishlistErrorModalBottomSheet$7$1$1(this.sheetState, this.onDismiss, null), 3);
-                return g_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class UrlModalBottomSheetKt$UrlModalBottomSheet$2$1$2$1$1 implement
         if (webView != null) {
             webView.release();
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

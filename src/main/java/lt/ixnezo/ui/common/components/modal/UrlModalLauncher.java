@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.components.modal;
 
-import U7.g_2;
+import kotlin.Unit;
 
 import Y.I_2;
 
@@ -31,6 +31,6 @@ public final class UrlModalLauncher implements h8.a {
         I_2 mutableStateHolder = this.textState;
         N_2 sheetState = this.sheetState;
         kotlinx.coroutines.a.f(this.scope, null, null, new UrlModalBottomSheetKt$UrlModalBottomSheet$2$1$2$1$1(sheetState, function0, mutableStateHolder, null), 3);
-        return g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class ScrollToTopCollector implements d_2 {
     @Override
     public final Object a(Object value, Y7.b_2 continuation) {
         // Only scrollToTop events act; for those the list scroll is launched in scope. Every
-        // event, acted on or not, returns U7.g_2.a.
+        // event, acted on or not, returns kotlin.Unit.INSTANCE.
         if (g_2.a((Event) value, EventType.scrollToTop)) {
             BranchActivity$ScreenContent$1$1$1$1 scrollAction = new BranchActivity$ScreenContent$1$1$1$1(listState, null);
             kotlinx.coroutines.a.f(scope, null, null, scrollAction, 3);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

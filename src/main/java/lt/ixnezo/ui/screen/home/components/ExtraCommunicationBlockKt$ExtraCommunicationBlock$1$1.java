@@ -23,6 +23,6 @@ public final class ExtraCommunicationBlockKt$ExtraCommunicationBlock$1$1 impleme
     @Override
     public Object invoke(Object scope, Object continuation) {
         LaunchScrollToStartKt.launchScrollToStart((CoroutineScope) this.coroutineScope, (ScrollState) this.scrollState);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

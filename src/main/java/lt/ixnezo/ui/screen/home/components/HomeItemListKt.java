@@ -144,7 +144,7 @@ public abstract class HomeItemListKt {
             // The effect is only launched while loading. Its lambda is rebuilt when
             // navigationActions or scrollState change, so it never holds a stale scroll state.
             if (state.isLoading) {
-                kotlin.Unit unit = U7.g_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.T(-1210677839);
                 boolean changed2 = composer.h(navigationActions) | composer.f(scrollState);
                 Object rememberedValue4 = composer.I();

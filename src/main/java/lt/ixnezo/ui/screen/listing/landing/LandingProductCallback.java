@@ -34,6 +34,6 @@ public final class LandingProductCallback implements f_2 {
         // The view model work is started before the click event is posted, so every click triggers
         // both.
         landingViewModel.pendingActions.j(clickEvent);
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

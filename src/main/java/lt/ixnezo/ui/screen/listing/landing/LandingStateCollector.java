@@ -31,6 +31,6 @@ public final class LandingStateCollector implements u8.d_2 {
             kotlinx.coroutines.a.f(scope, null, null, gridScroll, 3);
             kotlinx.coroutines.a.f(scope, null, null, new LandingActivity$ScreenContent$1$1$1$2(this.listState, null), 3);
         }
-        return U7.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
