@@ -27,7 +27,7 @@ public final class j_2 implements h8.c_2 {
         if (this.kind != 14) {
             throw new IllegalStateException("j_2 " + this.kind + " has no content");
         }
-        i8.g_2.f(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List products = (List) this.state.item.products;
         if (products.isEmpty()) {
             androidx.compose.foundation.lazy.d_2.b(scope, 1, new unnamed.ItemContentRenderer(this.imageModifier, 0));

@@ -30,12 +30,12 @@ public final class l_2 implements h8.c_2<Object, Object> {
     @Override
     public Object invoke(Object layer) {
         if (kind == 12) {
-            i8.g_2.f(layer, "$this$LazyRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$LazyRow");
             androidx.compose.foundation.lazy.d_2.b(layer, LOADING_IMAGES, new unnamed.ItemContentRenderer(imageModifier, 1));
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
-        i8.g_2.f(scope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.setAlpha(((Number) alpha.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class F0_2 implements h8.c_2 {
     @Override
     public Object invoke(Object coordinates) {
         androidx.compose.ui.layout.LayoutCoordinates layout = (androidx.compose.ui.layout.LayoutCoordinates) coordinates;
-        i8.g_2.f(layout, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
         this.heightState.setValue(new c1.e_2(this.density.u0(layout.getSize().getHeight())));
         return kotlin.Unit.INSTANCE;
     }

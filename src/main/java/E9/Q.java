@@ -21,7 +21,7 @@ public final class Q implements h8.f_2<Object, Object, Object, Object> {
     @Override
     public Object d(Object rowScope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
-        i8.g_2.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();
         } else if (actionIcon != null) {

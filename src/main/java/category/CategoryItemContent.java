@@ -24,7 +24,7 @@ public final class CategoryItemContent implements h8.g_2 {
                 // Skipping needs the 0x80 bit set and the 0x01 bit clear, as in 0x80 or 0x82.
                 // Values such as 0x81 or 0x01 always draw.
                 int changed = ((Number) i).intValue();
-                i8.g_2.f(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 0x81) == 0x80 && composer.z()) {
                     composer.N();
@@ -40,7 +40,7 @@ public final class CategoryItemContent implements h8.g_2 {
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.d_2 composer_two = (androidx.compose.runtime.d_2) obj3;
                 int changed_two = ((Number) i).intValue();
-                i8.g_2.f(items_two, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items_two, "$this$items");
                 // Same skip test as case 0, applied to the second kind's flags.
                 if ((changed_two & 0x81) == 0x80 && composer_two.z()) {
                     composer_two.N();

@@ -39,7 +39,7 @@ public final class CategoryListContent implements h8.c_2 {
         androidx.compose.foundation.lazy.d_2 LazyColumn = (androidx.compose.foundation.lazy.d_2) obj;
         switch (i) {
             case 0:
-                i8.g_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // While showPlaceholder is set, state is never read. The first column gets 10
                 // placeholder rows and the second gets 15.
                 if (showPlaceholder) {
@@ -62,7 +62,7 @@ public final class CategoryListContent implements h8.c_2 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                i8.g_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 if (showPlaceholder) {
                     androidx.compose.foundation.lazy.d_2.b(LazyColumn, 15, CategoryComposables.contentTwo);
                 } else {

@@ -18,13 +18,13 @@ public final class CategoryTagSemantics implements h8.c_2 {
         switch (level) {
             case 0: {
                 P0.k semantics = (P0.k) obj;
-                i8.g_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics, "tag_category_level_one");
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 P0.k semantics = (P0.k) obj;
-                i8.g_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics, "tag_category_level_two");
                 return kotlin.Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ScreenTagSemantics implements h8.c_2 {
         switch (kind) {
             case 0:
                 P0.k semantics = (P0.k) obj;
-                i8.g_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics, "tag_category_level_three");
                 return object;
 
@@ -43,116 +43,116 @@ public final class ScreenTagSemantics implements h8.c_2 {
 
             case 2:
                 P0.k semantics_j = (P0.k) obj;
-                i8.g_2.f(semantics_j, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_j, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_j, "branch_lazy_column");
                 // The tag is set before p_2.a here, but after it in case 4.
                 p_2.a(semantics_j);
                 return object;
 
             case 3:
-                i8.g_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return object;
 
             case 4:
                 P0.k semantics_jj = (P0.k) obj;
-                i8.g_2.f(semantics_jj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_jj, "$this$semantics");
                 p_2.a(semantics_jj);
                 androidx.compose.ui.semantics.e_2.i(semantics_jj, "contact_by_email");
                 return object;
 
             case 5:
-                i8.g_2.f((Banner) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Banner) obj, "it");
                 return object;
 
             case 6:
                 P0.k semantics_m = (P0.k) obj;
-                i8.g_2.f(semantics_m, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_m, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_m, "tag_city_list_search");
                 return object;
 
             case 7:
                 P0.k semantics_n = (P0.k) obj;
-                i8.g_2.f(semantics_n, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_n, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_n, "tag_other_cities");
                 return object;
 
             case 8:
                 P0.k semantics_o = (P0.k) obj;
-                i8.g_2.f(semantics_o, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_o, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_o, "tag_city_button");
                 return object;
 
             case 9:
                 P0.k semantics_p = (P0.k) obj;
-                i8.g_2.f(semantics_p, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_p, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_p, "tag_save_button");
                 return object;
 
             case 10:
                 P0.k semantics_q = (P0.k) obj;
-                i8.g_2.f(semantics_q, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_q, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_q, "tag_cancel_button");
                 return object;
 
             case 11:
-                i8.g_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return object;
 
             case 12:
-                i8.g_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return object;
 
             case 13:
                 P0.k semantics_r = (P0.k) obj;
-                i8.g_2.f(semantics_r, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_r, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_r, "tag_next_button");
                 return object;
 
             case 14:
                 P0.k semantics_s = (P0.k) obj;
-                i8.g_2.f(semantics_s, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_s, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_s, "tag_language_switch");
                 return object;
 
             case 15:
                 P0.k semantics_t = (P0.k) obj;
-                i8.g_2.f(semantics_t, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_t, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_t, "TEST_TAG_BUTTON_PUSH_NO");
                 return object;
 
             case 16:
                 P0.k semantics_v = (P0.k) obj;
-                i8.g_2.f(semantics_v, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_v, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_v, "TEST_TAG_BUTTON_PUSH_YES");
                 return object;
 
             case 17:
                 P0.k semantics_x = (P0.k) obj;
-                i8.g_2.f(semantics_x, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_x, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_x, "TEST_TAG_BUTTON_LATER");
                 return object;
 
             case 18:
                 P0.k semantics_y = (P0.k) obj;
-                i8.g_2.f(semantics_y, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_y, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_y, "TEST_TAG_BUTTON_LOGIN");
                 return object;
 
             case 19:
                 androidx.compose.foundation.lazy.d_2 lazyColumn = (androidx.compose.foundation.lazy.d_2) obj;
                 int defaultCode = ResolverActivity.defaultCode;
-                i8.g_2.f(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 return object;
 
             case 20:
                 ListEntry banner = (ListEntry) obj;
-                i8.g_2.f(banner, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(banner, "it");
                 // Unlike the tagging cases, this returns the entry's own value rather than
                 // kotlin.Unit.INSTANCE.
                 return banner.value;
 
             case 21:
-                i8.g_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return object;
 
             case 22:
@@ -162,13 +162,13 @@ public final class ScreenTagSemantics implements h8.c_2 {
             case 23:
                 androidx.compose.foundation.lazy.d_2 lazyColumn_j = (androidx.compose.foundation.lazy.d_2) obj;
                 int emailDefaultCode = EmailResolverActivity.defaultCode;
-                i8.g_2.f(lazyColumn_j, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn_j, "$this$LazyColumn");
                 return object;
 
             case 24:
                 androidx.compose.animation.c_2 enterSlideInVertically = (androidx.compose.animation.c_2) obj;
                 int filterCode = FilterActivity.defaultCode;
-                i8.g_2.f(enterSlideInVertically, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterSlideInVertically, "$this$composable");
                 // Returns a transition derived from the receiver itself. The default case does the
                 // same through the counterpart method c_2.a.
                 return androidx.compose.animation.c_2.b(enterSlideInVertically);
@@ -176,21 +176,21 @@ public final class ScreenTagSemantics implements h8.c_2 {
             case 25:
                 P0.k semantics_u = (P0.k) obj;
                 int filterCode_j = FilterActivity.defaultCode;
-                i8.g_2.f(semantics_u, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_u, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_u, "tag_clear_filters");
                 return object;
 
             case 26:
                 P0.k semantics_w = (P0.k) obj;
                 int filterCode_m = FilterActivity.defaultCode;
-                i8.g_2.f(semantics_w, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics_w, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics_w, "tag_filter_button");
                 return object;
 
             case 27:
                 androidx.compose.animation.c_2 enterSlideInHorizontally = (androidx.compose.animation.c_2) obj;
                 int filterCode_n = FilterActivity.defaultCode;
-                i8.g_2.f(enterSlideInHorizontally, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterSlideInHorizontally, "$this$NavHost");
                 // Cases 27 and 28 pass identical arguments to w.a.h, so the enter and exit
                 // transitions share their timing. Change both together to keep them matched.
                 return androidx.compose.animation.i_2.d(w.a.h(300, 0, null, 6), 0.0f, 2);
@@ -198,14 +198,14 @@ public final class ScreenTagSemantics implements h8.c_2 {
             case 28:
                 androidx.compose.animation.c_2 exitSlideOutHorizontally = (androidx.compose.animation.c_2) obj;
                 int filterCode_o = FilterActivity.defaultCode;
-                i8.g_2.f(exitSlideOutHorizontally, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exitSlideOutHorizontally, "$this$NavHost");
                 return androidx.compose.animation.i_2.e(w.a.h(300, 0, null, 6), 2);
 
             // Handles kind 29 and any value not listed above.
             default:
                 androidx.compose.animation.c_2 exitSlideOutVertically = (androidx.compose.animation.c_2) obj;
                 int filterCode_p = FilterActivity.defaultCode;
-                i8.g_2.f(exitSlideOutVertically, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exitSlideOutVertically, "$this$composable");
                 return androidx.compose.animation.c_2.a(exitSlideOutVertically);
 
         }

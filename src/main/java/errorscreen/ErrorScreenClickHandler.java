@@ -28,38 +28,38 @@ public final class ErrorScreenClickHandler implements h8.c_2 {
         switch (kind) {
             case 0:
                 String url = (String) value;
-                i8.g_2.f(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 screen.events.j(new OnTestimonialStatsSeeAllClickListener(url));
                 break;
             // Kinds 1 and 2 post through k, while kinds 3 and 4 post the same two events through
             // j.
             case 1:
                 Product product = (Product) value;
-                i8.g_2.f(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                 screen.events.k(new OnEnergyLabelClickEvent(product));
                 break;
             case 2:
                 Product product1 = (Product) value;
-                i8.g_2.f(product1, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product1, "product");
                 screen.events.k(new OnTechParamsClickEvent(product1));
                 break;
             case 3:
                 Product product2 = (Product) value;
-                i8.g_2.f(product2, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product2, "product");
                 screen.events.j(new OnEnergyLabelClickEvent(product2));
                 break;
             case 4:
                 Product product3 = (Product) value;
-                i8.g_2.f(product3, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product3, "product");
                 screen.events.j(new OnTechParamsClickEvent(product3));
                 break;
             // Every kind above 4 removes the product from recently viewed, guarded by a check of
             // its id.
             default:
                 Product product4 = (Product) value;
-                i8.g_2.f(product4, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product4, "product");
                 String id = product4.id;
-                if (!i8.g_2.a(id, "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(id, "")) {
                     screen.recentlyViewedProductsManager.remove(id);
                 }
                 break;

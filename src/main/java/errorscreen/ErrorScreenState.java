@@ -14,7 +14,7 @@ public final class ErrorScreenState {
     public final TestimonialsState testimonialStats;
 
     public ErrorScreenState(EmptyRecommendations recommendedProductsState, RecentlyViewedProductState recentlyViewedProducts, TestimonialsState testimonialStats) {
-        i8.g_2.f(recommendedProductsState, "recommendedProductsState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedProductsState, "recommendedProductsState");
         this.recommendedProductsState = recommendedProductsState;
         this.recentlyViewedProducts = recentlyViewedProducts;
         this.testimonialStats = testimonialStats;
@@ -40,7 +40,7 @@ public final class ErrorScreenState {
 
         // Checked again after the mask is applied, because with bit 1 clear the argument is used
         // as passed.
-        i8.g_2.f(recommendedProductsState, "recommendedProductsState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedProductsState, "recommendedProductsState");
         return new ErrorScreenState(recommendedProductsState, recentlyViewedProducts, testimonialStats);
     }
 
@@ -53,11 +53,11 @@ public final class ErrorScreenState {
         } else {
             ErrorScreenState otherState = (ErrorScreenState) other;
             EmptyRecommendations otherRecommendations = otherState.recommendedProductsState;
-            if (!i8.g_2.a(this.recommendedProductsState, otherRecommendations)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recommendedProductsState, otherRecommendations)) {
                 return false;
-            } else if (!i8.g_2.a(this.recentlyViewedProducts, otherState.recentlyViewedProducts)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recentlyViewedProducts, otherState.recentlyViewedProducts)) {
                 return false;
-            } else if (!i8.g_2.a(this.testimonialStats, otherState.testimonialStats)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.testimonialStats, otherState.testimonialStats)) {
                 return false;
             } else {
                 return true;

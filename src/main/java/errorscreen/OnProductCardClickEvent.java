@@ -15,8 +15,8 @@ public final class OnProductCardClickEvent extends SearchResultAction {
     public final String listName;
 
     public OnProductCardClickEvent(Product product, Integer position, String listId, String listName) {
-        i8.g_2.f(listId, "listId");
-        i8.g_2.f(listName, "listName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "listId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listName, "listName");
         this.product = product;
         this.position = position;
         this.listId = listId;
@@ -31,13 +31,13 @@ public final class OnProductCardClickEvent extends SearchResultAction {
             return false;
         } else {
             OnProductCardClickEvent otherEvent = (OnProductCardClickEvent) other;
-            if (!i8.g_2.a(this.product, otherEvent.product)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, otherEvent.product)) {
                 return false;
-            } else if (!i8.g_2.a(this.position, otherEvent.position)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.position, otherEvent.position)) {
                 return false;
-            } else if (!i8.g_2.a(this.listId, otherEvent.listId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listId, otherEvent.listId)) {
                 return false;
-            } else if (!i8.g_2.a(this.listName, otherEvent.listName)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listName, otherEvent.listName)) {
                 return false;
             } else {
                 return true;

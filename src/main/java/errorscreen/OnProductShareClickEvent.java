@@ -21,7 +21,7 @@ public final class OnProductShareClickEvent extends SearchResultAction {
             return false;
         } else {
             OnProductShareClickEvent otherEvent = (OnProductShareClickEvent) other;
-            if (!i8.g_2.a(this.product, otherEvent.product)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, otherEvent.product)) {
                 return false;
             } else {
                 return true;

@@ -21,7 +21,7 @@ public final class OnTechParamsClickEvent extends SearchResultAction {
             return false;
         } else {
             OnTechParamsClickEvent otherEvent = (OnTechParamsClickEvent) other;
-            if (!i8.g_2.a(this.product, otherEvent.product)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, otherEvent.product)) {
                 return false;
             } else {
                 return true;

@@ -9,7 +9,7 @@ public final class OnTestimonialStatsSeeAllClickListener extends SearchResultAct
     public final String url;
 
     public OnTestimonialStatsSeeAllClickListener(String url) {
-        i8.g_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -21,7 +21,7 @@ public final class OnTestimonialStatsSeeAllClickListener extends SearchResultAct
             return false;
         } else {
             OnTestimonialStatsSeeAllClickListener otherEvent = (OnTestimonialStatsSeeAllClickListener) other;
-            if (!i8.g_2.a(this.url, otherEvent.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, otherEvent.url)) {
                 return false;
             } else {
                 return true;

@@ -44,13 +44,13 @@ public final class RecommendedProductClickHandler implements h8.f_2 {
 
         switch (kind) {
             case 0:
-                i8.g_2.f(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                 screen.events.j(new OnProductCardClickEvent(product, Integer.valueOf(position), "recentlyviewedproducts", "RECENTLY_VIEWED_PRODUCTS"));
                 return unit;
             // Every kind other than 0, not only 1, is reported as the recommended list and posts
             // through k instead of j.
             default:
-                i8.g_2.f(product, "model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "model");
                 J_2 liveData = screen.events;
                 RecommenderType type = RecommenderType.TOP_OFFERS;
                 liveData.k(new OnProductCardClickEvent(product, Integer.valueOf(position), "home", "RECOMMENDED_FOR_YOU"));

@@ -36,7 +36,7 @@ public final class WishlistObserver implements K_2 {
         List list = (List) value;
         switch (kind) {
             case 0:
-                i8.g_2.f(list, "wishlist");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "wishlist");
                 J_2 state = screen.mutableState;
                 ErrorScreenState currentState = (ErrorScreenState) state.d();
 
@@ -131,7 +131,7 @@ public final class WishlistObserver implements K_2 {
             default:
                 // The list contents are ignored here; the screen rebuilds its product items
                 // itself.
-                i8.g_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 screen.refreshRecentlyViewed();
         }
     }

@@ -19,8 +19,8 @@ public final class SimpleFilterKt {
 
     public static void SimpleFilter(SimpleFilterUiState state, ui.ComposeModifier modifier, Function0 onClick,
             androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(state, "state");
-        i8.g_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Node row = JavaSide.node("SimpleFilter", modifier);
         // The chips chosen in this filter (of one of its values, or of its range) by their titles,
         // a rating's with the value it stands for; with none, the filter's title.

@@ -15,7 +15,7 @@ public final class FilterFieldKt {
     public static void FilterField(int changed, androidx.compose.runtime.d_2 composer, k0.m_2 modifier,
             Object field) {
         FilterFieldUiState state = (FilterFieldUiState) field;
-        i8.g_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.T(-1904511270);
         boolean stateChanged = composer.f(state);
         Object onClick = composer.I();

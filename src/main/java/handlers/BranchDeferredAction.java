@@ -52,7 +52,7 @@ public final class BranchDeferredAction implements h8.f_2 {
                 // sent.
                 position.intValue();
 
-                i8.g_2.f(product, "model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "model");
 
                 BranchViewModel viewModel = (BranchViewModel) target;
                 RecommenderType recommender = (RecommenderType) source;
@@ -91,7 +91,7 @@ public final class BranchDeferredAction implements h8.f_2 {
                 TestSettingsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(TestSettingsViewModel.class);
                 String combinedDateTime = datePart + " " + timePart;
 
-                i8.g_2.f(combinedDateTime, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combinedDateTime, "date");
                 kotlinx.coroutines.flow.h_2 uiState = viewModel.uiState;
 
                 Object prevState, nextState;
@@ -105,7 +105,7 @@ public final class BranchDeferredAction implements h8.f_2 {
                 String joined = h2.a.j(datePart, " ", timePart);
                 NonBackupableAppPreferences prefs = (NonBackupableAppPreferences) preferences;
 
-                i8.g_2.f(joined, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(joined, "data");
                 // apply() writes asynchronously, so holder can report Success before the value
                 // reaches disk.
                 prefs.sharedPreferences.edit().putString("KEY_TIME_MANAGER_DATE", joined).apply();

@@ -36,7 +36,7 @@ public final class BranchListItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -58,7 +58,7 @@ public final class BranchListItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -88,7 +88,7 @@ public final class BranchListItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();

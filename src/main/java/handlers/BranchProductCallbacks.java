@@ -28,42 +28,42 @@ public final class BranchProductCallbacks implements h8.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 Product product = (Product) obj;
-                i8.g_2.f(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                 this.viewModel.eventChannel.j(new OpenProductEvent(product));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Product product = (Product) obj;
-                i8.g_2.f(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                 this.viewModel.eventChannel.j(new ShowProductEvent(product));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Product product = (Product) obj;
-                i8.g_2.f(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
 
                 String productId = product.id;
                 // Products whose id matches the empty string are not recorded as recently viewed.
-                if (!i8.g_2.a(productId, "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(productId, "")) {
                     this.viewModel.recentlyViewedProductsManager.add(productId);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Category category = (Category) obj;
-                i8.g_2.f(category, "model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "model");
                 this.viewModel.eventChannel.j(new OpenCategoryEvent(category));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Product product = (Product) obj;
-                i8.g_2.f(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                 this.viewModel.eventChannel.j(new OpenProductEvent(product));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Product product = (Product) obj;
-                i8.g_2.f(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                 this.viewModel.eventChannel.j(new ShowProductEvent(product));
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class BranchProductCallbacks implements h8.c_2 {
                 // Every index above 5 lands here and expects a String url, so passing a Product
                 // with such an index fails the cast.
                 String url = (String) obj;
-                i8.g_2.f(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 this.viewModel.eventChannel.j(new OpenUrlEvent(url));
                 return kotlin.Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class CategoryContentBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.d_2 lazyColumn = (androidx.compose.foundation.lazy.d_2) obj;
-        i8.g_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Only a text top banner (ComposeHelper) gets a row; ItemContentFactory casts to it.
         if (topBannerState instanceof banner.ComposeHelper) {
             h8.c_2 onClick = onTopTextBannerClick::invoke;

@@ -46,7 +46,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 // When this check passes, the item returns without drawing anything, so none of
                 // the steps below run on that call.
@@ -99,7 +99,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -142,7 +142,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -181,7 +181,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -222,7 +222,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -261,7 +261,7 @@ public final class OfferSectionItems implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.g_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();

@@ -39,7 +39,7 @@ public final class WishlistObserver implements K_2 {
         switch (caseIndex) {
             case 0: {
                 List wishlist = (List) it;
-                i8.g_2.f(wishlist, "wishlist");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlist, "wishlist");
 
                 kotlinx.coroutines.flow.h_2 mutableUiState;
                 Object currentStateObj;
@@ -105,7 +105,7 @@ public final class WishlistObserver implements K_2 {
                 return;
             }
             default: {
-                i8.g_2.f((List) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) it, "it");
                 // Any emission, including an empty list, triggers the reload. The list's contents
                 // are not read.
                 this.viewModel.refreshRecentlyViewed();

@@ -15,7 +15,7 @@ public final class DataClassHelpers {
     /** The adapter's name: text in a builder of the given capacity; message names the call if it fails. */
     public static String buildString(int capacity, String text, String message) {
         String result = new StringBuilder(capacity).append(text).toString();
-        i8.g_2.e(result, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
 }

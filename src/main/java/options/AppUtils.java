@@ -20,8 +20,8 @@ public final class AppUtils {
      */
     public static void SortOptionItem(ui.ComposeModifier modifier, OrderBy orderBy, Function1 onSelect, androidx.compose.runtime.d_2 composer,
             int changed) {
-        i8.g_2.f(orderBy, "orderBy");
-        i8.g_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderBy, "orderBy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         option(modifier, orderBy.title, orderBy.isSelected, orderBy, onSelect);
     }
 
@@ -31,8 +31,8 @@ public final class AppUtils {
      */
     public static void TimeManagerSelector(ui.ComposeModifier modifier, TimeManagerType selected, Function1 onSelect,
             androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(selected, "selected");
-        i8.g_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         JavaSide.node("Column", modifier, (h8.a) () -> {
             for (TimeManagerType type : TimeManagerType.values()) {
                 option(null, type.name(), type == selected, type, onSelect);
@@ -44,7 +44,7 @@ public final class AppUtils {
     /** A category label of the filter row: its title, checked when selected; a tap runs onClick. */
     public static void CategoryLabel(ui.ComposeModifier modifier, labels.CategoryLabelData label, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         Node chip = JavaSide.node("FilterChip", modifier);
         chip.setText(label.title);
         chip.setChecked(label.isSelected);

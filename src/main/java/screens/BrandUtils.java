@@ -15,8 +15,8 @@ public final class BrandUtils {
 
     /** The brand's title; a tap hands the brand to onClick (which opens its actionUrl). */
     public static void Show(ui.ComposeModifier modifier, Brand brand, Function1 onClick, androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(brand, "brand");
-        i8.g_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Node row = JavaSide.node("Text", modifier);
         row.setText(brand.title);
         row.setOnClick(() -> {

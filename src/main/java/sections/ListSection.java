@@ -14,8 +14,8 @@ public final class ListSection {
     /** The language list: its title above one text row per item (each item shown as its text). */
     public static void LanguageListSection(ui.ComposeModifier modifier, String title, List items, androidx.compose.runtime.d_2 composer,
             int changed) {
-        i8.g_2.f(title, "title");
-        i8.g_2.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         JavaSide.node("Column", modifier, (h8.a) () -> {
             JavaSide.node("Text", null).setText(title);
             for (Object item : items) {

@@ -22,8 +22,8 @@ public final class AppUtils {
      */
     public static void SortBottomSheet(Object modifier, List orders, Function1 onSelect, Function0 onDismiss,
             androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(orders, "orders");
-        i8.g_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orders, "orders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         JavaSide.node("BottomSheet", modifier, (h8.a) () -> {
             Node close = JavaSide.node("IconButton", null);
             close.setOnClick(JavaSide.handler(onDismiss));

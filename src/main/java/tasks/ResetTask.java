@@ -28,7 +28,7 @@ public final class ResetTask implements kotlin.jvm.functions.Function0<kotlin.Un
     /** The value change (kind 1). */
     @Override
     public kotlin.Unit invoke(Object value) {
-        i8.g_2.f(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         ((state.MutableStateHolder) target).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -62,9 +62,9 @@ public final class CategoriesUiState {
             return false;
         }
         CategoriesUiState state = (CategoriesUiState) other;
-        return isLoading == state.isLoading && i8.g_2.a(categories, state.categories)
-                && i8.g_2.a(subcategories, state.subcategories) && i8.g_2.a(selectedCategoryId, state.selectedCategoryId)
-                && i8.g_2.a(error, state.error);
+        return isLoading == state.isLoading && kotlin.jvm.internal.Intrinsics.areEqual(categories, state.categories)
+                && kotlin.jvm.internal.Intrinsics.areEqual(subcategories, state.subcategories) && kotlin.jvm.internal.Intrinsics.areEqual(selectedCategoryId, state.selectedCategoryId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(error, state.error);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class CategoryItem {
     public final boolean selected;
 
     public CategoryItem(h8.e_2 onClick, Category category, boolean selected) {
-        i8.g_2.f(onClick, "onCategoryClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onCategoryClick");
         this.onClick = onClick;
         this.category = category;
         this.selected = selected;
@@ -27,7 +27,7 @@ public final class CategoryItem {
             return false;
         }
         CategoryItem item = (CategoryItem) other;
-        return i8.g_2.a(onClick, item.onClick) && i8.g_2.a(category, item.category) && selected == item.selected;
+        return kotlin.jvm.internal.Intrinsics.areEqual(onClick, item.onClick) && kotlin.jvm.internal.Intrinsics.areEqual(category, item.category) && selected == item.selected;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SubcategoryItem {
     public final boolean selected;
 
     public SubcategoryItem(functions.ComposableLambda onClick, Category category, boolean selected) {
-        i8.g_2.f(onClick, "onSubcategoryClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onSubcategoryClick");
         this.onClick = onClick;
         this.category = category;
         this.selected = selected;
@@ -32,7 +32,7 @@ public final class SubcategoryItem {
             return false;
         }
         SubcategoryItem item = (SubcategoryItem) other;
-        return i8.g_2.a(onClick, item.onClick) && i8.g_2.a(category, item.category) && selected == item.selected;
+        return kotlin.jvm.internal.Intrinsics.areEqual(onClick, item.onClick) && kotlin.jvm.internal.Intrinsics.areEqual(category, item.category) && selected == item.selected;
     }
 
     @Override

@@ -10,7 +10,7 @@ public class MessageFormat {
 
     public static String buildString(int capacity, String text, String message) {
         String result = new StringBuilder(capacity).append(text).toString();
-        i8.g_2.e(result, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
 

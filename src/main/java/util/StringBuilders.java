@@ -9,7 +9,7 @@ public final class StringBuilders {
 
     public static String build(int capacity, String text, String message) {
         String result = new StringBuilder(capacity).append(text).toString();
-        i8.g_2.e(result, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
 

@@ -16,7 +16,7 @@ public final class SpacerItemContent implements h8.f_2 {
         androidx.compose.foundation.lazy.b_2 $this$item = (androidx.compose.foundation.lazy.b_2) item;
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         int intValue = ((Number) changed).intValue();
-        i8.g_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Nothing changed and the composer may skip: reuse the previous content
         if ((intValue & 0x11) == 16 && composerImpl.z()) {
             composerImpl.N();

@@ -27,7 +27,7 @@ public final class WishlistCreateCollector implements u8.d_2 {
     @Override
     public final Object a(Object value, Y7.b_2 continuation) {
         result.ResultState resultState = (result.ResultState) value;
-        if (!i8.g_2.a(resultState, result.LoadingResult.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(resultState, result.LoadingResult.INSTANCE)) {
             if (resultState instanceof result.SuccessResult) {
                 Boolean bool = Boolean.TRUE;
                 CreateWishlistPostBody.Response response = (CreateWishlistPostBody.Response) ((result.SuccessResult) resultState).data;

@@ -25,7 +25,7 @@ public final class WishlistDeleteCollector implements u8.d_2 {
     @Override
     public final Object a(Object value, Y7.b_2 continuation) {
         result.ResultState resultState = (result.ResultState) value;
-        if (!i8.g_2.a(resultState, result.LoadingResult.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(resultState, result.LoadingResult.INSTANCE)) {
             if (resultState instanceof result.SuccessResult) {
                 this.callback.invoke(Boolean.TRUE);
                 AnalyticsTracker analyticsTracker = lt.ixnezo.data.manager.WishlistManager.analyticsManager;

@@ -90,7 +90,7 @@ public final class WishlistEventHandler implements h8.c_2 {
                         if (label.url.length() > 0) {
                             DeepLinkRouter navigator = this$0.getNavigator();
                             Uri parse = Uri.parse(product2.energyLabel.url);
-                            i8.g_2.e(parse, "parse(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                             navigator.openInBrowser(parse);
                             return unit;
                         }
@@ -119,7 +119,7 @@ public final class WishlistEventHandler implements h8.c_2 {
                 } else if (event instanceof ShareRequested) {
                     this$0.startActivity(AppHelpers.createShareIntent(((ShareRequested) event).text, this$0.getString(R.string.BUTTON_SHARE)));
                     return unit;
-                } else if (i8.g_2.a(event, ProductInteraction.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, ProductInteraction.INSTANCE)) {
                     this$0.getAnalyticsTracker().track(new InteractionEvent("account / wishlist / wishlist", null, 7));
                     return unit;
                 } else if (event instanceof ShareProductClicked) {

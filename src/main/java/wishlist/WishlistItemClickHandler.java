@@ -25,17 +25,17 @@ public final class WishlistItemClickHandler implements h8.c_2 {
         switch (this.kind) {
             case 0:
                 String url = (String) p0;
-                i8.g_2.f(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 this.viewModel.eventChannel.j(new UrlClicked(url));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Product product = (Product) p0;
-                i8.g_2.f(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                 this.viewModel.eventChannel.j(new EnergyLabelDetailsClicked(product));
                 return kotlin.Unit.INSTANCE;
             default:
                 Product product2 = (Product) p0;
-                i8.g_2.f(product2, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product2, "product");
                 this.viewModel.eventChannel.j(new EnergyLabelClicked(product2));
                 return kotlin.Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class WishlistLazyListBuilder implements h8.c_2, functions.Action1 
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.d_2 d_2Var = (androidx.compose.foundation.lazy.d_2) obj;
-        i8.g_2.f(d_2Var, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d_2Var, "$this$LazyColumn");
         WishlistUiState wishlistUiState = this.state;
         // Empty-state item once loading has finished without products
         if (!wishlistUiState.loading && wishlistUiState.items.isEmpty()) {

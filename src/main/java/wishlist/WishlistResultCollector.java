@@ -30,7 +30,7 @@ public final class WishlistResultCollector implements u8.d_2 {
         switch (this.kind) {
             case 0:
                 result.ResultState it = (result.ResultState) value;
-                if (!i8.g_2.a(it, loadingResult)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(it, loadingResult)) {
                     if (it instanceof result.SuccessResult) {
                         function1.invoke(Boolean.TRUE);
                         AnalyticsTracker analyticsTracker = lt.ixnezo.data.manager.WishlistManager.analyticsManager;
@@ -50,7 +50,7 @@ public final class WishlistResultCollector implements u8.d_2 {
             default:
                 result.ResultState it2 = (result.ResultState) value;
                 // Same steps as kind 0.
-                if (!i8.g_2.a(it2, loadingResult)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(it2, loadingResult)) {
                     if (it2 instanceof result.SuccessResult) {
                         function1.invoke(Boolean.TRUE);
                         AnalyticsTracker analyticsTracker3 = lt.ixnezo.data.manager.WishlistManager.analyticsManager;

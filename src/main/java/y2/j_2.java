@@ -16,8 +16,8 @@ public final class j_2 {
      */
     public static void k(k0.m_2 modifier, String text, long color, h8.a onClick, androidx.compose.runtime.d_2 composer,
             int changed) {
-        i8.g_2.f(text, "text");
-        i8.g_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Node node = JavaSide.node("TextButton", modifier);
         node.setText(text);
         node.setRole("Button");

@@ -4,7 +4,7 @@ import V7.l_2;
 
 import android.os.Bundle;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class ViewItemListEvent extends ItemListEvent {
 
     public ViewItemListEvent(String screenName, String screenClass, List<Product> list, String str3, String str4) {
         super(screenName, screenClass);
-        g_2.f(list, "products");
-        g_2.f(str3, "listName");
-        g_2.f(str4, "listId");
+        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(str3, "listName");
+        Intrinsics.checkNotNullParameter(str4, "listId");
         this.products = list;
         this.listName = str3;
         this.listId = str4;
@@ -40,17 +40,17 @@ public final class ViewItemListEvent extends ItemListEvent {
         for (Product product : iterable) {
             Bundle bundle2 = new Bundle();
             String str = product.id;
-            g_2.f(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             // Every string value goes through the same k.Q(100, …) call before it is stored.
             bundle2.putString("item_id", k.Q(100, str));
             String str2 = product.name;
-            g_2.f(str2, "value");
+            Intrinsics.checkNotNullParameter(str2, "value");
             bundle2.putString("item_name", k.Q(100, str2));
             String str3 = product.category;
-            g_2.f(str3, "value");
+            Intrinsics.checkNotNullParameter(str3, "value");
             bundle2.putString("item_category", k.Q(100, str3));
             String str4 = product.brand;
-            g_2.f(str4, "value");
+            Intrinsics.checkNotNullParameter(str4, "value");
             bundle2.putString("item_brand", k.Q(100, str4));
             // The price key is left out when price is null, so readers of "items" cannot assume it
             // exists.
@@ -61,10 +61,10 @@ public final class ViewItemListEvent extends ItemListEvent {
             arrayList.add(bundle2);
         }
         String str5 = this.listId;
-        g_2.f(str5, "value");
+        Intrinsics.checkNotNullParameter(str5, "value");
         bundle.putString("item_list_id", k.Q(100, str5));
         String str6 = this.listName;
-        g_2.f(str6, "value");
+        Intrinsics.checkNotNullParameter(str6, "value");
         bundle.putString("item_list_name", k.Q(100, str6));
         bundle.putParcelableArrayList("items", new ArrayList(arrayList));
         return bundle;

@@ -2,7 +2,7 @@ package app.autocomplete;
 
 import categories.CategoryClickHandler;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class AutoCompleteCategoriesState {
     public final CategoryClickHandler onCategoryClick;
 
     public AutoCompleteCategoriesState(List suggestion, SearchFacet category, CategoryClickHandler onCategoryClick) {
-        g_2.f(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         this.suggestions = suggestion;
         this.category = category;
         this.onCategoryClick = onCategoryClick;
@@ -33,10 +33,10 @@ public final class AutoCompleteCategoriesState {
             return false;
         }
         AutoCompleteCategoriesState autoCompleteCategoriesState = (AutoCompleteCategoriesState) other;
-        if (!g_2.a(this.suggestions, autoCompleteCategoriesState.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, autoCompleteCategoriesState.suggestions)) {
             return false;
         }
-        if (!g_2.a(this.category, autoCompleteCategoriesState.category)) {
+        if (!Intrinsics.areEqual(this.category, autoCompleteCategoriesState.category)) {
             return false;
         }
         if (!this.onCategoryClick.equals(autoCompleteCategoriesState.onCategoryClick)) {

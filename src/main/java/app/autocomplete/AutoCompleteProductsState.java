@@ -1,6 +1,6 @@
 package app.autocomplete;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultClickHandler;
 
@@ -28,7 +28,7 @@ public final class AutoCompleteProductsState {
             return false;
         }
         AutoCompleteProductsState autoCompleteProductsState = (AutoCompleteProductsState) other;
-        if (!g_2.a(this.product, autoCompleteProductsState.product)) {
+        if (!Intrinsics.areEqual(this.product, autoCompleteProductsState.product)) {
             return false;
         }
         if (!this.onProductClick.equals(autoCompleteProductsState.onProductClick)) {

@@ -2,7 +2,7 @@ package app.autocomplete;
 
 import androidx.compose.ui.text.input.d_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,22 +42,22 @@ public final class AutoCompleteState {
         if (this.isLoading != autoCompleteState.isLoading) {
             return false;
         }
-        if (!g_2.a(this.query, autoCompleteState.query)) {
+        if (!Intrinsics.areEqual(this.query, autoCompleteState.query)) {
             return false;
         }
-        if (!g_2.a(this.searchFieldValue, autoCompleteState.searchFieldValue)) {
+        if (!Intrinsics.areEqual(this.searchFieldValue, autoCompleteState.searchFieldValue)) {
             return false;
         }
-        if (!g_2.a(this.searchProductListState, autoCompleteState.searchProductListState)) {
+        if (!Intrinsics.areEqual(this.searchProductListState, autoCompleteState.searchProductListState)) {
             return false;
         }
-        if (!g_2.a(this.searchSuggestionListState, autoCompleteState.searchSuggestionListState)) {
+        if (!Intrinsics.areEqual(this.searchSuggestionListState, autoCompleteState.searchSuggestionListState)) {
             return false;
         }
-        if (!g_2.a(this.searchCategoriesListState, autoCompleteState.searchCategoriesListState)) {
+        if (!Intrinsics.areEqual(this.searchCategoriesListState, autoCompleteState.searchCategoriesListState)) {
             return false;
         }
-        if (!g_2.a(this.onSaveRecentSearchClick, autoCompleteState.onSaveRecentSearchClick)) {
+        if (!Intrinsics.areEqual(this.onSaveRecentSearchClick, autoCompleteState.onSaveRecentSearchClick)) {
             return false;
         }
         return this.autocompleteLayoutVisible == autoCompleteState.autocompleteLayoutVisible;
@@ -80,11 +80,11 @@ public final class AutoCompleteState {
      * z7 becomes isLoading and z10 becomes autocompleteLayoutVisible.
      */
     public AutoCompleteState(boolean z7, String str, d_2 searchFieldValue, List searchProductListState, List searchSuggestionListState, List searchCategoriesListState, h8.f_2 onSaveRecentSearchClick, boolean z10) {
-        g_2.f(searchFieldValue, "searchFieldValue");
-        g_2.f(searchProductListState, "searchProductListState");
-        g_2.f(searchSuggestionListState, "searchSuggestionListState");
-        g_2.f(searchCategoriesListState, "searchCategoriesListState");
-        g_2.f(onSaveRecentSearchClick, "onSaveRecentSearchClick");
+        Intrinsics.checkNotNullParameter(searchFieldValue, "searchFieldValue");
+        Intrinsics.checkNotNullParameter(searchProductListState, "searchProductListState");
+        Intrinsics.checkNotNullParameter(searchSuggestionListState, "searchSuggestionListState");
+        Intrinsics.checkNotNullParameter(searchCategoriesListState, "searchCategoriesListState");
+        Intrinsics.checkNotNullParameter(onSaveRecentSearchClick, "onSaveRecentSearchClick");
         this.isLoading = z7;
         this.query = str;
         this.searchFieldValue = searchFieldValue;
@@ -115,11 +115,11 @@ public final class AutoCompleteState {
         h8.f_2 onSaveRecentSearchClick = autoCompleteState.onSaveRecentSearchClick;
         boolean autocompleteLayoutVisible = (mask & 0x80) != 0 ? autoCompleteState.autocompleteLayoutVisible : z10;
         // A cleared bit paired with a null argument fails these checks.
-        g_2.f(searchFieldValue, "searchFieldValue");
-        g_2.f(searchProductListState, "searchProductListState");
-        g_2.f(searchSuggestionListState, "searchSuggestionListState");
-        g_2.f(searchCategoriesListState, "searchCategoriesListState");
-        g_2.f(onSaveRecentSearchClick, "onSaveRecentSearchClick");
+        Intrinsics.checkNotNullParameter(searchFieldValue, "searchFieldValue");
+        Intrinsics.checkNotNullParameter(searchProductListState, "searchProductListState");
+        Intrinsics.checkNotNullParameter(searchSuggestionListState, "searchSuggestionListState");
+        Intrinsics.checkNotNullParameter(searchCategoriesListState, "searchCategoriesListState");
+        Intrinsics.checkNotNullParameter(onSaveRecentSearchClick, "onSaveRecentSearchClick");
         return new AutoCompleteState(isLoading, query, searchFieldValue, searchProductListState, searchSuggestionListState, searchCategoriesListState, onSaveRecentSearchClick, autocompleteLayoutVisible);
     }
 

@@ -1,6 +1,6 @@
 package app.autocomplete;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultClickHandler;
 
@@ -23,7 +23,7 @@ public final class AutoCompleteSuggestionsState {
             return false;
         }
         AutoCompleteSuggestionsState autoCompleteSuggestionsState = (AutoCompleteSuggestionsState) other;
-        if (!g_2.a(this.suggestion, autoCompleteSuggestionsState.suggestion)) {
+        if (!Intrinsics.areEqual(this.suggestion, autoCompleteSuggestionsState.suggestion)) {
             return false;
         }
         if (!this.onSuggestionClick.equals(autoCompleteSuggestionsState.onSuggestionClick)) {

@@ -1,6 +1,6 @@
 package app.autocomplete;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking three strings that only checks they are non-null and does nothing else. It is
@@ -12,9 +12,9 @@ public final class NoOpSearchCallback implements h8.f_2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;
-        g_2.f(str, "<unused var>");
-        g_2.f(str2, "<unused var>");
-        g_2.f(str3, "<unused var>");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(str2, "<unused var>");
+        Intrinsics.checkNotNullParameter(str3, "<unused var>");
         return kotlin.Unit.INSTANCE;
     }
 }

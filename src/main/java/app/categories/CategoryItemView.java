@@ -21,7 +21,7 @@ import app.ui.compose.ComposableDispatchLambda;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.HomeSection;
 
@@ -46,7 +46,7 @@ public abstract class CategoryItemView {
      * name.
      */
     public static final void renderItem(m_2 modifier, final SearchCategoryState state, androidx.compose.runtime.d_2 composer, int i) {
-        g_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.V(-1487062301);
         int flags = i | 6;
         // The state is checked with composer.f, and an empty mask 48 becomes 32 if it changed or
@@ -96,7 +96,7 @@ public abstract class CategoryItemView {
             h8.e_2 applierSetter = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, applierSetter, localMap);
             h8.e_2 modifierSetter = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 h2.a.s(keyHash, composer, keyHash, modifierSetter);
             }
             h8.e_2 updateModifierLambda = androidx.compose.ui.node.d_2.d;
@@ -124,7 +124,7 @@ public abstract class CategoryItemView {
                 }
                 Y.b_2.K(composer, measurePolicySetter, boxPolicy);
                 Y.b_2.K(composer, applierSetter, iconLocalMap);
-                if (composer.O || !g_2.a(composer.I(), iconKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), iconKeyHash)) {
                     h2.a.s(iconKeyHash, composer, iconKeyHash, modifierSetter);
                 }
                 Y.b_2.K(composer, updateModifierLambda, iconBox);

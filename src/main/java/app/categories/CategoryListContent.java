@@ -14,7 +14,7 @@ import androidx.compose.material3.X_2;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public abstract class CategoryListContent {
      * Draws a column holding a title and a lazy list built from categoriesList.
      */
     public static final void render(m_2 modifier, final List categoriesList, androidx.compose.runtime.d_2 composer, int i) {
-        g_2.f(categoriesList, "categoriesListState");
+        Intrinsics.checkNotNullParameter(categoriesList, "categoriesListState");
         composer.V(-1052582850);
         // Mask 6 is set unconditionally, so only the list slot (mask 48) is checked against the
         // composer.
@@ -65,7 +65,7 @@ public abstract class CategoryListContent {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 modifierSetter = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 h2.a.s(keyHash, composer, keyHash, modifierSetter);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);

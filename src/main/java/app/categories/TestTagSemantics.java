@@ -5,7 +5,7 @@ import P0.p_2;
 
 import androidx.compose.ui.semantics.e_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per autocomplete row kind, and variant picks the semantics tag.
@@ -27,21 +27,21 @@ public final class TestTagSemantics implements h8.c_2 {
         switch (this.variant) {
             case 0: {
                 k semanticsScope = (k) receiver;
-                g_2.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p_2.a(semanticsScope);
                 e_2.i(semanticsScope, "test_tag_autocomplete_suggestion_category");
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k semanticsScope2 = (k) receiver;
-                g_2.f(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 p_2.a(semanticsScope2);
                 e_2.i(semanticsScope2, "test_tag_autocomplete_suggestion");
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 k semanticsScope3 = (k) receiver;
-                g_2.f(semanticsScope3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
                 p_2.a(semanticsScope3);
                 e_2.i(semanticsScope3, "test_tag_autocomplete_suggestion_product");
                 return kotlin.Unit.INSTANCE;

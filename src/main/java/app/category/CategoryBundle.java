@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import screens.OwoxScreenView;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for a catalog category. Its label depends on whether the category is a leaf.
@@ -27,7 +27,7 @@ public final class CategoryBundle extends OwoxScreenView {
         // same name would be overwritten.
         Bundle bundle = super.toBundle();
         String str = this.categoryId;
-        g_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         bundle.putString("categoryId", q8.k.Q(100, str));
         return bundle;
     }

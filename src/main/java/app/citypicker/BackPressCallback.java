@@ -30,7 +30,7 @@ public final class BackPressCallback implements h8.c_2 {
             case 0:
                 u_2 addCallback = (u_2) obj;
                 int initial = CityActivity.INITIAL;
-                i8.g_2.f(addCallback, "$this$addCallback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 // The interaction is tracked before the screen closes.
                 cityActivity.getAnalyticsTracker().track(new InteractionEvent(cityActivity.getPageType(), cityActivity.getContentGroup(), 20));
                 new CopyOnWriteArrayList<>();

@@ -13,7 +13,7 @@ public final class CityItemIconComposable implements h8.f_2 {
         androidx.compose.foundation.lazy.b_2 item = (androidx.compose.foundation.lazy.b_2) obj;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
         int i = ((Number) obj3).intValue();
-        i8.g_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // When this check holds, N() is called and no icon is emitted in this pass.
         if ((i & 17) == 16 && composer.z()) {
             composer.N();

@@ -9,7 +9,7 @@ public final class CityListItemTagger implements h8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         P0.k semantics = (P0.k) obj;
-        i8.g_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         androidx.compose.ui.semantics.e_2.i(semantics, "tag_city_list_item");
         return kotlin.Unit.INSTANCE;
     }

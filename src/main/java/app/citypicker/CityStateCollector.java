@@ -37,7 +37,7 @@ public final class CityStateCollector implements u8.d_2 {
         switch (this.kind) {
             case 0:
                 ResultState result = (ResultState) obj;
-                boolean isLoading = i8.g_2.a(result, LoadingResult.INSTANCE);
+                boolean isLoading = kotlin.jvm.internal.Intrinsics.areEqual(result, LoadingResult.INSTANCE);
                 CityViewModel cityViewModel = this.viewModel;
                 if (isLoading) {
                     kotlinx.coroutines.flow.h_2 stateFlow = cityViewModel.mutableState;
@@ -60,7 +60,7 @@ public final class CityStateCollector implements u8.d_2 {
                             Object next = it.next();
                             // The city is matched by id against the saved selection. A null list
                             // or no match leaves selectedCity null.
-                            if (i8.g_2.a(((City) next).id, ((NonBackupableAppPreferences) cityViewModel.nonBackupableAppPreferences).getSelectedCity().id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((City) next).id, ((NonBackupableAppPreferences) cityViewModel.nonBackupableAppPreferences).getSelectedCity().id)) {
                                 city = (City) next;
                                 break;
                             }
@@ -92,7 +92,7 @@ public final class CityStateCollector implements u8.d_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ResultState saveResult = (ResultState) obj;
-                boolean isSaving = i8.g_2.a(saveResult, LoadingResult.INSTANCE);
+                boolean isSaving = kotlin.jvm.internal.Intrinsics.areEqual(saveResult, LoadingResult.INSTANCE);
                 CityViewModel targetViewModel = this.viewModel;
                 kotlinx.coroutines.flow.h_2 stateHolder = targetViewModel.mutableState;
                 // On save, loading and error update the state in place. Success only emits

@@ -21,43 +21,43 @@ public final class FocusClearAction implements h8.c_2 {
         K.g_2 KeyboardActions = (K.g_2) obj;
         switch (this.kind) {
             case 0:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
             default:
-                i8.g_2.f(KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 androidx.compose.ui.focus.c_2.a(focusManager);
                 return kotlin.Unit.INSTANCE;
         }

@@ -97,7 +97,7 @@ public final class ComposeLambda implements h8.f_2 {
                 k0.m_2 modifier = (k0.m_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                i8.g_2.f(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.T(1115826432);
                 composer.T(-1835277608);
                 Object rememberedFlag = composer.I();
@@ -174,7 +174,7 @@ public final class ComposeLambda implements h8.f_2 {
                 k0.m_2 modifier = (k0.m_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                i8.g_2.f(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.T(1005989861);
                 composer.T(-1835235552);
                 // cardWidth comes from R.dimen.product_card_width passed through A on the value
@@ -257,7 +257,7 @@ public final class ComposeLambda implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The else branch runs only when flags & 17 equals 16 and composer.z() returns
                 // true. Flags 16 with z() true takes it, while flags 17 or 0 always renders the
                 // content.
@@ -282,7 +282,7 @@ public final class ComposeLambda implements h8.f_2 {
                 C.o_2 columnScope = (C.o_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(columnScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     androidx.compose.material3.t_2.b((U.o_2) this.capture, null, null, null, null, false, null, composer, 0);
                 } else {
@@ -294,7 +294,7 @@ public final class ComposeLambda implements h8.f_2 {
                 G2.k imageScope = (G2.k) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(imageScope, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                 // When bits 2 and 4 are both clear, one of them is set from
                 // composer.f(imageScope): 4 when it returns true, 2 otherwise. Both the test below
                 // and the flags & 14 passed to e see this bit.
@@ -325,7 +325,7 @@ public final class ComposeLambda implements h8.f_2 {
                 v.f_2 visibilityScope = (v.f_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                i8.g_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This case, 12 and 13 have no skip branch, so their content is emitted on every
                 // call whatever flagsArg holds.
                 composer.T(478668907);
@@ -345,7 +345,7 @@ public final class ComposeLambda implements h8.f_2 {
                 String it = (String) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     Drawable drawable = ((TextTopBannerUiState) this.capture).image;
                     // With no image, nothing is emitted for this item.
@@ -388,7 +388,7 @@ public final class ComposeLambda implements h8.f_2 {
                 C.o_2 columnScope = (C.o_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(columnScope, "$this$ActionModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ActionModalBottomSheet");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     k0.j_2 companion = k0.j_2.a;
                     k0.m_2 updateModifier = androidx.compose.foundation.layout.t_2.b(companion, 1.0F);
@@ -429,7 +429,7 @@ public final class ComposeLambda implements h8.f_2 {
                 z_2 flowRowScope = (z_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // This is the same bit preparation as case 4, done inline. Bit 4 or 2 is filled
                 // from composer.f(flowRowScope) only when neither is set, and flags & 19 must then
                 // be 18 to skip.
@@ -458,7 +458,7 @@ public final class ComposeLambda implements h8.f_2 {
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
                     h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-                    if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);
@@ -492,7 +492,7 @@ public final class ComposeLambda implements h8.f_2 {
                 E.f_2 itemScope = (E.f_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // under a Turkish locale an "i" in the title does not become a dotted capital.
@@ -507,7 +507,7 @@ public final class ComposeLambda implements h8.f_2 {
                 E.f_2 itemScope = (E.f_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     BrandsItem brandsItem = ((BrandsItemHolder) this.capture).brandItem;
                     SectionComponents.BrandRow(null, brandsItem.brand, brandsItem.clickHandler, composer, 0);
@@ -520,7 +520,7 @@ public final class ComposeLambda implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     composer.T(-1430759255);
                     WishlistUiState wishlistUiState = (WishlistUiState) this.capture;
@@ -544,7 +544,7 @@ public final class ComposeLambda implements h8.f_2 {
                 v.f_2 visibilityScope = (v.f_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                i8.g_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 k0.j_2 companion = k0.j_2.a;
                 y_2 measurePolicy = androidx.compose.foundation.layout.f_2.e(k0.b_2.d, false);
                 // Emit the box layout node
@@ -561,7 +561,7 @@ public final class ComposeLambda implements h8.f_2 {
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
                 h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-                if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);
@@ -588,7 +588,7 @@ public final class ComposeLambda implements h8.f_2 {
                 v.f_2 visibilityScope = (v.f_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                i8.g_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 AppUtils.LoginDebugSection((DebugFirebaseRemoteConfigState) this.capture, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -596,7 +596,7 @@ public final class ComposeLambda implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     // RangeFilter receives only the slider from the filter state and is always
                     // followed by a spacer.
@@ -611,7 +611,7 @@ public final class ComposeLambda implements h8.f_2 {
                 C.o_2 columnScope = (C.o_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(columnScope, "$this$ActionModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ActionModalBottomSheet");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     k0.j_2 companion = k0.j_2.a;
                     k0.m_2 okModifier = androidx.compose.foundation.layout.t_2.b(companion, 1.0F);
@@ -650,7 +650,7 @@ public final class ComposeLambda implements h8.f_2 {
                 E.f_2 itemScope = (E.f_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     WishlistListState wishlistListState = (WishlistListState) this.capture;
                     // The count passed to e is read from items on every pass; an empty list passes
@@ -675,7 +675,7 @@ public final class ComposeLambda implements h8.f_2 {
                 z_2 flowRowScope = (z_2) receiver;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (((flags & 17) ^ 16) != 0 || !composer.z()) {
                     HomeDashboardState homeDashboardState = (HomeDashboardState) this.capture;
                     if (homeDashboardState.isLoading) {

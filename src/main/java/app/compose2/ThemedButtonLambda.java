@@ -37,7 +37,7 @@ public final class ThemedButtonLambda implements f_2 {
         e_2 it = (e_2) obj;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i8.g_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         int i = intValue;
         // When mask 6 is empty the composer is asked about `it`: 4 if it changed, 2 if not. For
         // example, intValue 0 with `it` unchanged gives i = 2.

@@ -21,8 +21,8 @@ public final class AuthRepositoryImpl {
     public final ArrayList<ObserverRegistration> registrations = new ArrayList<>();
 
     public AuthRepositoryImpl(AppPreferences preferences, AuthService authService) {
-        i8.g_2.f(preferences, "preferences");
-        i8.g_2.f(authService, "authService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authService, "authService");
         this.preferences = preferences;
         this.refreshChecker = authService;
     }

@@ -16,7 +16,7 @@ import app.model.ApiError;
 
 
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class ApiErrorMapper {
      * NoInternetConnectionException and are the only failures not passed to the crash logger.
      */
     public final Exception toException(Throwable throwable) {
-        g_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
 
         logging.AppLogger.log(kotlin.ExceptionsKt.stackTraceToString(throwable));
 

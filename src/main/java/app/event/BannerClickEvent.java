@@ -2,7 +2,7 @@ package app.event;
 
 import app.model.Banner;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on model, so two clicks on equal banners are treated as the same
@@ -13,7 +13,7 @@ public final class BannerClickEvent extends Event {
 
 
     public BannerClickEvent(Banner model) {
-        g_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -21,7 +21,7 @@ public final class BannerClickEvent extends Event {
         if (this == obj) return true;
         if (!(obj instanceof BannerClickEvent)) return false;
         BannerClickEvent otherObj = (BannerClickEvent) obj;
-        if (!g_2.a(this.model, otherObj.model)) return false;
+        if (!Intrinsics.areEqual(this.model, otherObj.model)) return false;
         return true;
     }
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.event;
 
 import app.model.Banner;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is model alone. toString prints an On-prefixed name that differs from the class name,
@@ -13,7 +13,7 @@ public final class BannerDisclaimerClickEvent extends Event {
 
 
     public BannerDisclaimerClickEvent(Banner model) {
-        g_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -29,7 +29,7 @@ public final class BannerDisclaimerClickEvent extends Event {
 
         BannerDisclaimerClickEvent other = (BannerDisclaimerClickEvent) obj;
 
-        if (!g_2.a(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.event;
 
 import app.model.CategoryCarousel;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow model only. Equal carousels give equal events, and the toString label
@@ -13,7 +13,7 @@ public final class CategoryCarouselClickEvent extends Event {
 
 
     public CategoryCarouselClickEvent(CategoryCarousel model) {
-        g_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -30,7 +30,7 @@ public final class CategoryCarouselClickEvent extends Event {
 
         CategoryCarouselClickEvent other = (CategoryCarouselClickEvent) obj;
 
-        if (!g_2.a(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryRecommenderItemClick extends Event {
     public final String url;
@@ -23,7 +23,7 @@ public final class CategoryRecommenderItemClick extends Event {
 
         CategoryRecommenderItemClick other = (CategoryRecommenderItemClick) obj;
 
-        if (g_2.a(url, other.url) == false) {
+        if (Intrinsics.areEqual(url, other.url) == false) {
             return false;
         }
 

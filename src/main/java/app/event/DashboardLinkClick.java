@@ -1,6 +1,6 @@
 package app.event;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the url alone. Equal urls give equal events and equal hashes, so duplicates collapse
@@ -11,7 +11,7 @@ public final class DashboardLinkClick extends Event {
 
 
     public DashboardLinkClick(String url) {
-        g_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -28,7 +28,7 @@ public final class DashboardLinkClick extends Event {
 
         DashboardLinkClick other = (DashboardLinkClick) obj;
 
-        if (!g_2.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is url alone, and url goes through g_2.f first. The toString label differs from the
@@ -11,7 +11,7 @@ public final class DashboardMoneyClickEvent extends Event {
 
 
     public DashboardMoneyClickEvent(String url) {
-        g_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -29,7 +29,7 @@ public final class DashboardMoneyClickEvent extends Event {
 
         DashboardMoneyClickEvent other = (DashboardMoneyClickEvent) obj;
 
-        if (!g_2.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
 

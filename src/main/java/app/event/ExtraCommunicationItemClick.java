@@ -1,6 +1,6 @@
 package app.event;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraCommunicationItemClick extends Event {
     public final String actionUrl;
@@ -27,11 +27,11 @@ public final class ExtraCommunicationItemClick extends Event {
         ExtraCommunicationItemClick other = (ExtraCommunicationItemClick) obj;
 
         // Both actionUrl and title must match for two events to be equal.
-        if (!g_2.a(actionUrl, other.actionUrl)) {
+        if (!Intrinsics.areEqual(actionUrl, other.actionUrl)) {
             return false;
         }
 
-        if (!g_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
 

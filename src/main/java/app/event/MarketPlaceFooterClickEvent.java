@@ -2,7 +2,7 @@ package app.event;
 
 import app.model.Banner;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is model alone, which goes through g_2.f. The toString label carries an On prefix.
@@ -12,7 +12,7 @@ public final class MarketPlaceFooterClickEvent extends Event {
 
 
     public MarketPlaceFooterClickEvent(Banner model) {
-        g_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -28,7 +28,7 @@ public final class MarketPlaceFooterClickEvent extends Event {
 
         MarketPlaceFooterClickEvent other = (MarketPlaceFooterClickEvent) obj;
 
-        if (!g_2.a(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 
@@ -18,8 +18,8 @@ public final class ProductCardClickEvent extends Event {
      * 0.
      */
     public ProductCardClickEvent(Product product, Integer position, String listId, String listName) {
-        g_2.f(listId, "listId");
-        g_2.f(listName, "listName");
+        Intrinsics.checkNotNullParameter(listId, "listId");
+        Intrinsics.checkNotNullParameter(listName, "listName");
 
         this.product = product;
         this.position = position;
@@ -40,19 +40,19 @@ public final class ProductCardClickEvent extends Event {
 
         ProductCardClickEvent other = (ProductCardClickEvent) obj;
 
-        if (!g_2.a(product, other.product)) {
+        if (!Intrinsics.areEqual(product, other.product)) {
             return false;
         }
 
-        if (!g_2.a(position, other.position)) {
+        if (!Intrinsics.areEqual(position, other.position)) {
             return false;
         }
 
-        if (!g_2.a(listId, other.listId)) {
+        if (!Intrinsics.areEqual(listId, other.listId)) {
             return false;
         }
 
-        if (!g_2.a(listName, other.listName)) {
+        if (!Intrinsics.areEqual(listName, other.listName)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.event;
 
 import app.model.UspItem;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is model alone, which goes through g_2.f. The toString label is On-prefixed.
@@ -12,7 +12,7 @@ public final class UspClickEvent extends Event {
 
 
     public UspClickEvent(UspItem model) {
-        g_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -29,7 +29,7 @@ public final class UspClickEvent extends Event {
 
         UspClickEvent other = (UspClickEvent) obj;
 
-        if (!g_2.a(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
 

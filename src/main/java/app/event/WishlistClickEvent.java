@@ -1,6 +1,6 @@
 package app.event;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 
@@ -25,7 +25,7 @@ public final class WishlistClickEvent extends Event {
 
         WishlistClickEvent other = (WishlistClickEvent) obj;
 
-        if(!g_2.a(product, other.product)) {
+        if(!Intrinsics.areEqual(product, other.product)) {
             return false;
         }
 

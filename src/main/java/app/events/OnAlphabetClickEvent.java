@@ -2,7 +2,7 @@ package app.events;
 
 import app.model.BrandAvailableLetter;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event for an alphabet letter. Equality and the hash depend only on the wrapped model, so
@@ -13,7 +13,7 @@ public final class OnAlphabetClickEvent extends BrandsEvent {
 
     public OnAlphabetClickEvent(BrandAvailableLetter brandAvailableLetter) {
         super();
-        g_2.f(brandAvailableLetter, "model");
+        Intrinsics.checkNotNullParameter(brandAvailableLetter, "model");
         this.model = brandAvailableLetter;
     }
 
@@ -26,7 +26,7 @@ public final class OnAlphabetClickEvent extends BrandsEvent {
             return false;
         }
         OnAlphabetClickEvent onAlphabetClickEvent = (OnAlphabetClickEvent) obj;
-        if (!g_2.a((Object) this.model, (Object) onAlphabetClickEvent.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) onAlphabetClickEvent.model)) {
             return false;
         }
         return true;

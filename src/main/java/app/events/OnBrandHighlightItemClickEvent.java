@@ -2,7 +2,7 @@ package app.events;
 
 import app.model.BrandHighlight;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event for a brand highlight item. Equality and the hash depend only on the wrapped model,
@@ -13,7 +13,7 @@ public final class OnBrandHighlightItemClickEvent extends BrandsEvent {
 
     public OnBrandHighlightItemClickEvent(BrandHighlight brandHighlight) {
         super();
-        g_2.f(brandHighlight, "model");
+        Intrinsics.checkNotNullParameter(brandHighlight, "model");
         this.model = brandHighlight;
     }
 
@@ -26,7 +26,7 @@ public final class OnBrandHighlightItemClickEvent extends BrandsEvent {
             return false;
         }
         OnBrandHighlightItemClickEvent onBrandHighlightItemClickEvent = (OnBrandHighlightItemClickEvent) obj;
-        if (!g_2.a((Object) this.model, (Object) onBrandHighlightItemClickEvent.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) onBrandHighlightItemClickEvent.model)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.events;
 
 import app.model.Brand;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event for a brand list item. Equality and the hash use only the wrapped model, never
@@ -13,7 +13,7 @@ public final class OnBrandItemClickEvent extends BrandsEvent {
 
     public OnBrandItemClickEvent(Brand brand) {
         super();
-        g_2.f(brand, "model");
+        Intrinsics.checkNotNullParameter(brand, "model");
         this.model = brand;
     }
 
@@ -26,7 +26,7 @@ public final class OnBrandItemClickEvent extends BrandsEvent {
             return false;
         }
         OnBrandItemClickEvent onBrandItemClickEvent = (OnBrandItemClickEvent) obj;
-        if (!g_2.a((Object) this.model, (Object) onBrandItemClickEvent.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) onBrandItemClickEvent.model)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.events2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.ListingCategoryFilter;
 
@@ -11,7 +11,7 @@ public final class OnCategoryClickEvent extends CategoryEvent {
     public final ListingCategoryFilter listingCategoryFilter;
 
     public OnCategoryClickEvent(ListingCategoryFilter listingCategoryFilter) {
-        g_2.f(listingCategoryFilter, "listingCategoryFilter");
+        Intrinsics.checkNotNullParameter(listingCategoryFilter, "listingCategoryFilter");
         this.listingCategoryFilter = listingCategoryFilter;
     }
 
@@ -22,7 +22,7 @@ public final class OnCategoryClickEvent extends CategoryEvent {
         }
         // Equality and hashCode both depend only on the filter, so two events with equal filters
         // count as the same event.
-        return (obj instanceof OnCategoryClickEvent) && g_2.a(this.listingCategoryFilter, ((OnCategoryClickEvent) obj).listingCategoryFilter);
+        return (obj instanceof OnCategoryClickEvent) && Intrinsics.areEqual(this.listingCategoryFilter, ((OnCategoryClickEvent) obj).listingCategoryFilter);
     }
 
     @Override // java.lang.Object

@@ -11,7 +11,7 @@ public final class FashionSubcategoryKt {
 
     /** The subcategory's name; a tap hands the subcategory to the state's click handler. */
     public static void FashionSubcategory(k0.m_2 modifier, FashionSubcategoryState state, Object composer, int changed) {
-        i8.g_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         Node row = JavaSide.node("Text", modifier);
         row.setText(state.subcategory.name);
         row.setOnClick(() -> {

@@ -22,7 +22,7 @@ public final class FilterChipsContent implements h8.f_2 {
         C.z_2 FlowRow = (C.z_2) obj;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i8.g_2.f(FlowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         if ((intValue & 17) != 16 || !composer.z()) {
             SelectedFiltersUiState selectedFiltersUiState = this.filters;
             for (final SelectedFilterChipUiState selectedFilterChipUiState : (List<SelectedFilterChipUiState>) selectedFiltersUiState.selectedFilters) {

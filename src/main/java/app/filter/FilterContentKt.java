@@ -19,7 +19,7 @@ public abstract class FilterContentKt {
      */
     public static final void FilterContent(SimpleFilterUiState selectedSimpleFilterUiState, C.I_2 listState,
             androidx.compose.runtime.d_2 composer, int $changed) {
-        i8.g_2.f(selectedSimpleFilterUiState, "selectedSimpleFilterUiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSimpleFilterUiState, "selectedSimpleFilterUiState");
         composer.V(-359676703);
         int $dirty0;
         // The low bits track the state argument: 4 means changed, 2 means unchanged. listState

@@ -29,7 +29,7 @@ public final class FilterEventHandler implements u8.d_2 {
                 // Updates the toolbar title for the destination that is now shown
                 String str = ((androidx.navigation.b_2) obj).e.j;
                 // A missing or empty extra_title falls back to the app name.
-                if (i8.g_2.a(str, "filter")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "filter")) {
                     int stable = FilterActivity.$stable;
                     FilterViewModel viewModel = filterActivity.getViewModel();
                     String stringExtra = filterActivity.getIntent().getStringExtra("extra_title");
@@ -44,7 +44,7 @@ public final class FilterEventHandler implements u8.d_2 {
                     do {
                         value = titleFlow.getValue();
                     } while (!titleFlow.k(value, filterTitleState));
-                } else if (i8.g_2.a(str, "simple_filter")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "simple_filter")) {
                     int stable = FilterActivity.$stable;
                     FilterViewModel viewModel = filterActivity.getViewModel();
                     // toolTip must be non-null, since length() is called on it. The tooltip flag

@@ -25,7 +25,7 @@ public final class FilterFieldChange implements h8.c_2 {
         switch (this.kind) {
             case 0:
                 FocusStateImpl it = (FocusStateImpl) obj;
-                i8.g_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Y.I_2 mutableStateHolder = this.state;
                 // Runs only when c_2.q is false for the text and it.a() is false. The text is sent
                 // first, the field is reset next, and the callback runs last, so the text is read

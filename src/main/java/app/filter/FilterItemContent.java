@@ -24,7 +24,7 @@ public final class FilterItemContent implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 item = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i8.g_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     k0.j_2 modifier = k0.j_2.a;
                     float start;
@@ -39,7 +39,7 @@ public final class FilterItemContent implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 item2 = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i8.g_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     String stringResource = x3.a.C(R.string.SELECTED_FILTERS_SHOW_ALL, composer2);
                     composer2.T(-963490399);

@@ -20,7 +20,7 @@ public final class FilterKeyboardActions implements h8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i8.g_2.f((K.g_2) obj, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.g_2) obj, "$this$KeyboardActions");
         Y.I_2 mutableStateHolder = state;
         // onDone runs before onSearch, and both run only when c_2.q is false for the text. The
         // field reset and the focus call happen even when nothing is sent.

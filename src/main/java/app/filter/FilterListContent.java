@@ -31,7 +31,7 @@ public final class FilterListContent implements callbacks.Callback1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.d_2 LazyColumn = (androidx.compose.foundation.lazy.d_2) obj;
-        i8.g_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SelectedFiltersUiState selectedFiltersUiState = filters;
         // The chips row depends on the selection being non-empty. The show-all row depends only on
         // its own flag, so it can appear without chips.

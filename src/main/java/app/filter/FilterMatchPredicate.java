@@ -2,7 +2,7 @@ package app.filter;
 
 import app.filter.state.SelectedFilterChipUiState;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Filter;
 
@@ -24,11 +24,11 @@ public final class FilterMatchPredicate implements h8.c_2 {
         SelectedFilterChipUiState it = (SelectedFilterChipUiState) obj;
         switch (this.mode) {
             case 0:
-                g_2.f(it, "it");
-                return Boolean.valueOf(g_2.a(it.chipId, this.filter.id));
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it.chipId, this.filter.id));
             default:
-                g_2.f(it, "it");
-                return Boolean.valueOf(g_2.a(it.chipId, this.filter.id));
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it.chipId, this.filter.id));
         }
     }
 }

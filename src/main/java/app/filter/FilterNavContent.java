@@ -33,7 +33,7 @@ public final class FilterNavContent implements h8.c_2 {
             case 0:
                 e2.k NavHost = (e2.k) obj;
                 int stable = FilterActivity.$stable;
-                i8.g_2.f(NavHost, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 C.I_2 navState = (C.I_2) obj5;
                 Y.I_2 filterState = obj4;
                 Y.I_2 filterListState = (Y.I_2) obj3;
@@ -51,7 +51,7 @@ public final class FilterNavContent implements h8.c_2 {
                 return unit;
             default:
                 androidx.compose.foundation.lazy.d_2 LazyColumn = (androidx.compose.foundation.lazy.d_2) obj;
-                i8.g_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 SimpleFilterUiState state = (SimpleFilterUiState) obj5;
                 // The search header is added only when canSearch is set; otherwise the options
                 // start at the top of the column.

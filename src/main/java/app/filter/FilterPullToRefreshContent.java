@@ -41,7 +41,7 @@ public final class FilterPullToRefreshContent implements h8.f_2 {
         C.l_2 boxScope = (C.l_2) obj;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i8.g_2.f(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skip only when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.z()) {
             // Every group opened with T is closed by a matching q(false) in each branch. Keep them

@@ -25,8 +25,8 @@ public final class FilterRouteContent implements h8.g_2 {
         androidx.navigation.b_2 it = (androidx.navigation.b_2) obj2;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj3;
         ((Number) obj4).intValue();
-        i8.g_2.f(composable, "$this$composable");
-        i8.g_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         int stable = FilterActivity.$stable;
         // Both holders are read through getValue() inside this body rather than captured as
         // values, so the latest state is passed each time it runs.

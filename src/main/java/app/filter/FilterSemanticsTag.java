@@ -19,18 +19,18 @@ public final class FilterSemanticsTag implements h8.c_2 {
         switch (this.kind) {
             case 0:
                 P0.k semantics = (P0.k) obj;
-                i8.g_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics, "tag_inline_filter");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 P0.k semantics2 = (P0.k) obj;
-                i8.g_2.f(semantics2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics2, "tag_simple_filter");
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 and 1 gets the sublist tag.
             default:
                 P0.k semantics3 = (P0.k) obj;
-                i8.g_2.f(semantics3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 androidx.compose.ui.semantics.e_2.i(semantics3, "tag_sublist_filter");
                 return kotlin.Unit.INSTANCE;
         }

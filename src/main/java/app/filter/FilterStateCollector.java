@@ -29,7 +29,7 @@ public final class FilterStateCollector implements u8.d_2 {
     @Override
     public final Object a(Object obj, Y7.b_2 continuation) {
         ResultState result = (ResultState) obj;
-        boolean isLoading = i8.g_2.a(result, LoadingResult.INSTANCE);
+        boolean isLoading = kotlin.jvm.internal.Intrinsics.areEqual(result, LoadingResult.INSTANCE);
         FilterViewModel viewModel = this.this$0;
         if (isLoading) {
             kotlinx.coroutines.flow.h_2 state = viewModel.simpleFilterState;

@@ -10,7 +10,7 @@ import app.filter.state.SimpleFilterUiState;
 
 import app.home.state.CarouselState;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.DemoUp;
 import lt.ixnezo.domain.model.Filter;
@@ -41,32 +41,32 @@ public final class FilterUiLambda implements h8.c_2 {
             // PRICE_FILTER.
             case 0:
                 SelectedFilterChipUiState it = (SelectedFilterChipUiState) obj;
-                g_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.type == Filter.Type.PRICE_FILTER);
             case 1:
                 SelectedFilterChipUiState it2 = (SelectedFilterChipUiState) obj;
-                g_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Boolean.valueOf(it2.type == Filter.Type.PRICE_FILTER);
             case 2:
                 // Cases 2–5, 14, 16 and the default differ only in the tag string they attach.
                 // Renaming a string changes what any lookup by that tag will find.
                 k semantics = (k) obj;
-                g_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 e_2.i(semantics, "tag_simple_filter_price_min");
                 return kotlin.Unit.INSTANCE;
             case 3:
                 k semantics2 = (k) obj;
-                g_2.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 e_2.i(semantics2, "tag_simple_filter_price_max");
                 return kotlin.Unit.INSTANCE;
             case 4:
                 k semantics3 = (k) obj;
-                g_2.f(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 e_2.i(semantics3, "tag_slider_value");
                 return kotlin.Unit.INSTANCE;
             case 5:
                 k semantics4 = (k) obj;
-                g_2.f(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 e_2.i(semantics4, "tag_slider_reset_button");
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -89,23 +89,23 @@ public final class FilterUiLambda implements h8.c_2 {
                 // Cases 7–11 and 13 only check that the argument is non-null and return the unit
                 // value.
                 SimpleFilterUiState it3 = (SimpleFilterUiState) obj;
-                g_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String it4 = (String) obj;
-                g_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return kotlin.Unit.INSTANCE;
             case 9:
                 TimeManagerType it5 = (TimeManagerType) obj;
-                g_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return kotlin.Unit.INSTANCE;
             case 10:
                 String it6 = (String) obj;
-                g_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return kotlin.Unit.INSTANCE;
             case 11:
                 DemoUp it7 = (DemoUp) obj;
-                g_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return kotlin.Unit.INSTANCE;
             case 12:
                 // Case 12 never returns normally. A non-null argument throws ClassCastException,
@@ -113,15 +113,15 @@ public final class FilterUiLambda implements h8.c_2 {
                 if (obj != null) {
                     throw new ClassCastException();
                 }
-                g_2.f(null, "result");
+                Intrinsics.checkNotNullParameter(null, "result");
                 throw null;
             case 13:
                 Product it8 = (Product) obj;
-                g_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return kotlin.Unit.INSTANCE;
             case 14:
                 k semantics5 = (k) obj;
-                g_2.f(semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 e_2.i(semantics5, "home_lazy_column");
                 p_2.a(semantics5);
                 return kotlin.Unit.INSTANCE;
@@ -129,16 +129,16 @@ public final class FilterUiLambda implements h8.c_2 {
                 // Unlike the other branches, this one returns a value: the carousel's
                 // uniqueCarouselId.
                 CarouselState it9 = (CarouselState) obj;
-                g_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.uniqueCarouselId;
             case 16:
                 k semantics6 = (k) obj;
-                g_2.f(semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 e_2.i(semantics6, "tag_login_greeting_text");
                 return kotlin.Unit.INSTANCE;
             default:
                 k semantics7 = (k) obj;
-                g_2.f(semantics7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
                 e_2.i(semantics7, "tag_login_button");
                 return kotlin.Unit.INSTANCE;
         }

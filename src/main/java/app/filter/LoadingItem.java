@@ -12,7 +12,7 @@ public final class LoadingItem implements h8.f_2 {
         androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) obj;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
         final int intValue = ((Number) obj3).intValue();
-        i8.g_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Masking with 17 keeps bits 0 and 4. The content call runs unless they equal 16 and
         // composer.z() holds.
         if ((intValue & 17) != 16 || !composer.z()) {

@@ -54,7 +54,7 @@ public final class RangeSliderView extends View {
      */
     public RangeSliderView(Context context) {
         super(context, null, 0);
-        i8.g_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.leftThumbBounds = new RectF();
         this.rightThumbBounds = new RectF();
         this.trackBounds = new RectF();
@@ -106,7 +106,7 @@ public final class RangeSliderView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        i8.g_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The track is inset by half a thumb on each side and is 15 px tall, centred on the
         // thumb's vertical middle.
         this.trackBounds.left = getPaddingLeft() + getTrackPaddingHorizontal();

@@ -23,8 +23,8 @@ public final class SimpleFilterRouteContent implements h8.g_2 {
         androidx.navigation.b_2 it = (androidx.navigation.b_2) obj2;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj3;
         ((Number) obj4).intValue();
-        i8.g_2.f(composable, "$this$composable");
-        i8.g_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         int stable = FilterActivity.$stable;
         FilterViewModel viewModel = this.activity.getViewModel();
         // Initial value for e_2.d. 65535 sets all 16 mask bits, so every parameter takes its

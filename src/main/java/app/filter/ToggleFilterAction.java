@@ -7,7 +7,7 @@ import tracking.AnalyticsEventPayload;
 import app.filter.state.SelectedFilterChipUiState;
 import app.filter.state.SimpleFilterUiState;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +40,7 @@ public final class ToggleFilterAction implements h8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String fieldId = (String) obj;
-        g_2.f(fieldId, "fieldId");
+        Intrinsics.checkNotNullParameter(fieldId, "fieldId");
         FilterViewModel filterViewModel = this.$viewModel;
         ArrayList chips = V7.q.t0((Collection) filterViewModel.selectedFilters.getValue());
         // Look for a chip that is already selected for this field
@@ -52,7 +52,7 @@ public final class ToggleFilterAction implements h8.e_2 {
                 break;
             }
             next = it.next();
-        } while (!g_2.a(((SelectedFilterChipUiState) next).chipId, fieldId));
+        } while (!Intrinsics.areEqual(((SelectedFilterChipUiState) next).chipId, fieldId));
         SelectedFilterChipUiState selectedFilterChipUiState = (SelectedFilterChipUiState) next;
         AnalyticsTracker analyticsTracker = filterViewModel.analyticsManager;
         if (selectedFilterChipUiState != null) {

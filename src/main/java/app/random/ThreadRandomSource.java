@@ -1,6 +1,6 @@
 package app.random;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -24,7 +24,7 @@ public final class ThreadRandomSource extends PlatformRandomBase {
         // The returned generator belongs to the calling thread and should not be handed to other
         // threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        g_2.e(random, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
         return random;
     }
 }

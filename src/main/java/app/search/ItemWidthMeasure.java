@@ -28,7 +28,7 @@ public final class ItemWidthMeasure implements h8.c_2 {
         H0.k intSizeValue = (H0.k) obj;
         switch (variant) {
             case 0 -> {
-                i8.g_2.f(intSizeValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intSizeValue, "it");
                 // the width is packed into the upper 32 bits of the size
                 int width = (int) (intSizeValue.M() >> 32);
                 // Example: a packed size with 1080 in the upper half yields width 1080. The lower
@@ -43,7 +43,7 @@ public final class ItemWidthMeasure implements h8.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
-                i8.g_2.f(intSizeValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intSizeValue, "it");
                 int width = (int) (intSizeValue.M() >> 32);
                 float density = this.$density.u0(width);
                 float spacing = this.$spacing;
@@ -55,7 +55,7 @@ public final class ItemWidthMeasure implements h8.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
-                i8.g_2.f(intSizeValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intSizeValue, "it");
                 int width = (int) (intSizeValue.M() >> 32);
                 float density = this.$density.u0(width);
                 float spacing = this.$spacing;

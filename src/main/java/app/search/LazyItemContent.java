@@ -34,7 +34,7 @@ public final class LazyItemContent implements h8.f_2 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         d_2 composer = (d_2) obj2;
         int flags = ((Number) obj3).intValue();
-        i8.g_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         switch (variant) {
             case 0 -> {
                 // Example: flags 16 masked with 17 give 16, so drawing then depends on

@@ -75,7 +75,7 @@ public final class SearchResultsContent implements h8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        i8.g_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final ComposeHelper composeHelper = this.$banner;
         if (composeHelper != null) {
             final h8.c_2 topBannerContent = this.$topBannerContent;

@@ -40,7 +40,7 @@ public final class SearchResultsObserver implements K_2 {
         List wishlistIds = (List) value;
         switch (variant) {
             case 0 -> {
-                i8.g_2.f(wishlistIds, "wishlistIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlistIds, "wishlistIds");
                 SearchResultViewModel viewModel = this.viewModel;
                 kotlinx.coroutines.flow.h_2 mutableUiState = viewModel.mutableUiState;
                 // While loading, the update is dropped, not queued. The view model is not told
@@ -132,7 +132,7 @@ public final class SearchResultsObserver implements K_2 {
                 return;
             }
             default -> {
-                i8.g_2.f(wishlistIds, "recentlyViewedProducts");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlistIds, "recentlyViewedProducts");
                 // The list content is not used here. Any emission just triggers a refresh.
                 this.viewModel.refreshRecentlyViewed();
                 return;

@@ -12,7 +12,7 @@ public final class SupportComposables {
 
     /** The title, then the phone and e-mail rows (each only when set); a tap hands the value on. */
     public static void SupportSection(k0.m_2 modifier, SupportState state, Object composer, int changed) {
-        i8.g_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         JavaSide.node("Column", modifier, (h8.a) () -> {
             text(state.title);
             if (state.phone != null) {
@@ -33,7 +33,7 @@ public final class SupportComposables {
 
     /** The working hours over the address, each only when set. */
     public static void SupportDetails(k0.m_2 modifier, SupportDetailsState state, Object composer, int changed) {
-        i8.g_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         JavaSide.node("Column", modifier, (h8.a) () -> {
             if (state.workingHours != null) {
                 text(state.workingHours);

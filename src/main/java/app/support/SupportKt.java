@@ -13,7 +13,7 @@ public final class SupportKt {
      */
     public static void SupportButton(k0.m_2 modifier, int textRes, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.d_2 composer, int changed, int defaults) {
-        i8.g_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Node node = JavaSide.node("Button", (defaults & 1) != 0 ? null : modifier);
         node.setText(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes));
         node.setEnabled(enabled);

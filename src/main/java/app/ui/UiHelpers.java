@@ -20,7 +20,7 @@ public final class UiHelpers {
      */
     public static final void SheetMenuItem(Object modifier, String text, Function0 onClick,
             androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(text, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "title");
         composer.V(-1414284871);
         Node row = JavaSide.node("Row", modifier, (Function0<Unit>) () -> {
             Node label = JavaSide.node("Text", null);
@@ -41,11 +41,11 @@ public final class UiHelpers {
     public static final void WishlistOptions(k0.m_2 modifier, boolean enabled, boolean selected, h8.a onEdit,
             h8.a onDelete, h8.a onShare, h8.a onSetMain, h8.a onClose, androidx.compose.runtime.d_2 composer,
             int changed) {
-        i8.g_2.f(onEdit, "onRenameClick");
-        i8.g_2.f(onDelete, "onDeleteClick");
-        i8.g_2.f(onShare, "onShareClick");
-        i8.g_2.f(onSetMain, "onSetMainClick");
-        i8.g_2.f(onClose, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onRenameClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDeleteClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShareClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetMain, "onSetMainClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onDismissRequest");
         composer.V(1725407617);
         UiHelpersKt.BottomModalMenu(modifier == null ? k0.j_2.a : modifier, enabled, selected, onSetMain, onEdit,
                 onShare, onDelete, onClose);

@@ -30,22 +30,22 @@ public final class BrandsClickHandler implements h8.c_2 {
             case 0:
                 BrandHighlight brandHighlight = (BrandHighlight) obj;
                 // A model of the wrong type fails the cast before the check below runs.
-                i8.g_2.f(brandHighlight, "model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandHighlight, "model");
                 this.viewModel.mutableEvents.k(new OnBrandHighlightItemClickEvent(brandHighlight));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Brand brand = (Brand) obj;
-                i8.g_2.f(brand, "model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "model");
                 this.viewModel.mutableEvents.k(new OnBrandItemClickEvent(brand));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 BrandAvailableLetter brandAvailableLetter = (BrandAvailableLetter) obj;
-                i8.g_2.f(brandAvailableLetter, "model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandAvailableLetter, "model");
                 this.viewModel.mutableEvents.k(new OnAlphabetClickEvent(brandAvailableLetter));
                 return kotlin.Unit.INSTANCE;
             default:
                 Brand brand2 = (Brand) obj;
-                i8.g_2.f(brand2, "model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand2, "model");
                 this.viewModel.mutableEvents.k(new OnBrandItemClickEvent(brand2));
                 return kotlin.Unit.INSTANCE;
         }

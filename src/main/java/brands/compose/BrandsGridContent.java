@@ -48,7 +48,7 @@ public final class BrandsGridContent implements h8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         e_2 scope = (e_2) obj;
-        i8.g_2.f(scope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         TopBannerState topBannerState = this.filter;
         // The banner item is added only when the filter is a ComposeHelper. Other TopBannerState
         // values add nothing.

@@ -30,7 +30,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 E.f_2 itemScope = (E.f_2) obj;
                 d_2 composer = (d_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i8.g_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -41,7 +41,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 E.f_2 itemScope2 = (E.f_2) obj;
                 d_2 composer2 = (d_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i8.g_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -52,7 +52,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 E.f_2 itemScope3 = (E.f_2) obj;
                 d_2 composer3 = (d_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i8.g_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -65,7 +65,7 @@ public final class BrandsItemContent implements h8.f_2 {
                         composer3.T(-756393435);
                         Object[] objArr = new Object[1];
                         String upperCase = str.toUpperCase(Locale.ROOT);
-                        i8.g_2.e(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         objArr[0] = upperCase;
                         stringResourceWithArgs = x3.a.D(R.string.BRANDS_TOP_FOR_LETTER, objArr, composer3);
                         composer3.q(false);
@@ -81,7 +81,7 @@ public final class BrandsItemContent implements h8.f_2 {
                 E.f_2 itemScope4 = (E.f_2) obj;
                 d_2 composer4 = (d_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i8.g_2.f(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -92,7 +92,7 @@ public final class BrandsItemContent implements h8.f_2 {
                     String upperCase2 = "";
                     if (str2 != null) {
                         upperCase2 = str2.toUpperCase(Locale.ROOT);
-                        i8.g_2.e(upperCase2, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     }
                     BrandsComponents.SectionHeader(0, composer4, x3.a.D(R.string.BRANDS_ALL_FOR_LETTER, new Object[]{upperCase2}, composer4), null);
                 }

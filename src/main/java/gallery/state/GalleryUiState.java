@@ -5,7 +5,7 @@ import Y.i_2;
 import h8.a;
 import h8.c_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,11 +31,11 @@ public final class GalleryUiState {
             c_2 onYoutubeVideoClick,
             c_2 onDemoUpClick,
             a onCloseActivityClick) {
-        g_2.f(galleryElements, "galleryElements");
-        g_2.f(onThumbnailClick, "onThumbnailClick");
-        g_2.f(onYoutubeVideoClick, "onYoutubeVideoClick");
-        g_2.f(onDemoUpClick, "onDemoUpClick");
-        g_2.f(onCloseActivityClick, "onCloseActivityClick");
+        Intrinsics.checkNotNullParameter(galleryElements, "galleryElements");
+        Intrinsics.checkNotNullParameter(onThumbnailClick, "onThumbnailClick");
+        Intrinsics.checkNotNullParameter(onYoutubeVideoClick, "onYoutubeVideoClick");
+        Intrinsics.checkNotNullParameter(onDemoUpClick, "onDemoUpClick");
+        Intrinsics.checkNotNullParameter(onCloseActivityClick, "onCloseActivityClick");
         this.galleryElements = galleryElements;
         this.selectedImageIndex = selectedImageIndex;
         this.onThumbnailClick = onThumbnailClick;
@@ -52,12 +52,12 @@ public final class GalleryUiState {
         if (this == other) return true;
         if (!(other instanceof GalleryUiState)) return false;
         GalleryUiState state = (GalleryUiState) other;
-        return g_2.a(galleryElements, state.galleryElements)
+        return Intrinsics.areEqual(galleryElements, state.galleryElements)
                 && selectedImageIndex == state.selectedImageIndex
-                && g_2.a(onThumbnailClick, state.onThumbnailClick)
-                && g_2.a(onYoutubeVideoClick, state.onYoutubeVideoClick)
-                && g_2.a(onDemoUpClick, state.onDemoUpClick)
-                && g_2.a(onCloseActivityClick, state.onCloseActivityClick);
+                && Intrinsics.areEqual(onThumbnailClick, state.onThumbnailClick)
+                && Intrinsics.areEqual(onYoutubeVideoClick, state.onYoutubeVideoClick)
+                && Intrinsics.areEqual(onDemoUpClick, state.onDemoUpClick)
+                && Intrinsics.areEqual(onCloseActivityClick, state.onCloseActivityClick);
     }
 
     /**

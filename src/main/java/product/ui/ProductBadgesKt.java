@@ -44,7 +44,7 @@ public abstract class ProductBadgesKt {
      * object or a null icon list yields an empty column.
      */
     public static final void badgeList(k0.m_2 modifier, ProductState productState, androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(productState, "productState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productState, "productState");
         composer.V(-969545354);
         int dirty;
         // When the caller left the modifier slot (mask 6) at zero, it is filled from composer.f: 4
@@ -85,7 +85,7 @@ public abstract class ProductBadgesKt {
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
             // The hash is written again only when composer.O is set or the value from composer.I()
             // differs from compositeKeyHash.
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -179,7 +179,7 @@ public abstract class ProductBadgesKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -243,7 +243,7 @@ public abstract class ProductBadgesKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -293,7 +293,7 @@ public abstract class ProductBadgesKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -363,7 +363,7 @@ public abstract class ProductBadgesKt {
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
                 h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-                if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -394,7 +394,7 @@ public abstract class ProductBadgesKt {
      * in color_text_black otherwise.
      */
     public static final void favoriteButton(k0.m_2 modifier, ProductState productState, androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(productState, "productState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productState, "productState");
         composer.V(448991736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -449,7 +449,7 @@ public abstract class ProductBadgesKt {
             h8.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocalMap, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -468,7 +468,7 @@ public abstract class ProductBadgesKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, innerPolicy);
             Y.b_2.K(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !i8.g_2.a(composer.I(), innerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 h2.a.s(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, setModifier, innerMaterialized);
@@ -554,7 +554,7 @@ public abstract class ProductBadgesKt {
             h8.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocalMap, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -573,7 +573,7 @@ public abstract class ProductBadgesKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, innerPolicy);
             Y.b_2.K(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !i8.g_2.a(composer.I(), innerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 h2.a.s(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, setModifier, innerMaterialized);
@@ -599,7 +599,7 @@ public abstract class ProductBadgesKt {
      */
     public static final void productSummary(k0.m_2 modifier, ProductState productState, boolean showBadges,
             boolean showCloseButton, h8.a onClose, androidx.compose.runtime.d_2 composer, int changed, int defaultFlags) {
-        i8.g_2.f(productState, "productState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productState, "productState");
         composer.V(-961783196);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -678,7 +678,7 @@ public abstract class ProductBadgesKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);

@@ -2,7 +2,7 @@ package webview.callbacks;
 
 import android.webkit.ValueCallback;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.screen.webview.ProductWebViewActivity;
 
@@ -21,7 +21,7 @@ public final class ProductPriceCallback implements ValueCallback {
         String str = (String) value;
         int i = ProductWebViewActivity.DEFAULT_REQUEST_CODE;
         WebViewModel viewModel = this.activity.getViewModel();
-        g_2.c(str);
+        Intrinsics.checkNotNull(str);
 
         Float numericValue = null;
         try {

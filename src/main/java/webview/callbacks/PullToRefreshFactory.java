@@ -11,7 +11,7 @@ import ee.kaup24.R;
 import h8.a;
 import h8.c_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.screen.webview.WebViewScreenEffect;
 
@@ -48,7 +48,7 @@ public final class PullToRefreshFactory implements c_2 {
 
     public final Object invoke(Object context) {
         Context ctx = (Context) context;
-        g_2.f(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         k swipeRefreshLayout = new k(ctx);
 
         swipeRefreshLayout.setColorSchemeResources(R.color.color_pull_to_refresh);
@@ -75,7 +75,7 @@ public final class PullToRefreshFactory implements c_2 {
         }
 
         View nestedInternal = bridgeNode.webView;
-        g_2.c(nestedInternal);
+        Intrinsics.checkNotNull(nestedInternal);
         // From here the web view must exist, since styling it assumes bridgeNode.webView is
         // non-null.
         nestedInternal.setTag("webview");
@@ -93,7 +93,7 @@ public final class PullToRefreshFactory implements c_2 {
         }
 
         WebView webView = bridgeNode2.webView;
-        g_2.c(webView);
+        Intrinsics.checkNotNull(webView);
         swipeRefreshLayout.addView(webView);
 
         return swipeRefreshLayout;

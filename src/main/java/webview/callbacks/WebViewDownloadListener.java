@@ -3,7 +3,7 @@ package webview.callbacks;
 import android.content.Intent;
 import android.webkit.DownloadListener;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.screen.pdf.PdfPreviewActivity;
 import lt.ixnezo.ui.screen.webview.BaseWebViewActivity;
@@ -24,7 +24,7 @@ public final class WebViewDownloadListener implements DownloadListener {
     }
 
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        g_2.f(mimetype, "mimetype");
+        Intrinsics.checkNotNullParameter(mimetype, "mimetype");
         BaseWebViewActivity baseWebViewActivity = this.activity;
         baseWebViewActivity.getViewModel().setBlocked(true);
         // This is an exact, case-sensitive match, so a mimetype with parameters or different case
@@ -39,7 +39,7 @@ public final class WebViewDownloadListener implements DownloadListener {
             // If urlProcessor is still null, this path throws, so the activity is left blocked and
             // is not finished.
             if (campaignStore == null) {
-                g_2.m("urlProcessor");
+                Intrinsics.throwUninitializedPropertyAccessException("urlProcessor");
                 throw null;
             }
             deepLinkRouter.openCustomTab(baseWebViewActivity, campaignStore.buildUrl(url));

@@ -36,7 +36,7 @@ public final class WishlistEffectCollector implements u8.d_2 {
     @Override
     public final Object a(Object o, Y7.b_2 continuation) {
         WishlistEvent event = (WishlistEvent) o;
-        if (i8.g_2.a(event, ScrollResetEvent.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(event, ScrollResetEvent.INSTANCE)) {
             // A scroll reset always goes to index 0 with no offset.
             return scrollTo(0, continuation);
         } else if (event instanceof ScrollToItemEvent) {

@@ -41,7 +41,7 @@ public final class WishlistStateCollector implements u8.d_2 {
     @Override
     public final Object a(Object obj, Y7.b_2 continuation) {
         ResultState resultState = (ResultState) obj;
-        if (i8.g_2.a(resultState, LoadingResult.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(resultState, LoadingResult.INSTANCE)) {
             kotlinx.coroutines.flow.h_2 stateFlow = this.viewModel.uiStateFlow;
             // The copy is rebuilt from each freshly read value, so a retry never overwrites a
             // concurrent change.
@@ -68,7 +68,7 @@ public final class WishlistStateCollector implements u8.d_2 {
                     for (WishlistList.WishlistItem item : (Iterable<WishlistList.WishlistItem>) iterable) {
                         // An item is marked selected when its id equals selectedItemId.
                         arrayList.add(new WishlistItemState(item, new WishlistItemCallback(this.viewModel, 0), new WishlistItemCallback(this.viewModel, 1),
-                                i8.g_2.a(this.selectedItemId, item.id), new MultiActionRunnable(26, this.viewModel, item)));
+                                kotlin.jvm.internal.Intrinsics.areEqual(this.selectedItemId, item.id), new MultiActionRunnable(26, this.viewModel, item)));
                     }
                 } else {
                     list = EmptyList.INSTANCE;
@@ -90,7 +90,7 @@ public final class WishlistStateCollector implements u8.d_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!i8.g_2.a(((WishlistList.WishlistItem) candidate).id, selectedId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((WishlistList.WishlistItem) candidate).id, selectedId));
                     selectedItem = (WishlistList.WishlistItem) candidate;
                 } else {
                     selectedItem = null;

@@ -55,12 +55,12 @@ public abstract class AddToCartSheetKt {
     public static final void showDamagedPackageSheet(k0.m_2 modifier, Product product, int quantity,
             String damagedPackageProductLink, h8.a onDismissRequest, h8.a onBuyClick, h8.a onContinueBrowsingClick,
             h8.c_2 onHyperLinkClick, androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(product, "product");
-        i8.g_2.f(damagedPackageProductLink, "damagedPackageProductLink");
-        i8.g_2.f(onDismissRequest, "onDismissRequest");
-        i8.g_2.f(onBuyClick, "onBuyClick");
-        i8.g_2.f(onContinueBrowsingClick, "onContinueBrowsingClick");
-        i8.g_2.f(onHyperLinkClick, "onHyperLinkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(damagedPackageProductLink, "damagedPackageProductLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBuyClick, "onBuyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueBrowsingClick, "onContinueBrowsingClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHyperLinkClick, "onHyperLinkClick");
         composer.V(239908054);
         int base = changed | 6;
         // Each argument owns three bits starting at bit 1. For product, bits 4-6 get 32 when
@@ -183,7 +183,7 @@ public abstract class AddToCartSheetKt {
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
             // The key hash is rewritten only on the composer.O branch or when the stored value
             // differs from keyHash.
-            if (composer.O || !i8.g_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 h2.a.s(keyHash, composer, keyHash, setKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);
@@ -265,7 +265,7 @@ public abstract class AddToCartSheetKt {
             // The scrollbar is only visible when the content can scroll.
             float scrollbarAlpha = !scrollState.c() && !scrollState.a() ? 0.0F : 1.0F;
             ScrollbarStyle scrollbarStyle = new ScrollbarStyle(0L, scrollbarAlpha, scrollbarPadding, 11);
-            i8.g_2.f(fillWidth, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             composer.T(1718101480);
             Orientation orientation = Orientation.Vertical;
             androidx.compose.foundation.gestures.d_2 scrollableState = scrollState.f;
@@ -310,7 +310,7 @@ public abstract class AddToCartSheetKt {
             h8.e_2 setLocals = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocals, locals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 h2.a.s(keyHash, composer, keyHash, setKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -378,7 +378,7 @@ public abstract class AddToCartSheetKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.K(composer, setLocals, rowLocals);
-            if (composer.O || !i8.g_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 h2.a.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, setModifier, rowMaterialized);
@@ -405,7 +405,7 @@ public abstract class AddToCartSheetKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, detailsPolicy);
             Y.b_2.K(composer, setLocals, detailsLocals);
-            if (composer.O || !i8.g_2.a(composer.I(), detailsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), detailsKeyHash)) {
                 h2.a.s(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, setModifier, detailsMaterialized);
@@ -492,7 +492,7 @@ public abstract class AddToCartSheetKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, rowPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, locals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 h2.a.s(keyHash, composer, keyHash, setKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);

@@ -36,7 +36,7 @@ public abstract class BottomModalKt {
      */
     public static final void ModalActionRow(k0.m_2 modifier, FontIcon icon, String text, h8.a onClick,
             androidx.compose.runtime.d_2 composer, int changed) {
-        i8.g_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-681366631);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -94,7 +94,7 @@ public abstract class BottomModalKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -125,8 +125,8 @@ public abstract class BottomModalKt {
      */
     public static final void ProductBottomModal(k0.m_2 modifier, ProductState productState, boolean enabled,
             h8.a onDismiss, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
-        i8.g_2.f(productState, "productState");
-        i8.g_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productState, "productState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(1329088304);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {

@@ -30,7 +30,7 @@ public final class WishlistBottomSheet implements h8.f_2 {
         C.o_2 ModalBottomSheet = (C.o_2) obj;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i8.g_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -51,7 +51,7 @@ public final class WishlistBottomSheet implements h8.f_2 {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 composableLambda = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
                 h2.a.s(i, composer, i, composableLambda);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);

@@ -16,7 +16,7 @@ public final class WishlistClickListener implements Q0.o_2 {
     @Override
     public final void a(Q0.n_2 it) {
         Q0.m_2 link;
-        i8.g_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof Q0.m_2) {
             link = (Q0.m_2) it;
         } else {

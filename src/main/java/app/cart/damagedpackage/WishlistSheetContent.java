@@ -35,7 +35,7 @@ public final class WishlistSheetContent implements h8.f_2 {
                 C.o_2 ModalBottomSheet = (C.o_2) obj;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i8.g_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // 17 is 0b10001 and 16 is 0b10000, so this holds only when bit 4 is set and bit 0
                 // is clear. If z() is then true, only N() is called and nothing is emitted.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -62,7 +62,7 @@ public final class WishlistSheetContent implements h8.f_2 {
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
                     h8.e_2 composableLambda = androidx.compose.ui.node.d_2.j;
-                    if (composer.O || !i8.g_2.a(composer.I(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
                         h2.a.s(i, composer, i, composableLambda);
                     }
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);
@@ -110,7 +110,7 @@ public final class WishlistSheetContent implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 item = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i8.g_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                     break;
@@ -191,7 +191,7 @@ public final class WishlistSheetContent implements h8.f_2 {
                 C.l_2 PullToRefreshBox = (C.l_2) obj;
                 androidx.compose.runtime.d_2 composer4 = (androidx.compose.runtime.d_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i8.g_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // This uses the same mask-6 rule as kind 2, but with f(PullToRefreshBox) in place
                 // of e(j).
                 if ((intValue4 & 6) == 0) {

@@ -89,7 +89,7 @@ public abstract class LeafGridKt {
             Y.b_2.K(composer, setLocals, boxLocals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.O || !i8.g_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 h2.a.s(boxHash, composer, boxHash, setKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -115,7 +115,7 @@ public abstract class LeafGridKt {
                 }
                 Y.b_2.K(composer, setMeasurePolicy, columnPolicy);
                 Y.b_2.K(composer, setLocals, columnLocals);
-                if (composer.O || !i8.g_2.a(composer.I(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                     h2.a.s(columnHash, composer, columnHash, setKeyHash);
                 }
                 Y.b_2.K(composer, setModifier, columnModifier);
@@ -131,7 +131,7 @@ public abstract class LeafGridKt {
                 }
                 Y.b_2.K(composer, setMeasurePolicy, firstRowPolicy);
                 Y.b_2.K(composer, setLocals, firstRowLocals);
-                if (composer.O || !i8.g_2.a(composer.I(), firstRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), firstRowHash)) {
                     h2.a.s(firstRowHash, composer, firstRowHash, setKeyHash);
                 }
                 Y.b_2.K(composer, setModifier, firstRowModifier);
@@ -150,7 +150,7 @@ public abstract class LeafGridKt {
                 }
                 Y.b_2.K(composer, setMeasurePolicy, secondRowPolicy);
                 Y.b_2.K(composer, setLocals, secondRowLocals);
-                if (composer.O || !i8.g_2.a(composer.I(), secondRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), secondRowHash)) {
                     h2.a.s(secondRowHash, composer, secondRowHash, setKeyHash);
                 }
                 Y.b_2.K(composer, setModifier, secondRowModifier);
@@ -180,7 +180,7 @@ public abstract class LeafGridKt {
                     }
                     Y.b_2.K(composer, setMeasurePolicy, columnPolicy);
                     Y.b_2.K(composer, setLocals, columnLocals);
-                    if (composer.O || !i8.g_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         h2.a.s(columnHash, composer, columnHash, setKeyHash);
                     }
                     Y.b_2.K(composer, setModifier, columnModifier);
@@ -196,7 +196,7 @@ public abstract class LeafGridKt {
                     }
                     Y.b_2.K(composer, setMeasurePolicy, firstRowPolicy);
                     Y.b_2.K(composer, setLocals, firstRowLocals);
-                    if (composer.O || !i8.g_2.a(composer.I(), firstRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), firstRowHash)) {
                         h2.a.s(firstRowHash, composer, firstRowHash, setKeyHash);
                     }
                     Y.b_2.K(composer, setModifier, firstRowModifier);
@@ -226,7 +226,7 @@ public abstract class LeafGridKt {
                     }
                     Y.b_2.K(composer, setMeasurePolicy, secondRowPolicy);
                     Y.b_2.K(composer, setLocals, secondRowLocals);
-                    if (composer.O || !i8.g_2.a(composer.I(), secondRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), secondRowHash)) {
                         h2.a.s(secondRowHash, composer, secondRowHash, setKeyHash);
                     }
                     Y.b_2.K(composer, setModifier, secondRowModifier);
@@ -324,7 +324,7 @@ public abstract class LeafGridKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, columnLocals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 h2.a.s(columnHash, composer, columnHash, setKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnMaterialized);
@@ -446,7 +446,7 @@ public abstract class LeafGridKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, boxLocals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 h2.a.s(boxHash, composer, boxHash, setKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, boxMaterialized);

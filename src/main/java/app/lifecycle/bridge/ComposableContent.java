@@ -62,7 +62,7 @@ public final class ComposableContent implements h8.e_2 {
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, p);
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, m2);
                 final h8.e_2 sh = androidx.compose.ui.node.d_2.j;
-                if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(comp))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(comp))) {
                     h2.a.s(comp, composer, comp, sh);
                 }
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, e);

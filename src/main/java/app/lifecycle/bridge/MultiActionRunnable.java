@@ -380,12 +380,12 @@ public final class MultiActionRunnable implements h8.a {
                 // A missing observer or manager ends the action with an exception. The completion
                 // request and the later call to b are then skipped.
                 if (updateObserver == null) {
-                    i8.g_2.m("appUpdateLifecycleObserver");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appUpdateLifecycleObserver");
                     throw null;
                 }
                 final y5.d_2 updateManager = updateObserver.appUpdateManager;
                 if (updateManager == null) {
-                    i8.g_2.m("appUpdateManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 final String packageName = updateManager.c.getPackageName();
@@ -430,7 +430,7 @@ public final class MultiActionRunnable implements h8.a {
                 // field is read and null-checked again rather than reusing updateManager.
                 final y5.d_2 manager = updateObserver.appUpdateManager;
                 if (manager == null) {
-                    i8.g_2.m("appUpdateManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 manager.b(updateObserver);
@@ -627,7 +627,7 @@ public final class MultiActionRunnable implements h8.a {
                 // Replaces the matching wishlist entry with a copy that is no longer loading
                 final WishlistListViewModel wishlistListViewModel =
                         (WishlistListViewModel) target;
-                // Takes the first item whose id matches the argument's id under i8.g_2.a. When
+                // Takes the first item whose id matches the argument's id under Intrinsics.areEqual. When
                 // nothing matches, found ends as null.
                 final Iterator iterator = ((Iterable) ((WishlistListState) wishlistListViewModel.uiStateFlow.getValue()).items).iterator();
                 Object found;
@@ -637,7 +637,7 @@ public final class MultiActionRunnable implements h8.a {
                         break;
                     }
                     found = iterator.next();
-                } while (!i8.g_2.a(((WishlistItemState) found).item.id,
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((WishlistItemState) found).item.id,
                         ((WishlistList.WishlistItem) argument).id));
                 final WishlistItemState itemState = (WishlistItemState) found;
                 // With no match, result stays null and the list below keeps its items unchanged.

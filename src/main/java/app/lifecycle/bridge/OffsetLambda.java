@@ -22,13 +22,13 @@ public final class OffsetLambda implements h8.c_2 {
 
     @Override
     public final Object invoke(Object density) {
-        // The density argument is not read beyond the i8.g_2.f call, so the value is not scaled by
+        // The density argument is not read beyond the Intrinsics.checkNotNullParameter call, so the value is not scaled by
         // it.
         float offset = this.offsetDp;
         switch (this.kind) {
             case 0: {
                 c1.b_2 densityScope = (c1.b_2) density;
-                i8.g_2.f(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 // The cast truncates toward zero: 12.7 gives 12, -3.9 gives -3 and NaN gives 0.
                 // Values past the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
                 long packed = B0.c_2.a(0, (int) offset);
@@ -36,41 +36,41 @@ public final class OffsetLambda implements h8.c_2 {
             }
             case 1: {
                 c1.b_2 densityScope = (c1.b_2) density;
-                i8.g_2.f(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 long packed = B0.c_2.a(0, (int) offset);
                 return new c1.h_2(packed);
             }
             case 2: {
                 c1.b_2 densityScope = (c1.b_2) density;
                 int stability = LandingActivity.stability;
-                i8.g_2.f(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 long packed = B0.c_2.a(0, (int) offset);
                 return new c1.h_2(packed);
             }
             case 3: {
                 c1.b_2 densityScope = (c1.b_2) density;
                 int stability = LeafActivity.stability;
-                i8.g_2.f(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 long packed = B0.c_2.a(0, (int) offset);
                 return new c1.h_2(packed);
             }
             case 4: {
                 c1.b_2 densityScope = (c1.b_2) density;
                 int stability = SearchResultActivity.stability;
-                i8.g_2.f(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 long packed = B0.c_2.a(0, (int) offset);
                 return new c1.h_2(packed);
             }
             case 5: {
                 c1.b_2 densityScope = (c1.b_2) density;
                 int stability = SellerActivity.stability;
-                i8.g_2.f(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 long packed = B0.c_2.a(0, (int) offset);
                 return new c1.h_2(packed);
             }
             default: {
                 c1.b_2 densityScope = (c1.b_2) density;
-                i8.g_2.f(densityScope, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 long packed = B0.c_2.a(0, (int) offset);
                 return new c1.h_2(packed);
             }

@@ -25,7 +25,7 @@ public final class OffsetModifier implements h8.c_2 {
         switch (kind) {
             case GRAPHICS_LAYER: {
                 final r0.M_2 gfx = (r0.M_2) a1;
-                i8.g_2.f(gfx, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gfx, "$this$graphicsLayer");
                 gfx.f(state.h());
                 return kotlin.Unit.INSTANCE;
             }
@@ -33,7 +33,7 @@ public final class OffsetModifier implements h8.c_2 {
             case TABS:
             default: {
                 final c1.b_2 d = (c1.b_2) a1;
-                i8.g_2.f(d, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "$this$offset");
                 // The int cast truncates toward zero, so 12.7 becomes 12 and -3.9 becomes -3. The
                 // horizontal part is always 0.
                 final long input = B0.c_2.a(0, (int) state.h());

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                 C.l_2 scope = (C.l_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i8.g_2.f(scope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // When the caller passed neither bit 1 nor bit 2 for the scope, one is filled in
                 // here: 4 if composer.f(scope) is true, else 2.
                 if ((flags & 6) == 0) {
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                 C.o_2 scope = (C.o_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                i8.g_2.f(scope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Only flags with bit 4 set and bit 0 clear, such as 16, may reach composer.N().
                 // Anything else renders.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                     h8.e_2 contentBinding = androidx.compose.ui.node.d_2.j;
                     // The content binding is written only on first insertion or when the stored
                     // value differs from the current composite key.
-                    if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         h2.a.s(compositeKey, composer, compositeKey, contentBinding);
                     }
                     h8.e_2 contentBindingUpdater = androidx.compose.ui.node.d_2.d;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                     }
                     Y.b_2.K(composer, measurePolicySetter, columnMeasurePolicy);
                     Y.b_2.K(composer, localMapSetter, columnLocalMap);
-                    if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(columnCompositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnCompositeKey))) {
                         h2.a.s(columnCompositeKey, composer, columnCompositeKey, contentBinding);
                     }
                     Y.b_2.K(composer, contentBindingUpdater, materializedColumnModifier);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                     }
                     Y.b_2.K(composer, measurePolicySetter, buttonsMeasurePolicy);
                     Y.b_2.K(composer, localMapSetter, buttonsLocalMap);
-                    if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(buttonsCompositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(buttonsCompositeKey))) {
                         h2.a.s(buttonsCompositeKey, composer, buttonsCompositeKey, contentBinding);
                     }
                     Y.b_2.K(composer, contentBindingUpdater, materializedButtonsModifier);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                 C.o_2 scope = (C.o_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                i8.g_2.f(scope, "$this$ActionModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                i8.g_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -35,7 +35,7 @@ public final class SpecialMessageReset implements h8.a {
                 final AddToCartSpecialMessageManager m3 = a.addToCartSpecialMessageManager;
                 // A missing manager ends in throw null after the message callback has already run,
                 // so the stored message is left in place.
-                if (m3 == null) { i8.g_2.m("addToCartSpecialMessageManager"); throw null; }
+                if (m3 == null) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addToCartSpecialMessageManager"); throw null; }
                 m3.mutableState.l(null);
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class SpecialMessageReset implements h8.a {
                 if (cmd != null) cmd.onCtaClick.invoke();
                 final BaseActivity2 a = activity;
                 final AddToCartSpecialMessageManager m3 = a.addToCartSpecialMessageManager;
-                if (m3 == null) { i8.g_2.m("addToCartSpecialMessageManager"); throw null; }
+                if (m3 == null) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addToCartSpecialMessageManager"); throw null; }
                 m3.mutableState.l(null);
                 return kotlin.Unit.INSTANCE;
             }

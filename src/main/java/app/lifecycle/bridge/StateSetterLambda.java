@@ -58,63 +58,63 @@ public final class StateSetterLambda implements h8.c_2 {
                 return invokeImpl;
             case 7:
                 // Kinds 7 to 15 and the default store the incoming text value unchanged, after the
-                // i8.g_2.f call with the name "it".
+                // Intrinsics.checkNotNullParameter call with the name "it".
                 androidx.compose.ui.text.input.d_2 it = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 8:
                 androidx.compose.ui.text.input.d_2 it2 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 9:
                 androidx.compose.ui.text.input.d_2 it3 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 10:
                 androidx.compose.ui.text.input.d_2 it4 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 11:
                 androidx.compose.ui.text.input.d_2 it5 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 12:
                 androidx.compose.ui.text.input.d_2 it6 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 13:
                 androidx.compose.ui.text.input.d_2 it7 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 14:
                 androidx.compose.ui.text.input.d_2 it8 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             case 15:
                 androidx.compose.ui.text.input.d_2 it9 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(it9);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;
             default:
                 androidx.compose.ui.text.input.d_2 it10 = (androidx.compose.ui.text.input.d_2) value;
-                i8.g_2.f(it10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(it10);
                 invokeImpl = kotlin.Unit.INSTANCE;
                 return invokeImpl;

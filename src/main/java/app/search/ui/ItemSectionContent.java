@@ -27,7 +27,7 @@ public final class ItemSectionContent implements h8.ComposeLambda3 {
                     androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                     androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i8.g_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -41,7 +41,7 @@ public final class ItemSectionContent implements h8.ComposeLambda3 {
                     androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                     androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i8.g_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // This uses the same skip check as kind 0. Masking with 0x11 keeps bits 0 and
                     // 4, and 16 means only bit 4 is set. For example, 18 skips but 17 draws.
                     if ((changed & 0x11) == 16 && composer.z()) {

@@ -22,7 +22,7 @@ public final class ProductCategoryClickHandler implements h8.c_2 {
             case 0:
                 {
                     Product product = (Product) o;
-                    i8.g_2.f(product, "model");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "model");
                     // Only the product url is carried, and the rest of the product is dropped.
                     viewModel.mutableEvents.j(new searchevents.OpenProduct(product.url));
                     return kotlin.Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class ProductCategoryClickHandler implements h8.c_2 {
             default:
                 {
                     Category category = (Category) o;
-                    i8.g_2.f(category, "category");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
                     viewModel.mutableEvents.j(new searchevents.OpenCategory(category));
                     return kotlin.Unit.INSTANCE;
                 }

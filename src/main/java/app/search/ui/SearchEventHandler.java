@@ -79,7 +79,7 @@ public final class SearchEventHandler implements h8.c_2 {
                         // An action that is none of the handled types and not
                         // SuggestionsDismissed.INSTANCE throws. A new SuggestionAction type
                         // therefore needs its own branch here.
-                        if (!i8.g_2.a(action, suggestions.SuggestionsDismissed.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, suggestions.SuggestionsDismissed.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         activity.getAutocompleteViewModel().dismissSuggestions();
@@ -112,7 +112,7 @@ public final class SearchEventHandler implements h8.c_2 {
                     } else {
                         // The same rule applies: an unhandled SearchEvent type throws
                         // NoWhenBranchMatchedException.
-                        if (!i8.g_2.a(action, searchevents.StartVoiceSearch.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, searchevents.StartVoiceSearch.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         activity.startVoiceSearch();
@@ -123,7 +123,7 @@ public final class SearchEventHandler implements h8.c_2 {
                 {
                     androidx.compose.ui.text.input.d_2 textFieldValue = (androidx.compose.ui.text.input.d_2) o;
                     int initialTab = SearchActivity.initialTab;
-                    i8.g_2.f(textFieldValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "it");
                     // Every text edit is forwarded, including edits that leave the text unchanged.
                     activity.getAutocompleteViewModel().onSearchFieldValueChanged(textFieldValue);
                     return unit;

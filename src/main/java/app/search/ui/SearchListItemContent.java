@@ -28,7 +28,7 @@ public final class SearchListItemContent implements h8.ComposeLambda3 {
                     androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                     androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i8.g_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // This skip check is shared by every branch. It passes when bit 4 of changed
                     // is set and bit 0 is clear. For example, 16 and 18 can skip, but 17 cannot.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -44,7 +44,7 @@ public final class SearchListItemContent implements h8.ComposeLambda3 {
                     androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                     androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i8.g_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -59,7 +59,7 @@ public final class SearchListItemContent implements h8.ComposeLambda3 {
                     androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                     androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i8.g_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -87,7 +87,7 @@ public final class SearchListItemContent implements h8.ComposeLambda3 {
                     androidx.compose.foundation.lazy.b_2 scope = (androidx.compose.foundation.lazy.b_2) scopeArg;
                     androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i8.g_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -57,7 +57,7 @@ public final class SearchStateObserver implements K_2 {
             default:
                 {
                     List recentlyViewedProducts = (List) item;
-                    i8.g_2.f(recentlyViewedProducts, "recentlyViewedProducts");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentlyViewedProducts, "recentlyViewedProducts");
                     SearchViewModel viewModel = this.viewModel;
                     kotlinx.coroutines.flow.h_2 mutableUiState = viewModel.mutableUiState;
                     Object value;

@@ -23,7 +23,7 @@ public final class TouchClearFocusListener implements h8.c_2 {
         MotionEvent event = (MotionEvent) o;
         switch (kind) {
             case 0:
-                i8.g_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 // Action 0 is a touch down
                 if (event.getAction() == 0) {
                     FocusHandler manager = focusManager;
@@ -35,7 +35,7 @@ public final class TouchClearFocusListener implements h8.c_2 {
                 // Returns FALSE for every action, including after focus has been cleared.
                 return Boolean.FALSE;
             default:
-                i8.g_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 if (event.getAction() == 0) {
                     FocusHandler manager = focusManager;
                     if (manager != null) {

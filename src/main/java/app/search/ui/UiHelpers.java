@@ -16,7 +16,7 @@ public final class UiHelpers {
      * to the state's click handler. Nothing when the search was not corrected.
      */
     public static void DidYouMeanContent(k0.m_2 modifier, SearchResultUiState state, Object composer, int changed) {
-        i8.g_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         SearchDidYouMeanState didYouMeanState = state.didYouMean;
         SearchDidYouMean didYouMean = didYouMeanState.didYouMean;
         if (didYouMean == null) {

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.h_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.events.InteractionEvent;
 import analytics.events.ProductListEvent;
@@ -62,7 +62,6 @@ import lt.ixnezo.ui.screen.listing.seller.SellerActivity;
 import lt.ixnezo.ui.screen.listing.seller.SellerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback for SellerActivity. Mode selects the input type: 0 product state, 1
@@ -105,7 +104,7 @@ public final class SellerEventHandler implements h8.c_2 {
             case 0:
                 ProductState productState = (ProductState) obj;
                 int i2 = SellerActivity.INIT_MARKER;
-                g_2.f(productState, "product");
+                Intrinsics.checkNotNullParameter(productState, "product");
                 sellerActivity.getViewModel().sendImpression(productState);
                 return unit;
             case 1:
@@ -163,7 +162,7 @@ public final class SellerEventHandler implements h8.c_2 {
                         if (str.length() > 0) {
                             DeepLinkRouter router = sellerActivity.getNavigator();
                             Uri parse = Uri.parse(str);
-                            g_2.e(parse, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                             router.openInBrowser(parse);
                             return unit2;
                         }
@@ -186,7 +185,7 @@ public final class SellerEventHandler implements h8.c_2 {
                 } else if (clickEvent instanceof OnTestimonialStatsSeeAllClickListener) {
                     sellerActivity.getNavigator().onResult(((OnTestimonialStatsSeeAllClickListener) clickEvent).url, true);
                     return unit2;
-                } else if (g_2.a(clickEvent, SingletonClickEvent.FOURTH_INSTANCE)) {
+                } else if (Intrinsics.areEqual(clickEvent, SingletonClickEvent.FOURTH_INSTANCE)) {
                     ListingState listingState2 = (ListingState) sellerActivity.getViewModel().uiState.getValue();
                     FilterGroup filterGroup = listingState2.filterGroup;
                     // The category picker opens only for two or more categories. With 0 or 1 there
@@ -212,10 +211,10 @@ public final class SellerEventHandler implements h8.c_2 {
                         activityResultLauncher.a(intent, sellerActivity.slideUpAnimationOptions());
                         return unit2;
                     }
-                    g_2.m("categoriesFilterResultLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoriesFilterResultLauncher");
                     throw null;
                 } else {
-                    if (g_2.a(clickEvent, SingletonClickEvent.SECOND_INSTANCE)) {
+                    if (Intrinsics.areEqual(clickEvent, SingletonClickEvent.SECOND_INSTANCE)) {
                         SellerViewModel viewModel = sellerActivity.getViewModel();
                         // Quinary is emitted first. Quinary arriving at this handler is accepted
                         // and ignored.
@@ -244,19 +243,19 @@ public final class SellerEventHandler implements h8.c_2 {
                     } else if (clickEvent instanceof OnSellerRatingClickEvent) {
                         sellerActivity.getNavigator().onResult(((OnSellerRatingClickEvent) clickEvent).url, true);
                         return unit2;
-                    } else if (g_2.a(clickEvent, SingletonClickEvent.THIRD_INSTANCE)) {
+                    } else if (Intrinsics.areEqual(clickEvent, SingletonClickEvent.THIRD_INSTANCE)) {
                         sellerActivity.getViewModel().loadSellerData(true);
                         return unit2;
                     } else if (clickEvent instanceof OnProductShareClickEvent) {
                         sellerActivity.shareProduct(((OnProductShareClickEvent) clickEvent).product);
                         return unit2;
-                    } else if (g_2.a(clickEvent, SingletonClickEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(clickEvent, SingletonClickEvent.INSTANCE)) {
                         sellerActivity.getAnalyticsTracker().logEventWithParams(new InteractionEvent("catalog / seller", null, 7));
                         return unit2;
                     } else if (clickEvent instanceof OnWishlistClickEvent) {
                         sellerActivity.openProductComparison(((OnWishlistClickEvent) clickEvent).product);
                         return unit2;
-                    } else if (g_2.a(clickEvent, SingletonClickEvent.FIFTH_INSTANCE)) {
+                    } else if (Intrinsics.areEqual(clickEvent, SingletonClickEvent.FIFTH_INSTANCE)) {
                         return unit2;
                     } else {
                         // Any click type not listed above throws, so a new ClickEvent subtype
@@ -267,7 +266,7 @@ public final class SellerEventHandler implements h8.c_2 {
             case 3:
                 FilterAction filterAction = (FilterAction) obj;
                 int i7 = SellerActivity.INIT_MARKER;
-                if (g_2.a(filterAction, SimpleClickEvent.emptyInstance)) {
+                if (Intrinsics.areEqual(filterAction, SimpleClickEvent.emptyInstance)) {
                     Seller seller2 = ((ListingState) sellerActivity.getViewModel().uiState.getValue()).seller;
                     // The filter screen opens only when the seller has filter data. Otherwise the
                     // click does nothing.
@@ -308,7 +307,7 @@ public final class SellerEventHandler implements h8.c_2 {
                             activityResultLauncher2.a(intent4, sellerActivity.slideUpAnimationOptions());
                             return unit;
                         }
-                        g_2.m("filtersResultLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("filtersResultLauncher");
                         throw null;
                     }
                     return unit;
@@ -321,7 +320,7 @@ public final class SellerEventHandler implements h8.c_2 {
                     Intent createShareIntent = AppHelpers.createShareIntent(str4, sellerActivity.getString(R.string.BUTTON_SHARE));
                     sellerActivity.startActivity(createShareIntent);
                     return unit;
-                } else if (g_2.a(filterAction, SimpleClickEvent.defaultInstance)) {
+                } else if (Intrinsics.areEqual(filterAction, SimpleClickEvent.defaultInstance)) {
                     Seller seller4 = ((ListingState) sellerActivity.getViewModel().uiState.getValue()).seller;
                     // The sort dialog is shown only when the seller has an order list. The state
                     // is read again below, and the list is checked once more before use.
@@ -329,7 +328,7 @@ public final class SellerEventHandler implements h8.c_2 {
                         BaseComponentViewModel baseViewModel = sellerActivity.getBaseViewModel();
                         Seller seller5 = ((ListingState) sellerActivity.getViewModel().uiState.getValue()).seller;
                         orderBy = seller5 != null ? seller5.orderBy : null;
-                        g_2.c(orderBy);
+                        Intrinsics.checkNotNull(orderBy);
                         // The dialog's callback is a new handler in mode 4. Mode 4 lands in the
                         // default branch, which applies the chosen sort.
                         baseViewModel.setMessage(new SortOrder(orderBy, new SellerEventHandler(sellerActivity, 4)));
@@ -343,10 +342,10 @@ public final class SellerEventHandler implements h8.c_2 {
             default:
                 OrderBy orderBy2 = (OrderBy) obj;
                 int i10 = SellerActivity.INIT_MARKER;
-                g_2.f(orderBy2, "it");
+                Intrinsics.checkNotNullParameter(orderBy2, "it");
                 SellerViewModel viewModel2 = sellerActivity.getViewModel();
                 String str5 = orderBy2.id;
-                g_2.f(str5, "orderByString");
+                Intrinsics.checkNotNullParameter(str5, "orderByString");
                 // The sort id is stored before the reload so the new data uses it, and the event
                 // is logged last.
                 viewModel2.orderBy = str5;

@@ -11,7 +11,7 @@ import analytics.events.InteractionEvent;
 
 import app.compat.ParcelableExtras;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class SellerResultHandler implements f.a {
         switch (i) {
             case 0:
                 int i2 = SellerActivity.INIT_MARKER;
-                g_2.f(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Results where d is not -1 are ignored, and the current filters and data stay as
                 // they were.
                 if (activityResult.d == -1) {
@@ -92,7 +92,7 @@ public final class SellerResultHandler implements f.a {
                 return;
             default:
                 int i3 = SellerActivity.INIT_MARKER;
-                g_2.f(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 if (activityResult.d == -1) {
                     Intent intent2 = activityResult.e;
                     if (intent2 != null) {

@@ -15,7 +15,7 @@ public final class ClickCallback implements h8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        i8.g_2.f(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         this.callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class CommonComposables {
 
     /** A product's availability text; the role tells an available product from one that is not. */
     public static void ProductStatus(k0.m_2 modifier, ProductStatusState state, Object composer, int changed) {
-        i8.g_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         Node text = JavaSide.node("Text", modifier);
         text.setText(state.text);
         text.setRole(state.isAvailable ? "available" : "unavailable");

@@ -22,7 +22,7 @@ public final class CardContentWrapper implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 item = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                i8.g_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If the masked flags equal 16 and `composer.z()` is true, only `composer.N()`
                 // runs and the content is not invoked.
                 if ((iIntValue & 17) == 16 && composer.z()) {
@@ -37,7 +37,7 @@ public final class CardContentWrapper implements h8.f_2 {
                 C.o_2 Card = (C.o_2) obj;
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                i8.g_2.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((iIntValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -28,7 +28,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 LazyColumn = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                i8.g_2.f(LazyColumn, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // When the flags masked with 17 equal 16 and `composer.z()` is true,
                 // `composer.N()` runs and no banner is drawn on this call.
                 if ((iIntValue & 17) == 16 && composer.z()) {
@@ -46,7 +46,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 E.f_2 gridItem = (E.f_2) obj;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                i8.g_2.f(gridItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItem, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -59,7 +59,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 LazyColumn = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                i8.g_2.f(LazyColumn, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -72,7 +72,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 LazyColumn = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                i8.g_2.f(LazyColumn, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -85,7 +85,7 @@ public final class ItemContentFactory implements h8.f_2 {
                 androidx.compose.foundation.lazy.b_2 LazyColumn = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                i8.g_2.f(LazyColumn, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -44,7 +44,7 @@ public final class LayeredVectorDrawer implements h8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t0.d_2 $this$drawWithLayer = (t0.d_2) obj;
-        i8.g_2.f($this$drawWithLayer, "$this$drawWithLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawWithLayer, "$this$drawWithLayer");
         int index = 0;
         int count = this.count;
         float width = this.width;

@@ -23,7 +23,7 @@ public final class ProductItemContent implements h8.g_2 {
                 ((Number) index).intValue();
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                i8.g_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The mask 129 keeps bits 0 and 7. The body is skipped only when bit 7 is set, bit
                 // 0 is clear and composer.z() is true.
                 if ((changed & 129) == 128 && composer.z()) {
@@ -42,7 +42,7 @@ public final class ProductItemContent implements h8.g_2 {
                 ((Number) index).intValue();
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                i8.g_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 129) == 128 && composer.z()) {
                     composer.N();
                 } else {
@@ -55,7 +55,7 @@ public final class ProductItemContent implements h8.g_2 {
                 ((Number) index).intValue();
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                i8.g_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 129) == 128 && composer.z()) {
                     composer.N();
                 } else {
@@ -68,7 +68,7 @@ public final class ProductItemContent implements h8.g_2 {
                 ((Number) index).intValue();
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                i8.g_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 129) == 128 && composer.z()) {
                     composer.N();
                 } else {
@@ -82,7 +82,7 @@ public final class ProductItemContent implements h8.g_2 {
                 ((Number) index).intValue();
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                i8.g_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 129) == 128 && composer.z()) {
                     composer.N();
                 } else {

@@ -62,7 +62,7 @@ public final class ProductListBuilder implements h8.c_2 {
         }
         androidx.compose.foundation.lazy.d_2 LazyColumn = (androidx.compose.foundation.lazy.d_2) obj;
         // Fails fast if the receiver scope is null.
-        i8.g_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         banner.TopBannerState topBannerState = this.topBannerState;
         recent.products.state.RecentlyViewedProductState recentlyViewedProducts = null;
         // Only a `ComposeHelper` (text top banners) gets a banner item. `ItemContentFactory` casts the state to

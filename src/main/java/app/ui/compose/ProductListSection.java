@@ -32,7 +32,7 @@ public abstract class ProductListSection {
             final int changed, final int defaults) {
         int dirty;
         androidx.compose.foundation.lazy.e_2 listState = lazyListState;
-        i8.g_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.V(721725370);
         // Each parameter owns a three-bit slot in changed. When the caller leaves a slot zero, the
         // slot is filled by comparing with the stored value: the higher code means changed, the
@@ -110,7 +110,7 @@ public abstract class ProductListSection {
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
             // The key hash is written only on insertion or when the stored value differs. The
             // column, row and box all repeat this order: policy, locals, key hash, modifier.
-            if (composer.O || !i8.g_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 h2.a.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -136,7 +136,7 @@ public abstract class ProductListSection {
             }
             Y.b_2.K(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.K(composer, setLocals, rowLocals);
-            if (composer.O || !i8.g_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 h2.a.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, setModifier, rowModifier);
@@ -179,7 +179,7 @@ public abstract class ProductListSection {
             }
             Y.b_2.K(composer, setMeasurePolicy, boxPolicy);
             Y.b_2.K(composer, setLocals, boxLocals);
-            if (composer.O || !i8.g_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 h2.a.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, setModifier, boxModifier);

@@ -23,7 +23,7 @@ public abstract class ProductSectionKt {
      * 1-2) to variant (bits 19-20); reordering parameters means re-deriving every mask below.
      */
     public static final void showProductSection(k0.m_2 modifier, final EmptyRecommendations state, boolean showAdDisclaimer, androidx.compose.foundation.lazy.e_2 lazyListState, float itemWidth, String title, int variant, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
-        i8.g_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.V(-71632966);
         // Each check writes the low bit of its slot on false and the high bit on true, e.g.
         // modifier gets 2 or 4 and variant gets 524288 or 1048576.
@@ -85,7 +85,7 @@ public abstract class ProductSectionKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnMeasurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, columnLocals);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                 h2.a.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnModifier);
@@ -106,7 +106,7 @@ public abstract class ProductSectionKt {
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, rowMeasurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, rowLocals);
-            if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 h2.a.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, rowModifier);
@@ -133,7 +133,7 @@ public abstract class ProductSectionKt {
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxMeasurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, boxLocals);
-            if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                 h2.a.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, boxMaterializedModifier);

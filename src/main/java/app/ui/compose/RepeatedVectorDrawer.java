@@ -35,7 +35,7 @@ public final class RepeatedVectorDrawer implements h8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t0.d_2 drawScope = (t0.d_2) obj;
-        i8.g_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long size = this.iconSize;
         float width = q0.f_2.d(size);
         float height = q0.f_2.b(size);

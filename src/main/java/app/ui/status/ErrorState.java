@@ -13,9 +13,9 @@ public final class ErrorState {
     public final h8.a onClick;
 
     public ErrorState(String message, String backgroundColor, boolean first, h8.a onClick) {
-        i8.g_2.f(message, "message");
-        i8.g_2.f(backgroundColor, "backgroundColor");
-        i8.g_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.message = message;
         this.backgroundColor = backgroundColor;
         this.first = first;

@@ -16,7 +16,7 @@ public final class SwitchToBrowserText implements f_2 {
         N_2 textButtonScope = (N_2) scopeArg;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i8.g_2.f(textButtonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skips only when changed & 17 equals 16 and composer.z() is true; e.g. 16 may skip, while
         // 17 or 0 always draws the text.
         if ((changed & 17) == 16 && composer.z()) {

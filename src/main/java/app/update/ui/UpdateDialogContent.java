@@ -79,7 +79,7 @@ public final class UpdateDialogContent implements e_2 {
                     e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
                     // The hash is written when O is set or the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not rewritten.
-                    if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -150,7 +150,7 @@ public final class UpdateDialogContent implements e_2 {
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, currentLocals);
                     e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-                    if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -180,7 +180,7 @@ public final class UpdateDialogContent implements e_2 {
                     }
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, buttonsPolicy);
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, buttonsLocals);
-                    if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(buttonsKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(buttonsKeyHash))) {
                         h2.a.s(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, buttonsModifier);
@@ -239,7 +239,7 @@ public final class UpdateDialogContent implements e_2 {
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, currentLocals);
                     e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-                    if (composer.O || !i8.g_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);

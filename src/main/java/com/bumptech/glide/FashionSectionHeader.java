@@ -17,7 +17,7 @@ public final class FashionSectionHeader {
      */
     public static final void TitleSection(k0.m_2 modifier, String title, boolean isLoading, androidx.compose.runtime.Composer composer,
             int changed) {
-        i8.g_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.d_2 c = (androidx.compose.runtime.d_2) composer;
         c.V(-1184417027);
         JavaSide.node("Column", modifier, (Function0<Unit>) () -> {

@@ -101,7 +101,7 @@ public abstract class c_2 {
      */
     public static final void StateSection(m_2 composeModifier, FashionBannerState fashionBannerState,
             androidx.compose.runtime.d_2 composer, int i) {
-        i8.g_2.f(fashionBannerState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fashionBannerState, "state");
         composer.V(1808429389);
         // The lowest slot is forced to 6, so composeModifier never affects whether the body is
         // skipped.
@@ -151,7 +151,7 @@ public abstract class c_2 {
      * title must not be null.
      */
     public static final void TitleText(int i, androidx.compose.runtime.d_2 composer, String title, m_2 composeModifier) {
-        i8.g_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.V(-1402474647);
         // Only the title slot (bits 0x6) is computed: 4 when composer.f reports true, 2 otherwise.
         // Slot 0x30 is always marked 0x30.
@@ -287,8 +287,8 @@ public abstract class c_2 {
      */
     public static final void ShowWishlistError(Throwable error, h8.a onDismissClick, h8.a onOpenWishlist,
             androidx.compose.runtime.d_2 composer, int i) {
-        i8.g_2.f(onDismissClick, "onDismissClick");
-        i8.g_2.f(onOpenWishlist, "onOpenWishlist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenWishlist, "onOpenWishlist");
         composer.V(686535165);
         int dirty;
         if ((i & 6) == 0) {
@@ -379,7 +379,7 @@ public abstract class c_2 {
             }
             composer.q(false);
             ErrorState value = (ErrorState) errorState.getValue();
-            if (i8.g_2.a(value, maxProducts)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value, maxProducts)) {
                 composer.T(64013286);
                 String title = x3.a.C(R.string.ERROR_WISHLIST_MAX_PRODUCTS_PER_WISHLIST_REACHED_TITLE, composer);
                 String message = x3.a.C(R.string.ERROR_WISHLIST_MAX_PRODUCTS_PER_WISHLIST_REACHED, composer);
@@ -398,7 +398,7 @@ public abstract class c_2 {
                         g0.a.c(-575408341, new WishlistButtonsContent(onOpenWishlist, onDismissClick, 1), composer), composer,
                         196608, 3);
                 composer.q(false);
-            } else if (i8.g_2.a(value, wishlistLimit)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, wishlistLimit)) {
                 composer.T(64994963);
                 String title = x3.a.C(R.string.ERROR_WISHLIST_MAX_WISHLIST_LIMIT_REACHED_TITLE, composer);
                 String message = x3.a.C(R.string.ERROR_WISHLIST_MAX_WISHLIST_LIMIT_REACHED, composer);
@@ -417,7 +417,7 @@ public abstract class c_2 {
                 composer.q(false);
                 ComposeUtils.ModalDialog(null, message, title, null, null, null, onConfirm, composer, 0, 57);
                 composer.q(false);
-            } else if (i8.g_2.a(value, duplicateTitle)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, duplicateTitle)) {
                 composer.T(65448648);
                 String title = x3.a.C(R.string.ERROR, composer);
                 String message = x3.a.C(R.string.ERROR_WISHLIST_TITLE_DUPLICATE, composer);
@@ -433,7 +433,7 @@ public abstract class c_2 {
                 composer.q(false);
                 ComposeUtils.ModalDialog(null, message, title, null, null, null, onConfirm, composer, 0, 57);
                 composer.q(false);
-            } else if (i8.g_2.a(value, titleTooLong)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, titleTooLong)) {
                 composer.T(65849385);
                 String title = x3.a.C(R.string.ERROR, composer);
                 String message = x3.a.C(R.string.ERROR_WISHLIST_TITLE_TOO_LONG, composer);
@@ -449,7 +449,7 @@ public abstract class c_2 {
                 composer.q(false);
                 ComposeUtils.ModalDialog(null, message, title, null, null, null, onConfirm, composer, 0, 57);
                 composer.q(false);
-            } else if (i8.g_2.a(value, generic)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, generic)) {
                 composer.T(66225849);
                 String title = x3.a.C(R.string.ERROR, composer);
                 String message = x3.a.C(R.string.ERROR_GENERIC, composer);
@@ -467,7 +467,7 @@ public abstract class c_2 {
                 composer.q(false);
             } else {
                 // Any ErrorState outside these six values fails with NoWhenBranchMatchedException.
-                if (!i8.g_2.a(value, none)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, none)) {
                     composer.T(-690671977);
                     composer.q(false);
                     throw new NoWhenBranchMatchedException();
@@ -521,7 +521,7 @@ public abstract class c_2 {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, locals);
             h8.e_2 setCompoundKey = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                 h2.a.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);
@@ -586,7 +586,7 @@ public abstract class c_2 {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, locals);
             h8.e_2 setCompoundKey = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                 h2.a.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);
@@ -607,8 +607,8 @@ public abstract class c_2 {
      * ArrayIndexOutOfBoundsException instead of returning false. Neither array may be null.
      */
     public static final boolean regionMatches(int i, int i2, int i3, byte[] bArr, byte[] bArr2) {
-        i8.g_2.f(bArr, "a");
-        i8.g_2.f(bArr2, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bArr, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bArr2, "b");
         for (int i4 = 0; i4 < i3; i4++) {
             if (bArr[i4 + i] != bArr2[i4 + i2]) {
                 return false;
@@ -793,10 +793,10 @@ public abstract class c_2 {
                         while (current != null) {
                             if (current instanceof Y_2) {
                                 Y_2 candidate = (Y_2) current;
-                                // A match needs equal keys under i8.g_2.a and acceptance by
+                                // A match needs equal keys under Intrinsics.areEqual and acceptance by
                                 // k0.a.a. The walk begins at node.h, so the starting node itself
                                 // is never tested.
-                                if (i8.g_2.a(traversableNode.s(), candidate.s()) && k0.a.a(traversableNode, candidate)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(traversableNode.s(), candidate.s()) && k0.a.a(traversableNode, candidate)) {
                                     return candidate;
                                 }
                             } else if ((current.f & 0x40000) != 0 && current instanceof J0.g_2) {
@@ -858,7 +858,7 @@ public abstract class c_2 {
             protocol = Protocol.SPDY_3;
         } else {
             if (!str.equals("quic")) {
-                throw new IOException(i8.g_2.l(str, "Unexpected protocol: "));
+                throw new IOException(kotlin.jvm.internal.Intrinsics.stringPlus("Unexpected protocol: ", str));
             }
             protocol = Protocol.QUIC;
         }
@@ -873,18 +873,18 @@ public abstract class c_2 {
     public static E3.a parseEventBinding(JSONObject jSONObject) throws JSONException {
         String eventName = jSONObject.getString("event_name");
         String methodName = jSONObject.getString("method");
-        i8.g_2.e(methodName, "mapping.getString(\"method\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(methodName, "mapping.getString(\"method\")");
         // Locale.ENGLISH makes upper-casing independent of the device locale, so an "i" always
         // becomes "I". valueOf throws IllegalArgumentException for names outside the enum.
         Locale locale = Locale.ENGLISH;
-        i8.g_2.e(locale, "ENGLISH");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
         String methodUpper = methodName.toUpperCase(locale);
-        i8.g_2.e(methodUpper, "(this as java.lang.String).toUpperCase(locale)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(methodUpper, "(this as java.lang.String).toUpperCase(locale)");
         EventBinding$MappingMethod method = EventBinding$MappingMethod.valueOf(methodUpper);
         String eventType = jSONObject.getString("event_type");
-        i8.g_2.e(eventType, "mapping.getString(\"event_type\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(eventType, "mapping.getString(\"event_type\")");
         String eventTypeUpper = eventType.toUpperCase(locale);
-        i8.g_2.e(eventTypeUpper, "(this as java.lang.String).toUpperCase(locale)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(eventTypeUpper, "(this as java.lang.String).toUpperCase(locale)");
         EventBinding$ActionType type = EventBinding$ActionType.valueOf(eventTypeUpper);
         String appVersion = jSONObject.getString("app_version");
         JSONArray pathArray = jSONObject.getJSONArray("path");
@@ -898,7 +898,7 @@ public abstract class c_2 {
             while (true) {
                 int next = pathIndex + 1;
                 JSONObject jsonPath = pathArray.getJSONObject(pathIndex);
-                i8.g_2.e(jsonPath, "jsonPath");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonPath, "jsonPath");
                 path.add(new E3.c_2(jsonPath));
                 if (next >= length) {
                     break;
@@ -915,7 +915,7 @@ public abstract class c_2 {
                 while (true) {
                     int next = index + 1;
                     JSONObject jsonParameter = parameterArray.getJSONObject(index);
-                    i8.g_2.e(jsonParameter, "jsonParameter");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonParameter, "jsonParameter");
                     parameters.add(new E3.b_2(jsonParameter));
                     if (next >= parameterCount) {
                         break;
@@ -926,11 +926,11 @@ public abstract class c_2 {
         }
         String componentId = jSONObject.optString("component_id");
         String activityName = jSONObject.optString("activity_name");
-        i8.g_2.e(eventName, "eventName");
-        i8.g_2.e(appVersion, "appVersion");
-        i8.g_2.e(componentId, "componentId");
-        i8.g_2.e(pathType, "pathType");
-        i8.g_2.e(activityName, "activityName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(eventName, "eventName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appVersion, "appVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(componentId, "componentId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathType, "pathType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activityName, "activityName");
         return new E3.a(eventName, method, type, appVersion, path, parameters, componentId, pathType, activityName);
     }
 
@@ -948,7 +948,7 @@ public abstract class c_2 {
      * that also fails it shows a toast. Neither failure propagates. Context must not be null.
      */
     public static void openAppStorePage(Context context) {
-        i8.g_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String packageName = context.getPackageName();
         try {
             context.startActivity(new Intent("android.intent.action.VIEW",
@@ -1068,7 +1068,7 @@ public abstract class c_2 {
                                 TraversableNode$Companion$TraverseDescendantsAction action;
                                 // Nodes that don't match count as ContinueTraversal, and block is
                                 // not called for them.
-                                if (i8.g_2.a(traversableNode.s(), candidate.s()) && k0.a.a(traversableNode, candidate)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(traversableNode.s(), candidate.s()) && k0.a.a(traversableNode, candidate)) {
                                     action = (TraversableNode$Companion$TraverseDescendantsAction) block.invoke(candidate);
                                 } else {
                                     action = TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;

@@ -49,7 +49,7 @@ public final class d_2 {
     /** A video thumbnail with a play icon; a tap passes the video id to onClick. */
     public static final void e(Object modifier, VideoItem videoItem, Function1 onClick, androidx.compose.runtime.d_2 composer,
             int changed) {
-        i8.g_2.f(videoItem, "videoItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoItem, "videoItem");
         composer.V(-1027383722);
         Node box = JavaSide.node("Box", modifier, (Function0<Unit>) () -> {
             Node thumbnail = JavaSide.node("Image", null);
@@ -71,7 +71,7 @@ public final class d_2 {
     /** A demo video thumbnail with a play icon; a tap passes the item to onClick. */
     public static final void c(Object modifier, DemoUp demoUp, Function1 onClick, androidx.compose.runtime.d_2 composer,
             int changed) {
-        i8.g_2.f(demoUp, "demoUp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(demoUp, "demoUp");
         composer.V(1551296214);
         Node box = JavaSide.node("Box", modifier, (Function0<Unit>) () -> {
             Node thumbnail = JavaSide.node("Image", null);
@@ -98,7 +98,7 @@ public final class d_2 {
     public static final void f(Object modifier, List galleryElements, Object pagerState, float scale, long offset,
             Function1 onVideoClick, Function1 onDemoUpClick, Function1 onOffsetChange, androidx.compose.runtime.d_2 composer,
             int changed) {
-        i8.g_2.f(galleryElements, "galleryElements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryElements, "galleryElements");
         composer.V(-1986123870);
         JavaSide.node("Pager", modifier, (Function0<Unit>) () -> {
             for (Object element : galleryElements) {
@@ -119,7 +119,7 @@ public final class d_2 {
     /** A text button that runs onClick. */
     public static final void j(Object modifier, String text, Function0 onClick, androidx.compose.runtime.d_2 composer,
             int changed) {
-        i8.g_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-1233029400);
         Node button = JavaSide.node("Button", modifier, (Function0<Unit>) () -> {
             Node label = JavaSide.node("Text", null);
@@ -258,7 +258,7 @@ public final class d_2 {
     public static final void g(Object modifier, Object banner, float aspectRatio, androidx.compose.runtime.d_2 composer,
             int changed) {
         landingstate.ProductActions heroBanner = (landingstate.ProductActions) banner;
-        i8.g_2.f(heroBanner, "banner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heroBanner, "banner");
         composer.V(-1213405271);
         Node image = JavaSide.node("Image", modifier);
         image.setImage(heroBanner.imageUrl);

@@ -89,7 +89,7 @@ public abstract class e_2 {
     * time left (none before the first tick); tapping it hands the disclaimer to onDisclaimerClick.
     */
    public static final void b(m_2 modifier, landingstate.CountdownState state, androidx.compose.runtime.d_2 composer, int changed) {
-      i8.g_2.f(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
       androidx.compose.standin.Node banner = androidx.compose.standin.JavaSide.node("Column", modifier, (h8.a) () -> {
          if (state.hasTitle) {
             androidx.compose.standin.JavaSide.node("Text", null).setText(state.title);
@@ -133,7 +133,7 @@ public abstract class e_2 {
 
    public static final void BackToTopButton(boolean visible, float fabScrollOffset, h8.a onBackToTopClick, androidx.compose.runtime.d_2 composer, int changed) {
       int clickFlag = 1;
-      i8.g_2.f(onBackToTopClick, "onBackToTopClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackToTopClick, "onBackToTopClick");
       composer.V(676378442);
       int visibleDirty;
       // A non-zero slot in changed means the caller already knows this parameter's state, so the
@@ -213,7 +213,7 @@ public abstract class e_2 {
    }
 
    public static final void ErrorPanel(m_2 modifier, app.ui.status.ErrorState state, androidx.compose.runtime.d_2 composer, int changed) {
-      i8.g_2.f(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
       composer.V(552464150);
       // OR-ing 6 fills the modifier slot without a check, so the skip test with 0x13 == 18 depends
       // only on state's slot and bit 0.
@@ -249,7 +249,7 @@ public abstract class e_2 {
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
          h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-         if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -276,7 +276,7 @@ public abstract class e_2 {
 
    public static final void ToolbarWithBackButton(String title, m_2 modifier, W_2 windowInsets, h8.a onBackClick, x0.e_2 backContent, h8.a trailingContent,
          androidx.compose.runtime.d_2 composer, int changed, int defaults) {
-      i8.g_2.f(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       composer.V(1374894382);
       int titleDirty;
       if ((changed & 6) == 0) {
@@ -385,7 +385,7 @@ public abstract class e_2 {
    }
 
    public static final void CartButton(m_2 boxModifier, productcard.AddToCartButtonState state, androidx.compose.runtime.d_2 composer, int changed) {
-      i8.g_2.f(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
       composer.V(1904462389);
       int dirty;
       if ((changed & 6) == 0) {
@@ -440,7 +440,7 @@ public abstract class e_2 {
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
          h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-         if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -458,8 +458,8 @@ public abstract class e_2 {
 
    public static final void RatingFilterItem(m_2 modifier, String filterTitle, String ratingTitle, int rating, h8.a onClick,
          androidx.compose.runtime.d_2 composer, int changed) {
-      i8.g_2.f(filterTitle, "filterTitle");
-      i8.g_2.f(ratingTitle, "ratingTitle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterTitle, "filterTitle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingTitle, "ratingTitle");
       composer.V(-1897408521);
       int titlesDirty = changed | 6;
       if ((changed & 0x30) == 0) {
@@ -519,7 +519,7 @@ public abstract class e_2 {
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, rowPolicy);
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
          h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-         if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -701,7 +701,7 @@ public abstract class e_2 {
             // This needs a no-argument constructor reachable from here. The three reflection
             // failures are wrapped with the class in the message.
             Object instance = modelClass.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
-            i8.g_2.e(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
             return (c0_2) instance;
          } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -772,7 +772,7 @@ public abstract class e_2 {
    }
 
    public static final ArrayList filterKeys(LinkedHashMap map, h8.c_2 predicate) {
-      i8.g_2.f(map, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
       LinkedHashMap filtered = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
          if (entry.getValue() != null) {
@@ -833,7 +833,7 @@ public abstract class e_2 {
          while (candidate < sorted.size()) {
             ByteString other = (ByteString) sorted.get(candidate);
             other.getClass();
-            i8.g_2.f(prefix, "prefix");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
             if (!other.rangeEquals(0, prefix, 0, prefix.size())) {
                break;
             }
@@ -865,7 +865,7 @@ public abstract class e_2 {
       // The result keeps the caller's full list, including options dropped from the trie, so
       // indices stored in the trie still name the right entries.
       Object[] copy = Arrays.copyOf(byteStrings, byteStrings.length);
-      i8.g_2.e(copy, "copyOf(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
       ByteString[] optionStrings = (ByteString[]) copy;
       return new w_2(optionStrings, trie);
    }

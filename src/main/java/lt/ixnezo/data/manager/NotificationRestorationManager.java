@@ -29,7 +29,7 @@ public final class NotificationRestorationManager {
     public final ArrayList<String> dismissedNotificationIds;
 
     public NotificationRestorationManager(PushNotificationRepository pushNotificationRepository) {
-        i8.g_2.f(pushNotificationRepository, "pushNotificationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushNotificationRepository, "pushNotificationRepository");
         this.pushNotificationRepository = pushNotificationRepository;
         this.dismissedNotificationIds = new ArrayList();
     }

@@ -61,9 +61,9 @@ public final class RecentlyViewedProductsManager {
             MapperProvider productFilter
     ) {
         // recentlyViewedStore and productFilter are stored without this check.
-        i8.g_2.f(apiService, "apiService");
-        i8.g_2.f(dispatcherProvider, "dispatcherProvider");
-        i8.g_2.f(exceptionHandler, "exceptionHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiService, "apiService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exceptionHandler, "exceptionHandler");
 
         this.apiService = apiService;
         this.recentlyViewedStore = recentlyViewedStore;

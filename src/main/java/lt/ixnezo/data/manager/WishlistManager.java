@@ -111,7 +111,7 @@ public final class WishlistManager {
     public static void loadWishList() {
         AuthService authService = WishlistManager.authService;
         if (authService == null) {
-            i8.g_2.m("authService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authService");
             throw null;
         }
         // A logged-out user gets an empty wishlist without any network work.
@@ -127,10 +127,10 @@ public final class WishlistManager {
      * A logged-out user is sent to AddToWishlistActivity with the product and page context.
      */
     public static void addToWishlist(BaseActivity activity, final Product product, final String pageType, final String contentGroup) {
-        i8.g_2.f(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         AuthService authService = WishlistManager.authService;
         if (authService == null) {
-            i8.g_2.m("authService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authService");
             throw null;
         }
 
@@ -142,19 +142,19 @@ public final class WishlistManager {
             } else {
                 AnalyticsTracker analyticsManager = WishlistManager.analyticsManager;
                 if (analyticsManager == null) {
-                    i8.g_2.m("analyticsManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                     throw null;
                 }
 
                 analyticsManager.logEventWithParams(new ProductEvent(pageType, contentGroup, product, 1));
                 EvergageAnalytics evergageAnalytics = WishlistManager.evergageAnalytics;
                 if (evergageAnalytics == null) {
-                    i8.g_2.m("evergageAnalytics");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("evergageAnalytics");
                     throw null;
                 }
 
                 // report the wishlisted product to Evergage
-                i8.g_2.f(id, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "productId");
                 w3.z_2 evergage = (w3.z_2) evergageAnalytics.getEvergage();
                 p_2 evergageContext;
                 // The event is sent only when a context is obtained and the second check on it
@@ -239,14 +239,14 @@ public final class WishlistManager {
         }
         AnalyticsTracker analyticsManager = WishlistManager.analyticsManager;
         if (analyticsManager == null) {
-            i8.g_2.m("analyticsManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
             throw null;
         }
         analyticsManager.logEventWithParams(new ProductEvent(pageType, contentGroup, product, 2));
 
         EvergageAnalytics evergageAnalytics = WishlistManager.evergageAnalytics;
         if (evergageAnalytics == null) {
-            i8.g_2.m("evergageAnalytics");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("evergageAnalytics");
             throw null;
         }
         evergageAnalytics.trackAction(EvergageAction.REMOVE_FROM_WISHLIST);

@@ -12,7 +12,7 @@ import app.lifecycle.bridge.AppUpdateEntryPoint;
 
 import logging.AppLogger;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.salesforce.SalesforceNotificationManager;
 
@@ -47,12 +47,12 @@ public final class AppUpdateBroadcastReceiver extends BroadcastReceiver {
         // Dependencies are resolved before the action check, so this happens for any broadcast.
         this.initialize(context, intent);
         // A null intent or any other action does nothing.
-        if (g_2.a(intent != null ? intent.getAction() : null, "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.MY_PACKAGE_REPLACED")) {
             AppLogger.logger.log("APP UPDATED");
             SalesforceNotificationManager manager = this.salesForceNotificationManager;
 
             if (manager == null) {
-                g_2.m("salesForceNotificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("salesForceNotificationManager");
                 throw null;
             }
 

@@ -15,7 +15,7 @@ import app.lifecycle.bridge.NotificationDismissEntryPoint;
 
 import logging.AppLogger;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.salesforce.SalesforceNotificationManager;
 
@@ -60,16 +60,16 @@ public final class NotificationDismissBroadcastReceiver extends BroadcastReceive
 
         // Work is done only for the dismiss action with a non-empty id. An empty string is treated
         // like a missing id.
-        if (g_2.a(intent != null ? intent.getAction() : null, "lt.ixnezo.action.NOTIFICATION_DISMISSED")
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "lt.ixnezo.action.NOTIFICATION_DISMISSED")
                 && notificationId != null && notificationId.length() != 0) {
             AppLogger.logger.log(ParamsAppender.append("Notification ", notificationId, " is dismissed"));
             SalesforceNotificationManager manager = this.salesForceNotificationManager;
             if (manager == null) {
-                g_2.m("salesForceNotificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("salesForceNotificationManager");
                 throw null;
             }
 
-            g_2.f(notificationId, "notificationId");
+            Intrinsics.checkNotNullParameter(notificationId, "notificationId");
             // The id goes to the restoration manager, which batches it with other recent
             // dismissals.
             manager.notificationRestorationManager.setNotificationAsDismissed(notificationId);

@@ -37,9 +37,9 @@ public final class WishlistRepository {
     public final LinkedHashMap loadedPages;
 
     public WishlistRepository(PiguApi apiService, DispatcherProvider dispatchers, DefaultNotificationSound localCache, WishlistResponseMapper wishlistResponseMapper, WishlistListMapper wishlistListMapper, ApiErrorMapper exceptionHandler) {
-        i8.g_2.f(apiService, "apiService");
-        i8.g_2.f(dispatchers, "dispatchers");
-        i8.g_2.f(exceptionHandler, "exceptionHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiService, "apiService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exceptionHandler, "exceptionHandler");
         this.apiService = apiService;
         this.dispatchers = dispatchers;
         this.localCache = localCache;
@@ -73,7 +73,7 @@ public final class WishlistRepository {
      * action and the finalizer receive the title.
      */
     public final u8.c_2 createWishlist(String title) {
-        i8.g_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         WishlistRepository$createWishlist$1 action = new WishlistRepository$createWishlist$1(null, title, this);
         u8.k flow = new u8.k(action);
         WishlistRepository$createWishlist$2 handler = new WishlistRepository$createWishlist$2(2, null);
@@ -89,8 +89,8 @@ public final class WishlistRepository {
      * repository.
      */
     public final u8.c_2 deleteWishlist(String wishlistId, String wishlistTitle) {
-        i8.g_2.f(wishlistId, "wishlistId");
-        i8.g_2.f(wishlistTitle, "wishlistTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlistTitle, "wishlistTitle");
         WishlistRepository$deleteWishlist$1 action = new WishlistRepository$deleteWishlist$1(null, wishlistId, wishlistTitle, this);
         u8.k flow = new u8.k(action);
         WishlistRepository$deleteWishlist$2 handler = new WishlistRepository$deleteWishlist$2(2, null);
@@ -142,7 +142,7 @@ public final class WishlistRepository {
 
     // Finds the last loaded page containing the product, then drops that page and every later one.
     public final int removePagesFromProduct(String id) {
-        i8.g_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         LinkedHashMap linkedHashMap = this.loadedPages;
         Iterator it = linkedHashMap.entrySet().iterator();
         int i = 0;
@@ -154,7 +154,7 @@ public final class WishlistRepository {
             Object found = null;
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (i8.g_2.a(((Product) next).id, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Product) next).id, id)) {
                     found = next;
                     break;
                 }
@@ -186,8 +186,8 @@ public final class WishlistRepository {
      * The action gets id and title, and the finalizer gets only this repository.
      */
     public final u8.c_2 renameWishlist(String id, String title) {
-        i8.g_2.f(id, "id");
-        i8.g_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         WishlistRepository$renameWishlist$1 action = new WishlistRepository$renameWishlist$1(null, id, title, this);
         u8.k flow = new u8.k(action);
         WishlistRepository$renameWishlist$2 handler = new WishlistRepository$renameWishlist$2(2, null);
@@ -202,8 +202,8 @@ public final class WishlistRepository {
      * The finalizer gets the title alone, so it cannot reach the repository state.
      */
     public final u8.c_2 setWishlistAsDefault(String id, String title) {
-        i8.g_2.f(id, "id");
-        i8.g_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         WishlistRepository$setWishlistAsDefault$1 action = new WishlistRepository$setWishlistAsDefault$1(null, id, title, this);
         u8.k flow = new u8.k(action);
         WishlistRepository$setWishlistAsDefault$2 handler = new WishlistRepository$setWishlistAsDefault$2(2, null);

@@ -9,7 +9,7 @@ public final class BadgesCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         Product.Badges.Countdown countdown;
-        i8.g_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Label and countdown each sit behind an int flag, where 0 means null and nothing further
         // is read.
         Product.Badges.Label label = parcel.readInt() == 0 ? null : Product.Badges.Label.CREATOR.createFromParcel(parcel);

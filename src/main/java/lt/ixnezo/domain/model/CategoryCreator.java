@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class CategoryCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        i8.g_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         String readString = parcel.readString();
         // valueOf throws when the stored name matches no Category.Type constant.
         Category.Type type = Category.Type.valueOf(parcel.readString());

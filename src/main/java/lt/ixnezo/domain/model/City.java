@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import helpers.DataClassHelpers;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use all four fields.
@@ -43,7 +43,7 @@ public final class City implements Parcelable {
             return false;
         }
         City city = (City) obj;
-        return g_2.a(this.id, city.id) && g_2.a(this.name, city.name) && g_2.a(this.officeName, city.officeName) && this.isOffice == city.isOffice;
+        return Intrinsics.areEqual(this.id, city.id) && Intrinsics.areEqual(this.name, city.name) && Intrinsics.areEqual(this.officeName, city.officeName) && this.isOffice == city.isOffice;
     }
 
     @Override // java.lang.Object
@@ -56,7 +56,7 @@ public final class City implements Parcelable {
      * order.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        g_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         parcel.writeString(this.officeName);
@@ -64,9 +64,9 @@ public final class City implements Parcelable {
     }
 
     public City(String id, String name, String officeName, boolean isOffice) {
-        g_2.f(id, "id");
-        g_2.f(name, "name");
-        g_2.f(officeName, "officeName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(officeName, "officeName");
         this.id = id;
         this.name = name;
         this.officeName = officeName;

@@ -3,7 +3,7 @@ package lt.ixnezo.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field on lat and lng.
@@ -47,7 +47,7 @@ public final class Coordinates implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        g_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // lat is written before lng. Reading must use the same order.
         parcel.writeDouble(this.lat);
         parcel.writeDouble(this.lng);

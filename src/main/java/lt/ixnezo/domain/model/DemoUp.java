@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.model.TextSource;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassSupport;
 
@@ -18,8 +18,8 @@ public final class DemoUp implements Parcelable, TextSource {
     public final String videoUrl;
 
     public DemoUp(String thumbnailImage, String videoUrl) {
-        g_2.f(thumbnailImage, "thumbnailImage");
-        g_2.f(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(thumbnailImage, "thumbnailImage");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.thumbnailImage = thumbnailImage;
         this.videoUrl = videoUrl;
     }
@@ -50,7 +50,7 @@ public final class DemoUp implements Parcelable, TextSource {
             return false;
         }
         DemoUp demoUp = (DemoUp) obj;
-        return g_2.a(this.thumbnailImage, demoUp.thumbnailImage) && g_2.a(this.videoUrl, demoUp.videoUrl);
+        return Intrinsics.areEqual(this.thumbnailImage, demoUp.thumbnailImage) && Intrinsics.areEqual(this.videoUrl, demoUp.videoUrl);
     }
 
     @Override // java.lang.Object
@@ -60,7 +60,7 @@ public final class DemoUp implements Parcelable, TextSource {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        g_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // thumbnailImage is written first, then videoUrl. Reading must match.
         parcel.writeString(this.thumbnailImage);
         parcel.writeString(this.videoUrl);

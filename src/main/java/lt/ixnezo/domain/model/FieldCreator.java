@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class FieldCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        i8.g_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Two strings read by position into the constructor's first and second arguments.
         return new Product.Field(parcel.readString(), parcel.readString());
     }

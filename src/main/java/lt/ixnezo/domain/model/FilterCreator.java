@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class FilterCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        i8.g_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         String string = parcel.readString();
         String string2 = parcel.readString();
         boolean flag = parcel.readInt() != 0;

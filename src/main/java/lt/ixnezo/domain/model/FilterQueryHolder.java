@@ -3,7 +3,7 @@ package lt.ixnezo.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class FilterQueryHolder implements Parcelable {
     public final List sliderFilters;
 
     public FilterQueryHolder(List filters, Filter.Range priceFilter, List sliderFilters, List listingCategoryFilters) {
-        g_2.f(filters, "filters");
-        g_2.f(sliderFilters, "sliderFilters");
-        g_2.f(listingCategoryFilters, "listingCategoryFilters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(sliderFilters, "sliderFilters");
+        Intrinsics.checkNotNullParameter(listingCategoryFilters, "listingCategoryFilters");
         this.filters = filters;
         this.priceFilter = priceFilter;
         this.sliderFilters = sliderFilters;
@@ -53,7 +53,7 @@ public final class FilterQueryHolder implements Parcelable {
             return false;
         }
         FilterQueryHolder filterQueryHolder = (FilterQueryHolder) obj;
-        return g_2.a(this.filters, filterQueryHolder.filters) && g_2.a(this.priceFilter, filterQueryHolder.priceFilter) && g_2.a(this.sliderFilters, filterQueryHolder.sliderFilters) && g_2.a(this.listingCategoryFilters, filterQueryHolder.listingCategoryFilters);
+        return Intrinsics.areEqual(this.filters, filterQueryHolder.filters) && Intrinsics.areEqual(this.priceFilter, filterQueryHolder.priceFilter) && Intrinsics.areEqual(this.sliderFilters, filterQueryHolder.sliderFilters) && Intrinsics.areEqual(this.listingCategoryFilters, filterQueryHolder.listingCategoryFilters);
     }
 
     @Override // java.lang.Object
@@ -63,7 +63,7 @@ public final class FilterQueryHolder implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        g_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // All three lists are written with writeStringList, so their elements must be strings.
         parcel.writeStringList(this.filters);
         Filter.Range range = this.priceFilter;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class FilterRangeCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        i8.g_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Two floats in write order. The first one read becomes the first constructor argument.
         return new Filter.Range(parcel.readFloat(), parcel.readFloat());
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.model.TextSource;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassSupport;
 
@@ -18,8 +18,8 @@ public final class ImageItem implements Parcelable, TextSource {
     public final String thumbnailImage;
 
     public ImageItem(String thumbnailImage, String imageUrl) {
-        g_2.f(thumbnailImage, "thumbnailImage");
-        g_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(thumbnailImage, "thumbnailImage");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.thumbnailImage = thumbnailImage;
         this.imageUrl = imageUrl;
     }
@@ -50,7 +50,7 @@ public final class ImageItem implements Parcelable, TextSource {
             return false;
         }
         ImageItem imageItem = (ImageItem) obj;
-        return g_2.a(this.thumbnailImage, imageItem.thumbnailImage) && g_2.a(this.imageUrl, imageItem.imageUrl);
+        return Intrinsics.areEqual(this.thumbnailImage, imageItem.thumbnailImage) && Intrinsics.areEqual(this.imageUrl, imageItem.imageUrl);
     }
 
     @Override // java.lang.Object
@@ -60,7 +60,7 @@ public final class ImageItem implements Parcelable, TextSource {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        g_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // thumbnailImage is written first, then imageUrl. Reading must match.
         parcel.writeString(this.thumbnailImage);
         parcel.writeString(this.imageUrl);

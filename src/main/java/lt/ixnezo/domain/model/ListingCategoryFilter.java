@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import helpers.DataClassHelpers;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class ListingCategoryFilter implements Parcelable {
     public final String title;
 
     public ListingCategoryFilter(String id, boolean selected, String title, List subFilters) {
-        g_2.f(id, "id");
-        g_2.f(title, "title");
-        g_2.f(subFilters, "subFilters");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subFilters, "subFilters");
         this.id = id;
         this.selected = selected;
         this.title = title;
@@ -40,9 +40,9 @@ public final class ListingCategoryFilter implements Parcelable {
         String title = listingCategoryFilter.title;
         List subFilters = listingCategoryFilter.subFilters;
         listingCategoryFilter.getClass();
-        g_2.f(id, "id");
-        g_2.f(title, "title");
-        g_2.f(subFilters, "subFilters");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subFilters, "subFilters");
         return new ListingCategoryFilter(id, selected, title, subFilters);
     }
 
@@ -65,7 +65,7 @@ public final class ListingCategoryFilter implements Parcelable {
         }
         ListingCategoryFilter listingCategoryFilter = (ListingCategoryFilter) obj;
         // Two filters are equal only if their whole subFilters lists are equal, down every level.
-        return g_2.a(this.id, listingCategoryFilter.id) && this.selected == listingCategoryFilter.selected && g_2.a(this.title, listingCategoryFilter.title) && g_2.a(this.subFilters, listingCategoryFilter.subFilters);
+        return Intrinsics.areEqual(this.id, listingCategoryFilter.id) && this.selected == listingCategoryFilter.selected && Intrinsics.areEqual(this.title, listingCategoryFilter.title) && Intrinsics.areEqual(this.subFilters, listingCategoryFilter.subFilters);
     }
 
     @Override // java.lang.Object
@@ -74,7 +74,7 @@ public final class ListingCategoryFilter implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        g_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         parcel.writeInt(this.selected ? 1 : 0);
         parcel.writeString(this.title);

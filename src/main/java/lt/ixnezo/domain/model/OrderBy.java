@@ -15,8 +15,8 @@ public final class OrderBy implements Parcelable {
     public final String title;
 
     public OrderBy(String id, String title, boolean isSelected) {
-        i8.g_2.f(id, "id");
-        i8.g_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.isSelected = isSelected;
         this.title = title;
@@ -52,15 +52,15 @@ public final class OrderBy implements Parcelable {
             return false;
         }
         OrderBy orderBy = (OrderBy) obj;
-        return i8.g_2.a(this.id, orderBy.id) && this.isSelected == orderBy.isSelected
-                && i8.g_2.a(this.title, orderBy.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, orderBy.id) && this.isSelected == orderBy.isSelected
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.title, orderBy.title);
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // The wire order is id, then the selection flag as int 1 or 0, then title. Any reader must
         // consume them in that order.
-        i8.g_2.f(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         parcel.writeInt(this.isSelected ? 1 : 0);
         parcel.writeString(this.title);

@@ -20,9 +20,9 @@ public final class PageData {
     public final Category.UiType uiType;
 
     public PageData(String id, String actionUrl, String orderBy, Integer page, List filters, Filter.Range priceFilter, List sliderFilters, String query, String letter, Category.UiType uiType) {
-        i8.g_2.f(filters, "filters");
-        i8.g_2.f(sliderFilters, "sliderFilters");
-        i8.g_2.f(uiType, "uiType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliderFilters, "sliderFilters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiType, "uiType");
         this.id = id;
         this.actionUrl = actionUrl;
         this.orderBy = orderBy;
@@ -68,11 +68,11 @@ public final class PageData {
         PageData other = (PageData) obj;
         // Covers the same ten fields as hashCode. uiType compares by reference, which works
         // because its constants are singletons.
-        return i8.g_2.a(this.id, other.id) && i8.g_2.a(this.actionUrl, other.actionUrl)
-                && i8.g_2.a(this.orderBy, other.orderBy) && i8.g_2.a(this.page, other.page)
-                && i8.g_2.a(this.filters, other.filters) && i8.g_2.a(this.priceFilter, other.priceFilter)
-                && i8.g_2.a(this.sliderFilters, other.sliderFilters) && i8.g_2.a(this.query, other.query)
-                && i8.g_2.a(this.letter, other.letter) && this.uiType == other.uiType;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.actionUrl, other.actionUrl)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.orderBy, other.orderBy) && kotlin.jvm.internal.Intrinsics.areEqual(this.page, other.page)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.filters, other.filters) && kotlin.jvm.internal.Intrinsics.areEqual(this.priceFilter, other.priceFilter)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.sliderFilters, other.sliderFilters) && kotlin.jvm.internal.Intrinsics.areEqual(this.query, other.query)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.letter, other.letter) && this.uiType == other.uiType;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class ProductCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        i8.g_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         String string = parcel.readString();
         Product.StatusType statusType = Product.StatusType.valueOf(parcel.readString());
         String string2 = parcel.readString();

@@ -35,7 +35,7 @@ public final class Resolver {
         }
         Resolver other = (Resolver) obj;
         return this.status == other.status && this.pageType == other.pageType
-                && i8.g_2.a(this.pageLang, other.pageLang) && i8.g_2.a(this.pageData, other.pageData)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.pageLang, other.pageLang) && kotlin.jvm.internal.Intrinsics.areEqual(this.pageData, other.pageData)
                 && this.pageN18 == other.pageN18;
     }
 

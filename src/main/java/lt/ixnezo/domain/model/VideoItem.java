@@ -15,8 +15,8 @@ public final class VideoItem implements Parcelable, TextSource {
     public final String videoId;
 
     public VideoItem(String thumbnailImage, String videoId) {
-        i8.g_2.f(thumbnailImage, "thumbnailImage");
-        i8.g_2.f(videoId, "videoId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailImage, "thumbnailImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.thumbnailImage = thumbnailImage;
         this.videoId = videoId;
     }
@@ -48,7 +48,7 @@ public final class VideoItem implements Parcelable, TextSource {
             return false;
         }
         VideoItem item = (VideoItem) obj;
-        return i8.g_2.a(this.thumbnailImage, item.thumbnailImage) && i8.g_2.a(this.videoId, item.videoId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnailImage, item.thumbnailImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoId, item.videoId);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class VideoItem implements Parcelable, TextSource {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Written thumbnailImage first, then videoId. A reader must take them in that order.
-        i8.g_2.f(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.thumbnailImage);
         parcel.writeString(this.videoId);
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class WishlistItemCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        i8.g_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Fields are read in a fixed order, and it has to match the order they were written to the
         // parcel. Reordering any read shifts every later value.
         String string = parcel.readString();

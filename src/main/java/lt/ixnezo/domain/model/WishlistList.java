@@ -18,7 +18,7 @@ public final class WishlistList implements Parcelable {
     public final Object wishlists;
 
     public WishlistList(List<WishlistItem> wishlists) {
-        i8.g_2.f(wishlists, "wishlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlists, "wishlists");
         this.wishlists = wishlists;
     }
 
@@ -27,7 +27,7 @@ public final class WishlistList implements Parcelable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WishlistList) && i8.g_2.a(this.wishlists, ((WishlistList) obj).wishlists);
+        return (obj instanceof WishlistList) && kotlin.jvm.internal.Intrinsics.areEqual(this.wishlists, ((WishlistList) obj).wishlists);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class WishlistList implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        i8.g_2.f(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         List list = (List) this.wishlists;
         parcel.writeInt(list.size());
         Iterator it = list.iterator();
@@ -70,10 +70,10 @@ public final class WishlistList implements Parcelable {
         public final Object products;
 
         public WishlistItem(String id, String title, boolean isDefault, String wishlistUrl, int productCount, List<Product> products) {
-            i8.g_2.f(id, "id");
-            i8.g_2.f(title, "title");
-            i8.g_2.f(wishlistUrl, "wishlistUrl");
-            i8.g_2.f(products, "products");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlistUrl, "wishlistUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(products, "products");
             this.id = id;
             this.title = title;
             this.isDefault = isDefault;
@@ -98,9 +98,9 @@ public final class WishlistList implements Parcelable {
                 return false;
             }
             WishlistItem item = (WishlistItem) obj;
-            return i8.g_2.a(this.id, item.id) && i8.g_2.a(this.title, item.title) && this.isDefault == item.isDefault
-                    && i8.g_2.a(this.wishlistUrl, item.wishlistUrl) && this.productCount == item.productCount
-                    && i8.g_2.a(this.products, item.products);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.id, item.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title) && this.isDefault == item.isDefault
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.wishlistUrl, item.wishlistUrl) && this.productCount == item.productCount
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.products, item.products);
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class WishlistList implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
-            i8.g_2.f(parcel, "dest");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.id);
             parcel.writeString(this.title);
             parcel.writeInt(this.isDefault ? 1 : 0);

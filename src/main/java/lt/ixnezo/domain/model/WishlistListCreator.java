@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class WishlistListCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        i8.g_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Mirror of WishlistList.writeToParcel: an int count, then that many items read inline. A
         // count of 0 gives an empty list.
         int size = parcel.readInt();

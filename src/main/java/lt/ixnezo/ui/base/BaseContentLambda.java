@@ -55,7 +55,7 @@ public final class BaseContentLambda implements h8.e_2 {
             HomeStatsManager homeStatsManager = baseActivity2.homeStatsManager;
             // The code never goes past this point with a null manager.
             if (homeStatsManager == null) {
-                i8.g_2.m("homeStatsManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeStatsManager");
                 throw null;
             }
             // The count is shown as "0" until the first value arrives.
@@ -102,7 +102,7 @@ public final class BaseContentLambda implements h8.e_2 {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -112,7 +112,7 @@ public final class BaseContentLambda implements h8.e_2 {
             String stringExtra = baseActivity2.getIntent().getStringExtra("EXTRA_QUERY");
             lt.ixnezo.data.manager.SpeechRecognitionManager appPreferences = baseActivity2.speechRecognitionManager;
             if (appPreferences == null) {
-                i8.g_2.m("speechRecognitionManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognitionManager");
                 throw null;
             }
             // Speech search counts as enabled when the preference has never been written.

@@ -49,7 +49,7 @@ public final class PullToRefreshContent implements h8.f_2 {
         C.l_2 boxScope = (C.l_2) obj;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i8.g_2.f(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The body runs unless these flag bits show that nothing changed and the composer allows
         // skipping.
         if ((intValue & 17) != 16 || !composer.z()) {

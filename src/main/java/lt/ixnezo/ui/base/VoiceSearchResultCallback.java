@@ -23,7 +23,7 @@ public final class VoiceSearchResultCallback implements f.a {
     public final void b(Object obj) {
         ArrayList<String> stringArrayListExtra;
         ActivityResult result = (ActivityResult) obj;
-        i8.g_2.f(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // Only a RESULT_OK (-1) result with a non-empty recognition list goes on. A cancelled
         // result, no data or no matches returns without doing anything.
         if (result.d != -1 || (result.e == null) || (stringArrayListExtra = result.e.getStringArrayListExtra("android.speech.extra.RESULTS")) == null || stringArrayListExtra.isEmpty()) {

@@ -61,7 +61,7 @@ import fonticons.FontIcons;
 
 import fonts.AppFonts;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.UiHelpers;
 
@@ -152,7 +152,7 @@ public abstract class BannerComponents {
             h8.e_2 setLocals = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocals, boxLocals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 h2.a.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -204,7 +204,7 @@ public abstract class BannerComponents {
                 }
                 Y.b_2.K(composer, setMeasurePolicy, rowPolicy);
                 Y.b_2.K(composer, setLocals, rowLocals);
-                if (composer.O || !g_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     h2.a.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Y.b_2.K(composer, setModifier, rowModifier);
@@ -301,7 +301,7 @@ public abstract class BannerComponents {
                 if (days > 0L) {
                     Locale locale = Locale.US;
                     String string = context.getString(R.string.COUNTDOWN_BANNER_TIMER_WITH_DAY);
-                    g_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // All values are passed as Float, so the resource pattern must use floating
                     // conversions such as %02.0f; an integer conversion like %d would throw
                     // IllegalFormatConversionException. Locale.US keeps the digits ASCII.
@@ -338,7 +338,7 @@ public abstract class BannerComponents {
     public static final void RecentlyViewedProductsV2(m_2 modifier, float itemWidth,
             RecentlyViewedProductState recentlyViewedProductState, androidx.compose.foundation.lazy.e_2 listState,
             androidx.compose.runtime.d_2 composer, int changed) {
-        g_2.f(recentlyViewedProductState, "recentlyViewedProductState");
+        Intrinsics.checkNotNullParameter(recentlyViewedProductState, "recentlyViewedProductState");
         composer.V(1857165772);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,7 +446,7 @@ public abstract class BannerComponents {
             h8.e_2 setLocals = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocals, columnLocals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 h2.a.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -466,7 +466,7 @@ public abstract class BannerComponents {
             }
             Y.b_2.K(composer, setMeasurePolicy, headerPolicy);
             Y.b_2.K(composer, setLocals, headerLocals);
-            if (composer.O || !g_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 h2.a.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, setModifier, headerMaterialized);
@@ -491,7 +491,7 @@ public abstract class BannerComponents {
             }
             Y.b_2.K(composer, setMeasurePolicy, boxPolicy);
             Y.b_2.K(composer, setLocals, boxLocals);
-            if (composer.O || !g_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 h2.a.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, setModifier, boxMaterialized);
@@ -559,7 +559,7 @@ public abstract class BannerComponents {
      */
     public static final void SliderBanner(m_2 modifier, BannersState bannersState, float aspectRatio,
             androidx.compose.runtime.d_2 composer, int changed) {
-        g_2.f(bannersState, "bannersState");
+        Intrinsics.checkNotNullParameter(bannersState, "bannersState");
         composer.V(465630947);
         int dirty = changed | 6;
         // aspectRatio's group is forced to 0x180, so aspectRatio is never compared. 0x93 is 1 + 2
@@ -642,7 +642,7 @@ public abstract class BannerComponents {
                     h8.e_2 setLocals = androidx.compose.ui.node.d_2.f;
                     Y.b_2.K(composer, setLocals, boxLocals);
                     h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-                    if (composer.O || !g_2.a(composer.I(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         h2.a.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -668,7 +668,7 @@ public abstract class BannerComponents {
                     }
                     Y.b_2.K(composer, setMeasurePolicy, rowPolicy);
                     Y.b_2.K(composer, setLocals, rowLocals);
-                    if (composer.O || !g_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         h2.a.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Y.b_2.K(composer, setModifier, rowModifier);
@@ -736,7 +736,7 @@ public abstract class BannerComponents {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, locals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 h2.a.s(keyHash, composer, keyHash, setKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);
@@ -761,8 +761,8 @@ public abstract class BannerComponents {
      */
     public static final void TopTextBanner(m_2 modifier, ComposeHelper state, h8.c_2 onTopTextBannerClick,
             h8.c_2 onTopTextBannerInfoClick, androidx.compose.runtime.d_2 composer, int changed) {
-        g_2.f(onTopTextBannerClick, "onTopTextBannerClick");
-        g_2.f(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
+        Intrinsics.checkNotNullParameter(onTopTextBannerClick, "onTopTextBannerClick");
+        Intrinsics.checkNotNullParameter(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
         composer.V(883861967);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -856,7 +856,7 @@ public abstract class BannerComponents {
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, boxLocals);
                 h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-                if (composer.O || !g_2.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     h2.a.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, boxModifier);
@@ -956,7 +956,7 @@ public abstract class BannerComponents {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, locals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 h2.a.s(keyHash, composer, keyHash, setKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);
@@ -1029,7 +1029,7 @@ public abstract class BannerComponents {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, rowPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, locals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 h2.a.s(keyHash, composer, keyHash, setKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materialized);

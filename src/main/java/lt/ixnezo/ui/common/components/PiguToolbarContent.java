@@ -154,7 +154,7 @@ public final class PiguToolbarContent implements e_2 {
             e_2 setLocals = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocals, boxLocals);
             e_2 setHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !i8.g_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 h2.a.s(boxHash, composer, boxHash, setHash);
             }
             e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -179,7 +179,7 @@ public final class PiguToolbarContent implements e_2 {
             }
             Y.b_2.K(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.K(composer, setLocals, rowLocals);
-            if (composer.O || !i8.g_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 h2.a.s(rowHash, composer, rowHash, setHash);
             }
             Y.b_2.K(composer, setModifier, rowMaterialized);

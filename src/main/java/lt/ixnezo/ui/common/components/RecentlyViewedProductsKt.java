@@ -28,7 +28,7 @@ import app.ui.compose.RowContentFunction;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public abstract class RecentlyViewedProductsKt {
     public static final void RecentlyViewedProducts(m_2 modifier, float itemHeight, RecentlyViewedProductState recentlyViewedProductState, e_2 listState, androidx.compose.runtime.d_2 composer, int flags, int flagsExtra) {
         int mask;
         e_2 resolvedListState;
-        g_2.f(recentlyViewedProductState, "recentlyViewedProductState");
+        Intrinsics.checkNotNullParameter(recentlyViewedProductState, "recentlyViewedProductState");
         composer.V(-1202048500);
         // When the caller leaves a group at 0, it is filled from the composer check. The higher
         // value (4, 32, 256, 2048) is used when the check returns true, and the lower one (2, 16,
@@ -194,7 +194,7 @@ public abstract class RecentlyViewedProductsKt {
             h8.e_2 setLocals = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocals, columnLocals);
             h8.e_2 setHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 h2.a.s(columnHash, composer, columnHash, setHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -219,7 +219,7 @@ public abstract class RecentlyViewedProductsKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.K(composer, setLocals, rowLocals);
-            if (composer.O || !g_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 h2.a.s(rowHash, composer, rowHash, setHash);
             }
             Y.b_2.K(composer, setModifier, rowMaterialized);
@@ -244,7 +244,7 @@ public abstract class RecentlyViewedProductsKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, boxPolicy);
             Y.b_2.K(composer, setLocals, boxLocals);
-            if (composer.O || !g_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 h2.a.s(boxHash, composer, boxHash, setHash);
             }
             Y.b_2.K(composer, setModifier, boxMaterialized);

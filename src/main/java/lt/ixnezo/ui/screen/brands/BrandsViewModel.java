@@ -9,7 +9,7 @@ import brands.state.BrandsUiState;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.c0_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.h_2;
 
@@ -31,7 +31,7 @@ public final class BrandsViewModel extends c0_2 {
      * thrown before the state, the channel or the first load exist.
      */
     public BrandsViewModel(DefaultNotificationSound actions, V_2 savedStateHandle, CatalogRepository brandRepository) {
-        g_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.brandRepository = brandRepository;
         this.actions = actions;
         String brandLetter = (String) savedStateHandle.b("extra_brandletter");

@@ -8,7 +8,7 @@ import Y7.b_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -32,7 +32,7 @@ public final class CategoriesFilterEventCollector implements d_2 {
     @Override
     public final Object a(Object event, b_2 continuation) {
         CategoryEvent categoryEvent = (CategoryEvent) event;
-        if (g_2.a(categoryEvent, CategoryEventNone.INSTANCE)) {
+        if (Intrinsics.areEqual(categoryEvent, CategoryEventNone.INSTANCE)) {
             a_scroll(this.scope, this.listState);
         } else if (!(categoryEvent instanceof OnCategoryClickEvent)) {
             throw new NoWhenBranchMatchedException();

@@ -17,7 +17,7 @@ import analytics.events.InteractionEvent;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.c0_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,8 +44,8 @@ public final class CategoriesViewModel extends c0_2 {
     public CategoriesViewModel(V_2 savedStateHandle,
                              MenuRepository menuRepository,
                              AnalyticsTracker analyticsManager) {
-        g_2.f(savedStateHandle, "savedStateHandle");
-        g_2.f(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.savedStateHandle = savedStateHandle;
         this.categoryRepository = menuRepository;
         this.analyticsManager = analyticsManager;
@@ -78,7 +78,7 @@ public final class CategoriesViewModel extends c0_2 {
             }
             Object next = it.next();
             Category category = ((CategoryItem) next).category;
-            if (g_2.a(category != null ? category.id : null, this.selectedCategoryId)) {
+            if (Intrinsics.areEqual(category != null ? category.id : null, this.selectedCategoryId)) {
                 obj = next;
                 break;
             }
@@ -99,7 +99,7 @@ public final class CategoriesViewModel extends c0_2 {
      * selection is kept.
      */
     public final void selectCategory(String str) {
-        if (g_2.a(this.selectedCategoryId, str)) {
+        if (Intrinsics.areEqual(this.selectedCategoryId, str)) {
             return;
         }
         h_2 stateFlow = this.mutableState;
@@ -114,7 +114,7 @@ public final class CategoriesViewModel extends c0_2 {
                 }
                 Object next = it.next();
                 Category category2 = ((CategoryItem) next).category;
-                if (g_2.a(category2 != null ? category2.id : null, str)) {
+                if (Intrinsics.areEqual(category2 != null ? category2.id : null, str)) {
                     found = next;
                     break;
                 }
@@ -140,7 +140,7 @@ public final class CategoriesViewModel extends c0_2 {
                 categoryItems = new ArrayList<>(l_2.P(iterable));
                 for (CategoryItem categoryItem2 : iterable) {
                     Category category4 = categoryItem2.category;
-                    boolean isSelected = g_2.a(category4 != null ? category4.id : null, str);
+                    boolean isSelected = Intrinsics.areEqual(category4 != null ? category4.id : null, str);
                     h8.e_2 onClick = categoryItem2.onClick;
                     // Only isSelected is recomputed; onClick and category are carried over. If ids
                     // repeat, more than one item is marked.
@@ -181,7 +181,7 @@ public final class CategoriesViewModel extends c0_2 {
         Iterable<Category> iterable = list;
         ArrayList arrayList = new ArrayList<>(l_2.P(iterable));
         for (Category category : iterable) {
-            arrayList.add(new SubcategoryItem(new CategoryLevelListener(this, category, 0), category, g_2.a(category.id, this.selectedSubcategoryId)));
+            arrayList.add(new SubcategoryItem(new CategoryLevelListener(this, category, 0), category, Intrinsics.areEqual(category.id, this.selectedSubcategoryId)));
         }
         return arrayList;
     }

@@ -25,7 +25,7 @@ import uistate.CategoriesUiState;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.j_2;
 import k0.m_2;
@@ -47,11 +47,11 @@ public abstract class CategoryScreenKt {
      */
     public static final void CategoryScreen(m_2 modifier, CategoriesUiState state, LazyListState categoryListState, LazyListState subcategoryListState, I_2 contentPadding, ComposeHelper topTextBanner, h8.c_2 onTopTextBannerClick, h8.c_2 onTopTextBannerInfoClick, androidx.compose.runtime.d_2 composer, int changed) {
         int dirty;
-        g_2.f(state, "state");
-        g_2.f(categoryListState, "categoryListState");
-        g_2.f(subcategoryListState, "subcategoryListState");
-        g_2.f(onTopTextBannerClick, "onTopTextBannerClick");
-        g_2.f(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(categoryListState, "categoryListState");
+        Intrinsics.checkNotNullParameter(subcategoryListState, "subcategoryListState");
+        Intrinsics.checkNotNullParameter(onTopTextBannerClick, "onTopTextBannerClick");
+        Intrinsics.checkNotNullParameter(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
         composer.V(-1381070749);
         // dirty keeps one bit pair per parameter, eight in all, from 2/4 for modifier to
         // 4194304/8388608 for onTopTextBannerInfoClick. Callbacks are tested with composer.h and
@@ -139,7 +139,7 @@ public abstract class CategoryScreenKt {
             h8.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocalMap, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -165,7 +165,7 @@ public abstract class CategoryScreenKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, rowMeasurePolicy);
             Y.b_2.K(composer, setLocalMap, localMap2);
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                 h2.a.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Y.b_2.K(composer, setModifier, materializedModifier2);
@@ -204,7 +204,7 @@ public abstract class CategoryScreenKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, boxMeasurePolicy);
             Y.b_2.K(composer, setLocalMap, localMap3);
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                 h2.a.s(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Y.b_2.K(composer, setModifier, materializedModifier3);

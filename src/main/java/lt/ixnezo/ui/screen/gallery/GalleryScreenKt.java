@@ -32,7 +32,7 @@ import app.ui.compose.DispatchingCallback;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.j_2;
 import k0.m_2;
@@ -52,8 +52,8 @@ public abstract class GalleryScreenKt {
      * of a pair is taken when the composer.f check returns true.
      */
     public static final void GalleryScreen(final m_2 modifier, final GalleryUiState state, final I_2 paddingValues, final androidx.compose.foundation.pager.a pagerState, d_2 composer, final int changed) {
-        g_2.f(state, "state");
-        g_2.f(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.V(1200054038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -151,7 +151,7 @@ public abstract class GalleryScreenKt {
             b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
             b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             final h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 MessageFormat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.l_2;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.m_2;
 
@@ -35,10 +35,10 @@ public abstract class HomeScreenKt {
      * contentPadding is read without a check, while topBannerState may be null.
      */
     public static final void HomeScreen(m_2 composeModifier, HomePageState state, I_2 contentPadding, androidx.compose.foundation.lazy.e_2 lazyListState, TopBannerState topBannerState, h8.c_2 onTopTextBannerClick, h8.c_2 onTopTextBannerInfoClick, androidx.compose.runtime.d_2 composer, int changed) {
-        g_2.f(state, "state");
-        g_2.f(lazyListState, "lazyListState");
-        g_2.f(onTopTextBannerClick, "onTopTextBannerClick");
-        g_2.f(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(onTopTextBannerClick, "onTopTextBannerClick");
+        Intrinsics.checkNotNullParameter(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
         composer.V(-1187556135);
         // Change flags per parameter, used to decide whether the body can be skipped
         int dirty = (changed & 6) == 0 ? changed | (composer.f(composeModifier) ? 4 : 2) : changed;

@@ -32,7 +32,7 @@ import androidx.lifecycle.n_2;
 
 import h8.c_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,8 +66,8 @@ public abstract class ListViewModel extends c0_2 {
     public final EventChannel events;
 
     public ListViewModel(AnalyticsTracker analyticsManager, DefaultNotificationSound sessionManager, MartailerTracker trackingService, AddToCartManager addToCartManager) {
-        g_2.f(analyticsManager, "analyticsManager");
-        g_2.f(addToCartManager, "addToCartManager");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(addToCartManager, "addToCartManager");
         this.analyticsManager = analyticsManager;
         this.sessionManager = sessionManager;
         this.trackingService = trackingService;
@@ -80,8 +80,8 @@ public abstract class ListViewModel extends c0_2 {
     }
 
     public static AddToCartButtonState createAddToCartAction(ListViewModel viewModel, Product product, String pageType, c_2 callback) {
-        g_2.f(product, "product");
-        g_2.f(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
         // The button starts with false, the same flag that setInCart later sets for each product.
         return new AddToCartButtonState(new DispatchAction(viewModel, pageType, null, product, callback, 0), false);
     }
@@ -91,7 +91,7 @@ public abstract class ListViewModel extends c0_2 {
      * items. An i of zero or less adds none. Every placeholder is the one shared instance.
      */
     public final ArrayList flattenWithPlaceholders(List cards, int i) {
-        g_2.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         ArrayList arrayList = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
@@ -108,7 +108,7 @@ public abstract class ListViewModel extends c0_2 {
     }
 
     public final void addItems(ArrayList productList, boolean reset, ListBannerData bannerHolder, c_2 onBannerClick) {
-        g_2.f(onBannerClick, "onBannerClick");
+        Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
         // Reset clears the list even when productList is null, so a null list with reset leaves
         // the listing empty.
         if (reset) {
@@ -154,7 +154,7 @@ public abstract class ListViewModel extends c0_2 {
      * kept.
      */
     public final ArrayList flattenSorted(List cards) {
-        g_2.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         ArrayList arrayList = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
@@ -169,7 +169,7 @@ public abstract class ListViewModel extends c0_2 {
     }
 
     public final void sendImpression(ProductState state) {
-        g_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ArrayList impressedProductIds = this.impressedProductIds;
         Product product = state.product;
         // each product is reported only once
@@ -183,7 +183,7 @@ public abstract class ListViewModel extends c0_2 {
     }
 
     public final void setInCart(Product product, boolean newState) {
-        g_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Every item with a matching id is updated, so duplicates of one product all change.
         // Banners and placeholders pass through as they are.
         Iterable<ListItem> iterable = this.items;
@@ -191,7 +191,7 @@ public abstract class ListViewModel extends c0_2 {
         for (ListItem listItem : iterable) {
             if (listItem instanceof WishlistItem) {
                 String str = ((WishlistItem) listItem).state.product.id;
-                if (g_2.a(product.id, str)) {
+                if (Intrinsics.areEqual(product.id, str)) {
                     ProductState productState = ((WishlistItem) listItem).state;
                     listItem = new WishlistItem(ProductState.copy$default(productState, false, AddToCartButtonState.copy$default(productState.addToCartButtonState, newState), 507));
                 }
@@ -203,7 +203,7 @@ public abstract class ListViewModel extends c0_2 {
     }
 
     public final void updateWishlist(List wishlistIds) {
-        g_2.f(wishlistIds, "wishlistIds");
+        Intrinsics.checkNotNullParameter(wishlistIds, "wishlistIds");
         Iterable<ListItem> iterable = this.items;
         ArrayList mutableList = new ArrayList(l_2.P(iterable));
         // Every wishlist item is rebuilt, and ids missing from wishlistIds set the flag to false,
@@ -244,7 +244,7 @@ public abstract class ListViewModel extends c0_2 {
                     case 2:
                     case 4:
                         // range filters count once when changed from their default
-                        if (!g_2.a(filter.selectedRange, filter.fullRange)) {
+                        if (!Intrinsics.areEqual(filter.selectedRange, filter.fullRange)) {
                             count++;
                         }
                         break;

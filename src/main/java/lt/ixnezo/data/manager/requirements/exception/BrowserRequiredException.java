@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.ExceptionCreator;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserRequiredException extends RequireException implements Parcelable {
 
@@ -25,7 +25,7 @@ public final class BrowserRequiredException extends RequireException implements 
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        g_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Only the int 1 is written. The message is not parcelled.
         dest.writeInt(1);
     }

@@ -13,7 +13,7 @@ import app.data.cache.NotificationDao_Impl;
 import app.data.cache.WebClientHandler;
 import app.data.cache.InsertOrReplaceAdapter;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +79,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final a d(m1_2 config2) {
         final l_2 _roomOpenHelper = new l_2(config2, new OpenHelperDelegate(this, 25));
         final Context context = (Context) config2.a;
-        g_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new c_2(context, "pigu-database", _roomOpenHelper);
     }
 

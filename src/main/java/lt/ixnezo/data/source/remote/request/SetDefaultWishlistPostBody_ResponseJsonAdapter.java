@@ -10,7 +10,7 @@ import L7.c_2;
 
 import helpers.DataClassHelpers;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -31,7 +31,7 @@ public final class SetDefaultWishlistPostBody_ResponseJsonAdapter extends k {
     private final k nullableBooleanAdapter;
 
     public SetDefaultWishlistPostBody_ResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
-        g_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The JSON key is "status", but the property read back when writing is success.
         this.nullableBooleanAdapter = k.of(moshi.adapter(Boolean.class, EmptySet.INSTANCE, "success"));
     }
@@ -49,7 +49,7 @@ public final class SetDefaultWishlistPostBody_ResponseJsonAdapter extends k {
 
     public SetDefaultWishlistPostBody.Response fromJson(o_2 reader) {
         try {
-            g_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.b();
             Boolean bool = null;
             // Starts with all bits set. Bit 0 is cleared once "status" is read, even when its
@@ -79,10 +79,10 @@ public final class SetDefaultWishlistPostBody_ResponseJsonAdapter extends k {
                 // used. Bit 0 still set marks status as absent.
                 constructor = SetDefaultWishlistPostBody.Response.class.getDeclaredConstructor(new Class[]{Boolean.class, Integer.TYPE, c_2.c});
                 this.constructorRef = constructor;
-                g_2.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object newInstance = constructor.newInstance(new Object[]{bool, Integer.valueOf(mask), null});
-            g_2.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (SetDefaultWishlistPostBody.Response) newInstance;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -90,7 +90,7 @@ public final class SetDefaultWishlistPostBody_ResponseJsonAdapter extends k {
     }
 
     public void toJson(t_2 writer, SetDefaultWishlistPostBody.Response value_) {
-        g_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

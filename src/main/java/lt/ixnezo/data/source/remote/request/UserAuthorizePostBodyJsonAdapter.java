@@ -8,7 +8,7 @@ import K7.t_2;
 
 import helpers.DataClassHelpers;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -22,7 +22,7 @@ public final class UserAuthorizePostBodyJsonAdapter extends k {
     private final k nullableStringAdapter;
 
     public UserAuthorizePostBodyJsonAdapter(com.squareup.moshi.Moshi moshi) {
-        g_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.nullableStringAdapter = k.of(moshi.adapter(String.class, EmptySet.INSTANCE, "authcode"));
     }
 
@@ -37,7 +37,7 @@ public final class UserAuthorizePostBodyJsonAdapter extends k {
     }
 
     public UserAuthorizePostBody fromJson(o_2 reader) {
-        g_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         String authcode = null;
         String token = null;
@@ -69,7 +69,7 @@ public final class UserAuthorizePostBodyJsonAdapter extends k {
     }
 
     public void toJson(t_2 writer, UserAuthorizePostBody value_) {
-        g_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

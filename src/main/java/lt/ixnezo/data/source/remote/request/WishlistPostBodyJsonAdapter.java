@@ -10,7 +10,7 @@ import L7.c_2;
 
 import helpers.DataClassHelpers;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -24,7 +24,7 @@ public final class WishlistPostBodyJsonAdapter extends k {
     private final k stringAdapter;
 
     public WishlistPostBodyJsonAdapter(com.squareup.moshi.Moshi moshi) {
-        g_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = k.of(moshi.adapter(String.class, EmptySet.INSTANCE, "productId"));
     }
 
@@ -39,7 +39,7 @@ public final class WishlistPostBodyJsonAdapter extends k {
     }
 
     public WishlistPostBody fromJson(o_2 reader) {
-        g_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         String productId = null;
         String modId = null;
@@ -79,7 +79,7 @@ public final class WishlistPostBodyJsonAdapter extends k {
     }
 
     public void toJson(t_2 writer, WishlistPostBody value_) {
-        g_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

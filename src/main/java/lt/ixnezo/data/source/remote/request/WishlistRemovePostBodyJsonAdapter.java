@@ -10,7 +10,7 @@ import L7.c_2;
 
 import helpers.DataClassHelpers;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -31,7 +31,7 @@ public final class WishlistRemovePostBodyJsonAdapter extends k {
     private final k stringAdapter;
 
     public WishlistRemovePostBodyJsonAdapter(com.squareup.moshi.Moshi moshi) {
-        g_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         // The JSON key "id" maps to the wishlistId property.
         this.nullableStringAdapter = k.of(moshi.adapter(String.class, emptySet, "wishlistId"));
@@ -50,7 +50,7 @@ public final class WishlistRemovePostBodyJsonAdapter extends k {
 
     public WishlistRemovePostBody fromJson(o_2 reader) {
         try {
-            g_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.b();
             // Bit 0 tracks wishlistId. Assigning -2 below equals clearing that bit, since no other
             // bit is used.
@@ -101,7 +101,7 @@ public final class WishlistRemovePostBodyJsonAdapter extends k {
                 // along with one trailing extra argument.
                 constructor = WishlistRemovePostBody.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, Integer.TYPE, c_2.c});
                 this.constructorRef = constructor;
-                g_2.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The required fields are checked on this path too, after the lookup. A missing
             // productId or modId fails the same way as above.
@@ -112,7 +112,7 @@ public final class WishlistRemovePostBodyJsonAdapter extends k {
                 throw c_2.e("modId", "modId", reader);
             }
             Object newInstance = constructor.newInstance(new Object[]{wishlistId, productId, modId, Integer.valueOf(mask), null});
-            g_2.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (WishlistRemovePostBody) newInstance;
         } catch (Throwable thrown) {
             // Checked reflection exceptions pass out unwrapped through rethrow.
@@ -121,7 +121,7 @@ public final class WishlistRemovePostBodyJsonAdapter extends k {
     }
 
     public void toJson(t_2 writer, WishlistRemovePostBody value_) {
-        g_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -23,7 +23,7 @@ import colorutils.ColorUtils;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.m_2;
 
@@ -48,7 +48,7 @@ public abstract class CarouselProductCardKt {
      * a remembered flag is true.
      */
     public static final void CarouselProductCard(m_2 modifier, ProductState productState, androidx.compose.runtime.d_2 composer, int changed) {
-        g_2.f(productState, "productState");
+        Intrinsics.checkNotNullParameter(productState, "productState");
         composer.V(-1823762690);
         // Bits of dirty tell which parameters changed since the last composition.
         int dirty;
@@ -95,7 +95,7 @@ public abstract class CarouselProductCardKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, boxLocals);
             h8.e_2 composableLambda = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 h2.a.s(boxKeyHash, composer, boxKeyHash, composableLambda);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, boxModifier);
@@ -143,7 +143,7 @@ public abstract class CarouselProductCardKt {
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, columnLocals);
-            if (composer.O || !g_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 h2.a.s(columnKeyHash, composer, columnKeyHash, composableLambda);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnModifier);

@@ -21,7 +21,7 @@ import colorutils.ColorUtils;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.j_2;
 import k0.m_2;
@@ -46,7 +46,7 @@ public abstract class HorizontalProductCardKt {
      * ProductCard. It also takes position, parentPosition and showActions.
      */
     public static final void HorizontalProductCard(m_2 modifier, ProductState productState, int position, int parentPosition, boolean showActions, androidx.compose.runtime.d_2 composer, int changed) {
-        g_2.f(productState, "productState");
+        Intrinsics.checkNotNullParameter(productState, "productState");
         composer.V(-1173151584);
         // Bits of dirty tell which parameters changed since the last composition.
         int dirty;
@@ -101,7 +101,7 @@ public abstract class HorizontalProductCardKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, boxLocals);
             h8.e_2 composableLambda = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 h2.a.s(boxKeyHash, composer, boxKeyHash, composableLambda);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, boxModifier);
@@ -152,7 +152,7 @@ public abstract class HorizontalProductCardKt {
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnPolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, columnLocals);
-            if (composer.O || !g_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 h2.a.s(columnKeyHash, composer, columnKeyHash, composableLambda);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, columnModifier);

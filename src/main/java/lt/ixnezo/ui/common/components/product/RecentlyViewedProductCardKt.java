@@ -25,7 +25,7 @@ import app.ui.compose.StateUpdateAction;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.j_2;
 import k0.m_2;
@@ -44,7 +44,7 @@ public abstract class RecentlyViewedProductCardKt {
      */
     public static final void RecentlyViewedProductCard(m_2 modifier, RecentProductState recentProductState, int index,
             androidx.compose.runtime.d_2 composer, int changed) {
-        g_2.f(recentProductState, "state");
+        Intrinsics.checkNotNullParameter(recentProductState, "state");
         composer.V(1523519132);
         int dirty;
         // dirty keeps one bit pair per parameter: 2/4 for modifier, 16/32 for recentProductState
@@ -97,7 +97,7 @@ public abstract class RecentlyViewedProductCardKt {
             h8.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocalMap, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -133,7 +133,7 @@ public abstract class RecentlyViewedProductCardKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, columnMeasurePolicy);
             Y.b_2.K(composer, setLocalMap, localMap2);
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                 h2.a.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Y.b_2.K(composer, setModifier, materializedModifier2);

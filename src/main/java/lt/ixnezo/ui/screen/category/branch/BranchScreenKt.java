@@ -22,7 +22,7 @@ import category.ScreenTagSemantics;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.m_2;
 
@@ -32,9 +32,9 @@ public abstract class BranchScreenKt {
     public static final void BranchScreen(m_2 modifier, I_2 listState, BranchViewState uiState, LazyListState catBar,
             TopBannerState topBannerState, h8.c_2 onTopTextBannerClick, h8.c_2 onTopTextBannerInfoClick,
             h8.c_2 onTestimonialSeeAllClick, d_2 composer, int i) {
-        g_2.f(onTopTextBannerClick, "onTopTextBannerClick");
-        g_2.f(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
-        g_2.f(onTestimonialSeeAllClick, "onTestimonialSeeAllClick");
+        Intrinsics.checkNotNullParameter(onTopTextBannerClick, "onTopTextBannerClick");
+        Intrinsics.checkNotNullParameter(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
+        Intrinsics.checkNotNullParameter(onTestimonialSeeAllClick, "onTestimonialSeeAllClick");
         composer.V(-1439898211);
         // Compose change-tracking flags for each parameter
         int dirty;

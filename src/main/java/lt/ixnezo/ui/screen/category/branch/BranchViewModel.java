@@ -32,7 +32,7 @@ import app.inject.RecentlyViewedClickHandler;
 
 import app.support.AppHelpers;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,11 +91,11 @@ public final class BranchViewModel extends ViewModel {
             RecommenderRepository productRepository, RecommenderRepository categoryRepository,
             TopBannerRepository topBannerRepository, AnalyticsTracker analyticsManager, AppConfig appConfig,
             RecentlyViewedProductsManager recentlyViewedProductsManager) {
-        g_2.f(savedStateHandle, "savedStateHandle");
-        g_2.f(topBannerRepository, "topBannerRepository");
-        g_2.f(analyticsManager, "analyticsManager");
-        g_2.f(appConfig, "appConfig");
-        g_2.f(recentlyViewedProductsManager, "recentlyViewedProductsManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(topBannerRepository, "topBannerRepository");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(recentlyViewedProductsManager, "recentlyViewedProductsManager");
         this.catalogRepository = catalogRepository;
         this.productRepository = productRepository;
         this.categoryRepository = categoryRepository;
@@ -129,7 +129,7 @@ public final class BranchViewModel extends ViewModel {
 
     public static final String n18Flag(BranchViewModel branchViewModel) {
         // Only Boolean.TRUE gives "1"; both FALSE and null give "0".
-        return g_2.a(branchViewModel.isN18, Boolean.TRUE) ? "1" : "0";
+        return Intrinsics.areEqual(branchViewModel.isN18, Boolean.TRUE) ? "1" : "0";
     }
 
     public static final EmptyRecommendations buildProductsState(BranchViewModel branchViewModel,
@@ -197,7 +197,7 @@ public final class BranchViewModel extends ViewModel {
         if (isFirst) {
             // Only a loadRequested of exactly FALSE starts a load. TRUE and null both leave the
             // section as it is, so repeated calls after the first do nothing.
-            if (g_2.a(((BranchViewState) uiState.getValue()).bestSellers.loadRequested, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((BranchViewState) uiState.getValue()).bestSellers.loadRequested, Boolean.FALSE)) {
                 Object value;
                 while (!mutableUiState.k(value = mutableUiState.getValue(),
                         BranchViewState.copy((BranchViewState) value, false, null, null,
@@ -213,7 +213,7 @@ public final class BranchViewModel extends ViewModel {
                 }
             }
         } else if (section.equals(BranchSlotKey.SECOND)) {
-            if (g_2.a(((BranchViewState) uiState.getValue()).mainstream.loadRequested, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((BranchViewState) uiState.getValue()).mainstream.loadRequested, Boolean.FALSE)) {
                 Object value;
                 while (!mutableUiState.k(value = mutableUiState.getValue(),
                         BranchViewState.copy((BranchViewState) value, false, null, null, null,
@@ -227,7 +227,7 @@ public final class BranchViewModel extends ViewModel {
                 }
             }
         } else if (section.equals(BranchSlotKey.THIRD)) {
-            if (g_2.a(((BranchViewState) uiState.getValue()).news.loadRequested, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((BranchViewState) uiState.getValue()).news.loadRequested, Boolean.FALSE)) {
                 Object value;
                 while (!mutableUiState.k(value = mutableUiState.getValue(),
                         BranchViewState.copy((BranchViewState) value, false, null, null, null, null, null,
@@ -240,7 +240,7 @@ public final class BranchViewModel extends ViewModel {
                 }
             }
         } else if (section.equals(BranchSlotKey.FOURTH)) {
-            if (g_2.a(((BranchViewState) uiState.getValue()).recommended.loadRequested, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((BranchViewState) uiState.getValue()).recommended.loadRequested, Boolean.FALSE)) {
                 Object value;
                 while (!mutableUiState.k(value = mutableUiState.getValue(),
                         BranchViewState.copy((BranchViewState) value, false, null, null, null, null,
@@ -254,7 +254,7 @@ public final class BranchViewModel extends ViewModel {
                 }
             }
         } else if (section.equals(BranchSlotKey.SIXTH)) {
-            if (g_2.a(((BranchViewState) uiState.getValue()).topOffers.loadRequested, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((BranchViewState) uiState.getValue()).topOffers.loadRequested, Boolean.FALSE)) {
                 Object value;
                 while (!mutableUiState.k(value = mutableUiState.getValue(),
                         BranchViewState.copy((BranchViewState) value, false, null,
@@ -277,7 +277,7 @@ public final class BranchViewModel extends ViewModel {
             // A null testimonials state counts as not to be loaded. Unlike the offer sections,
             // testimonials load without a branchId check.
             if (testimonialsState != null) {
-                notRequested = g_2.a(testimonialsState.loadRequested, Boolean.FALSE);
+                notRequested = Intrinsics.areEqual(testimonialsState.loadRequested, Boolean.FALSE);
             } else {
                 notRequested = false;
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import events.Event;
 import events.EventType;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u8.d_2;
 
@@ -24,7 +24,7 @@ public final class ScrollToTopCollector implements d_2 {
     public final Object a(Object value, Y7.b_2 continuation) {
         // Only scrollToTop events act; for those the list scroll is launched in scope. Every
         // event, acted on or not, returns kotlin.Unit.INSTANCE.
-        if (g_2.a((Event) value, EventType.scrollToTop)) {
+        if (Intrinsics.areEqual((Event) value, EventType.scrollToTop)) {
             BranchActivity$ScreenContent$1$1$1$1 scrollAction = new BranchActivity$ScreenContent$1$1$1$1(listState, null);
             kotlinx.coroutines.a.f(scope, null, null, scrollAction, 3);
         }

@@ -31,7 +31,7 @@ import com.bumptech.glide.e_2;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public abstract class GalleryComponentsKt {
      */
     public static final void GalleryItem(final m_2 modifier, final TextSource item, final boolean selected, final h8.a onClick, d_2 composer, final int changed) {
         m_2 modifier2;
-        g_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.V(-714636861);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -118,7 +118,7 @@ public abstract class GalleryComponentsKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 MessageFormat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -189,7 +189,7 @@ public abstract class GalleryComponentsKt {
      */
     public static final void GalleryThumbnails(final m_2 modifier, final List galleryElements, final int selectedIndex, final h8.c_2 onThumbnailClick, d_2 composer, final int changed) {
         int dirty;
-        g_2.f(galleryElements, "galleryElements");
+        Intrinsics.checkNotNullParameter(galleryElements, "galleryElements");
         composer.V(542557156);
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -251,7 +251,7 @@ public abstract class GalleryComponentsKt {
      */
     public static final void ImageThumbnail(final m_2 modifier, final boolean selected, final TextSource item, d_2 composer, final int changed) {
         int dirty;
-        g_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.V(-838738881);
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -296,7 +296,7 @@ public abstract class GalleryComponentsKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             final h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 MessageFormat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -320,7 +320,7 @@ public abstract class GalleryComponentsKt {
      */
     public static final void VideoThumbnail(final m_2 modifier, final boolean selected, final TextSource videoItem, d_2 composer, final int changed) {
         int dirty;
-        g_2.f(videoItem, "item");
+        Intrinsics.checkNotNullParameter(videoItem, "item");
         composer.V(394257695);
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -361,7 +361,7 @@ public abstract class GalleryComponentsKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, measurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             final h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 MessageFormat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);

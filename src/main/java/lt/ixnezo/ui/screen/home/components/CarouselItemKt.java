@@ -31,7 +31,7 @@ import androidx.compose.runtime.d_2;
 
 import ee.kaup24.R;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.j_2;
 import k0.m_2;
@@ -134,7 +134,7 @@ public abstract class CarouselItemKt {
             Y.b_2.K(composer, setLocals, columnLocals);
             h8.e_2 setKeyHash = androidx.compose.ui.node.d_2.j;
             // The key hash is written on insertion, or when the stored value differs.
-            if (composer.O || !g_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                 h2.a.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -170,7 +170,7 @@ public abstract class CarouselItemKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, boxPolicy);
             Y.b_2.K(composer, setLocals, boxLocals);
-            if (composer.O || !g_2.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                 h2.a.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Y.b_2.K(composer, setModifier, boxMaterialized);

@@ -30,7 +30,7 @@ import ee.kaup24.R;
 import app.home.state.ExtraCommunicationBlockState;
 import app.home.state.ExtraCommunicationItemState;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.screens.UiHelpers;
@@ -79,7 +79,7 @@ public abstract class HomeItemListKt {
     public static final float startPadding = itemSpacing;
 
     public static final void renderItems(m_2 modifier, ExtraCommunicationBlockState state, d_2 composer, int i) {
-        g_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.V(136470587);
         int flags = i | 6;
         m_2 currentModifier;
@@ -169,8 +169,8 @@ public abstract class HomeItemListKt {
             h8.c_2 onSizeChanged = (h8.c_2) rememberedValue5;
             composer.q(false);
             m_2 sizeModifier = androidx.compose.ui.layout.d_2.i(fillWidthModifier, onSizeChanged);
-            g_2.f(sizeModifier, "<this>");
-            g_2.f(scrollState, "scrollState");
+            Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
+            Intrinsics.checkNotNullParameter(scrollState, "scrollState");
             ComposeLambda scrollLambda = new ComposeLambda(scrollState, 0);
             int inspectorInfo = a0_2.a;
             m_2 boxModifier = androidx.compose.ui.b_2.a(sizeModifier, scrollLambda);
@@ -191,7 +191,7 @@ public abstract class HomeItemListKt {
             h8.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
             Y.b_2.K(composer, setLocalMap, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h8.e_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -241,7 +241,7 @@ public abstract class HomeItemListKt {
             }
             Y.b_2.K(composer, setMeasurePolicy, rowMeasurePolicy);
             Y.b_2.K(composer, setLocalMap, localMap2);
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                 h2.a.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Y.b_2.K(composer, setModifier, materializedModifier2);
@@ -318,7 +318,7 @@ public abstract class HomeItemListKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, columnMeasurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);

@@ -27,7 +27,7 @@ import fonticons.HomeSection;
 
 import homestate.UspsState;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppUtils;
 
@@ -52,7 +52,7 @@ public abstract class HomeUspsKt {
      * the list is empty.
      */
     public static final void renderUsps(m_2 modifier, UspsState uspsState, d_2 composer, int i) {
-        g_2.f(uspsState, "uspsState");
+        Intrinsics.checkNotNullParameter(uspsState, "uspsState");
         composer.V(-1243125567);
         int flags = i | 6;
         if ((i & 0x30) == 0) {
@@ -138,7 +138,7 @@ public abstract class HomeUspsKt {
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, boxMeasurePolicy);
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
                     h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-                    if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -193,7 +193,7 @@ public abstract class HomeUspsKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, rowMeasurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -263,7 +263,7 @@ public abstract class HomeUspsKt {
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.g, rowMeasurePolicy);
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.f, localMap);
             h8.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            if (composer.O || !g_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 h2.a.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.K(composer, androidx.compose.ui.node.d_2.d, materializedModifier);

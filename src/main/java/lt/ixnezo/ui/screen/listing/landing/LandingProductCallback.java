@@ -4,7 +4,7 @@ import androidx.lifecycle.n_2;
 
 import h8.f_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 
@@ -27,7 +27,7 @@ public final class LandingProductCallback implements f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Product product = (Product) obj;
-        g_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         LandingViewModel landingViewModel = this.viewModel;
         kotlinx.coroutines.a.f(n_2.l(landingViewModel), null, null, new LandingViewModel$toProductState$1$2$1(landingViewModel, product, null), 3);
         ProductCardClickEvent clickEvent = new ProductCardClickEvent(product, this.pageType, this.listName);

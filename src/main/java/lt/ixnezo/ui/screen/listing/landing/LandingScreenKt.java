@@ -20,7 +20,7 @@ import ee.kaup24.R;
 
 import h8.c_2;
 
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.j_2;
 import k0.m_2;
@@ -32,13 +32,13 @@ import landingstate.ListingUiState;
 
 public abstract class LandingScreenKt {
     public static final void LandingScreen(m_2 modifier, ListingUiState state, I_2 contentPadding, androidx.compose.foundation.lazy.e_2 lazyListState, ComposeHelper topBanner, c_2 onTopTextBannerClick, c_2 onTopTextBannerInfoClick, c_2 onTestimonialSeeAllClick, h8.a loadNextPage, c_2 trackImpression, androidx.compose.runtime.d_2 composer, int i) {
-        g_2.f(state, "state");
-        g_2.f(lazyListState, "lazyListState");
-        g_2.f(onTopTextBannerClick, "onTopTextBannerClick");
-        g_2.f(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
-        g_2.f(onTestimonialSeeAllClick, "onTestimonialSeeAllClick");
-        g_2.f(loadNextPage, "loadNextPage");
-        g_2.f(trackImpression, "trackImpression");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(onTopTextBannerClick, "onTopTextBannerClick");
+        Intrinsics.checkNotNullParameter(onTopTextBannerInfoClick, "onTopTextBannerInfoClick");
+        Intrinsics.checkNotNullParameter(onTestimonialSeeAllClick, "onTestimonialSeeAllClick");
+        Intrinsics.checkNotNullParameter(loadNextPage, "loadNextPage");
+        Intrinsics.checkNotNullParameter(trackImpression, "trackImpression");
         composer.V(385209292);
         int dirty;
         // Each of the ten parameters has a three-bit slot starting at bit 1: modifier 0x6, state

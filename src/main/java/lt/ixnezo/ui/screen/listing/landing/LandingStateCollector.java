@@ -23,7 +23,7 @@ public final class LandingStateCollector implements u8.d_2 {
 
     @Override
     public final Object a(Object obj, Y7.b_2 continuation) {
-        if (i8.g_2.a((ListingEvent) obj, ScrollToTopEvent.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ListingEvent) obj, ScrollToTopEvent.INSTANCE)) {
             LandingActivity$ScreenContent$1$1$1$1 gridScroll = new LandingActivity$ScreenContent$1$1$1$1(this.gridState, null);
             y_2 scope = this.scope;
             // The grid and the list each get their own work in the shared scope, so neither waits
