@@ -12,7 +12,8 @@ internal class NotificationRestorationManagerSetNotificationAsDismissed11(
 		// The one-second pause lets ids collected meanwhile go out in this same batch.
 		delay(1000)
 
-		manager.pushNotificationRepository.setNotificationsAsDismissed(manager.dismissedNotificationIds)
-		manager.dismissedNotificationIds.clear()
+		val ids = synchronized(manager) { ArrayList(manager.dismissedNotificationIds) }
+		manager.pushNotificationRepository.setNotificationsAsDismissed(ids)
+		synchronized(manager) { manager.dismissedNotificationIds.removeAll(ids) }
 	}
 }
