@@ -129,7 +129,7 @@ extends BaseActivity2 {
             EventLogger eventLogger = LoggerHolder.logger;
             if (eventLogger != null) {
                 Double price = product.price;
-                double d = price;
+                double d = price != null ? price : 0.0;
                 eventLogger.loggerImpl.logEvent("fb_mobile_add_to_wishlist", d, bundle);
             }
             this.openProductComparison(product);
