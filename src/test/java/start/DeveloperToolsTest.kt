@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The More screen's rows under the version: ten taps on the version turn developer mode on and show the debug tools,
- * whose "Send logs" mails them as text/plain and whose "Disable debug mode" turns it off and closes them; a staff
+ * whose "Send logs" mails them as text/plain without the session's tokens and whose "Disable debug mode" turns it off and closes them; a staff
  * account sees the test settings, whose Save keeps a valid API URL and rejects one ending in "/", and whose Save and
  * Reset ask for a restart.
  */
@@ -42,7 +42,12 @@ class DeveloperToolsTest {
         assertEquals("lt.ixnezo.ui.screen.debug.DebugActivity", debug.javaClass.name)
         ComposeTree.click(debug, "Send logs")
         shop.settle(300)
-        assertEquals("text/plain", shadowOf(shop.app).nextStartedActivity?.type)
+        val logs = shadowOf(shop.app).nextStartedActivity!!
+        assertEquals("text/plain", logs.type)
+        // The message names the account but carries neither of its tokens.
+        val message = logs.getStringExtra(Intent.EXTRA_TEXT)!!
+        val tokens = listOf(k8.a.h.d()!!, k8.a.h.e("KEY_REFRESH_TOKEN")!!)
+        assertTrue(message, message.contains("User id: ") && tokens.none { message.contains(it) })
         ComposeTree.click(debug, "Disable debug mode")
         shop.settle(300)
         assertFalse(prefs.getBoolean("KEY_DEV_MODE", true))
