@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The More screen's rows under the version: ten taps on the version turn developer mode on and show the debug tools,
  * whose "Send logs" mails them as text/plain without the session's tokens and whose "Disable debug mode" turns it off and closes them; a staff
- * account sees the test settings, whose Save keeps a valid API URL and rejects one ending in "/", and whose Save and
- * Reset ask for a restart.
+ * account sees the test settings, whose Save keeps a valid API URL and rejects one ending in "/" (opening the input
+ * dialog, whose confirmed values are kept), and whose Save and Reset ask for a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -66,6 +66,16 @@ class DeveloperToolsTest {
         save("http://api.test/")
         assertEquals(shop.url, prefs.getString("KEY_API_URL", null))
         assertFalse(shop.tree(settings).allText().contains("Reikalingas aplikacijos perkrovimas"))
+        // The rejected Save opens the input dialog, whose confirmed server url and timeout are saved.
+        fun dialogField(tag: String) = ComposeTree.findByTestTag(shop.tree(settings).all().first { it.kind == "Dialog" }, tag)!!
+        dialogField("url").onValueChange!!("http://api.dialog")
+        shop.settle(100)
+        dialogField("requestTimeout").onValueChange!!("20")
+        shop.settle(100)
+        ComposeTree.click(settings, "OK")
+        shop.settle(300)
+        assertEquals("http://api.dialog", prefs.getString("KEY_API_URL", null))
+        assertEquals(20L, prefs.getLong("KEY_REQUEST_TIMEOUT", 0))
         save("http://api.test")
         assertEquals("http://api.test", prefs.getString("KEY_API_URL", null))
         assertTrue(shop.tree(settings).allText().contains("Reikalingas aplikacijos perkrovimas"))

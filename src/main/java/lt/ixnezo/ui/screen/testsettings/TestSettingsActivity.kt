@@ -35,6 +35,7 @@ import settingsdialog.TestSettingsInputDialog
 import app.compose.MutableStateHolder
 import app.flow.ScopedCollector
 import app.testsettings.ResetSettingsAction
+import app.testsettings.state.SettingsState
 import androidx.compose.ui.platform.LocalClipboardManager
 import settingsscreen.HandleLoading
 import settingsstate.UiStateType
@@ -155,6 +156,9 @@ class TestSettingsActivity : BaseActivity2() {
                         // larger than 2147483. For example, "2147483" passes and "2147484" shows
                         // the error dialog.
                         uiState = if (isUrlValid && isAppVersionValid && timeout != null && timeout <= 2147483) {
+                            val settings = state as SettingsState
+                            settings.onStatesChanged.invoke(settings.baseWebUrl, settings.webHostUrl, url, appVersion, requestTimeout,
+                                settings.firstPushTimeout, settings.secondPushTimeout, settings.thirdPushTimeout)
                             UiStateType.Success
                         } else {
                             UiStateType.Error
