@@ -106,7 +106,8 @@ public final class SettingsState {
         this.firstPushTimeout = firstPushTimeout;
         this.secondPushTimeout = secondPushTimeout;
         this.thirdPushTimeout = thirdPushTimeout;
-        this.onSaveClick = onResetClick;
+        this.onSaveClick = () -> onStatesChanged.invoke(baseWebUrl, webHostUrl, apiUrl, appVersion, requestTimeout,
+                firstPushTimeout, secondPushTimeout, thirdPushTimeout);
         this.onRestartClick = onCloseClick;
         this.onLogoutClick = onShowTokenClick;
         this.onApplyClick = onCopyTokenClick;
