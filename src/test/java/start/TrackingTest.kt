@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.standin.ComposeTree
 import androidx.compose.ui.text.input.TextFieldValue
+import app.firebase.EngineTask
 import app.firebase.ServiceLocator
 import java.util.Base64
 import org.json.JSONObject
@@ -18,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Tracking from the start: a listing, a product, the cart and a search send their advertised products' events to
  * the event log (accepted with the app's key); the categories, search results and a wishlist send their screen
- * actions to the tracking engine's event server, with the visitor of the app's token.
+ * actions to the tracking engine's event server, with the visitor of the app's token; a stopped engine holds its
+ * requests back.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,5 +62,16 @@ class TrackingTest {
         // Each event's time ends in its milliseconds: three digits after the seconds.
         val time = Regex("""\d{4}-\d\d-\d\dT\d\d:\d\d:\d\d\.\d{3}""")
         assertTrue(shop.server.events().all { time.matches(it["timestamp"].toString()) })
+
+        // Once the engine stops, requests are held: a screen tracked then stays queued until it starts again.
+        val engine = ServiceLocator.getEngine()
+        val sent = ServiceLocator.getEventQueue().sender.received.size
+        EngineTask(engine, 4).run()
+        engine.pageTracker.trackScreen("held")
+        shop.settle(300)
+        assertEquals(sent, ServiceLocator.getEventQueue().sender.received.size)
+        engine.startSession()
+        shop.settle(300)
+        assertTrue(ServiceLocator.getEventQueue().sender.received.size > sent)
     }
 }

@@ -56,6 +56,7 @@ public abstract class EvergageClient {
 
     public void pauseRequests() {
         requestsPaused = true;
+        processQueue();
     }
 
     /** Stores a new push token and sends it with the next event. */
