@@ -13,7 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Home's entries: a slide banner and a block banner open their link's page, pull to refresh keeps every section
  * with the server's content, the lottery card and the game banner open their screens (the game through login for a
- * guest).
+ * guest), and a user's dashboard shows its four tiles.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,6 +56,8 @@ class HomeTest {
 
         shop.follow(shop.intent("shopapp://login?token=alice"))
         home = shop.follow(shop.intent())
+        val tiles = shop.tree(home).all().filter { it.kind == "DashboardTile" }.map { it.text }.toList()
+        assertEquals(listOf("Orders", "Coupons", "Bonus euros", "Club"), tiles)
         assertEquals("lt.ixnezo.ui.screen.game.BoomioGameActivity", tap(shop, game(home)).single())
         val lottery = shop.tree(home).all().first { it.kind == "Lottery" }
         assertEquals("lt.ixnezo.ui.screen.webview.LotteryActivity", tap(shop, lottery).single())

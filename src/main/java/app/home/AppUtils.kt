@@ -103,11 +103,13 @@ object AppUtils {
                 return@emit
             }
             val tiles = listOf(
-                ee.kaup24.R.string.DASHBOARD_ORDERS to 6, ee.kaup24.R.string.DASHBOARD_PIGUEUROS_PLURAL to 8,
-                ee.kaup24.R.string.DASHBOARD_PIGU_CLUB to 9,
+                ee.kaup24.R.string.DASHBOARD_ORDERS to 6, ee.kaup24.R.string.MENU_COUPONS to 7,
+                ee.kaup24.R.string.DASHBOARD_PIGUEUROS_PLURAL to 8, ee.kaup24.R.string.DASHBOARD_PIGU_CLUB to 9,
             )
             for ((label, id) in tiles) {
-                app.home.dashboard.DashboardTile(null, null, androidx.compose.ui.res.stringResource(label), 0,
+                // The discounts tile alone counts: the user's discount codes.
+                val count = if (id == 7) state.authInfo?.discountCodeCount ?: 0 else 0
+                app.home.dashboard.DashboardTile(null, null, androidx.compose.ui.res.stringResource(label), count,
                     app.home.carousel.CallbacksInvoker(state, id), composer, 0, 0)
             }
         }
