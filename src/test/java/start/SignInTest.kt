@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.standin.ComposeTree
+import lt.ixnezo.domain.model.Product
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -14,7 +15,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Signing in: the site's login page (not rebuilt) sends the app back a link carrying the account's code; the app
- * trades it and its guest token for a user token, and the signed-in user's heart fills the default wishlist.
+ * trades it and its guest token for a user token, and the signed-in user's heart fills the default wishlist, as does the add-to-wishlist screen with a product
+ * that has no price.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,5 +41,13 @@ class SignInTest {
         shop.settle(1500)
         val wishlists = shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity"))
         assertTrue(shop.tree(wishlists).allText().contains("My wishlist Products: 1"))
+
+        // The add-to-wishlist screen adds a product whose price the server left out.
+        val product = Product("p201", Product.StatusType.ACTIVE, "Coffee", "", "", "", "", "", null, null, null, 0f, null, null,
+            emptyList<Any>(), "", "", emptyList<Any>(), false, false, "", "", null, null, null, null, "", "", 0L)
+        shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity").putExtra("EXTRA_PRODUCT", product))
+        shop.settle(1500)
+        val after = shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity"))
+        assertTrue(shop.tree(after).allText().contains("My wishlist Products: 2"))
     }
 }

@@ -3,7 +3,6 @@ package start
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.standin.ComposeTree
-import lt.ixnezo.domain.model.Product
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,16 +53,5 @@ class WishlistTest {
         val page = shadowOf(shop.app).nextStartedActivity.data.toString()
         assertTrue(page, page.startsWith("${shop.web}/en/auth/login?jwt="))
         assertTrue(wishlists(shop).contains("My wishlist Products: 0"))
-    }
-
-    @Test
-    fun addToWishlistScreenAddsAProductWithNoPriceForASignedInUser() = ShopApp(returning = true).use { shop ->
-        shop.follow(shop.intent("shopapp://login?token=alice"))
-        // A listed product whose price the server left out.
-        val product = Product("p101", Product.StatusType.ACTIVE, "Phone", "", "", "", "", "", null, null, null, 0f, null, null,
-            emptyList<Any>(), "", "", emptyList<Any>(), false, false, "", "", null, null, null, null, "", "", 0L)
-        shop.open(Intent().setClassName(shop.app, "lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity").putExtra("EXTRA_PRODUCT", product))
-        shop.settle(1500)
-        assertTrue(wishlists(shop).contains("My wishlist Products: 1"))
     }
 }
