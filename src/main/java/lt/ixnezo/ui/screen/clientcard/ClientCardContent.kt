@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ee.kaup24.R
@@ -56,7 +57,7 @@ fun ClientCard(modifier: Modifier, state: ClientCardState) {
             TextButton(
                 onClick = { state.onAddToWalletClick.invoke() },
                 modifier = Modifier.padding(top = 16.dp).testTag("tag_add_to_wallet"),
-            ) {}
+            ) { Text(text = stringResource(id = R.string.CLIENT_CARD_ADD_TO_WALLET)) }
         }
     }
 }
