@@ -1,8 +1,17 @@
 package uikit
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
 import androidx.compose.standin.JavaSide
 import androidx.compose.standin.emit
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import shapes.Shapes
 
 /**
  * The app's small design-kit helpers for the Java composables: text sizes as packed text units, and
@@ -26,11 +35,11 @@ object UiKit {
         modifier: Any?, fontWeight: Any?, color: Long, background: Long, fontSize: Long, iconSize: Int,
         onClick: Function0<*>, composer: Any?, changed: Int, defaults: Int,
     ) {
-        emit("Button", JavaSide.mod(modifier), {
+        emit("Button", JavaSide.mod(modifier).background(Color(background.toULong()), Shapes.CIRCLE), {
             this.onClick = { onClick.invoke() }
             role = "Button"
         }) {
-            emit("Text", null, { text = "+" })
+            Text("+", Modifier.size(iconSize.dp), Color(color.toULong()), TextUnit(fontSize), fontWeight = fontWeight as? FontWeight)
         }
     }
 }
