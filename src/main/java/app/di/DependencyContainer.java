@@ -24,6 +24,7 @@ import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.source.local.database.AppDatabase_Impl;
 import lt.ixnezo.webview.DefaultWebViewFactory;
 import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager;
+import n.m1_2;
 import preferences.AppPreferences;
 import provider.ScopedProvider;
 import provider.ScopedSource;
@@ -253,6 +254,7 @@ public final class DependencyContainer implements ComponentHolder, GeneratedComp
                 result = database;
                 if (result == null) {
                     result = new AppDatabase_Impl();
+                    result.init(new m1_2(hostContext.applicationContext));
                     database = result;
                 }
             }
